@@ -1,0 +1,23 @@
+/*
+ * Boolean setting read by unboxing its stored value; the constructors pass fixed Config arguments,
+ * 20 for the one-argument form and 22 otherwise.
+ */
+package unnamed;
+
+public final class BoolSignal extends PrefSetting {
+    public final boolean isSet() {
+        return (Boolean)value;
+    }
+
+    public BoolSignal(SettingSource source) {
+        this(source, new Config((byte)20));
+    }
+
+    public BoolSignal(SettingSource source, Callback py) {
+        super(source, py, new Config((byte)22));
+    }
+
+    public BoolSignal(ModuleRegistry h, Callback py) {
+        super(h, py, new Config((byte)22));
+    }
+}

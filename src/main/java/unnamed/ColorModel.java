@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to CoroutineEvent.
+ */
+public interface ColorModel extends CoroutineEvent {}

@@ -1,0 +1,9 @@
+/*
+ * Singleton whose DEFAULT_SPEC constant exposes StyleToken.DEFAULT.
+ */
+package unnamed;
+
+public final class ConstantsHolder {
+    public static final ConstantsHolder INSTANCE = new ConstantsHolder();
+    public static final StyleToken DEFAULT_SPEC = StyleToken.DEFAULT;
+}

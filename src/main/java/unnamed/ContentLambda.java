@@ -1,0 +1,46 @@
+/*
+ * Copies its captured fields into a new ContentState and hands that to eh3.i, along with items,
+ * the key cx2(9) and an s10 content lambda, so each list item is drawn from the same title, icon,
+ * context, next, style and label.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+public final class ContentLambda implements py0 {
+    public List items;
+    public String title;
+    public g11 icon;
+    public Context context;
+    public py0 next;
+    public sw1 style;
+    public String label;
+
+    @Override
+    public final Object j(Object receiver) {
+        List items = this.items;
+        String title = this.title;
+        g11 icon = this.icon;
+        Context context = this.context;
+        py0 next = this.next;
+        sw1 style = this.style;
+        String label = this.label;
+        ch1 scope = (ch1) receiver;
+        cx2 key = new cx2((byte) 9);
+        ContentState itemContent = new ContentState();
+        itemContent.title = title;
+        itemContent.icon = icon;
+        itemContent.context = context;
+        itemContent.next = next;
+        itemContent.style = style;
+        itemContent.label = label;
+        // The fence publishes the filled ContentState before the lambda that holds it is passed
+        // on.
+        VarHandle.storeStoreFence();
+        eh3.i(scope, items, key, null, new s10(-125290453, true, itemContent), 12);
+        return nm3.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A marker interface that adds no members to NodeContract.
+ */
+package unnamed;
+
+public interface ContentNode extends NodeContract {
+}

@@ -1,0 +1,345 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.media.session.MediaController;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import io.github.libxposed.api.XposedModule;
+
+import java.lang.invoke.VarHandle;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TreeSet;
+
+/**
+ * One runnable type for several deferred actions. The kind byte selects the action, and the
+ * meaning of first to fourth depends on that kind.
+ */
+public final class DeferredAction implements ActionRunner {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public final byte kind;
+
+    public DeferredAction(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object run() {
+        try {
+            // Each case casts its fields to fixed types, so a field set for the wrong kind fails
+            // with ClassCastException.
+            switch (this.kind) {
+                case 0:
+                    ((TweakHandler) this.first).dispatch((ActionRunner) this.second, (Handler2) this.third, (LayoutDirection) this.fourth);
+                    return Unit.INSTANCE;
+                case 1:
+                    {
+                        // Builds the restore list and starts processing it. The task handle is
+                        // removed from the registry on every path, including when nothing starts.
+                        RestoreScreenModel screenModel = (RestoreScreenModel) this.first;
+                        TweakOwner paramList = (TweakOwner) this.second;
+                        TaskRegistry registry = (TaskRegistry) this.third;
+                        TaskHandle handle = (TaskHandle) this.fourth;
+                        BackupController controller = screenModel.controller;
+                        Context context = controller.application;
+                        // getClass on a null value throws NullPointerException, so these calls act
+                        // as null checks.
+                        paramList.getClass();
+                        WidgetTweak widgetTweak = (WidgetTweak) controller.selection.state.getValue();
+                        if (widgetTweak != null) {
+                            Header header = paramList.header;
+                            // Restore starts only when there is a header and no operation is
+                            // already pending.
+                            if (header != null && controller.pendingOperation.getValue() == null) {
+                                SettingsReader filesystemAccessor = controller.repository.get().settings();
+                                String selectedBrowser = controller.requireSelectedBrowser();
+                                PrimarySetting primarySetting = (PrimarySetting) Scope.primarySetting.forBrowser(selectedBrowser);
+                                SecondarySetting secondarySetting = (SecondarySetting) Scope.secondarySetting.forBrowser(selectedBrowser);
+                                Object primaryValue = filesystemAccessor.read(primarySetting);
+                                Object secondaryValue = filesystemAccessor.read(secondarySetting);
+                                controller.uiState = new ValuePair(primaryValue, secondaryValue);
+                                List dependencyMapper = (List) controller.collectEntries(header).first;
+                                List mapUrl = Lists.of(selectedBrowser);
+                                DeviceInfo deviceInfo = controller.findSelectedBrowser();
+                                String str;
+                                if (deviceInfo != null) {
+                                    str = deviceInfo.label;
+                                } else {
+                                    // Falls back to a string resource when no browser entry is
+                                    // found.
+                                    str = context.getString(2131492882);
+                                    str.getClass();
+                                }
+                                Iterable observers = (Iterable) header.entries;
+                                // A TreeSet keeps only the header ids enabled in the tweak, sorted
+                                // and without duplicates.
+                                TreeSet filterList = new TreeSet<>();
+                                for (Object entry : observers) {
+                                    String id = (String) entry;
+                                    if (widgetTweak.enabledIds.contains(id)) {
+                                        filterList.add(entry);
+                                    }
+                                }
+                                String string = context.getString(2131492933);
+                                string.getClass();
+                                String path = paramList.path;
+                                DownloadItem[] downloadItemArr = new DownloadItem[2];
+                                ItemKind fileKind = ItemKind.FILE;
+                                // The item list is built in this order: the file item, one item
+                                // per service, the overrides count, then the restart item.
+                                ArrayList items = CollectionUtils.plus(
+                                        Lists.of(new DownloadItem(string, path, fileKind, null)),
+                                        controller.describeServices(widgetTweak, filterList));
+                                String string2 = context.getString(2131492935);
+                                string2.getClass();
+                                Object[] formatArgs = new Object[1];
+                                int size = header.overrides.size();
+                                Resources resources = context.getResources();
+                                formatArgs[0] = size;
+                                // The plural form is chosen from the size of header.overrides, and
+                                // that size is also the format argument.
+                                String quantityString = resources.getQuantityString(2131361795, size, formatArgs);
+                                quantityString.getClass();
+                                ItemKind overridesKind = ItemKind.OVERRIDES;
+                                downloadItemArr[0] = new DownloadItem(string2, quantityString, overridesKind, null);
+                                String string3 = context.getString(2131492934, str);
+                                string3.getClass();
+                                String restartTargets = CollectionUtils.joinToString(mapUrl, " ", null, null, new JoinTransform((byte) 6), 30);
+                                ItemKind restartKind = ItemKind.RESTART;
+                                downloadItemArr[1] = new DownloadItem(string3, restartTargets, restartKind, null);
+                                ArrayList allItems = CollectionUtils.plus(items, Lists.ofAll(downloadItemArr));
+                                controller.startProcessing(SessionKind.RESTORE, allItems,
+                                        new RestoreTask(header, widgetTweak, controller, str, dependencyMapper, paramList, filterList,
+                                                primarySetting, secondarySetting, selectedBrowser, null));
+                            }
+                        }
+                        registry.remove(handle);
+                        return Unit.INSTANCE;
+                    }
+                case 2:
+                    {
+                        SheetState sheetState = (SheetState) this.first;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.third;
+                        SheetHost host = (SheetHost) this.fourth;
+                        ActionRunner actionRunner = (ActionRunner) this.second;
+                        // From Expanded with a partial anchor available, two tasks are launched.
+                        // Otherwise one task is launched, and the action runs after it completes.
+                        if (sheetState.currentValue() == ExpandState.Expanded
+                                && sheetState.anchoredState.anchors().hasAnchorFor(ExpandState.PartiallyExpanded)) {
+                            CoroutineLauncher.launch(coroutineScope, null, new SheetStateTask(sheetState, null, (byte) 0), 3);
+                            CoroutineLauncher.launch(coroutineScope, null, new SheetHostTask(host, null, (byte) 0), 3);
+                        } else {
+                            LaunchedJob job = CoroutineLauncher.launch(coroutineScope, null, new SheetStateTask(sheetState, null, (byte) 1), 3);
+                            CompletionLambda completion = new CompletionLambda((byte) 0);
+                            completion.first = sheetState;
+                            completion.second = actionRunner;
+                            VarHandle.storeStoreFence();
+                            job.invokeOnCompletion(completion);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 3:
+                    {
+                        CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                        ScrollHolder scrollHolder = (ScrollHolder) this.second;
+                        ArrayList list = (ArrayList) this.third;
+                        ValueHolder valueHolder = (ValueHolder) this.fourth;
+                        CoroutineLauncher.launch(coroutineScope, null, new ScrollTask(scrollHolder, list, valueHolder, null), 3);
+                        return Unit.INSTANCE;
+                    }
+                case 4:
+                    {
+                        PlaybackCallback callback = (PlaybackCallback) this.first;
+                        CharSequence charSequence = (CharSequence) this.second;
+                        MediaController mediaController = (MediaController) this.third;
+                        Drawable drawable = (Drawable) this.fourth;
+                        Unit u = Unit.INSTANCE;
+                        // Updates arriving after the callback has stopped are ignored.
+                        if (!callback.stopped) {
+                            // A null or blank title marks the chip as not playing.
+                            NowPlayingChipInjector.playing = !(charSequence == null || StringUtils.isBlank(charSequence));
+                            LinearLayout playingChip = NowPlayingChipInjector.chip;
+                            if (playingChip != null) {
+                                // The chip layout must hold an ImageView at index 0 and a TextView
+                                // at index 1, or the casts fail.
+                                View childAt = playingChip.getChildAt(0);
+                                childAt.getClass();
+                                ((ImageView) childAt).setImageDrawable(drawable);
+                                View titleView = playingChip.getChildAt(1);
+                                titleView.getClass();
+                                ((TextView) titleView).setText(charSequence);
+                                playingChip.setContentDescription(charSequence);
+                            }
+                            NowPlayingChipInjector.refresh();
+                            String message = "updated tweak=NowPlayingChip playing=" + NowPlayingChipInjector.playing + " package="
+                                    + (mediaController != null ? mediaController.getPackageName() : null);
+                            ((XposedModule) ModuleHolder.get()).log(4, "PixelInjector", message);
+                        }
+                        return u;
+                    }
+                case 5:
+                    {
+                        ReflectionCache hookHelper = (ReflectionCache) this.first;
+                        Integer id = (Integer) this.second;
+                        Iterable items = (List) this.third;
+                        Object ctx = this.fourth;
+                        id.getClass();
+                        // Each entry is invoked between the begin and end calls on ctx, and the
+                        // end call runs only if no entry threw.
+                        hookHelper.beginMethod.invoke(ctx, 1279869522);
+                        for (HookEntry entry : (Iterable<HookEntry>) items) {
+                            HookMethodSpec spec = hookHelper.hookSpec;
+                            Object name = NodeKit.read(hookHelper.nameField, entry.key, ctx);
+                            name.getClass();
+                            String str2 = (String) name;
+                            Object target = NodeKit.read(hookHelper.targetField, entry.target, ctx);
+                            Object second = entry.value;
+                            Method method = spec.method;
+                            Class[] parameterTypes = method.getParameterTypes();
+                            parameterTypes.getClass();
+                            int length = parameterTypes.length;
+                            ArrayList arrayList2 = new ArrayList<>(length);
+                            // Default arguments for every parameter of the hook method.
+                            for (Class type : parameterTypes) {
+                                // Primitive parameters get false or 0 instead of null, because
+                                // Method.invoke rejects null for a primitive parameter.
+                                arrayList2.add(ObjectUtils.areEqual(type, boolean.class) ? Boolean.FALSE
+                                        : ObjectUtils.areEqual(type, int.class) ? Integer.valueOf(0) : null);
+                            }
+                            Object[] array = arrayList2.toArray(new Object[0]);
+                            array[spec.nameIndex] = str2;
+                            array[spec.targetIndex] = target;
+                            array[spec.valueIndex] = second;
+                            array[spec.contextIndex] = ctx;
+                            // The last parameter always receives the id, and it overwrites any
+                            // default placed at that position.
+                            array[array.length - 1] = id;
+                            method.invoke(null, Arrays.copyOf(array, array.length));
+                        }
+                        hookHelper.endMethod.invoke(ctx, null);
+                        return Unit.INSTANCE;
+                    }
+                case 6:
+                    {
+                        Composer composer = (Composer) this.first;
+                        ChangeList changeList = (ChangeList) this.second;
+                        SlotReader reader = (SlotReader) this.third;
+                        MovableContent movable = (MovableContent) this.fourth;
+                        // The previous change list is restored on every exit path, including
+                        // failures.
+                        ChangeListWriter writer = composer.changeListWriter;
+                        ChangeList previousChangeList = writer.changeList;
+                        SlotReader previousReader;
+                        int[] previousGroupCounts;
+                        IntMap previousRemovals;
+                        Throwable failure;
+                        Throwable outerFailure;
+                        // Temporarily swaps the composer's reader and writer state and restores it afterwards.
+                        restore: {
+                            boolean previousFlag;
+                            try {
+                                writer.changeList = changeList;
+                                previousReader = composer.reader;
+                                previousGroupCounts = composer.groupCounts;
+                                previousRemovals = composer.removedGroups;
+                                // The group counts and removals are cleared so the insertion
+                                // starts without the outer composition's pending state.
+                                composer.groupCounts = null;
+                                composer.removedGroups = null;
+                                try {
+                                    composer.reader = reader;
+                                    previousFlag = writer.implicitRootStart;
+                                } catch (Throwable thrown) {
+                                    failure = thrown;
+                                    break restore;
+                                }
+                            } catch (Throwable thrown) {
+                                outerFailure = thrown;
+                                writer.changeList = previousChangeList;
+                                throw outerFailure;
+                            }
+                            try {
+                                // The implicit root flag is turned off only for the insertion and
+                                // restored even if the insertion throws.
+                                writer.implicitRootStart = false;
+                                composer.insertMovableContent(movable.content, movable.locals, movable.reference, true);
+                            } catch (Throwable thrown) {
+                                try {
+                                    writer.implicitRootStart = previousFlag;
+                                    throw thrown;
+                                } catch (Throwable rethrown) {
+                                    failure = rethrown;
+                                    break restore;
+                                }
+                            }
+                            try {
+                                writer.implicitRootStart = previousFlag;
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break restore;
+                            }
+                            try {
+                                composer.reader = previousReader;
+                                composer.groupCounts = previousGroupCounts;
+                                composer.removedGroups = previousRemovals;
+                            } catch (Throwable thrown) {
+                                outerFailure = thrown;
+                                writer.changeList = previousChangeList;
+                                throw outerFailure;
+                            }
+                            writer.changeList = previousChangeList;
+                            return Unit.INSTANCE;
+                        }
+                        // On failure, the reader and group state are restored first, then the
+                        // change list, and the original failure is rethrown.
+                        try {
+                            composer.reader = previousReader;
+                            composer.groupCounts = previousGroupCounts;
+                            composer.removedGroups = previousRemovals;
+                            throw failure;
+                        } catch (Throwable thrown) {
+                            outerFailure = thrown;
+                        }
+                        writer.changeList = previousChangeList;
+                        throw outerFailure;
+                    }
+                default:
+                    {
+                        Float f = (Float) this.first;
+                        TargetAnimation animation = (TargetAnimation) this.second;
+                        Float f2 = (Float) this.third;
+                        AnimationOwner owner = (AnimationOwner) this.fourth;
+                        // The animation restarts only when the initial or target value differs.
+                        // Equal values leave the current run untouched.
+                        if (!f.equals(animation.initialValue) || !f2.equals(animation.targetValue)) {
+                            animation.initialValue = f;
+                            animation.targetValue = f2;
+                            Spec spec = animation.spec;
+                            animation.run = new TargetAnimationRun(owner, spec, f, f2, null);
+                            animation.state.running.setValue(Boolean.TRUE);
+                            animation.finished = false;
+                            animation.dirty = true;
+                        }
+                        return Unit.INSTANCE;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the reflective calls unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Holds one shared zero-length int array, created once when the class initializes.
+ */
+package unnamed;
+
+public abstract class EmptyArrays {
+    public static final int[] EMPTY_INT_ARRAY;
+
+    static {
+        new GrowableIntList(0);
+        EMPTY_INT_ARRAY = new int[0];
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Provides a Bridge instance that adds no members of its own.
+ */
+package unnamed;
+
+public final class EmptyBridge implements Bridge {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behavior comes from BaseCapsule.
+ */
+public final class EmptyCapsule extends BaseCapsule {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Delegates every context operation. The carried exception plays no part in lookups, and plus and
+ * minusKey return delegate results that leave it out.
+ */
+public final class ExceptionContext implements CoroutineContext {
+
+    public final CoroutineContext delegate;
+
+    public final Throwable exception;
+
+    public ExceptionContext(CoroutineContext context, Throwable th) {
+        this.delegate = context;
+        this.exception = th;
+    }
+
+    @Override
+    public final ContextElement get(Key key) {
+        return this.delegate.get(key);
+    }
+
+    @Override
+    public final Object fold(Function2 function2, Object obj) {
+        return this.delegate.fold(function2, obj);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(Key key) {
+        return this.delegate.minusKey(key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return this.delegate.plus(context);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Groups the press, release, tap and drag handlers in one holder.
+ */
+package unnamed;
+
+public final class GestureHandlers {
+    public PressHandler onPress;
+    public ReleaseHandler onRelease;
+    public TapHandler onTap;
+    public DragHandler onDrag;
+}

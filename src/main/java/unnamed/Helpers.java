@@ -1,0 +1,10 @@
+/*
+ * Holds three shared helper instances, created once when the class initialises.
+ */
+package unnamed;
+
+public abstract class Helpers {
+   public static final PrimaryHelper firstHelper = new PrimaryHelper((byte)0);
+   public static final SecondaryHelper secondHelper = new SecondaryHelper((byte)1);
+   public static final TertiaryHelper thirdHelper = new TertiaryHelper();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * A modifier node that receives key events through two separate boolean-returning methods.
+ */
+public interface KeyEventNode extends ModifierNodeBase {
+
+    boolean consumeKeyEvent(KeyEvent keyEvent);
+
+    boolean handleKeyEvent(KeyEvent keyEvent);
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+import java.util.Locale;
+
+/**
+ * Row content for a module status card: a leading icon, a weighted column holding the title, mode
+ * badge and grouped label, then a button. Invoked with the row scope, the composer and the change
+ * flags.
+ */
+public final class ModuleStatusContent implements ComposeFunction3 {
+    public Context context;
+    public String title;
+    public String label;
+    public HookSpec spec;
+    public boolean compact;
+    public SwitchState expandedState;
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+        Context context = this.context;
+        String title = this.title;
+        String label = this.label;
+        HookSpec spec = this.spec;
+        boolean compact = this.compact;
+        final ValueHolder valueHolder = this.expandedState;
+        final ModifierItem rowScope = (ModifierItem) obj;
+        final UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        rowScope.getClass();
+        // When the caller passed no change state for the row scope (bits 1 and 2 clear), ask the
+        // composer and record 4 for changed or 2 for unchanged before the skip check reads the
+        // flags.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(rowScope) ? 4 : 2;
+        }
+        // When skipping is allowed and nothing changed, the body is not run; the else branch must
+        // then skip to the group end so the slot positions stay aligned.
+        if (composer.shouldRecompose(intValue & 1, (intValue & 19) != 18)) {
+            ModifierFactory.IconButton(
+                    rowScope, ResultCallback2.icon(),
+                    composer, (intValue & 14));
+            Modifier3 weightModifier = rowScope.weight(1.0f, true);
+            ResourcePair columnPolicy = ColumnPolicies.measurePolicy(
+                    Arrangements.top,
+                    ComposeKey.start, composer, 0
+            );
+            // Hash, locals and modifier are read before the node starts, so they belong to this
+            // column's position and not to its children.
+            int hashCode = Long.hashCode(composer.compoundKey);
+            LocalValues locals = composer.currentLocals();
+            Modifier3 materializeModifier = ComposableLambdas.materialize(
+                    composer,
+                    weightModifier
+            );
+            composer.startReusableNode();
+            // A new layout node is created only while inserting; on recomposition the existing
+            // node is reused, and the setters below run in both cases.
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            HookUtils.setContent(ComposeKey.setMeasurePolicy, composer, columnPolicy);
+            HookUtils.setContent(ComposeKey.setLocals, composer, locals);
+            HookUtils.setContent(ComposeKey.setCompositeHash, composer,
+                    hashCode);
+            HookUtils.endNode(composer);
+            HookUtils.setContent(ComposeKey.setModifier, composer, materializeModifier);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(
+                    Arrangements.spacedBy(StatusDimens.itemSpacing),
+                    ComposeKey.centerVertically, composer, 54
+            );
+            int rowHashCode = Long.hashCode(composer.compoundKey);
+            LocalValues rowLocals = composer.currentLocals();
+            Modifier3 rowModifier = ComposableLambdas.materialize(composer, ModifierRoot.empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            HookUtils.setContent(ComposeKey.setMeasurePolicy, composer, rowPolicy);
+            HookUtils.setContent(ComposeKey.setLocals, composer, rowLocals);
+            LogBuilder.updateCompositeHash(rowHashCode, composer, ComposeKey.setCompositeHash, composer);
+            HookUtils.setContent(ComposeKey.setModifier, composer, rowModifier);
+            FontSpec titleFont = TextStyles.title;
+            Text.render(title, null, spec.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleFont, composer, 0, 0, 131066);
+            if (compact) {
+                // Each branch has its own group key, so switching compact mode replaces the badge
+                // instead of reusing the other branch's slots.
+                composer.startReplaceGroup(2119812781);
+                Badges.badge(StringResources.string(2131493255, composer), spec.accentColor, spec.onAccentColor, composer, 0);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(2119964371);
+                Badges.badge(StringResources.string(2131493254, composer), spec.surfaceColor, spec.onSurfaceColor, composer, 0);
+                composer.endReplaceGroup(false);
+            }
+            // This closes the row node; the later close with the same flag ends the column.
+            composer.endReplaceGroup(true);
+            // Upper-cased with the root locale so the result does not depend on the device
+            // language, then split into groups of four: "ab12cd34ef" becomes "AB12 CD34 EF".
+            String groupedLabel = CollectionHelpers.joinToString(TextHelpers.chunked(label.toUpperCase(Locale.ROOT), 4), " ", null, null, null, 62);
+            FontSpec captionFont = TextStyles.caption;
+            long labelColor = spec.secondaryTextColor;
+            // When expanded, the label shows every line; when collapsed, it is limited to one
+            // line.
+            int maxLines = ((Boolean) valueHolder.getValue()).booleanValue() ? Integer.MAX_VALUE : 1;
+            Text.render(groupedLabel,
+                    null, labelColor,
+                    0L, null, 0L, null, 0L,
+                    ((Boolean) valueHolder
+                            .getValue()).booleanValue() ? 1 : 5,
+                    false, maxLines, 0,
+                    captionFont,
+                    composer, 0, 0, 110586);
+            composer.endReplaceGroup(true);
+            FlingState shapes = ((NavigationHolder) composer.consume(LocalTheme.current)).shapes;
+            CornerPair cornerPair = shapes.cachedCorners;
+            // The corner pair is built once per shape set and cached. The fence makes both fields
+            // visible before the cached reference is.
+            if (cornerPair == null) {
+                ContinuationAction firstCorner = CornerTokens.corner(shapes, 6);
+                ContinuationAction secondCorner = CornerTokens.corner(shapes, 14);
+                cornerPair = new CornerPair();
+                cornerPair.first = firstCorner;
+                cornerPair.second = secondCorner;
+                VarHandle.storeStoreFence();
+                shapes.cachedCorners = cornerPair;
+            }
+            // The non-short-circuit `|` makes every change check run. The click handler is rebuilt
+            // only when context, title or label changed or the slot is still empty; otherwise the
+            // remembered instance is reused.
+            boolean changed = composer.changedInstance(context) | composer.changed(title) | composer.changed(label);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == EmptySlot.INSTANCE) {
+                SwitchTask switchTask = new SwitchTask((byte) 26);
+                remembered = switchTask;
+                switchTask.state = context;
+                switchTask.first = title;
+                switchTask.second = label;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(remembered);
+            }
+            Lambda0 onClick = (Lambda0) remembered;
+            DispatchRunnable cardContent = new DispatchRunnable((byte) 11);
+            cardContent.spec = spec;
+            VarHandle.storeStoreFence();
+            Buttons.button(onClick, cornerPair, null, false, null, ComposableLambdas.lambda(-613787770, cardContent, composer), composer, 1572864, 60);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

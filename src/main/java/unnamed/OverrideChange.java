@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class OverrideChange {
+    public String pref;
+    public OverrideValue from, to;
+
+    @Override
+    public final String toString() {
+        String pref = this.pref;
+        OverrideValue from = this.from;
+        OverrideValue to = this.to;
+        return "OverrideChange(pref=" + pref + ", from=" + from + ", to=" + to + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // pref must be non-null for hashCode and equals; from and to may be null and hash as 0
+        int result = this.pref.hashCode();
+        result = result * 31 + (from == null ? 0 : from.hashCode());
+        return result * 31 + (to == null ? 0 : to.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other != this) {
+            if (other instanceof OverrideChange) {
+                OverrideChange o = (OverrideChange) other;
+                // pref is compared with equals; from and to go through u21.p
+                if (pref.equals(o.pref) && u21.p(from, o.from) &&
+                        u21.p(to, o.to)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProviderFactory implements Function0 {
+    public ChangeDispatcher source;
+    public final byte kind;
+
+    public ProviderFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override // unnamed.Function0
+    public final Object get() {
+        byte kind = this.kind;
+        ChangeDispatcher changeDispatcher = this.source;
+        // Kind 0 yields the current value as MouseWheelScrollDelta, and any other kind yields it
+        // as FilterState. source must be set before get is called.
+        switch (kind) {
+            case 0:
+                return (MouseWheelScrollDelta) Providers.unwrap(changeDispatcher.current());
+            default:
+                return (FilterState) Providers.unwrap(changeDispatcher.current());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Plain mutable holder of timing, title, count and size fields.
+ */
+package unnamed;
+
+public final class ReadingStats {
+
+    public long startTime;
+    public String title;
+    public long duration;
+    public int count;
+    public int width;
+    public int height;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class ScopedFrame extends ScopedDisposer {
+    public Object result;
+    public int label;
+    public final ModuleViewModel owner;
+    public Application application;
+
+    public ScopedFrame(ModuleViewModel owner, ScopedDisposer completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // persistFolder gets this frame as its continuation, with result and the flagged label set
+        // first.
+        this.label |= Integer.MIN_VALUE;
+        ListHolder initializer = ModuleViewModel.initializer;
+        return this.owner.persistFolder(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stateless serializable object shared through the INSTANCE field.
+ */
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SerializableSingleton implements Serializable {
+    public static final SerializableSingleton INSTANCE = new SerializableSingleton();
+}

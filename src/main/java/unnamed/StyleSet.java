@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Mutable holder of per-state styles and shapes. Every field is null until assigned.
+ */
+public final class StyleSet {
+    public Remembered textStyle;
+    public Canvas2 endShape;
+    public Canvas2 centerShape;
+    public Canvas2 startShape;
+    public Remembered labelStyle;
+    public Remembered disabledStyle;
+    public Remembered focusStyle;
+    public Remembered selectedStyle;
+    public Remembered pressedStyle;
+    public Function2 shapeAppearance;
+    public Remembered hoveredStyle;
+    public Remembered errorStyle;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class TaskPools {
+    public static final InputTarget cache = new InputTarget((byte) 16);
+
+    public static final InputTarget tnCache = new InputTarget((byte) 16);
+
+    // Returns the buffer held by the target, creating it on first use.
+    public static final ObjectBuffer obtainTn() {
+        InputTarget inputTarget = tnCache;
+        ObjectBuffer objectBuffer = (ObjectBuffer) inputTarget.get();
+        // Only the first call allocates; later calls get the same buffer back from the target.
+        if (objectBuffer == null) {
+            objectBuffer = new ObjectBuffer(0, new ObserverHook[0]);
+            inputTarget.set(objectBuffer);
+        }
+        return objectBuffer;
+    }
+
+    /**
+     * Wraps the function, passing null as the second argument.
+     */
+    public static final DerivedStateImpl derivedStateOf(Function0 function0) {
+        return new DerivedStateImpl(function0, null);
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Value holder for a tweak's toggle row: the tweak, its preference, the checked state, an optional
+ * screen and an error key, with equals, hashCode and toString covering all five.
+ */
+package unnamed;
+
+public final class Toggle implements ToggleContract {
+    public TweakInfo tweak;
+    public PrefKey pref;
+    public boolean checked;
+    public NavKeyEntry screen;
+    public String errorKey;
+
+    @Override
+    public final int getTitle() {
+        return this.tweak.titleRes;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Toggle)) return false;
+        // tweak and pref compare by identity, screen through the null-tolerant safeEquals, and
+        // errorKey by equals. This instance's errorKey must be non-null, or the call throws
+        // NullPointerException.
+        return this.tweak == ((Toggle) other).tweak
+            && this.pref == ((Toggle) other).pref
+            && this.checked == ((Toggle) other).checked
+            && ComposeHelpersKt2.safeEquals(this.screen, ((Toggle) other).screen)
+            && this.errorKey.equals(((Toggle) other).errorKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same field order as equals. tweak, pref and errorKey must be non-null, while a
+        // null screen contributes 0.
+        int result = this.tweak.hashCode();
+        int temp = result * 31;
+        result = temp + this.pref.hashCode();
+        temp = result * 31;
+        result = ErrorLog.hashBoolean(this.checked, temp, 31);
+        temp = (result + (this.screen == null ? 0 : this.screen.hashCode())) * 31;
+        result = temp + this.errorKey.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Toggle(tweak=");
+        sb.append(this.tweak).append(", pref=").append(this.pref)
+            .append(", checked=").append(this.checked)
+            .append(", screen=").append(this.screen)
+            .append(", errorKey=");
+        // appendAndClose adds errorKey and the closing parenthesis.
+        return ErrorLog.appendAndClose(sb, this.errorKey, ")");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ToggleState extends ToggleBase {
+    public ToggleState(ToggleSource state) {
+        // The single-argument form uses a SwitchFunction of kind 13, and the other constructors
+        // use kind 15.
+        this(state, new SwitchFunction((byte) 13));
+    }
+
+    public ToggleState(ActionRegistry registry, Canvas2 value) {
+        super(registry, value, new SwitchFunction((byte) 15));
+        registry.getClass();
+    }
+
+    public ToggleState(ToggleSource state, Canvas2 function) {
+        super(state, function, new SwitchFunction((byte) 15));
+        state.getClass();
+    }
+
+    public final boolean isChecked() {
+        // value must hold a Boolean. Null throws on unboxing, and any other type fails the cast.
+        return (Boolean) this.value;
+    }
+}

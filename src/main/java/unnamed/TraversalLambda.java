@@ -1,0 +1,39 @@
+/*
+ * Visits tree nodes and clears heroLeftHolder.d when a matching node appears. Kind 0 checks h31
+ * nodes and stops the walk at the first match. Other kinds check kr2 nodes for non-empty text and
+ * never stop the walk. The flag is only ever cleared here, never set.
+ */
+package unnamed;
+
+public final class TraversalLambda implements py0 {
+    public jf2 heroLeftHolder;
+    public final byte kind;
+
+    public TraversalLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object node) {
+        byte kind = this.kind;
+        jf2 heroLeftHolder = this.heroLeftHolder;
+        switch (kind) {
+            case 0:
+                {
+                    mj3 action;
+                    if (((h31) node).t) {
+                        heroLeftHolder.d = false;
+                        action = mj3.CancelTraversal;
+                    } else {
+                        action = mj3.ContinueTraversal;
+                    }
+                    return action;
+                }
+            default:
+                if (((kr2) node).f.a.a.e.length() > 0) {
+                    heroLeftHolder.d = false;
+                }
+                return nm3.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable pair of a value and a JobHandle2; both fields start null.
+ */
+public final class ValueState implements StateHolder {
+    public Object value;
+    public JobHandle2 state;
+}

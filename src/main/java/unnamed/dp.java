@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Copies e into ep nodes: a() builds a new node with it, and b() overwrites an existing node's
+ * value.
+ */
+final class dp extends gk1 {
+    public mn e;
+
+    public dp() {}
+
+    @Override
+    public ak1 a() {
+        var node = new ep();
+        node.s = e;
+        return node;
+    }
+
+    @Override
+    public void b(ak1 node) {
+        ((ep) node).s = e;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+
+        var other = obj instanceof dp ? (dp) obj : null;
+        return other != null && u21.p(e, other.e);
+    }
+
+    @Override
+    public int hashCode() {
+        return 1237 + e.hashCode() * 31;
+    }
+}
