@@ -1,0 +1,143 @@
+/*
+ * Stand-in for what the Compose UI shows: no renderer is rebuilt, so a composition records its
+ * texts, buttons, clickable rows, switches, checkboxes, text fields and dialogs as a small tree of
+ * these nodes on its ComposeView, for a test or the example to read and to click.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode {
+    /** The node under which components record themselves while a composition runs. */
+    private static final ThreadLocal<UiNode> CURRENT = new ThreadLocal<>();
+
+    public final String kind;
+    public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    public String text;
+    /** A kotlin.jvm.functions.Function0 run by click(). */
+    public Object onClick;
+    public Boolean checked;
+    /** A kotlin.jvm.functions.Function1 taking the new checked state. */
+    public Object onCheckedChange;
+    public String value;
+    /** A kotlin.jvm.functions.Function1 taking the new text. */
+    public Object onValueChange;
+
+    public UiNode(final String kind) {
+        this.kind = kind;
+    }
+
+    public static UiNode current() {
+        return CURRENT.get();
+    }
+
+    /** Makes root the current node for a composition pass and empties it; returns the node it replaces. */
+    public static UiNode begin(final UiNode root) {
+        final UiNode previous = CURRENT.get();
+        root.children.clear();
+        CURRENT.set(root);
+        return previous;
+    }
+
+    public static void end(final UiNode previous) {
+        CURRENT.set(previous);
+    }
+
+    /** Adds a node of the given kind under the current node (or a detached one outside a composition). */
+    public static UiNode add(final String kind) {
+        final UiNode node = new UiNode(kind);
+        final UiNode parent = CURRENT.get();
+        if (parent != null) {
+            node.parent = parent;
+            parent.children.add(node);
+        }
+        return node;
+    }
+
+    /** Adds a node and makes it current, so what the content lambda records lands beneath it. */
+    public static UiNode push(final String kind) {
+        final UiNode node = add(kind);
+        CURRENT.set(node);
+        return node;
+    }
+
+    public static void pop(final UiNode node) {
+        CURRENT.set(node.parent);
+    }
+
+    /** Depth-first search for the first node whose own text, or a descendant's text, equals text. */
+    public UiNode find(final String text) {
+        for (final UiNode child : children) {
+            if (text.equals(child.text)) {
+                return child;
+            }
+            final UiNode found = child.find(text);
+            if (found != null) {
+                return found.onClick == null && child.onClick != null ? child : found;
+            }
+        }
+        return null;
+    }
+
+    public List<String> texts() {
+        final List<String> out = new ArrayList<>();
+        collectTexts(out);
+        return out;
+    }
+
+    private void collectTexts(final List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (final UiNode child : children) {
+            child.collectTexts(out);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public void click() {
+        UiNode node = this;
+        while (node != null && node.onClick == null && node.onCheckedChange == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("not clickable: " + text);
+        }
+        if (node.onClick != null) {
+            ((kotlin.jvm.functions.Function0<Object>) node.onClick).invoke();
+        } else {
+            ((kotlin.jvm.functions.Function1<Object, Object>) node.onCheckedChange).invoke(!Boolean.TRUE.equals(node.checked));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public void type(final String newValue) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(newValue);
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(final StringBuilder sb, final int depth) {
+        sb.append("  ".repeat(depth)).append(kind);
+        if (text != null) {
+            sb.append(" \"").append(text).append('"');
+        }
+        if (checked != null) {
+            sb.append(checked ? " [x]" : " [ ]");
+        }
+        if (value != null) {
+            sb.append(" =").append(value);
+        }
+        sb.append('\n');
+        for (final UiNode child : children) {
+            child.dump(sb, depth + 1);
+        }
+    }
+}
