@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import org.luckypray.dexkit.DexKitBridge;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is picked by the variant byte. Each case casts its argument to

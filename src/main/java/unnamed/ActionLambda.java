@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type whose behavior is picked by kind. captured1 to captured4 must hold the types

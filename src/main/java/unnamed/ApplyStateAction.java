@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ApplyStateAction implements Function2 {
    public ComposableLambda target;
    public Slot spec;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Zero-argument callback whose action is picked by kind. The holder must be assigned before
  * invoke, because every branch, including the default, dereferences it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Array;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves a class name that may end in one or more "[]" suffixes to its Class, including array

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Asset {
     public String name;
     public long size;

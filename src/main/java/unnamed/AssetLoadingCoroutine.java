@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import eu.zalvelia.pixelinjector.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -96,7 +98,7 @@ public final class AssetLoadingCoroutine extends r73 implements BiTarget {
         Context context = this.context;
         switch (b) {
             case 0:
-                t70 coroutineSingletons = t70.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(obj);
                 context.getClass();
                 // Any error while opening or reading the resource, including a missing
@@ -211,7 +213,7 @@ public final class AssetLoadingCoroutine extends r73 implements BiTarget {
                 VarHandle.storeStoreFence();
                 return licenseData;
             case 1:
-                t70 coroutineSingletons2 = t70.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(obj);
                 Object converter = DrawableConverter.DEFAULT;
                 // Loads the fingerprint drawable from the com.android.systemui package and
@@ -284,7 +286,7 @@ public final class AssetLoadingCoroutine extends r73 implements BiTarget {
                 }
                 return linkedHashMap;
             default:
-                t70 coroutineSingletons3 = t70.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(obj);
                 Object converter2 = DrawableConverter.DEFAULT;
                 context.getClass();

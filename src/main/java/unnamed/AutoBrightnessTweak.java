@@ -16,6 +16,8 @@ import io.github.libxposed.api.XposedModule;
 
 import java.lang.invoke.VarHandle;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class AutoBrightnessTweak extends FunctionReferenceImpl implements Function2 {
     /**

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public abstract class CacheDurations {
     public static final long DEFAULT_TTL;
     public static final long SHORT_TTL;

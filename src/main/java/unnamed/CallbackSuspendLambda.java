@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend lambda of arity 2 (coroutine scope, continuation) that wraps one pr0 callback. The
  * variant byte is copied into every new instance.
@@ -54,19 +56,19 @@ public final class CallbackSuspendLambda extends jt2 implements es0 {
         switch (variant) {
             case 0:
                 f73 unit0 = f73.a;
-                j40 coroutineSingletons0 = j40.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons0 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 uf.G(obj);
                 callback.a();
                 return unit0;
             case 1:
                 f73 unit1 = f73.a;
-                j40 coroutineSingletons1 = j40.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 uf.G(obj);
                 callback.a();
                 return unit1;
             default:
                 f73 unit2 = f73.a;
-                j40 coroutineSingletons2 = j40.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 uf.G(obj);
                 callback.a();
                 return unit2;

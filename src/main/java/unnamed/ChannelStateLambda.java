@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for eight coroutine bodies sharing a ChannelState. Ids 0, 3 and 6 mark the state
  * closed and cancel its job; all other ids call state.cancel().

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ChildCoroutine extends ChannelBase {
     public final ComposeFunction3 dispatcher;
 

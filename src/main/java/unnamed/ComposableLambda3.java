@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of eight bodies chosen by $id$; captured must be set to the type that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements ComposeFunction2 {
     public EmojiMetadataRepo block;
     public Canvas2 content;

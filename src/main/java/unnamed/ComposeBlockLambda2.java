@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by $id. The seven Object fields are reused with

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.RuntimeShader;
 import android.graphics.Typeface;

@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.JobImpl;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -448,7 +451,7 @@ public abstract class ComposeHelpersKt {
     public static final Object runSuspending(BiTarget effect, Continuation completion) {
         SuspendContinuation coroutine = new SuspendContinuation(completion, completion.getContext());
         Object result = CoroutineBuilders.startUndispatchedOrReturn(coroutine, coroutine, effect);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeRunner implements Function2 {
     public ComposeRunner(byte id) {

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -25,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.time.DurationUnit;
 
 /**
  * Abstract only because of getBounds; every other member is static and needs no instance.
@@ -1459,16 +1462,16 @@ public abstract class ComposeUtils2 {
     public static final CoroutineContext combineContexts(CoroutineContext first, CoroutineContext second, boolean isNewCoroutine) {
         Object obj = second;
         Boolean bool = Boolean.FALSE;
-        boolean booleanValue = (Boolean) first.fold(new ContextFoldLambda((byte) 3), bool);
-        boolean booleanValue2 = (Boolean) second.fold(new ContextFoldLambda((byte) 3), bool);
+        boolean booleanValue = (Boolean) first.fold(bool, new ContextFoldLambda((byte) 3));
+        boolean booleanValue2 = (Boolean) second.fold(bool, new ContextFoldLambda((byte) 3));
         if (!booleanValue && !booleanValue2) {
             return first.plus(second);
         }
         ContextFoldLambda foldLambda = new ContextFoldLambda((byte) 4);
         VarHandle.storeStoreFence();
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        return ((CoroutineContext) first.fold(foldLambda, emptyContext))
-                .plus((CoroutineContext) (booleanValue2 ? ((CoroutineContext) second).fold(new ContextFoldLambda((byte) 5), emptyContext) : obj));
+        return ((CoroutineContext) first.fold(emptyContext, foldLambda))
+                .plus((CoroutineContext) (booleanValue2 ? ((CoroutineContext) second).fold(emptyContext, new ContextFoldLambda((byte) 5)) : obj));
     }
 
     /**

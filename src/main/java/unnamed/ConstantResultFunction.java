@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Always returns Arrangement.INSTANCE. The tag is read but does not change the result.
  */

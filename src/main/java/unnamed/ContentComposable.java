@@ -1,6 +1,8 @@
 package unnamed;
 
+import eu.zalvelia.pixelinjector.R;
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Composable body picked by variant. 0 lays out the first-use title and body; any other value

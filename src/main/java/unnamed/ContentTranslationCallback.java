@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each callback sets translationState first, then walks every stored item and fires that item's

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineLambda2 extends SuspendBlock implements Callback3 {
 
 	public final byte label;
@@ -36,7 +38,7 @@ public final class CoroutineLambda2 extends SuspendBlock implements Callback3 {
 	public Object invokeSuspend(Object p1) {
 		byte label = this.label;
 		UnitResult returned2 = UnitResult.INSTANCE;
-		SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		Object owner = this.owner;
 		switch (label) {
 			case 0:

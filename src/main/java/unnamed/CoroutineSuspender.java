@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineSuspender extends BaseCoroutine implements DeferredValue {
    public CoroutineSuspender(ParentContext parent, boolean active) {
       super(parent, active);

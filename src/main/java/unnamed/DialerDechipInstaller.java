@@ -8,6 +8,7 @@ import io.github.libxposed.api.XposedModule;
 import java.lang.invoke.VarHandle;
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reference to DialerDechipGate.installDialerDechip. Returns true only when the dialer members

@@ -46,5 +46,9 @@ public abstract class Dimens {
         paddingNone = NodeKit.remember(0.0f);
         paddingXSmall = NodeKit.remember(8.0f);
     }
+    /**
+     * One shared padding of 8 on all sides, built once at class load.
+     */
+    public static final PaddingValues padding = UiHelpers.paddingAll(8.0f, 2);
 
 }

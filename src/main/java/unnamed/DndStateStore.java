@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DndStateStore {
     public DndState dndState;
     public Resumer continuation;
@@ -32,7 +34,7 @@ public final class DndStateStore {
                 ComposeHelpersKt.runSuspending(new ScopedCollect(updates, scope, collectBlock, null), cont);
         // A suspended run returns the suspended marker to the caller, and a finished run returns
         // the completion value.
-        if (suspendCoroutine == t70.COROUTINE_SUSPENDED) {
+        if (suspendCoroutine == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return suspendCoroutine;
         } else {
             return nm3.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
@@ -10,6 +12,7 @@ import android.provider.MediaStore;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes content as a new file, either into the picked document tree or into

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class DrawLayerAction implements Function1 {
     public Brush brush;
     public long topLeft;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Delegates every context operation. The carried exception plays no part in lookups, and plus and
  * minusKey return delegate results that leave it out.

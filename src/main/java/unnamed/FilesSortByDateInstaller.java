@@ -7,6 +7,7 @@ import io.github.libxposed.api.XposedModule;
 
 import java.lang.invoke.VarHandle;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Installs the FilesSortByDate tweak: resolves the sort model members and hooks one method.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterListIconComposable implements ComposeFunction2 {
     public char orientation;
 

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import eu.zalvelia.pixelinjector.R;
 import android.util.LruCache;
 
 import java.lang.invoke.VarHandle;

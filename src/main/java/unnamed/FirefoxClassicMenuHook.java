@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to HookState.installFirefoxClassicMenu. invoke resolves the target members in

@@ -16,6 +16,7 @@ import io.github.libxposed.api.XposedModule;
 import java.lang.invoke.VarHandle;
 import java.lang.reflect.Method;
 import java.util.Map;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class FirefoxMaterialYouHook extends FunctionReferenceImpl implements BiTarget {
     /**

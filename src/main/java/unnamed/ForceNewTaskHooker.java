@@ -8,6 +8,7 @@ import io.github.libxposed.api.XposedModule;
 import java.lang.invoke.VarHandle;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hooks every member resolved for ForceNewTask. It returns true only when resolution succeeded.
@@ -16,7 +17,7 @@ public final class ForceNewTaskHooker extends FunctionReference implements Funct
     public static final ForceNewTaskHooker INSTANCE = new ForceNewTaskHooker(2, ForceNewTaskMembers.class, "installForceNewTask", "installForceNewTask(Lio/github/libxposed/api/XposedModule;Ljava/lang/ClassLoader;)Z", 1);
 
     @Override
-    public final Object installHooks(Object moduleArg, Object loaderArg) {
+    public final Object invoke(Object moduleArg, Object loaderArg) {
         XposedModule module = (XposedModule) moduleArg;
         ClassLoader loader = (ClassLoader) loaderArg;
         ((Object) module).getClass();

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Trace
 import android.text.Spanned
+import eu.zalvelia.pixelinjector.R
 import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
 import android.util.Log

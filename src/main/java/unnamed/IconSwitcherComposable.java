@@ -1,5 +1,9 @@
 package unnamed;
 
+import eu.zalvelia.pixelinjector.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A changedFlags value of 0 renders a clickable item at index 0 and a toggle row otherwise. Any
  * other value renders a start action, a refresh button or an end action, depending on index.

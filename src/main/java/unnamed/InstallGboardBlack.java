@@ -8,6 +8,7 @@ import io.github.libxposed.api.XposedModule;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function2;
 
 public final class InstallGboardBlack extends FunctionReference implements Function2 {
   public static final InstallGboardBlack INSTALL_GBOARD_REF =

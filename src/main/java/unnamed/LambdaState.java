@@ -1,11 +1,13 @@
 package unnamed;
 
+import eu.zalvelia.pixelinjector.R;
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One object serves many three-argument lambdas: kind picks the branch and state holds the single

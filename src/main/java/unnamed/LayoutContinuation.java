@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LayoutContinuation extends ScopedDisposer {
    public Object L$0;
    public Object L$1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every layout argument so the same layout call can be replayed with identical values
  * when Compose restarts it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,13 +56,13 @@ public final class LedgerSaver extends jt2 implements es0 {
     public final Object v(Object obj) {
         switch (this.kind) {
             case 0: {
-                j40 suspended = j40.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 uf.G(obj);
                 gk0.U(new File(this.reporter.context.getCacheDir(), "update"));
                 return f73.a;
             }
             default: {
-                j40 suspended = j40.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 uf.G(obj);
                 PixelReporter reporter = this.reporter;
                 ReportStore reportStore = reporter.store;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MethodSignature {
     public final LazyInitializer descriptorLazy;

@@ -4,6 +4,8 @@ import android.util.LruCache;
 
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable row contents picked by variant. The meaning of flag, first and second depends on the

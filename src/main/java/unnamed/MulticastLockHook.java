@@ -7,6 +7,7 @@ import io.github.libxposed.api.XposedModule;
 
 import java.lang.invoke.VarHandle;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
 
 public final class MulticastLockHook extends FunctionReference implements Function2 {
     /**

@@ -8,6 +8,7 @@ import io.github.libxposed.api.XposedModule;
 import java.lang.invoke.VarHandle;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class NowPlayingChipInstaller extends FunctionReference implements Function2 {
     /**

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Slot pool. Counters and slot state change only under the instance lock. Waiter resumption and
@@ -83,7 +86,7 @@ public abstract class ObjectPool {
         // Waiters returned by free are resumed outside the lock, and null entries are skipped.
         for (Continuation continuation : waiters) {
             if (continuation != null) {
-                continuation.resume(Unit.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
         if (sharedFlow != null) {

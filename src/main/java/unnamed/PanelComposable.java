@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanelComposable implements ComposableLambda3 {
     public long seed;
 

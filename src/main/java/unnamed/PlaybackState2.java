@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays ActivityBase.draw with the captured arguments. The Integer argument is only
  * null-checked, and the width flags always have their low bit set.
@@ -19,7 +22,7 @@ public final class PlaybackState2 implements Function2 {
     public int height;
 
     @Override
-    public final Object apply(Object v1, Object v2) {
+    public final Object invoke(Object v1, Object v2) {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
         ActivityBase.draw(this.controller, this.hasHeader, this.hasFooter,

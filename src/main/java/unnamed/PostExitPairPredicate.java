@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Yields true only when both phases are PostExit and the padding is disabled. The padding flag is
  * read on every call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Case 0: the progress has reached 1; otherwise: the progress is above 0.
 public final class ProgressCheck implements Function0 {
     public final byte switchingField;

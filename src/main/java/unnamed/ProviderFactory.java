@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProviderFactory implements Function0 {
     public ChangeDispatcher source;
     public final byte kind;
@@ -9,7 +11,7 @@ public final class ProviderFactory implements Function0 {
     }
 
     @Override // unnamed.Function0
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         ChangeDispatcher changeDispatcher = this.source;
         // Kind 0 yields the current value as MouseWheelScrollDelta, and any other kind yields it

@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a bundle of reflective handles on demand. kind picks the bundle and stays fixed.
@@ -21,7 +22,7 @@ public final class ReflectiveLookupFactory implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         try {
             byte kind = this.kind;
             ClassLoader classLoader = this.classLoader;

@@ -9,6 +9,7 @@ import io.github.libxposed.api.XposedModule;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Function reference to IndicatorRegistry.restoreLayouts. It refills IndicatorRegistry.handlers

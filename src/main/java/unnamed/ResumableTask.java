@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.TreeSet;
 
 import org.luckypray.dexkit.DexKitBridge;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four Object fields have no fixed type and each branch reads them in its own order, so a

@@ -9,6 +9,7 @@ import io.github.libxposed.api.XposedModule;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
 
 public final class SearchBarHook implements XposedInterface.Hooker {
    public HookCache hookState;

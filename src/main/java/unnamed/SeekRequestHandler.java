@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * offset -1 means idle, and a value of 0 or more means a request is claimed.
  */

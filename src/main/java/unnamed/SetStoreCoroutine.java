@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Map;
 import java.util.TreeSet;
 
@@ -38,7 +39,7 @@ public final class SetStoreCoroutine extends jt2 implements as0 {
 
     @Override
     public final Object v(Object result) {
-        j40 suspended = j40.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf.G(result);
         Map map = this.map;
         // The map is serialized before any write, so the map entry and its log line use the same

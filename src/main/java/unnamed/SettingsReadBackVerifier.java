@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import eu.zalvelia.pixelinjector.R;
 import android.content.ContentResolver;
 import android.net.Uri;
 
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Reads the written backup back through the content resolver and compares it with what was

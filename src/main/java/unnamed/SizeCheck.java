@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Case 0: the scroll position is below its maximum; otherwise: the position is past zero.
 public final class SizeCheck implements Function0 {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateFlowContinuation extends ScopedDisposer {
    public ObservedState L$0;
    public StateObserver L$1;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
@@ -22,6 +24,6 @@ public final class SuspendContinuation4 extends ContinuationBase {
         this.label |= 0x80000000;
         owner.resume(null, this);
 
-        return t70.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

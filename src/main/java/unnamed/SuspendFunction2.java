@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspending call taking one argument plus the continuation that resumes the caller.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
@@ -8,6 +10,8 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body class shared by nine jobs. mode picks the body, and the casts in create and

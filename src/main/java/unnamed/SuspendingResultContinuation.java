@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingResultContinuation extends ContinuationBase {
     public final SuspendHost owner;
     public Object result;
@@ -20,7 +22,7 @@ public final class SuspendingResultContinuation extends ContinuationBase {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object obj = this.owner.invokeSuspendStage(null, 0, 0L, this);
-        if (obj == t70.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return Results.success(obj);

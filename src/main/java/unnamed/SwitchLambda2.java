@@ -10,6 +10,9 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument lambda whose behaviour is chosen by {@code index}; {@code capture} holds the captured value.

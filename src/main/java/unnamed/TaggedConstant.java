@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.drawable.Drawable;
 import android.util.Base64;
 
@@ -18,6 +19,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many interfaces: the methods that differ read the kind byte, and the rest
@@ -200,7 +202,7 @@ public final class TaggedConstant implements EqualityPolicy, HorizontalArranger,
                 url = new URL(path);
             } else {
                 byte[] keyBytes = EmptyBytes.bytes;
-                url = new URL("https://reports.service.example/v1/app".concat(path));
+                url = new URL(UpdateStore.serviceAddress().concat(path));
             }
 
             // Failures from here up, such as a malformed URL or openConnection, happen outside the

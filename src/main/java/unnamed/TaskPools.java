@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class TaskPools {
     public static final InputTarget cache = new InputTarget((byte) 16);
 

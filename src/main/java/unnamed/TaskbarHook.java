@@ -8,6 +8,7 @@ import io.github.libxposed.api.XposedModule;
 
 import java.lang.invoke.VarHandle;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to installTaskbarHandle. Returns TRUE once both taskbar hooks are installed,
@@ -22,7 +23,7 @@ public final class TaskbarHook extends FunctionReference implements Function2 {
     }
 
     @Override
-    public final Object apply(Object v1, Object v2) {
+    public final Object invoke(Object v1, Object v2) {
         XposedModule module = (XposedModule) v1;
         ClassLoader classLoader = (ClassLoader) v2;
         ScreenshotHandler previous = ScreenshotHandlerHolder.current;

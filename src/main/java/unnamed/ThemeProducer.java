@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ThemeProducer implements Function0 {
     public ThemeSource source;
     public final byte kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class TintApplier extends FunctionReference implements Function0 {
     /**
      * Shared reference to the no-argument NowPlayingChipInjector.applyTint. Invoking it runs

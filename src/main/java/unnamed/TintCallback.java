@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps a Function0 through FunctionBase and adds no behaviour of its own.
  */

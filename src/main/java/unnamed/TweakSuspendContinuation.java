@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TweakSuspendContinuation extends ContinuationBase {
     public TweakSuspendContinuation(Continuation continuation) {
         super(continuation);

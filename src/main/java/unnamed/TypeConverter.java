@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.luckypray.dexkit.DexKitBridge;
+import kotlin.Unit;
 
 /**
  * One converter class serves many unrelated conversions. The byte fixed at construction picks the

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -1776,7 +1777,7 @@ public abstract class UiHelpersKt2
         EmptyContext emptyContext = EmptyContext.instance;
         Object result = ComposeHelpersKt.fuse(new ChannelFlowImpl(block, flow, emptyContext, -2, suspend), null, 0, suspend, 1)
                 .collect(NoOpCollector.instance, continuation);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.instance;
         // Any non-suspended result is replaced by the unit value. Together the two checks return
         // the suspension marker while suspended and the unit value otherwise, whatever collect

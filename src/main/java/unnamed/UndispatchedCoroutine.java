@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class UndispatchedCoroutine extends ScopeCoroutine {
     public ThreadLocal contextHolder;
     private volatile boolean threadLocalIsSet;

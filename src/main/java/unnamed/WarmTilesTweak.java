@@ -7,6 +7,7 @@ import io.github.libxposed.api.XposedModule;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Writes the WarmTiles bound into a target object's field via reflection and logs the outcome.

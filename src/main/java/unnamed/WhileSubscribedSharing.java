@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import java.lang.invoke.VarHandle;
 
 public final class WhileSubscribedSharing implements SceneFactory {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.BaseBundle;
 import android.os.Handler;
 import android.os.Looper;

@@ -1,0 +1,158 @@
+/*
+ * Stand-in for org.luckypray.dexkit.DexKitBridge. Instead of reading dex files it lists the
+ * classes that the given class loader serves from its own class path (directories and jars of a
+ * URLClassLoader), looks at their declared methods and constructors through reflection and their
+ * class files, and answers a query with the members that match it; nothing when none matches.
+ */
+package org.luckypray.dexkit;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Executable;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.ChipCallbackHolder;
+import unnamed.MethodInfo;
+import unnamed.MethodQuery;
+import unnamed.ResultList;
+
+public class DexKitBridge implements Closeable {
+    private ClassLoader classLoader;
+    private final boolean useMemoryDexFile;
+    private List<String> classNames;
+
+    public DexKitBridge(ClassLoader classLoader, boolean useMemoryDexFile) {
+        this.classLoader = classLoader;
+        this.useMemoryDexFile = useMemoryDexFile;
+    }
+
+    /** findMethod: init configures the query (a ChipCallbackHolder); the matches come back. */
+    public ResultList a(Function1 init) {
+        return findMethod(init);
+    }
+
+    /** findMethod, for callers that configure the query through their own builder lambda. */
+    public ResultList c(Function1 init) {
+        return findMethod(init);
+    }
+
+    /** The data of one constructor, or null when the loader does not serve its class. */
+    public MethodInfo e(Constructor constructor) {
+        return dataOf(constructor);
+    }
+
+    /** The data of one method, or null when the loader does not serve its class. */
+    public MethodInfo f(Method method) {
+        return dataOf(method);
+    }
+
+    @Override
+    public void close() {
+        classLoader = null;
+        classNames = null;
+    }
+
+    private ClassLoader loader() {
+        if (classLoader == null) {
+            throw new IllegalStateException("DexKitBridge is closed");
+        }
+        return classLoader;
+    }
+
+    private MethodInfo dataOf(Executable member) {
+        String resource = member.getDeclaringClass().getName().replace('.', '/') + ".class";
+        if (loader().getResource(resource) == null) {
+            return null;
+        }
+        return new MethodInfo(member, loader());
+    }
+
+    private ResultList findMethod(Function1 init) {
+        ChipCallbackHolder query = new ChipCallbackHolder();
+        init.invoke(query);
+        MethodQuery matcher = query.matcher != null ? query.matcher : query;
+        ResultList results = new ResultList();
+        for (String name : classNames()) {
+            if (matcher.declaringClass != null && !matcher.declaringClass.equals(name)) {
+                continue;
+            }
+            Class<?> type;
+            try {
+                type = Class.forName(name, false, loader());
+            } catch (ClassNotFoundException | LinkageError e) {
+                continue;
+            }
+            List<Executable> members = new ArrayList<>();
+            try {
+                members.addAll(List.of(type.getDeclaredConstructors()));
+                members.addAll(List.of(type.getDeclaredMethods()));
+            } catch (LinkageError e) {
+                continue;
+            }
+            for (Executable member : members) {
+                MethodInfo data = new MethodInfo(member, loader());
+                if (matcher.matches(data)) {
+                    results.add(data);
+                }
+            }
+        }
+        results.backing.build();
+        return results;
+    }
+
+    /** Names of the classes on the loader's own class path, found once per bridge. */
+    private List<String> classNames() {
+        if (classNames == null) {
+            List<String> names = new ArrayList<>();
+            if (loader() instanceof URLClassLoader urls) {
+                for (URL url : urls.getURLs()) {
+                    if (!"file".equals(url.getProtocol())) {
+                        continue;
+                    }
+                    File file = new File(url.getPath());
+                    if (file.isDirectory()) {
+                        collect(file, "", names);
+                    } else if (file.isFile()) {
+                        try (JarFile jar = new JarFile(file)) {
+                            Enumeration<JarEntry> entries = jar.entries();
+                            while (entries.hasMoreElements()) {
+                                String entry = entries.nextElement().getName();
+                                if (entry.endsWith(".class") && !entry.startsWith("META-INF/")) {
+                                    names.add(entry.substring(0, entry.length() - 6).replace('/', '.'));
+                                }
+                            }
+                        } catch (IOException e) {
+                            // an unreadable jar adds no classes
+                        }
+                    }
+                }
+            }
+            classNames = names;
+        }
+        return classNames;
+    }
+
+    private static void collect(File dir, String prefix, List<String> names) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                collect(file, prefix + file.getName() + ".", names);
+            } else if (file.getName().endsWith(".class")) {
+                names.add(prefix + file.getName().substring(0, file.getName().length() - 6));
+            }
+        }
+    }
+}

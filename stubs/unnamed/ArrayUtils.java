@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+
+/*
+ * Stand-in for kotlin.collections.ArraysKt / CollectionsKt helpers (listOf, asList, indexOf,
+ * copyInto, ...) and the float lerp, merged by the build; each hands on to the real stdlib.
+ */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static ArrayList listOf(Object... elements) {
+        return new ArrayList(ArraysKt.asList(elements));
+    }
+
+    public static ArrayList asList(Object[] elements) {
+        return new ArrayList(ArraysKt.asList(elements));
+    }
+
+    public static ArrayList mutableListOf(Object... elements) {
+        return new ArrayList(ArraysKt.asList(elements));
+    }
+
+    public static List listOfNotNull(Object... elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    public static Set asSet(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /* The read-only list a list builder made. */
+    public static List build(List builder) {
+        return builder;
+    }
+
+    public static kotlin.ranges.IntRange indices(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static int indexOf(Object[] elements, Object element) {
+        return ArraysKt.indexOf(elements, element);
+    }
+
+    public static int lastIndexOf(Object[] elements, Object element) {
+        return ArraysKt.lastIndexOf(elements, element);
+    }
+
+    public static Object getOrNull(int index, Object[] elements) {
+        return ArraysKt.getOrNull(elements, index);
+    }
+
+    public static Object lastOrNull(Object[] elements) {
+        return ArraysKt.lastOrNull(elements);
+    }
+
+    public static Object[] copyOfRange(Object[] elements, int from, int to) {
+        return ArraysKt.copyOfRange(elements, from, to);
+    }
+
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int start, int end) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
+
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int start, int end) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
+
+    /* copyInto with kotlin's default mask: bit 1 destination offset (0), bit 3 end (source size). */
+    public static Object[] copyInto$default(Object[] source, Object[] destination, int destinationOffset, int end, int mask) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int stop = (mask & 8) != 0 ? source.length : end;
+        return ArraysKt.copyInto(source, destination, offset, 0, stop);
+    }
+
+    /* joinToString with kotlin's default mask: bit 0 separator (", "), bit 5 transform (none). */
+    public static String joinToString(Object[] elements, CharSequence separator, Function1 transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return ArraysKt.joinToString(elements, separator, "", "", -1, "...", transform);
+    }
+
+    public static RuntimeException throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static RuntimeException throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /* Linear interpolation from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+}

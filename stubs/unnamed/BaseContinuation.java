@@ -1,0 +1,31 @@
+/*
+ * Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl / ContinuationImpl /
+ * SuspendLambda as the build folded them into one base: suspend functions' continuations
+ * (constructed with their completion) and suspend lambdas (arity and completion, create and
+ * invokeSuspend). Resumption is the real ContinuationImpl's: resumeWith runs invokeSuspend until it
+ * suspends, then hands the outcome to the completion. dispose releases the intercepted continuation.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class BaseContinuation extends SuspendLambda {
+
+    public BaseContinuation(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public BaseContinuation(Continuation completion) {
+        super(-1, completion);
+    }
+
+    @Override
+    protected void releaseIntercepted() {
+        dispose();
+    }
+
+    /** Releases the intercepted continuation once this frame has completed. */
+    public void dispose() {
+        super.releaseIntercepted();
+    }
+}

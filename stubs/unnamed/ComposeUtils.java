@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/*
+ * Stand-in for the kotlin.collections helpers the build merged under this name (listOf, mutableListOf,
+ * indices, the overflow throws) and kotlin.Result's success boxing. The Compose helpers merged under
+ * the same name (spacedBy, launchedEffect, ...) are the Compose parts' to add.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> listOfItems(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List toImmutableList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List of(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List resolveList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static ArrayList mutableListOf(Object... elements) {
+        return new ArrayList(ArraysKt.asList(elements));
+    }
+
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static kotlin.ranges.IntRange indices(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static kotlin.ranges.IntRange indicesOf(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    /* A successful kotlin.Result: the value itself. */
+    public static Object wrap(Object value) {
+        return value;
+    }
+
+    public static RuntimeException throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static RuntimeException throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static RuntimeException onIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

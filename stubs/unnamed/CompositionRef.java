@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.CompositionLocalMap as the files name it CompositionRef; the map a
+ * group sees is its RestartScope (see Composer.currentCompositionLocalMap()).
+ */
+package unnamed;
+
+public interface CompositionRef {
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for kotlinx.coroutines.BuildersKt.launch (with its $default mask) and
+ * DebugStringsKt.getHexAddress as the build folded them: launch hands the block to the real
+ * launch, so it runs on the dispatcher its scope and context name, and returns the real Job.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /**
+     * Launches block in scope. Bit 0 of defaults (or a null context) means no extra context; the
+     * start is always the default (dispatched) one.
+     */
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext extra = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return LaunchedJob.of(BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT, block));
+    }
+
+    /** The identity hash of value in hex, as debug strings show an object's address. */
+    public static String addressOf(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}

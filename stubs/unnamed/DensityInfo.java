@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.unit.Density under another name; see SemanticsScope. */
+package unnamed;
+
+public interface DensityInfo extends DensityScale {
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for androidx.navigation3.runtime.NavEntryDecorator: wraps each entry's content
+ * (decorate) and is told when an entry leaves the back stack (onPop).
+ */
+package unnamed;
+
+public final class EntryDecorator {
+    public final Object onPop;
+    public final Object decorate;
+
+    public EntryDecorator(Object onPop, Object decorate) {
+        this.onPop = onPop;
+        this.decorate = decorate;
+    }
+
+    public Object getOnPop() {
+        return this.onPop;
+    }
+
+    public Object getDecorate() {
+        return this.decorate;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.lifecycle.LifecycleOwner: an object that has a lifecycle. */
+package unnamed;
+
+public interface EventSource {
+    LifecycleTracker getLifecycle();
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.Alignment.Horizontal under another name; see HorizontalAlignment. */
+package unnamed;
+
+public class HorizontalAlign extends HorizontalAlignment {
+
+    public HorizontalAlign(final float bias) {
+        super(bias);
+    }
+}

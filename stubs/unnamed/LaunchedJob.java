@@ -1,0 +1,151 @@
+/*
+ * Stand-in for the kotlinx.coroutines Job that launch returns, under the project's job names: it
+ * is the launched coroutine's real Job (every Job member hands on to it), so it can be joined,
+ * cancelled, observed or handed to Kotlin code as a Job.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause0;
+
+public final class LaunchedJob implements Job, CancellableJob, ScopeValue, TaskHandle, CancellableTask, j31 {
+    public final Job job;
+
+    public LaunchedJob(Job job) {
+        this.job = job;
+    }
+
+    /** The project's job for a real one (the same object when it already is one). */
+    public static LaunchedJob of(Job job) {
+        return job instanceof LaunchedJob ? (LaunchedJob) job : new LaunchedJob(job);
+    }
+
+    @Override
+    public Job getParent() {
+        return job.getParent();
+    }
+
+    @Override
+    public boolean isActive() {
+        return job.isActive();
+    }
+
+    @Override
+    public boolean isCompleted() {
+        return job.isCompleted();
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return job.isCancelled();
+    }
+
+    @Override
+    public CancellationException getCancellationException() {
+        return job.getCancellationException();
+    }
+
+    @Override
+    public boolean start() {
+        return job.start();
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public void cancel() {
+        job.cancel((CancellationException) null);
+    }
+
+    @Override
+    public void release() {
+        job.cancel((CancellationException) null);
+    }
+
+    @Override
+    public Sequence<Job> getChildren() {
+        return job.getChildren();
+    }
+
+    @Override
+    public ChildHandle attachChild(ChildJob child) {
+        return job.attachChild(child);
+    }
+
+    @Override
+    public Object join(Continuation continuation) {
+        return job.join(continuation);
+    }
+
+    @Override
+    public SelectClause0 getOnJoin() {
+        return job.getOnJoin();
+    }
+
+    @Override
+    public DisposableHandle invokeOnCompletion(Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
+
+    @Override
+    public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
+    }
+
+    @Override
+    public Job plus(Job other) {
+        return other;
+    }
+
+    @Override
+    public CoroutineContext.Key<?> getKey() {
+        return Job.Key;
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return job.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return job.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return job.minusKey(key);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return job.plus(context);
+    }
+
+    @Override
+    public boolean b() {
+        return job.isActive();
+    }
+
+    @Override
+    public CancellationException q() {
+        return job.getCancellationException();
+    }
+
+    @Override
+    public String toString() {
+        return job.toString();
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate: per-node layout state some callers keep values in. */
+package unnamed;
+
+public class LayoutDelegate {
+    /** The node whose density the delegate answers with. */
+    public SemanticsScope owner;
+    public Object animatedValues;
+    public Object cache;
+
+    public float getDensity() {
+        return owner.getDensity();
+    }
+
+    public float getFontScale() {
+        return owner.getFontScale();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for kotlin.Lazy under the build's name; the same interface as m61, which it extends. */
+public interface LazyValue2 extends m61 {
+}

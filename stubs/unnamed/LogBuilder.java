@@ -1,0 +1,65 @@
+package unnamed;
+
+/*
+ * Stand-in for the build's outlined string helpers (concatenations and StringBuilder starts) and
+ * data-class hash steps, merged under one name. The Compose helpers merged under the same name
+ * (setCompositeKeyHash, string resources, path building) are the Compose parts' to add.
+ */
+public final class LogBuilder {
+    private LogBuilder() {
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String joinParts(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder begin(String a, String b, String c, String d, String e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static StringBuilder appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String buildLabel(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String format(String a, int b) {
+        return a + b;
+    }
+
+    public static String joinWithInt(String a, int b) {
+        return a + b;
+    }
+
+    /* prefix + value + suffix, the value first as the build passes it. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /* One step of a data class hashCode: (hash + field hash) * multiplier. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the interface of androidx.compose.runtime.Composer.Companion.Empty: INSTANCE is the
+ * marker rememberedValue() returns for a slot that holds nothing yet.
+ */
+package unnamed;
+
+public interface MarkerInterface extends EmptyValue {
+    MarkerInterface INSTANCE = EmptyMarker.VALUE;
+}

@@ -1,0 +1,55 @@
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end and bottom padding in dp. */
+package unnamed;
+
+public class PaddingSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingSpec(final float start, final float top, final float end, final float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
+
+    public float calculateLeftPadding(final Object layoutDirection) {
+        return isRtl(layoutDirection) ? end : start;
+    }
+
+    public float calculateRightPadding(final Object layoutDirection) {
+        return isRtl(layoutDirection) ? start : end;
+    }
+
+    private static boolean isRtl(final Object layoutDirection) {
+        return layoutDirection != null && String.valueOf(layoutDirection).equalsIgnoreCase("Rtl");
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (!(other instanceof PaddingSpec)) {
+            return false;
+        }
+        final PaddingSpec p = (PaddingSpec) other;
+        return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
+    }
+}

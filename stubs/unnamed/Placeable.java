@@ -1,0 +1,23 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.Placeable: a measured child's size. Nothing is drawn, so
+ * placing one only records where it went.
+ */
+package unnamed;
+
+public class Placeable extends wz1 {
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+
+    public Placeable(final int width, final int height) {
+        super(width, height);
+        this.width = width;
+        this.height = height;
+    }
+
+    public void placeAt(final int x, final int y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.text.BreakIterator;
+import java.util.ConcurrentModificationException;
+
+/*
+ * Stand-in for kotlin's Result failure helpers (createFailure, throwOnFailure), merged by the build with
+ * a few throw helpers and text helpers (packed text ranges, character boundaries).
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return xi2.of(exception);
+    }
+
+    public static Object failure(Throwable exception) {
+        return xi2.of(exception);
+    }
+
+    public static Object wrapFailure(Throwable exception) {
+        return xi2.of(exception);
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return xi2.of(exception);
+    }
+
+    public static void throwOnFailure(Object value) {
+        xi2.throwIfFailure(value);
+    }
+
+    public static void checkResult(Object value) {
+        xi2.throwIfFailure(value);
+    }
+
+    public static RuntimeException throwConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static RuntimeException throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /* A text range packed into a long: start in the high 32 bits, end in the low 32 bits. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static long packRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return pack(start, end);
+    }
+
+    public static BreakIterator characterBreakIterator() {
+        return BreakIterator.getCharacterInstance();
+    }
+
+    /* The character boundary after offset in text, or -1 when there is none. */
+    public static int nextBoundary(String text, int offset) {
+        BreakIterator characters = BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(offset);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl): the files store
+ * the lambda that composes the group again under each of these field names. See RestartScope.
+ */
+package unnamed;
+
+public abstract class ScopeUpdate extends o42 {
+    public Object block;
+    public Object updateBlock;
+    public Object updater;
+    public Object onRecompose;
+}

@@ -1,0 +1,19 @@
+/* Stand-in for androidx.compose.ui.unit.Density: pixels per dp and the font scale. */
+package unnamed;
+
+public interface SemanticsScope {
+
+    float getDensity();
+
+    float getFontScale();
+
+    /** dp to whole pixels (rounded; infinity stays Integer.MAX_VALUE). */
+    default int roundToPx(final float dp) {
+        final float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default int dpToPx(final float dp) {
+        return roundToPx(dp);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/*
+ * Stand-in for the build's outlined string concatenations and data-class hash steps, merged with
+ * kotlin's error() throw. The Compose helpers merged under the same name (spacedBy, placement,
+ * renderAndClose) are the Compose parts' to add.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /* One step of a data class hashCode: (hash + field hash) * multiplier. */
+    public static int mix(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static RuntimeException fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under another name (perform). */
+package unnamed;
+
+public interface TweakConsumer extends ViewHaptics {
+
+    default void perform(final int type) {
+        performHaptic(type);
+    }
+}

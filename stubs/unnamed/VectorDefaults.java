@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.VectorKt's defaults: the default path fill type (PathFillType.NonZero, 0). */
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int fillType = 0;
+    public static final int defaultFillType = fillType;
+
+    private VectorDefaults() {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (performHapticFeedback). */
+package unnamed;
+
+public interface ViewHaptics {
+    void performHaptic(int type);
+}

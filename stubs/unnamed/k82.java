@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.CompositionLocalMap as the files name it k82; the map a
+ * group sees is its RestartScope (see Composer.currentCompositionLocalMap()).
+ */
+package unnamed;
+
+public interface k82 {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.Alignment.Horizontal under an obfuscated name; see HorizontalAlignment. */
+package unnamed;
+
+public class kn extends HorizontalAlign {
+
+    public kn(final float bias) {
+        super(bias);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for kotlin.Lazy (obfuscated name): a value computed on first read. */
+public interface m61 {
+    Object getValue();
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.ui.layout.Placeable under an obfuscated name: e is the width, f the height. */
+package unnamed;
+
+public class wz1 {
+    public int e;
+    public int f;
+
+    public wz1(final int width, final int height) {
+        this.e = width;
+        this.f = height;
+    }
+}

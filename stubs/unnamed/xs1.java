@@ -1,0 +1,62 @@
+/*
+ * Stand-in for androidx.compose.ui.unit.TextUnitKt (pack, sp, em, checkArithmetic; see s13) and
+ * androidx.compose.runtime's updateChangedFlags (P), under obfuscated names.
+ */
+package unnamed;
+
+public final class xs1 {
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private xs1() {
+    }
+
+    /** pack(type, value). */
+    public static long E(final float value, final long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** value.sp. */
+    public static long x(final double value) {
+        return E((float) value, 0x100000000L);
+    }
+
+    /** value.sp. */
+    public static long y(final int value) {
+        return E((float) value, 0x100000000L);
+    }
+
+    /** value.em. */
+    public static long u(final double value) {
+        return E((float) value, 0x200000000L);
+    }
+
+    /** checkArithmetic(a): the unit must be specified. */
+    public static void j(final long unit) {
+        if (s13.c(unit) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** checkArithmetic(a, b): both specified and of one type. */
+    public static void k(final long first, final long second) {
+        if (s13.c(first) == 0L || s13.c(second) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+        if (s13.c(first) != s13.c(second)) {
+            throw new IllegalArgumentException("Cannot perform operation for " + new t13(s13.c(first)) + " and "
+                    + new t13(s13.c(second)));
+        }
+    }
+
+    /**
+     * updateChangedFlags: a caller's "changed" bits as the callee sees them, each slot's
+     * "same" state carried over and "different" kept.
+     */
+    public static int P(final int flags) {
+        final int low = flags & CHANGED_LOW_BITS;
+        final int high = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}
