@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -56,8 +55,8 @@ public final class ArrayUtils {
         return builder;
     }
 
-    public static kotlin.ranges.IntRange indices(Collection items) {
-        return CollectionsKt.getIndices(items);
+    public static IntRange indices(Collection items) {
+        return new IntRange(0, items.size() - 1);
     }
 
     public static int indexOf(Object[] elements, Object element) {

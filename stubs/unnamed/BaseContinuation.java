@@ -19,6 +19,16 @@ public abstract class BaseContinuation extends SuspendLambda {
         super(-1, completion);
     }
 
+    /** Re-enters the suspend function with the resumed result (v is the build's other name for it). */
+    @Override
+    public Object invokeSuspend(Object result) {
+        return v(result);
+    }
+
+    public Object v(Object result) {
+        return invokeSuspend(result);
+    }
+
     @Override
     protected void releaseIntercepted() {
         dispose();

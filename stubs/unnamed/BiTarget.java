@@ -12,4 +12,7 @@ public interface BiTarget extends kotlin.jvm.functions.Function2 {
     default Object content(Object p1, Object p2) { return install(p1, p2); }
     default Object install(Object p1, Object p2) { return compose(p1, p2); }
     default Object compose(Object p1, Object p2) { return invoke(p1, p2); }
+
+    /* Called where the result is not needed. */
+    default Object submit(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -18,4 +18,6 @@ public interface Callback extends kotlin.jvm.functions.Function1 {
     /* Called where the result is not needed. */
     default Object accept(Object p1) { return invoke(p1); }
     default Object i(Object p1) { return invoke(p1); }
+    default Object call(Object p1) { return invoke(p1); }
+    default Object apply(Object p1) { return invoke(p1); }
 }

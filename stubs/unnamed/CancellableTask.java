@@ -7,5 +7,7 @@ package unnamed;
 public interface CancellableTask {
     void cancel();
 
+    void cancel(java.util.concurrent.CancellationException cause);
+
     void release();
 }

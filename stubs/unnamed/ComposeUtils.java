@@ -6,12 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 /*
  * Stand-in for the kotlin.collections helpers the build merged under this name (listOf, mutableListOf,
- * indices, the overflow throws) and kotlin.Result's success boxing. The Compose helpers merged under
- * the same name (spacedBy, launchedEffect, ...) are the Compose parts' to add.
+ * indices, the overflow throws, binarySearch, to) and kotlin.Result's success boxing. The Compose
+ * helpers merged under the same name (spacedBy, launchedEffect, ...) are the Compose parts' to add.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -53,12 +52,23 @@ public final class ComposeUtils {
         return new ArrayList(items);
     }
 
-    public static kotlin.ranges.IntRange indices(Collection items) {
-        return CollectionsKt.getIndices(items);
+    public static IntRange indices(Collection items) {
+        return new IntRange(0, items.size() - 1);
     }
 
-    public static kotlin.ranges.IntRange indicesOf(Collection items) {
-        return CollectionsKt.getIndices(items);
+    public static IntRange indicesOf(Collection items) {
+        return new IntRange(0, items.size() - 1);
+    }
+
+    /* kotlin's "first to second". */
+    public static Pair entryOf(Object first, Object second) {
+        return new Pair(first, second);
+    }
+
+    /* Binary search of value in the first size entries of a sorted array: its index, or
+     * -(insertion point + 1) when absent. */
+    public static int binarySearch(int[] sorted, int size, int value) {
+        return java.util.Arrays.binarySearch(sorted, 0, size, value);
     }
 
     /* A successful kotlin.Result: the value itself. */

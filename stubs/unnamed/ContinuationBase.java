@@ -20,6 +20,23 @@ public abstract class ContinuationBase extends SuspendLambda implements Continua
         super(arity, completion);
     }
 
+    /**
+     * Re-enters the suspend function with the resumed result. Frames name this step invokeSuspend,
+     * resume or continueWith; each hands on to the next, so a frame overrides one of them.
+     */
+    @Override
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return continueWith(result);
+    }
+
+    public Object continueWith(Object result) {
+        return invokeSuspend(result);
+    }
+
     @Override
     public CoroutineContext context() {
         return getContext();

@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlinx.coroutines.BuildersKt.launch (with its $default mask) and
  * DebugStringsKt.getHexAddress as the build folded them: launch hands the block to the real
- * launch, so it runs on the dispatcher its scope and context name, and returns the real Job.
+ * launch, so it runs on the dispatcher its scope and context name, and returns the real Job. The
+ * build also folded a text's toCharSequence under this name.
  */
 package unnamed;
 
@@ -23,6 +24,11 @@ public final class CoroutineLauncher {
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext extra = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return LaunchedJob.of(BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT, block));
+    }
+
+    /** The text as a CharSequence (a String or an annotated text is one already). */
+    public static CharSequence toCharSequence(Object text) {
+        return text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
     }
 
     /** The identity hash of value in hex, as debug strings show an object's address. */

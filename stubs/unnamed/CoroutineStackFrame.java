@@ -5,11 +5,27 @@
 package unnamed;
 
 public interface CoroutineStackFrame extends kotlin.coroutines.jvm.internal.CoroutineStackFrame {
-    @Override
-    CoroutineStackFrame getCallerFrame();
 
+    /** The caller's frame as the project's type (a library frame is seen through a view of it). */
     default CoroutineStackFrame callerFrame() {
-        return getCallerFrame();
+        return of(getCallerFrame());
+    }
+
+    static CoroutineStackFrame of(kotlin.coroutines.jvm.internal.CoroutineStackFrame frame) {
+        if (frame == null || frame instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) frame;
+        }
+        return new CoroutineStackFrame() {
+            @Override
+            public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
+                return frame.getCallerFrame();
+            }
+
+            @Override
+            public StackTraceElement getStackTraceElement() {
+                return frame.getStackTraceElement();
+            }
+        };
     }
 
     @Override

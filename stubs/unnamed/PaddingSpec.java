@@ -22,6 +22,11 @@ public class PaddingSpec {
         return bottom;
     }
 
+    /** calculateBottomPadding under its short name. */
+    public float c() {
+        return bottom;
+    }
+
     public float calculateLeftPadding(final Object layoutDirection) {
         return isRtl(layoutDirection) ? end : start;
     }

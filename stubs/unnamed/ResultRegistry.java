@@ -8,8 +8,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.LinkedHashMap;
 
 public final class ResultRegistry {
     static final String KEY_REGISTERED_RCS = "KEY_COMPONENT_ACTIVITY_REGISTERED_RCS";
@@ -18,12 +17,12 @@ public final class ResultRegistry {
     static final String KEY_PENDING_RESULTS = "KEY_COMPONENT_ACTIVITY_PENDING_RESULT";
 
     public ComponentActivity activity;
-    public Map codeToKey;
-    public Map keyToCode;
-    public Map keyToContainer;
-    public List launchedKeys;
-    public Map keyToCallback;
-    public Map parsedResults;
+    public LinkedHashMap codeToKey;
+    public LinkedHashMap keyToCode;
+    public LinkedHashMap keyToContainer;
+    public ArrayList launchedKeys;
+    public LinkedHashMap keyToCallback;
+    public LinkedHashMap parsedResults;
     public Bundle pendingResults;
 
     public void onSaveInstanceState(Bundle outState) {

@@ -13,11 +13,13 @@ public class SemanticsResult {
     public final long value;
     public final long packed;
     public final long packedValue;
+    public final long millis;
 
     protected SemanticsResult(final long value) {
         this.value = value;
         this.packed = value;
         this.packedValue = value;
+        this.millis = value;
     }
 
     public static ClockMillis of(final long offset) {

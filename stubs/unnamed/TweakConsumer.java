@@ -3,6 +3,10 @@ package unnamed;
 
 public interface TweakConsumer extends ViewHaptics {
 
+    default void accept(final int type) {
+        performHaptic(type);
+    }
+
     default void perform(final int type) {
         performHaptic(type);
     }

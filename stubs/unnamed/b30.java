@@ -9,6 +9,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface b30 extends Continuation<Object> {
 
+    /** The continuation's context. */
+    default z30 e() {
+        return z30.of(getContext());
+    }
+
     static b30 of(Continuation continuation) {
         if (continuation == null || continuation instanceof b30) {
             return (b30) continuation;

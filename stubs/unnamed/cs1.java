@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.geometry.Offset's helpers under an obfuscated name (c equals, g minus, i toString); see SemanticsResult. */
+/* Stand-in for androidx.compose.ui.geometry.Offset's helpers under an obfuscated name (c equals, g plus, i toString); see SemanticsResult. */
 package unnamed;
 
 public final class cs1 {
@@ -10,7 +10,7 @@ public final class cs1 {
     }
 
     public static long g(final long first, final long second) {
-        return SemanticsResult.minus(first, second);
+        return SemanticsResult.plus(first, second);
     }
 
     public static String i(final long offset) {

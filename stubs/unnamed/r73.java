@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class r73 extends BaseContinuation {
+public abstract class r73 extends BaseContinuation implements y50 {
 
     public r73(int arity, Continuation completion) {
         super(arity, completion);

@@ -12,6 +12,8 @@ import java.util.List;
 public abstract class ComposeSettings {
     public static final DpValue padding = RoundedCornerShapes.allCorners(20.0F);
     public static final float bottomPadding;
+    /** Set by MainActivity before it shows its Compose content. */
+    public static boolean enabled;
 
     static {
         // ListSection passes this 24 as the fourth padding value of its content padding.

@@ -5,9 +5,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextScope implements CoroutineScope {
+public final class ContextScope implements CoroutineContextHolder {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -49,7 +49,7 @@ public final class DownloadsFileWriter extends BaseContinuation implements Canva
             Logger.log(this.log, "writing " + StringUtils.substringAfterLast(hkdfOutput.getFolder(), '/') + "/" + this.fileName);
             String str = this.content;
             ContentResolver contentResolver = (ContentResolver) hkdfOutput.resolver;
-            Uri uri = (Uri) hkdfOutput.treeUri;
+            Uri uri = (Uri) hkdfOutput.uri;
             // With no tree URI the file goes through MediaStore Downloads, and relative_path
             // places it under the Downloads directory.
             if (uri == null) {

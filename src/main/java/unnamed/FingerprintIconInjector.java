@@ -227,7 +227,7 @@ public final class FingerprintIconInjector {
             boolean hasIcon = toggle.isChecked() && !ObjectEquality.areEqual(style, "") && !ObjectEquality.areEqual(style, "none");
             HkdfOutput cached = this.cachedIcon;
             // A cached icon for a different style is treated as absent.
-            if (cached == null || !ObjectEquality.areEqual((String) cached.style, style)) {
+            if (cached == null || !ObjectEquality.areEqual((String) cached.key, style)) {
                 cached = null;
             }
             if (hasIcon && cached == null) {

@@ -129,7 +129,7 @@ public final class HookInterceptor implements Canvas2 {
                         // For 27 the highest bit is 4. When it is below 2 the range is empty, the
                         // count stays 0, and nothing is learned.
                         int highestBit = 31 - Integer.numberOfLeadingZeros(iIntValue);
-                        IntRange range = new IntProgression(2, highestBit, 1);
+                        IntRange range = new IntRange(2, highestBit, 1);
                         // counts the cleared bits from bit 2 up to the highest set bit
                         int clearedBits = 0;
                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {

@@ -13,7 +13,7 @@ public final class LongArrayAdapter extends BaseSerializer {
         long[] content = (long[]) obj;
         for (int index = 0; index < size; index++) {
             long element = content[index];
-            ValueSerializer descriptor = this.descriptor;
+            ElementDescriptor descriptor = this.descriptor;
             writer.f(descriptor, index);
             writer.j(element);
         }

@@ -396,6 +396,9 @@ class ModuleController(
         reloadLogs()
     }
 
+    /** MainActivity's name for handleIntent, for the launch intent and each new intent. */
+    fun handleUpdateIntent(intent: Intent) = handleIntent(intent)
+
     /**
      * Only intents carrying the open-update extra do anything, and those always show the update
      * screen.

@@ -3,19 +3,12 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The preference values as they stood at one moment: a typed key reads its stored value, or its
- * default while it was unset.
+ * A snapshot of the module preferences (see FileReader); two snapshots are equal when they hold
+ * the same values.
  */
-public final class PrefSnapshot {
-    public final Map<String, ?> values;
-
+public final class PrefSnapshot extends FileReader {
     public PrefSnapshot(Map<String, ?> values) {
-        this.values = values;
-    }
-
-    public final Object get(FileRef key) {
-        Object value = values.get(key.key);
-        return value != null ? value : key.defaultValue;
+        super(values);
     }
 
     @Override

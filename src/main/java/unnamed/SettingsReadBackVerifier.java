@@ -57,7 +57,7 @@ public final class SettingsReadBackVerifier extends BaseContinuation implements 
             SerializedEntry serializedEntry = (SerializedEntry) obj2;
             Uri uri = serializedEntry.uri;
             HkdfOutput resolver = this.resolver;
-            BackupContent backup = JsonHelpers.parseBackup(UriUtils.readBytes((ContentResolver) resolver.contentResolver, uri));
+            BackupContent backup = JsonHelpers.parseBackup(UriUtils.readBytes((ContentResolver) resolver.resolver, uri));
             Set groups = backup.groups;
             Map overrides = backup.overrides;
             // Overrides are compared with Map.equals, which ignores order. Groups are compared by

@@ -81,6 +81,8 @@ public final class TaggedConstant implements EqualityPolicy, HorizontalArranger,
 
     public static final TaggedConstant tagNineteen = new TaggedConstant((byte) 19);
 
+    public static final TaggedConstant UNINITIALIZED = new TaggedConstant((byte) 20);
+
     public static final ColorTransform absoluteArrangementRight = new ColorTransform((byte) 29);
 
     public static final SharedPolicy sharedPolicyA = new SharedPolicy();

@@ -84,9 +84,9 @@ public final class ThemeSourceLoader extends jt2 implements gs0 {
                 while (true) {
                     if (!iterator.hasNext()) { match = null; break; }
                     Object next = iterator.next();
-                    if (((DeviceInfo) next).id.equals(selectedId)) { match = (DeviceInfo) next; break; }
+                    if (((DeviceInfo) next).packageName.equals(selectedId)) { match = (DeviceInfo) next; break; }
                 }
-                String svc = match != null ? match.id : selectedId;
+                String svc = match != null ? match.packageName : selectedId;
                 Integer installedVersion = applied != null
                         ? gs2.x0(zr2.U0(applied.versionName, '.')) : null;
                 // These Boolean values are unboxed, so the stored value must not be null. Without

@@ -1907,4 +1907,20 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A named thread running block. start is a bit set: bit 1 starts it at once, a clear bit 2
+     * makes it a daemon.
+     */
+    public static GuardTimer newThread(String name, pr0 block, int start) {
+        GuardTimer thread = new GuardTimer(block);
+        if ((start & 2) == 0) {
+            thread.setDaemon(true);
+        }
+        thread.setName(name);
+        if ((start & 1) != 0) {
+            thread.start();
+        }
+        return thread;
+    }
 }

@@ -16,6 +16,7 @@ import android.net.Network
 import android.os.Build
 import android.util.Log
 import androidx.core.content.edit
+import eu.zalvelia.pixelinjector.App
 import java.io.File
 import java.io.IOException
 import java.security.KeyPairGenerator
@@ -25,7 +26,9 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.Cipher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -90,6 +93,42 @@ class UpdateManager {
     lateinit var blockedState: MutableStateFlow<Boolean>
     lateinit var notificationsBlocked: StateFlow<Boolean>
     lateinit var postponedState: MutableStateFlow<Int>
+
+    /**
+     * Sets the manager up once for app: the "update" preferences, the report folder, the locks and
+     * every state flow, each starting from what the preferences and the report folder hold.
+     */
+    fun start(app: App) {
+        if (started) return
+        started = true
+        context = app
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        ioDispatcher = Dispatchers.IO
+        updateStore = app.updateStore.prefs
+        stateCache = ConcurrentHashMap<Any, Any>()
+        resultCache = ConcurrentHashMap<Any, Any>()
+        reportStore = ReportStore(File(app.filesDir, "reports"))
+        reportLock = Mutex()
+        romCodeLock = Mutex()
+        stateLock = Any()
+        installer = ApkInstaller(app, this)
+        reportsState = MutableStateFlow(reportStore.load())
+        reports = reportsState
+        releaseState = MutableStateFlow(ReleaseNone)
+        releaseCheck = releaseState
+        installState = MutableStateFlow(InstallProgress(InstallIdle, null))
+        installProgress = installState
+        pendingInstallState = MutableStateFlow(null)
+        pendingInstall = pendingInstallState
+        autoUpdateState = MutableStateFlow(updateStore.getBoolean("autoCheckUpdates", true))
+        autoUpdate = autoUpdateState
+        notificationsState = MutableStateFlow(updateStore.getBoolean("updateNotifications", true))
+        updateNotifications = notificationsState
+        blockedState = MutableStateFlow(false)
+        notificationsBlocked = blockedState
+        postponedState = MutableStateFlow(updateStore.getInt("postponedVersion", 0))
+        postponedVersion = postponedState
+    }
 
     /**
      * A forced check skips the schedule in shouldCheckRelease but still has to win

@@ -17,7 +17,7 @@ public final class GeckoWatch extends JobService {
     @Override
     public boolean onStartJob(final JobParameters jobParameters) {
         final ActionTask task = new ActionTask((byte) 15);
-        task.receiver = this;
+        task.target = this;
         task.argument = jobParameters;
         SystemHooks.startThread("GeckoWatch", task, 23);
         return true;

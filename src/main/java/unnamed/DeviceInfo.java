@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An installed browser the Betterfox tools can work with: its package, label, version name and
+ * the Gecko version read from its APK (null when unreadable).
+ */
+public final class DeviceInfo {
+    public String packageName;
+    public String label;
+    public String versionName;
+    public String version;
+
+    @Override
+    public String toString() {
+        return "DeviceInfo(" + packageName + ", " + label + ' ' + versionName + ", gecko=" + version + ')';
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx.lifecycle.LifecycleOwner as the files name it ActivityHolder: an owner
+ * whose lifecycle is its state.
+ */
+package unnamed;
+
+public interface ActivityHolder extends EventSource {
+    ActivityState getState();
+
+    default ActivityState lifecycle() {
+        return getState();
+    }
+
+    @Override
+    default ActivityState getLifecycle() {
+        return getState();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a drag anchor spec an oriented modifier takes. */
+package unnamed;
+
+public class Anchor {
+    public Object value;
+}

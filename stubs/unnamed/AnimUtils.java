@@ -1,0 +1,37 @@
+/*
+ * Stand-in for kotlinx.serialization.encoding.Decoder / CompositeDecoder as other serializers
+ * spell it (decodeValue, openStructure, nextElementIndex, readSerializable): the same saved-state
+ * decoder as ValueDecoder. noSerializers is the empty serializer array.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public class AnimUtils extends Reader {
+    public static final KSerializer2[] noSerializers = new KSerializer2[0];
+
+    public AnimUtils(Bundle bundle, Object configuration) {
+        super(bundle, configuration);
+    }
+
+    @Override
+    public AnimUtils beginStructure(SerialDescriptor descriptor) {
+        return (AnimUtils) super.beginStructure(descriptor);
+    }
+
+    public AnimUtils openStructure(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    public int nextElementIndex(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    public Object decodeValue(ValueSerializer serializer) {
+        return serializer.deserialize(this);
+    }
+
+    public Object readSerializable(ValueSerializer serializer) {
+        return serializer.deserialize(this);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.animation.AnimatedContentScope / AnimatedVisibilityScope. */
+package unnamed;
+
+public interface AnimatedScope {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for default animation spec constants: a spring of damping 1 and stiffness 1500 (Spring.StiffnessMedium). */
+package unnamed;
+
+public final class AnimationDefaults {
+    public static final AnimSpec DEFAULT_SPEC = AnimSpec.spring(1.0f, 1500.0f);
+    public static final AnimSpec defaultSpec = DEFAULT_SPEC;
+
+    private AnimationDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in for the base of a kotlin file facade the build merged several facades into (MapUtils
+ * extends it). Its static helpers (drawText, attachHandle, runCheck) belong to the parts that own
+ * their types. */
+public abstract class BaseTable {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/* Stand-in for kotlin.collections list helpers (listOf, the overflow throw). buildList's builder
+ * (newListBuilder/buildList, typed ListAccumulator by its users) and the Compose icon merged under this
+ * name are for the parts that own those types. */
+public final class CollectionKit {
+    private CollectionKit() {
+    }
+
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static RuntimeException throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

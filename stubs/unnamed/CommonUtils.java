@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.InputStream;
+
+/* Stand-in for kotlin helpers merged by the build: coerceIn for ints, checkRadix, and
+ * InputStream.readBytes. The Compose helpers merged under the same name (headerIcon, provideLocals,
+ * onlySides) are the Compose parts' to add. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    public static byte[] readAllBytes(InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's current-snapshot helpers as
+ * the files name them Coroutines (the work is done by Spec); the build also merged tagged objects
+ * (new Coroutines(tag)) into this name.
+ */
+package unnamed;
+
+public class Coroutines {
+    public final byte tag;
+
+    public Coroutines(final byte tag) {
+        this.tag = tag;
+    }
+
+    public static StateSnapshot currentSnapshot() {
+        return Spec.current();
+    }
+
+    public static StateSnapshot makeCurrent(final Snapshot snapshot) {
+        return Spec.open(snapshot);
+    }
+
+    public static StateSnapshot enter(final Snapshot snapshot) {
+        return Spec.open(snapshot);
+    }
+
+    public static void restoreSnapshot(final Snapshot snapshot, final Snapshot previous, final Object observer) {
+        Spec.restore(snapshot, previous, observer);
+    }
+
+    public static void restore(final Snapshot snapshot, final Snapshot previous, final Object observer) {
+        Spec.restore(snapshot, previous, observer);
+    }
+}

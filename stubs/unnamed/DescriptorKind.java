@@ -1,0 +1,9 @@
+/*
+ * Stand-in for kotlinx.serialization.descriptors.SerialKind (StructureKind, PolymorphicKind,
+ * SerialKind.ENUM / CONTEXTUAL): what shape a descriptor describes.
+ */
+package unnamed;
+
+public enum DescriptorKind {
+    CLASS, LIST, MAP, OBJECT, ENUM, CONTEXTUAL, SEALED, OPEN, POLYMORPHIC;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.serialization.KSerializer under the name most serializers use (see ValueSerializer). */
+package unnamed;
+
+public interface KSerializer extends ValueSerializer {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/* Stand-in for kotlin.math rounding helpers (ceil to Int, roundToInt). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int ceilInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,125 @@
+/*
+ * Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl: the descriptor
+ * buildSerialDescriptor makes from a serial name, a kind, type parameters and the elements a
+ * ClassSerialDescriptorBuilder collected.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NavSerialDescriptor implements SerialDescriptor, Sequence, TypeDescriptor, ElementDescriptor, LabelArgs, cj2 {
+    public final String serialName;
+    public final Object kind;
+    public final int elementsCount;
+    public final List typeParameters;
+    public final List<String> names;
+    public final List<SerialDescriptor> descriptors;
+    public final List<Boolean> optional;
+
+    public NavSerialDescriptor(String serialName, Object kind, int elementsCount, List typeParameters, NavSerialBuilder builder) {
+        this.serialName = serialName;
+        this.kind = kind;
+        this.elementsCount = elementsCount;
+        this.typeParameters = typeParameters;
+        this.names = new ArrayList<>(builder.elementNames);
+        this.descriptors = new ArrayList<>(builder.fields);
+        this.optional = new ArrayList<>(builder.optional);
+    }
+
+    @Override
+    public String getSerialName() {
+        return serialName;
+    }
+
+    @Override
+    public String serialName() {
+        return serialName;
+    }
+
+    @Override
+    public String getInternalName() {
+        return serialName;
+    }
+
+    @Override
+    public Object getKind() {
+        return kind;
+    }
+
+    @Override
+    public Object getDescriptor() {
+        return kind;
+    }
+
+    @Override
+    public int getElementsCount() {
+        return elementsCount;
+    }
+
+    @Override
+    public int elementCount() {
+        return elementsCount;
+    }
+
+    @Override
+    public int getSize() {
+        return elementsCount;
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return names.get(index);
+    }
+
+    @Override
+    public String elementName(int index) {
+        return names.get(index);
+    }
+
+    @Override
+    public String getEntry(int index) {
+        return names.get(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return descriptors.get(index);
+    }
+
+    @Override
+    public SerialDescriptor elementAt(int index) {
+        return descriptors.get(index);
+    }
+
+    @Override
+    public LabelArgs getSlot(int index) {
+        return (LabelArgs) descriptors.get(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return optional.get(index);
+    }
+
+    @Override
+    public boolean isInitialized(int index) {
+        return optional.get(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NavSerialDescriptor && serialName.equals(((NavSerialDescriptor) other).serialName)
+                && names.equals(((NavSerialDescriptor) other).names);
+    }
+
+    @Override
+    public int hashCode() {
+        return serialName.hashCode() * 31 + names.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return serialName + names;
+    }
+}

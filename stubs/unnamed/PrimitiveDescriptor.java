@@ -1,0 +1,101 @@
+/*
+ * Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor: a named primitive kind
+ * with no elements.
+ */
+package unnamed;
+
+public final class PrimitiveDescriptor implements SerialDescriptor, Sequence, TypeDescriptor, ElementDescriptor, LabelArgs, cj2 {
+    public final String serialName;
+    public final Object kind;
+
+    public PrimitiveDescriptor(String serialName, Object kind) {
+        this.serialName = serialName;
+        this.kind = kind;
+    }
+
+    @Override
+    public String getSerialName() {
+        return serialName;
+    }
+
+    @Override
+    public String serialName() {
+        return serialName;
+    }
+
+    @Override
+    public String getInternalName() {
+        return serialName;
+    }
+
+    @Override
+    public Object getKind() {
+        return kind;
+    }
+
+    @Override
+    public Object getDescriptor() {
+        return kind;
+    }
+
+    @Override
+    public int getElementsCount() {
+        return 0;
+    }
+
+    @Override
+    public int elementCount() {
+        return 0;
+    }
+
+    @Override
+    public int getSize() {
+        return 0;
+    }
+
+    @Override
+    public String getElementName(int index) {
+        throw new IllegalStateException("Primitive descriptor " + serialName + " does not have elements");
+    }
+
+    @Override
+    public String elementName(int index) {
+        return getElementName(index);
+    }
+
+    @Override
+    public String getEntry(int index) {
+        return getElementName(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        throw new IllegalStateException("Primitive descriptor " + serialName + " does not have elements");
+    }
+
+    @Override
+    public SerialDescriptor elementAt(int index) {
+        return getElementDescriptor(index);
+    }
+
+    @Override
+    public LabelArgs getSlot(int index) {
+        return (LabelArgs) getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PrimitiveDescriptor && serialName.equals(((PrimitiveDescriptor) other).serialName)
+                && kind.equals(((PrimitiveDescriptor) other).kind);
+    }
+
+    @Override
+    public int hashCode() {
+        return serialName.hashCode() + 31 * kind.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PrimitiveDescriptor(" + serialName + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/* Stand-in for kotlin.ranges.RangesKt helpers (coerceIn, until) and two small number helpers. The
+ * regex and Compose helpers merged under the same name (find, bindGestures, describe) are for the parts
+ * that own those types. */
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /* start until end: empty when end <= start. */
+    public static IntRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, end - 1);
+    }
+
+    public static float sumOfThree(float a, float b, float c) {
+        return a + b + c;
+    }
+
+    /* Equality of two packed values (a TextRange). */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl's state: the keys whose
+ * saved state was dropped (removed).
+ */
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class SaveableHolder {
+    public final Set<Object> removed = new HashSet<>();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a value restored from saved state: the files only cast to it and pass it on.
+ */
+package unnamed;
+
+public class SavedValue {
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for androidx.navigation3.ui.Scene: what the navigation display shows at once, the
+ * entries it shows and the entries that are on the back stack before it.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface Scene {
+    Object getKey();
+
+    List getEntries();
+
+    List getPreviousEntries();
+
+    Object getMetadata();
+
+    default List entries() {
+        return getEntries();
+    }
+
+    default List previousEntries() {
+        return getPreviousEntries();
+    }
+}

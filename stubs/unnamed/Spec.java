@@ -1,0 +1,65 @@
+/*
+ * Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's helpers for making a
+ * snapshot current (current, open/makeCurrent/enter, restore): the current snapshot is per
+ * thread, the global one unless another was entered. The build also merged tagged objects
+ * (new Spec(tag)) with a few fields into this name.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public class Spec {
+    /** The global snapshot. */
+    public static final GlobalSnapshot GLOBAL = new GlobalSnapshot();
+    private static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();
+
+    public final byte tag;
+    public Object start;
+    public Object end;
+    public Set anchors;
+    public boolean skipPartial;
+
+    public Spec(final byte tag) {
+        this.tag = tag;
+    }
+
+    /** The global snapshot. */
+    public static final class GlobalSnapshot extends StateSnapshot implements RootSnapshot {
+        GlobalSnapshot() {
+            super(1L);
+        }
+    }
+
+    public static StateSnapshot current() {
+        final StateSnapshot snapshot = CURRENT.get();
+        return snapshot != null ? snapshot : GLOBAL;
+    }
+
+    public static StateSnapshot currentSnapshot() {
+        return current();
+    }
+
+    /** Makes snapshot current on this thread and hands back the one it replaces. */
+    public static StateSnapshot open(final Snapshot snapshot) {
+        final StateSnapshot previous = current();
+        CURRENT.set(snapshot instanceof StateSnapshot ? (StateSnapshot) snapshot : null);
+        return previous;
+    }
+
+    public static StateSnapshot makeCurrent(final Snapshot snapshot) {
+        return open(snapshot);
+    }
+
+    public static StateSnapshot enter(final Snapshot snapshot) {
+        return open(snapshot);
+    }
+
+    /** Makes previous current again (the read observer needs no restoring: none is installed). */
+    public static void restore(final Snapshot snapshot, final Snapshot previous, final Object observer) {
+        CURRENT.set(previous == GLOBAL || !(previous instanceof StateSnapshot) ? null : (StateSnapshot) previous);
+    }
+
+    public static void restoreCurrent(final Snapshot snapshot, final Snapshot previous, final Object observer) {
+        restore(snapshot, previous, observer);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.runtime.snapshots.Snapshot as the files name it StateSnapshot; see
+ * Snapshot.
+ */
+package unnamed;
+
+public class StateSnapshot extends SnapshotMutable {
+    public StateSnapshot() {
+    }
+
+    protected StateSnapshot(final long id) {
+        super(id);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under another name the build used. */
+package unnamed;
+
+public interface TypeDescriptor extends LabelArgs {
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CollectionToArray;
+
+/*
+ * Stand-in for kotlin helpers the build merged under this name: collection toArray (CollectionToArray),
+ * kotlin.math rounding, and mapping the objects of a JSON array. The Compose and tweak helpers merged
+ * under the same name (set, showBottomSheet, applyModifier, defaultSpacing, ...) are for the parts that
+ * own those types.
+ */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    /* The elements as a new array, read through size() and iterator() only. */
+    public static Object[] toObjectArray(Collection items) {
+        return CollectionToArray.toArray(items);
+    }
+
+    public static Object[] toTypedArray(Collection items, Object[] array) {
+        return CollectionToArray.toArray(items, array);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /* Each object of the array through mapper, nulls left out; a missing array gives an empty list. */
+    public static List parseJsonList(JSONArray array, Function1 mapper) {
+        ArrayList result = new ArrayList();
+        if (array == null) {
+            return result;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject object = array.optJSONObject(i);
+            if (object != null) {
+                Object mapped = mapper.invoke(object);
+                if (mapped != null) {
+                    result.add(mapped);
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Stand-in for kotlinx.serialization.encoding.Decoder (obfuscated name), the most derived
+ * saved-state decoder: v is decodeFloat, x decodeLong, C decodeShort; of() gives this decoder for
+ * any BundleReader (same Bundle and key). The build also folded kotlinx.coroutines' launch (N) and
+ * androidx.collection's int-key binary search (k) under this name.
+ */
+package unnamed;
+
+import android.os.Bundle;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public class g60 extends ab1 {
+
+    public g60(Bundle bundle, Object configuration) {
+        super(bundle, configuration);
+    }
+
+    public static g60 of(BundleReader reader) {
+        if (reader == null || reader instanceof g60) {
+            return (g60) reader;
+        }
+        g60 decoder = new g60(reader.bundle, reader.configuration);
+        decoder.key = reader.key;
+        return decoder;
+    }
+
+    @Override
+    public g60 beginStructure(SerialDescriptor descriptor) {
+        return (g60) super.beginStructure(descriptor);
+    }
+
+    public float v() {
+        return decodeFloat();
+    }
+
+    public long x() {
+        return decodeLong();
+    }
+
+    public short C() {
+        return decodeShort();
+    }
+
+    /** kotlinx.coroutines launch: see CoroutineLauncher.launch. */
+    public static LaunchedJob N(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+
+    /** Binary search of key in the first size entries of the ascending keys; ~insertion point when absent. */
+    public static int k(int[] keys, int size, int key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int value = keys[mid];
+            if (value < key) {
+                low = mid + 1;
+            } else if (value > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+}
