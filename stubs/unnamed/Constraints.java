@@ -108,6 +108,10 @@ public final class Constraints {
         return index;
     }
 
+    public int indexOf(final int index) {
+        return measureIndex(index);
+    }
+
     @Override
     public boolean equals(final Object other) {
         return other instanceof Constraints && ((Constraints) other).value == value;

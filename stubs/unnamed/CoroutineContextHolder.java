@@ -1,15 +1,34 @@
-/* Stand-in for kotlinx.coroutines.CoroutineScope as a holder of its context: getContext() is it. */
+/*
+ * Stand-in for kotlinx.coroutines.CoroutineScope as a holder of its context: a real scope whose
+ * context getContext() (and scopeContext(), the name the Kotlin side overrides) also give;
+ * getCoroutineContext and scopeContext hand on to each other, so a holder implements one.
+ */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface CoroutineContextHolder extends CoroutineScope {
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return scopeContext();
+    }
+
+    default CoroutineContext scopeContext() {
+        return getCoroutineContext();
+    }
+
     default CoroutineContext getContext() {
         return getCoroutineContext();
     }
 
     static CoroutineContextHolder of(CoroutineContext context) {
-        return () -> context;
+        return new CoroutineContextHolder() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return context;
+            }
+        };
     }
 }

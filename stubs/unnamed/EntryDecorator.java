@@ -12,12 +12,4 @@ public final class EntryDecorator {
         this.onPop = onPop;
         this.decorate = decorate;
     }
-
-    public Object getOnPop() {
-        return this.onPop;
-    }
-
-    public Object getDecorate() {
-        return this.decorate;
-    }
 }

@@ -42,6 +42,13 @@ public final class FloatBits {
         return Constraints.hasFixedHeight(c);
     }
 
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight): a set mask bit keeps that bound. */
+    public static long copy(final long c, final int minWidth, final int maxWidth, final int minHeight, final int maxHeight,
+            final int mask) {
+        return Constraints.create((mask & 1) != 0 ? Constraints.minWidth(c) : minWidth, (mask & 2) != 0 ? Constraints.maxWidth(c) : maxWidth,
+                (mask & 4) != 0 ? Constraints.minHeight(c) : minHeight, (mask & 8) != 0 ? Constraints.maxHeight(c) : maxHeight);
+    }
+
     public static boolean sameBits(final long a, final long b) {
         return a == b;
     }

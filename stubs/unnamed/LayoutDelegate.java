@@ -6,6 +6,8 @@ public class LayoutDelegate {
     public SemanticsScope owner;
     public Object animatedValues;
     public Object cache;
+    /** The measure pass state. */
+    public Object measurePass;
 
     public float getDensity() {
         return owner.getDensity();

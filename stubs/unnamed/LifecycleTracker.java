@@ -24,10 +24,6 @@ public class LifecycleTracker {
         this.enforceMainThread = enforceMainThread;
     }
 
-    public LifecycleState getCurrentState() {
-        return this.state;
-    }
-
     public void addObserver(BaseListener observer) {
         checkMainThread("addObserver");
         if (this.observers.containsKey(observer)) {

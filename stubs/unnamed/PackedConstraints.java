@@ -8,6 +8,10 @@ public final class PackedConstraints {
         this.value = value;
     }
 
+    public static PackedConstraints of(final long value) {
+        return new PackedConstraints(value);
+    }
+
     public static long create(final int minWidth, final int maxWidth, final int minHeight, final int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }

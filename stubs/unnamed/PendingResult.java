@@ -31,10 +31,6 @@ public final class PendingResult implements Parcelable {
     public final Intent data;
     public final CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
 
-    public PendingResult() {
-        this(0, null);
-    }
-
     public PendingResult(int resultCode, Intent data) {
         this.resultCode = resultCode;
         this.data = data;

@@ -10,10 +10,6 @@ public final class ProviderEntry {
         this.value = value;
     }
 
-    public String getKey() {
-        return this.key;
-    }
-
     public Object getValue() {
         return this.value;
     }

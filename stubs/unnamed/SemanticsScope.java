@@ -13,6 +13,16 @@ public interface SemanticsScope {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    default int roundToPixels(final float dp) {
+        return roundToPx(dp);
+    }
+
+    /** A packed dp size (two floats) in pixels. */
+    default long toPxSize(final long dpSize) {
+        return FloatPacking.packFloats(Float.intBitsToFloat((int) (dpSize >> 32)) * getDensity(),
+                Float.intBitsToFloat((int) dpSize) * getDensity());
+    }
+
     default int dpToPx(final float dp) {
         return roundToPx(dp);
     }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ViewHaptics {
     void performHaptic(int type);
+
+    default void perform(final int type) {
+        performHaptic(type);
+    }
 }

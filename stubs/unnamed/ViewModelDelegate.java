@@ -13,8 +13,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelDelegate {
-    /** The view model's KClass. */
-    public Object viewModelClass;
+    public KClass viewModelClass;
     public Function0 storeProducer;
     public Function0 factoryProducer;
     public ViewModel cached;
@@ -24,7 +23,7 @@ public final class ViewModelDelegate {
         if (viewModel == null) {
             ViewModelStore store = (ViewModelStore) this.storeProducer.invoke();
             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) this.factoryProducer.invoke();
-            Class<? extends ViewModel> modelClass = JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) this.viewModelClass);
+            Class<? extends ViewModel> modelClass = JvmClassMappingKt.getJavaClass(this.viewModelClass);
             viewModel = new ViewModelProvider(store, factory, CreationExtras.Empty.INSTANCE).get(modelClass);
             this.cached = viewModel;
         }

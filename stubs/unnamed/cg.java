@@ -15,6 +15,24 @@ public class cg implements SpacingPolicy, kotlin.jvm.functions.Function0<Object>
         this.tag = tag;
     }
 
+    /** The spacing between children, in dp (none for a callback). */
+    public float a() {
+        return 0.0f;
+    }
+
+    /**
+     * Places children of the given sizes one after another from the start, a() apart (dp to px
+     * through scope when it is a density), writing their positions into out.
+     */
+    public void b(final Object scope, final int[] sizes, final int[] out, final int total) {
+        final int gap = scope instanceof SemanticsScope ? ((SemanticsScope) scope).roundToPx(a()) : Math.round(a());
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            out[i] = position;
+            position += sizes[i] + gap;
+        }
+    }
+
     @Override
     public Object invoke() {
         throw new IllegalStateException("navigation callback " + tag + " has no known target (entry " + f + ")");

@@ -38,6 +38,25 @@ public class fw1 extends PaddingSpec {
         return get(index);
     }
 
+    /** Not empty. */
+    public boolean l() {
+        return b != 0;
+    }
+
+    /** Sets the element at index. */
+    public void q(final int index, final Object element) {
+        get(index);
+        a[index] = element;
+    }
+
+    /** Removes the elements from start (inclusive) to end (exclusive). */
+    public void o(final int start, final int end) {
+        System.arraycopy(a, end, a, start, b - end);
+        java.util.Arrays.fill(a, b - (end - start), b, null);
+        b -= end - start;
+        size = b;
+    }
+
     public boolean isEmpty() {
         return b == 0;
     }

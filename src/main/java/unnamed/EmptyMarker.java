@@ -1,5 +1,6 @@
 /*
- * Marker type with no members of its own beyond implementing MarkerInterface.
+ * Marker type for Composer.Empty: VALUE is what a composer hands out for a remembered slot that
+ * holds nothing yet (it is also a FontConfig, the type some files read the marker as).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Continuation that feeds a resumed value back into a suspend state machine: resumeWith stores the
+ * Continuation that feeds a resumed value back into a suspend state machine: invokeSuspend stores the
  * value, flags the state, then reruns the machine with itself as continuation.
  */
 package unnamed;
@@ -17,7 +17,7 @@ public final class ResumableCall extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Mark the call as resumed before re-entering the state machine.
         state |= Integer.MIN_VALUE;

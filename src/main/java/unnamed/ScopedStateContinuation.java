@@ -12,7 +12,7 @@ public final class ScopedStateContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of stateBits is set on every resume before the owner is re-entered with
         // this continuation.

@@ -1,0 +1,5 @@
+/* Stand-in for a modifier node key. */
+package unnamed;
+
+public class StateKey {
+}

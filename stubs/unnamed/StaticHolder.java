@@ -1,0 +1,5 @@
+/* Stand-in for a static defaults holder. */
+package unnamed;
+
+public class StaticHolder {
+}

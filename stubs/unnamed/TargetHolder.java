@@ -1,0 +1,6 @@
+/* Stand-in for a target node holder. */
+package unnamed;
+
+public class TargetHolder {
+    public Object target;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.semantics.SemanticsNode under an obfuscated name: f its id, k its configuration. */
+package unnamed;
+
+public class ci2 {
+    public int f;
+    public Object config;
+
+    public Object k() {
+        return config;
+    }
+}

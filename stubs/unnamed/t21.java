@@ -1,0 +1,9 @@
+/* Stand-in for misc defaults under an obfuscated name: x, the licences list's default dimensions (none of its own). */
+package unnamed;
+
+public final class t21 {
+    public static final Object x = null;
+
+    private t21() {
+    }
+}
