@@ -29,6 +29,23 @@ public abstract class BaseContinuation extends SuspendLambda {
         return invokeSuspend(result);
     }
 
+    /**
+     * Function1.invoke of a one-argument suspend lambda, which the build also names create(Object):
+     * a fresh copy bound to completion, run at once.
+     */
+    public Object create(Object completion) {
+        return ((BaseContinuation) create((Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** create(completion, receiver) for callers that hold both as ContinuationRef. */
+    public ContinuationRef create(ContinuationRef completion, ContinuationRef receiver) {
+        return ContinuationRef.of(create((Continuation) completion, (Object) receiver));
+    }
+
+    public Object invoke(Object completion) {
+        return create(completion);
+    }
+
     @Override
     protected void releaseIntercepted() {
         dispose();

@@ -36,6 +36,17 @@ public class ImageVector {
         this.paths = Collections.unmodifiableList(new ArrayList<>(paths));
     }
 
+    private static final java.util.Map<String, s41> NAMED = new java.util.HashMap<>();
+
+    /**
+     * A 24 by 24 icon known by name only: icons are never drawn here, so the stand-in icon
+     * factories keep an icon's identity without its path data. Built once per name.
+     */
+    public static synchronized s41 named(final String name) {
+        return NAMED.computeIfAbsent(name,
+                n -> new ImageVectorBuilder(n, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build());
+    }
+
     @Override
     public String toString() {
         return "ImageVector(" + name + ", " + paths.size() + " paths)";

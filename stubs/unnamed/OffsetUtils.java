@@ -21,4 +21,9 @@ public final class OffsetUtils {
     public static String describe(final long intOffset) {
         return "(" + (int) (intOffset >> 32) + ", " + (int) intOffset + ")";
     }
+
+    /** An icon read under this name (see ImageVector.named). */
+    public static s41 detailsIcon() {
+        return ImageVector.named("OffsetUtils.details");
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode {
+public class UiNode {
     /** The node under which components record themselves while a composition runs. */
     private static final ThreadLocal<UiNode> CURRENT = new ThreadLocal<>();
 
@@ -27,6 +27,15 @@ public final class UiNode {
 
     public UiNode(final String kind) {
         this.kind = kind;
+    }
+
+    /** The layout node constructor (ComposeUiNode.Constructor) read through this name. */
+    public static final NodeFactory factory = NodeFactory.CONSTRUCTOR;
+    public static final NodeFactory CONSTRUCTOR = factory;
+
+    /** Whether the node is in a tree (placed by its parent). */
+    public boolean isPlaced() {
+        return parent != null;
     }
 
     public static UiNode current() {
@@ -65,6 +74,84 @@ public final class UiNode {
 
     public static void pop(final UiNode node) {
         CURRENT.set(node.parent);
+    }
+
+    /**
+     * Enters a layout node made by a node factory (see NodeConstructor) for one composition pass:
+     * empties it, attaches it under the current node and makes it current, so the layout's content
+     * records beneath it; pop(node) leaves it.
+     */
+    public static UiNode enter(final UiNode node) {
+        final UiNode parent = CURRENT.get();
+        node.children.clear();
+        if (parent != null && parent != node) {
+            node.parent = parent;
+            parent.children.add(node);
+        }
+        CURRENT.set(node);
+        return node;
+    }
+
+    /**
+     * Runs a composable content lambda: one that takes a scope gets (scope, composer, 0), one
+     * that does not gets (composer, 0); a Function1 gets the scope or the composer, a Function0
+     * nothing. A ComposableBlock wraps its block, whose shape decides.
+     */
+    @SuppressWarnings("unchecked")
+    public static void content(final Object lambda, final Object scope, final Object composer) {
+        if (lambda == null) {
+            return;
+        }
+        final boolean takesScope = takesScope(lambda, scope != null);
+        if (takesScope && lambda instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
+        } else if (lambda instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, 0);
+        } else if (lambda instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
+        } else if (lambda instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) lambda).invoke(scope != null ? scope : composer);
+        } else if (lambda instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<Object>) lambda).invoke();
+        }
+    }
+
+    /** Whether lambda's body takes a scope argument before (composer, changed). */
+    private static boolean takesScope(final Object lambda, final boolean preferScope) {
+        final Object body = lambda instanceof ComposableBlock ? ((ComposableBlock) lambda).block : lambda;
+        if (body == null || body == lambda && !(lambda instanceof ComposableBlock)) {
+            final boolean f2 = lambda instanceof kotlin.jvm.functions.Function2;
+            final boolean f3 = lambda instanceof kotlin.jvm.functions.Function3;
+            return f2 == f3 ? preferScope : f3;
+        }
+        if (body instanceof ComposableBlock) {
+            return takesScope(body, preferScope);
+        }
+        final boolean f2 = body instanceof kotlin.jvm.functions.Function2;
+        final boolean f3 = body instanceof kotlin.jvm.functions.Function3;
+        if (f2 != f3) {
+            return f3;
+        }
+        boolean has2 = false;
+        boolean has3 = false;
+        for (final java.lang.reflect.Method method : body.getClass().getMethods()) {
+            if (method.getName().equals("invoke") && !method.isBridge()) {
+                has2 |= method.getParameterCount() == 2;
+                has3 |= method.getParameterCount() == 3;
+            }
+        }
+        return has2 == has3 ? preferScope : has3;
+    }
+
+    /** Adds a node of kind, runs content beneath it (with scope, composer) and returns the node. */
+    public static UiNode group(final String kind, final Object content, final Object scope, final Object composer) {
+        final UiNode node = push(kind);
+        try {
+            content(content, scope, composer);
+        } finally {
+            pop(node);
+        }
+        return node;
     }
 
     /** Depth-first search for the first node whose own text, or a descendant's text, equals text. */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class IndicatorSpec {
+public class IndicatorSpec {
     public final String name;
     public final Set targets;
     public final Collection settings;

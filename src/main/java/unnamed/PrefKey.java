@@ -7,4 +7,9 @@ public class PrefKey extends SettingSource {
     public PrefKey(String key, Object defaultValue) {
         super(key, defaultValue);
     }
+
+    /** The key's name, as stored. */
+    public final String getName() {
+        return key;
+    }
 }

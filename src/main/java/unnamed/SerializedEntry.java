@@ -3,19 +3,14 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * A backup file just written: its document uri and the name it was given.
+ * A file the app just wrote: its document uri and the name it was given.
  */
-public final class SerializedEntry {
-    public final Uri uri;
-    public final String displayName;
-
-    public SerializedEntry(Uri uri, String displayName) {
-        this.uri = uri;
-        this.displayName = displayName;
-    }
+public class SerializedEntry {
+    public Uri uri;
+    public String displayName;
 
     @Override
     public String toString() {
-        return "SerializedEntry(" + displayName + ", " + uri + ')';
+        return getClass().getSimpleName() + '(' + displayName + ", " + uri + ')';
     }
 }

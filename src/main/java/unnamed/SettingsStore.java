@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SettingsStore {
     public final SharedPreferences prefs;
-    private final MutableStateFlow<Map<String, ?>> state;
-    public final StateFlow<Map<String, ?>> flow;
+    private final MutableStateFlow<Settings> state;
+    public final StateFlow<Settings> flow;
 
     public SettingsStore(SharedPreferences prefs) {
         this.prefs = prefs;
@@ -25,11 +25,11 @@ public final class SettingsStore {
         this.flow = state;
     }
 
-    private Map<String, ?> read() {
-        return Collections.unmodifiableMap(new HashMap<>(prefs.getAll()));
+    private Settings read() {
+        return new Settings(Collections.unmodifiableMap(new HashMap<String, Object>(prefs.getAll())));
     }
 
-    public final Map<String, ?> current() {
+    public final Settings current() {
         return state.getValue();
     }
 
@@ -42,5 +42,9 @@ public final class SettingsStore {
 
     public final void set(String key, Object value) {
         put(key, value);
+    }
+
+    public final void set(PrefKey key, Object value) {
+        put(key.key, value);
     }
 }

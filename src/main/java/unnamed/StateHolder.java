@@ -7,6 +7,24 @@ public final class StateHolder implements ActivityHolder {
 
     public ActivityState state;
 
+    /** Restarts of the module's hooked processes (ModuleController); null for an activity holder. */
+    public TargetRestarter restarter;
+    public kotlinx.coroutines.flow.MutableStateFlow<RestartState> restartState;
+    public kotlinx.coroutines.flow.StateFlow<RestartState> restartStateFlow;
+
+    public StateHolder() {
+    }
+
+    public StateHolder(kotlinx.coroutines.CoroutineScope scope, java.io.File dir) {
+        this.restarter = new TargetRestarter(scope, dir);
+        this.restartState = restarter.getRestartState();
+        this.restartStateFlow = restartState;
+    }
+
+    public final boolean restart(PixelService service, java.util.List<io.github.libxposed.service.HookedTarget> targets, boolean force) {
+        return restarter.restart(service, targets, force);
+    }
+
     @Override
     public final ActivityState getState() {
         return this.state;

@@ -2426,4 +2426,55 @@ public abstract class UiHelpersKt2
         // return type is never produced; it only lets callers write throw sneakyThrow(e).
         throw (T) thrown;
     }
+
+    /** The simple name of a class that failed to load, else the error's message or name. */
+    public static final String describeClassLoadError(Throwable error) {
+        return describeMissingClass(error);
+    }
+
+    /** A reflection failure for the log: the missing member for a lookup failure, else its message or name. */
+    public static final String describeReflectionError(Throwable error) {
+        if (error instanceof NoSuchMethodException || error instanceof NoSuchFieldException) {
+            return "missing " + messageOrName(error);
+        }
+        if (error instanceof InvocationTargetException && error.getCause() != null) {
+            return messageOrName(error.getCause());
+        }
+        return messageOrName(error);
+    }
+
+    public static final String getMessageOrName(Throwable error) {
+        return messageOrName(error);
+    }
+
+    /**
+     * The method declared by clazz or a superclass, made accessible; NoSuchMethodException (not
+     * declared) names the class and method.
+     */
+    public static final Method getMethodOrThrow(Class clazz, String name, Class... parameterTypes) {
+        for (Class type = clazz; type != null; type = type.getSuperclass()) {
+            try {
+                Method method = type.getDeclaredMethod(name, parameterTypes);
+                method.setAccessible(true);
+                return method;
+            } catch (NoSuchMethodException e) {
+                // try the superclass
+            }
+        }
+        throw sneakyThrow(new NoSuchMethodException(clazz.getName() + "#" + name));
+    }
+
+    /** The field declared by clazz or a superclass, made accessible. */
+    public static final Field getFieldOrThrow(Class clazz, String name) {
+        for (Class type = clazz; type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // try the superclass
+            }
+        }
+        throw sneakyThrow(new NoSuchFieldException(clazz.getName() + "#" + name));
+    }
 }

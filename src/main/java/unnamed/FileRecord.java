@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The file a download writer created (see SerializedEntry).
+ */
+public final class FileRecord extends SerializedEntry {
+}

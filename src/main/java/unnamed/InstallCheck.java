@@ -1,0 +1,71 @@
+/*
+ * Helpers the build merged under one name. Module side: the target sets of tweak specs (one app),
+ * appending a key to a key list, and hooking a list of members with one hooker each. Also reads
+ * an optional JSON string.
+ */
+package unnamed;
+
+import java.lang.reflect.Executable;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+import io.github.libxposed.api.XposedInterface;
+import kotlin.jvm.functions.Function1;
+
+public final class InstallCheck {
+    private InstallCheck() {
+    }
+
+    public static Set setOf(Object app) {
+        return Collections.singleton(app);
+    }
+
+    public static Set of(Object app) {
+        return Collections.singleton(app);
+    }
+
+    public static Set forApp(Object app) {
+        return Collections.singleton(app);
+    }
+
+    public static Set targetsOf(Object app) {
+        return Collections.singleton(app);
+    }
+
+    public static Set singletonSet(Object element) {
+        return Collections.singleton(element);
+    }
+
+    /** The keys in order, then key (once). */
+    public static Set appendKey(Iterable keys, String key) {
+        LinkedHashSet result = new LinkedHashSet();
+        for (Object k : keys) {
+            result.add(k);
+        }
+        result.add(key);
+        return result;
+    }
+
+    /**
+     * Hooks each member with the hooker hookerFor gives for it. A member that cannot be hooked is
+     * logged (named through describe) and the others still go in.
+     */
+    public static void hookAll(XposedInterface module, List members, String tweak, Function1 hookerFor, Function1 describe) {
+        for (Object member : members) {
+            try {
+                module.hook((Executable) member).intercept((XposedInterface.Hooker) hookerFor.invoke(member));
+            } catch (RuntimeException | LinkageError e) {
+                TweakLog.error("hook failed tweak=" + tweak + " member=" + describe.invoke(member) + " reason=" + UiHelpersKt2.describeReflectionError(e), e);
+            }
+        }
+    }
+
+    /** The string under name, or null when it is missing or JSON null. */
+    public static String optStringOrNull(JSONObject object, String name) {
+        return object.isNull(name) ? null : object.optString(name, null);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * What a release note is about.
+ */
+public enum NoteKind {
+    FEATURES,
+    FIXES,
+    PERFORMANCE,
+    SECURITY,
+    OTHER
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * A running shell process. On start it asks the shell for its user id: uid is 1 for a root shell
+ * and 0 for any other; a shell that does not answer within the provider's timeout is closed and
+ * fails to start.
+ */
+public final class RootShell {
+    /** Threads for shell I/O, shared by all shells. */
+    public static final ExecutorService executor = Executors.newCachedThreadPool();
+
+    public final Process process;
+    public final int uid;
+    private final OutputStream stdin;
+    private final BufferedReader stdout;
+
+    public RootShell(RootShellProvider provider, Process process) throws IOException {
+        this.process = process;
+        this.stdin = process.getOutputStream();
+        this.stdout = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
+        try {
+            stdin.write("id -u\n".getBytes(StandardCharsets.UTF_8));
+            stdin.flush();
+            Future<String> answer = executor.submit(stdout::readLine);
+            String line = answer.get(provider.timeout, TimeUnit.SECONDS);
+            if (line == null) {
+                throw new IOException("shell closed");
+            }
+            this.uid = "0".equals(line.trim()) ? 1 : 0;
+        } catch (InterruptedException | ExecutionException | TimeoutException | IOException e) {
+            process.destroy();
+            throw e instanceof IOException ? (IOException) e : new IOException("shell did not answer", e);
+        }
+    }
+
+    /** Ends the shell. */
+    public final void close() {
+        try {
+            stdin.write("exit\n".getBytes(StandardCharsets.UTF_8));
+            stdin.flush();
+        } catch (IOException e) {
+            // Already gone.
+        }
+        process.destroy();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a save produced (such as SavedFile).
+ */
+public interface SavedItem {
+}

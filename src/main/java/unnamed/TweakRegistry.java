@@ -1,0 +1,106 @@
+/*
+ * Every tweak the module defines (IndicatorSpecs and TweakDescriptors), in install order, and the binding of their settings to the
+ * remote preferences. The specs are static fields of the tweak classes; they are read by name, so
+ * a tweak class that is missing from this build is logged and left out instead of keeping the
+ * module from loading.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TweakRegistry {
+    /** Class and static field of each tweak spec. */
+    private static final String[][] SPECS = {
+        {"unnamed.FingerprintIcons", "fingerprintIcon"},
+        {"unnamed.HookConfig", "hideShortcutCirclesFeature"},
+        {"unnamed.NowPlayingChipInjector", "chipSpec"},
+        {"unnamed.DownloadChip", "chipDescriptor"},
+        {"unnamed.LauncherHook", "HOME_MENU_ENTRY"},
+        {"unnamed.IndicatorRegistry", "indicator"},
+        {"unnamed.HookState", "menuSpec"},
+        {"unnamed.FastPassConfig", "fastPassConfig"},
+        {"unnamed.CrtScreenOffHooks", "tweakDescriptor"},
+        {"unnamed.ScreenshotPill", "pillLogger"},
+        {"unnamed.HideAppShortcuts", "descriptor"},
+        {"unnamed.DoubleTapToSleepSpec", "doubleTapToSleepTool"},
+        {"unnamed.HomeMenuLauncher", "homeMenuEntry"},
+        {"unnamed.NowPlayingChip", "descriptor"},
+        {"unnamed.ClassNames", "descriptor"},
+        {"unnamed.ShortcutCircleSettings", "hideShortcutCirclesSetting"},
+    };
+
+    private static volatile List<IndicatorSpec> all;
+
+    private TweakRegistry() {
+    }
+
+    /** All tweak specs present in this build. */
+    public static List<IndicatorSpec> all() {
+        List<IndicatorSpec> specs = all;
+        if (specs == null) {
+            specs = new ArrayList<>();
+            for (String[] spec : SPECS) {
+                try {
+                    Field field = Class.forName(spec[0]).getField(spec[1]);
+                    IndicatorSpec found = (IndicatorSpec) field.get(null);
+                    // A tweak written in two forms is listed once, in its first form.
+                    boolean listed = false;
+                    for (IndicatorSpec other : specs) {
+                        listed |= other.name.equals(found.name);
+                    }
+                    if (!listed) {
+                        specs.add(found);
+                    }
+                } catch (ReflectiveOperationException | LinkageError e) {
+                    PixelInjectorModule module = ModuleHolder.instance;
+                    if (module != null) {
+                        module.log(5, "PixelInjector", "tweak unavailable spec=" + spec[0] + "." + spec[1] + " reason=" + e);
+                    }
+                }
+            }
+            all = specs;
+        }
+        return specs;
+    }
+
+    /** The tweaks that install in the given brand's processes, in install order. */
+    public static ArrayList tweaksOf(Brand brand) {
+        ArrayList<IndicatorSpec> tweaks = new ArrayList<>();
+        for (IndicatorSpec spec : all()) {
+            // Targets are Brands, or TargetApps of the same names.
+            if (spec.targets.contains(brand) || spec.targets.contains(TargetApp.valueOf(brand.name()))) {
+                tweaks.add(spec);
+            }
+        }
+        return tweaks;
+    }
+
+    /**
+     * Loads the settings of the brand's tweaks from prefs: all of them when changedKey is null,
+     * else the ones stored under changedKey. A setting is bound through its own change listener.
+     */
+    public static void bind(SharedPreferences prefs, Brand brand, String processName, String changedKey) {
+        if (brand == null) {
+            return;
+        }
+        for (Object tweak : tweaksOf(brand)) {
+            IndicatorSpec spec = (IndicatorSpec) tweak;
+            if (spec.settings == null) {
+                continue;
+            }
+            for (Object setting : spec.settings) {
+                if (setting instanceof SharedPreferences.OnSharedPreferenceChangeListener listener) {
+                    try {
+                        listener.onSharedPreferenceChanged(prefs, changedKey);
+                    } catch (RuntimeException | LinkageError e) {
+                        ModuleHolder.module().log(6, "PixelInjector", "setting bind failed tweak=" + spec.name + " proc=" + processName + " reason=" + e.getMessage(), e);
+                    }
+                }
+            }
+        }
+    }
+}

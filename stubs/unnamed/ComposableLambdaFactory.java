@@ -1,0 +1,61 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and
+ * ComposedModifierKt.materializeModifier as the files name them ComposableLambdaFactory (the work
+ * is done by ComposableLambdas); the build also merged kotlinx.coroutines' launch into it.
+ */
+package unnamed;
+
+public class ComposableLambdaFactory {
+    /** A cached slot lambda the files create once and keep here. */
+    public static ComposableBlock cachedBarAction;
+
+    protected ComposableLambdaFactory(final int unused) {
+    }
+
+    /**
+     * BuildersKt.launch with defaults: bit 0 of mask leaves out context, bit 1 start. block is a
+     * suspend lambda taking the scope (a Function2, or one of the files' lambda classes).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job launch(final kotlinx.coroutines.CoroutineScope scope, final kotlin.coroutines.CoroutineContext context,
+            final Object block, final int mask) {
+        final kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        final kotlin.jvm.functions.Function2 body = block instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2) block
+                : (kotlin.jvm.functions.Function2) (receiver, continuation) -> Composer.call(block, receiver, continuation);
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
+    }
+
+    public static LambdaHolder rememberComposableLambda(final int key, final Object block, final at0 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static LambdaHolder composableLambda(final int key, final Object block, final at0 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static LambdaHolder rememberLambda(final int key, final Object block, final at0 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static LambdaHolder create(final int key, final Object block, final at0 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static LambdaHolder lambda(final int key, final Object block, final at0 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static <T> T materialize(final at0 composer, final Object modifier) {
+        return ComposableLambdas.materialize(composer, modifier);
+    }
+
+    public static <T> T materializeModifier(final at0 composer, final Object modifier) {
+        return ComposableLambdas.materialize(composer, modifier);
+    }
+
+    public static <T> T applyModifier(final at0 composer, final Object modifier) {
+        return ComposableLambdas.materialize(composer, modifier);
+    }
+}

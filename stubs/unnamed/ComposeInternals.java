@@ -1,0 +1,43 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and
+ * ComposedModifierKt.materializeModifier as the files name them ComposeInternals; the work is done by
+ * ComposableLambdas.
+ */
+package unnamed;
+
+public final class ComposeInternals {
+    private ComposeInternals() {
+    }
+
+    public static LambdaHolder rememberComposableLambda(final int key, final Object block, final at0 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static LambdaHolder composableLambda(final int key, final Object block, final at0 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static LambdaHolder rememberLambda(final int key, final Object block, final at0 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static LambdaHolder create(final int key, final Object block, final at0 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static LambdaHolder lambda(final int key, final Object block, final at0 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static <T> T materialize(final at0 composer, final Object modifier) {
+        return ComposableLambdas.materialize(composer, modifier);
+    }
+
+    public static <T> T materializeModifier(final at0 composer, final Object modifier) {
+        return ComposableLambdas.materialize(composer, modifier);
+    }
+
+    public static <T> T applyModifier(final at0 composer, final Object modifier) {
+        return ComposableLambdas.materialize(composer, modifier);
+    }
+}

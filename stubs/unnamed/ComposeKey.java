@@ -1,0 +1,45 @@
+/*
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags as the files name
+ * it ComposeKey (under several method names): turns a composable's changed flags into those handed to it
+ * again when recomposing.
+ * The build also merged a List-to-ArrayList copy (toArrayList), ComposeUiNode's node setters and
+ * two alignments (the work of those is MotionSpec's and UiNodes') into it.
+ */
+package unnamed;
+
+public final class ComposeKey {
+    private ComposeKey() {
+    }
+
+    public static final NodeSetter setMeasurePolicy = MotionSpec.SetMeasurePolicy;
+    public static final NodeSetter setLocals = MotionSpec.SetCompositionLocals;
+    public static final NodeSetter setCompositeHash = MotionSpec.SetKeyHash;
+    public static final NodeSetter setModifier = MotionSpec.SetModifier;
+    /** Alignment.Start and Alignment.CenterVertically. */
+    public static final HorizontalBias start = UiNodes.startAlignment;
+    public static final VerticalBias centerVertically = UiNodes.centerVertically;
+
+    public static int updateChangedFlags(final int flags) {
+        return IntUtils.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(final int flags) {
+        return IntUtils.updateChangedFlags(flags);
+    }
+
+    public static int key(final int flags) {
+        return IntUtils.updateChangedFlags(flags);
+    }
+
+    public static int keyFor(final int flags) {
+        return IntUtils.updateChangedFlags(flags);
+    }
+
+    public static int changedMask(final int flags) {
+        return IntUtils.updateChangedFlags(flags);
+    }
+
+    public static java.util.ArrayList toArrayList(final java.util.List list) {
+        return list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList(list);
+    }
+}

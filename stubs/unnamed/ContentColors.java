@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.material3's LocalContentColor (LOCAL, defaulting to black) and,
+ * under the same name, the colours a selection handle is drawn with.
+ */
+package unnamed;
+
+public class ContentColors {
+    public static final LocalKey LOCAL = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> ProgressScale.of(TimeValue.black));
+}

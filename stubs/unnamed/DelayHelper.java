@@ -1,0 +1,50 @@
+/*
+ * Stand-in for small helpers merged under one name: WindowInsetsCompat's type index, a status
+ * chip and a section item (each a text node of the UiNode tree), a content container, and
+ * drawing a painter (nothing is drawn).
+ */
+package unnamed;
+
+public final class DelayHelper {
+    private DelayHelper() {
+    }
+
+    /** WindowInsetsCompat.Type.indexOf: the slot of an inset type bit (1 to 512). */
+    public static int typeIndex(final int type) {
+        if (type <= 0 || type > 512 || Integer.bitCount(type) != 1) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
+    }
+
+    public static int toIndex(final int type) {
+        return typeIndex(type);
+    }
+
+    /** A status chip showing text in its colours. */
+    public static void chip(final String text, final long containerColor, final long contentColor,
+            final Object composer, final int changed) {
+        Text.record(text, null);
+    }
+
+    /** A section item showing text in its colours. */
+    public static void renderSectionItem(final String text, final long containerColor, final long contentColor,
+            final Object composer, final int changed) {
+        Text.record(text, null);
+    }
+
+    /** A container (with an optional modifier) holding content. */
+    public static void render(final Object modifier, final Object content, final Object composer, final int changed) {
+        final UiNode node = UiNode.push("box");
+        try {
+            Modifier.applyTo(node, modifier);
+            UiNode.content(content, null, composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+
+    /** Draws a painter at a size; nothing is drawn. */
+    public static void drawPainter(final Object drawContext, final Object painter, final long size, final int defaults) {
+    }
+}

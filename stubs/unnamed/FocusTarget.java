@@ -1,0 +1,45 @@
+/*
+ * Stand-in for androidx.compose.ui.focus.FocusTargetNode: its focus state. The stand-in moves no
+ * focus; a target is Inactive until set.
+ */
+package unnamed;
+
+public class FocusTarget extends Node {
+    public FocusStatus focusState = FocusStatus.Inactive;
+    public LayoutCoordinator coordinator;
+    public int invalidations;
+
+    /** The target focus resolves to (the target itself). */
+    public static Object resolve(final Object target) {
+        return target;
+    }
+
+    /** Re-reads a target's focus state after a change. */
+    public static Object refresh(final Object node) {
+        if (node instanceof FocusTarget) {
+            ((FocusTarget) node).invalidateFocus();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public FocusStatus focusState() {
+        return focusState;
+    }
+
+    public FocusStatus focusStatus() {
+        return focusState;
+    }
+
+    public FocusStatus getFocusState() {
+        return focusState;
+    }
+
+    public void invalidateFocus() {
+        invalidations++;
+    }
+
+    /** The target's bounds in coordinates (none: nothing is laid out). */
+    public Object focusBoundsIn(final Object coordinates) {
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in for layout helpers merged under one name: the Box measure policy, centred and spaced
+ * arrangements, LaunchedEffect, a layout taking a measure policy (its node carries the modifier;
+ * the stand-in does not measure, so no slot content is subcomposed), and a list-item layout
+ * (leading, headline and trailing slots beneath an "item" node).
+ */
+package unnamed;
+
+public final class Layouts {
+    public static final ag centered = ag.CENTER;
+
+    private Layouts() {
+    }
+
+    public static BoxPolicy boxPolicy(final Object alignment, final boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ag spacedBy(final float space) {
+        return ag.spacedBy(space);
+    }
+
+    /** LaunchedEffect(key) { effect }. */
+    public static void launchEffect(final Object effect, final Object composer, final Object key) {
+        Effects.launchedEffect(effect, (Composer) composer, key);
+    }
+
+    /** Layout(modifier, measurePolicy): a layout node carrying the modifier's actions. */
+    public static void layout(final Object modifier, final Object measurePolicy, final Object composer, final int changed,
+            final int mask) {
+        Modifier.applyTo(UiNode.add("layout"), modifier);
+    }
+
+    /** The list item layout: leading, headline and trailing content beneath an "item" node. */
+    public static void layout(final Object leading, final Object headline, final long headlineColor, final Object trailing,
+            final long leadingColor, final long trailingColor, final Object layoutSpec, final Object padding, final float a,
+            final float b, final float c, final float d, final Object composer, final int changed) {
+        final UiNode item = UiNode.push("item");
+        try {
+            UiNode.content(leading, null, composer);
+            UiNode.content(headline, null, composer);
+            UiNode.content(trailing, null, composer);
+        } finally {
+            UiNode.pop(item);
+        }
+    }
+}

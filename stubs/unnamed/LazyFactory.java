@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import kotlin.jvm.functions.Function0;
+
+/*
+ * Stand-in for kotlin's lazy(mode, initializer) factory, merged by the build with the float lerp and
+ * two key-event readers; also the plain base some classes extend. The Compose helpers merged under the
+ * same name (drawContainer, renderOptions, awaitBlock) are the Compose parts' to add.
+ */
+public class LazyFactory {
+    /* A lazy value for initializer; every mode is served by the publication-safe LazyValue. */
+    public static LazyValue create(Object mode, Function0 initializer) {
+        LazyValue lazy = new LazyValue();
+        lazy.initializer = initializer;
+        lazy.f = TaggedConstant.UNINITIALIZED;
+        return lazy;
+    }
+
+    public static LazyValue lazy(Object mode, Function0 initializer) {
+        return create(mode, initializer);
+    }
+
+    /* Linear interpolation from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /* Compose's KeyEventType of an Android key event: 2 key down, 1 key up, 0 unknown. */
+    public static int getAction(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /* Compose's Key of an Android key event: the key code in the high 32 bits. */
+    public static long getKeyFlags(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the MaterialTheme composition local (the app theme object: colors, shapes,
+ * typography), read under each spelling the callers use. It is one key: the program's other theme
+ * holders (LocalConfig, ThemeLocals, AppThemeLocals, qh1) read the same one. Nothing in the stand-in
+ * supplies a default theme object; the theme composable provides it.
+ */
+package unnamed;
+
+public final class LocalTheme {
+    public static final DerivedState theme = new DerivedState(null);
+    public static final DerivedState CURRENT = theme;
+    public static final DerivedState LOCAL = theme;
+    public static final DerivedState PROVIDER = theme;
+    public static final DerivedState b = theme;
+    public static final DerivedState current = theme;
+    public static final DerivedState key = theme;
+    public static final DerivedState local = theme;
+
+    private LocalTheme() {
+    }
+}

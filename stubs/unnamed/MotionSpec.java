@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the ComposeUiNode.Companion setters and the Alignment constants the build gathered
+ * under this name (each under the spellings its callers use), with a few more constants filed here:
+ * the continuation interceptor key and a content lambda. Some callers also carry an instance.
+ */
+package unnamed;
+
+public class MotionSpec {
+    public static final NodeSetter SetModifier = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter SetCompositionLocals = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter SetKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter C = SetModifier;
+    public static final NodeSetter D = SetCompositionLocals;
+    public static final NodeSetter E = SetMeasurePolicy;
+    public static final NodeSetter F = SetKeyHash;
+    public static final NodeSetter NinthSingleton = SetModifier;
+    public static final NodeSetter DeviceSingleton = SetCompositionLocals;
+    public static final NodeSetter EleventhSingleton = SetMeasurePolicy;
+    public static final NodeSetter TwelfthSingleton = SetKeyHash;
+    public static final NodeSetter setModifier = SetModifier;
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter setLocals = SetCompositionLocals;
+    public static final NodeSetter setLocalMap = SetCompositionLocals;
+    public static final NodeSetter setKeyHash = SetKeyHash;
+    public static final NodeSetter setCompositeKeyHash = SetKeyHash;
+
+    public static final BoxAlignment Center = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlignment g = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment o = new BoxAlignment(0.0f, 1.0f);
+    public static final HorizontalBias Start = new HorizontalBias(-1.0f);
+    public static final HorizontalBias TopBias = Start;
+    public static final HorizontalBias alignStart = Start;
+    public static final VerticalBias alignTop = new VerticalBias(-1.0f);
+    public static final VerticalBias centerVertically = new VerticalBias(0.0f);
+
+    /** ContinuationInterceptor.Key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> interceptorKey =
+            kotlin.coroutines.ContinuationInterceptor.Key;
+    /** A content lambda that shows nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> contentFunction = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The text style of list content (none of its own: the enclosing style applies). */
+    public static final Object textStyle = null;
+}

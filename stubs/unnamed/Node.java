@@ -1,0 +1,43 @@
+/* Stand-in for androidx.compose.ui.Modifier.Node as most callers name it; see ModifierNode2. */
+package unnamed;
+
+public abstract class Node extends ModifierNode2 {
+    public Node child;
+    public Node parent;
+    /** This node (Modifier.Node.node). */
+    public Node node = this;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public int childKinds;
+    public ScrollHandler handler;
+
+    public void reset() {
+    }
+
+    public boolean isOpaque() {
+        return false;
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public Object provideValue() {
+        return null;
+    }
+
+    public boolean shouldRemeasure() {
+        return false;
+    }
+
+    public void onViewConfigurationChange() {
+    }
+
+    public void onDensityChange() {
+    }
+
+    public void onCancelPointerInput() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.node.NodeChain: a layout node's modifier nodes from head to tail. */
+package unnamed;
+
+public class NodeChain {
+    public final TailNode tail = new TailNode();
+    public ModifierNode2 head = tail;
+    /** The outermost coordinator. */
+    public Object outer;
+}

@@ -1,0 +1,76 @@
+/*
+ * Stand-in for UI node helpers the build merged under one name: corner sizes (absolute, percent),
+ * hit-test distance-and-flags decoding, a node-tree stack (pushChildren/popNode), the layout node
+ * of a node, index of the first element of a type, and Continuation.intercepted.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class NodeKit {
+    private NodeKit() {
+    }
+
+    public static DpCorner absolute(final float size) {
+        return new DpCorner(size);
+    }
+
+    public static PercentCorner percent(final int percent) {
+        return new PercentCorner(percent);
+    }
+
+    /** A dp value (Dp(value)). */
+    public static float remember(final float dp) {
+        return dp;
+    }
+
+    /** The distance of a packed hit-test result (high 32 bits, as a float). */
+    public static float distance(final long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static boolean isInLayer(final long packed) {
+        return (packed & 1L) != 0L;
+    }
+
+    public static boolean isExpanded(final long packed) {
+        return (packed & 2L) != 0L;
+    }
+
+    /** Index of the first element of list that is an instance of type, or -1. */
+    public static int indexOfType(final Class<?> type, final List list) {
+        for (int i = 0; i < list.size(); i++) {
+            if (type.isInstance(list.get(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Pushes the first child of node (its chain below) for a depth-first walk. */
+    public static void pushChildren(final ObjectBuffer stack, final Node node) {
+        if (node.child != null) {
+            stack.append(node.child);
+        }
+    }
+
+    /** Takes the last pushed node, or null when none is left. */
+    public static Node popNode(final ObjectBuffer stack) {
+        return stack.size == 0 ? null : (Node) stack.removeAt(stack.size - 1);
+    }
+
+    /** The layout node a node belongs to: the stand-in gives every node its own (nothing is laid out). */
+    public static TreeNode requireLayoutNode(final Object node) {
+        return new TreeNode();
+    }
+
+    public static TreeNode layoutNodeOf(final Object node) {
+        return requireLayoutNode(node);
+    }
+
+    /** Continuation.intercepted(). */
+    @SuppressWarnings("unchecked")
+    public static <T> T intercepted(final Object continuation) {
+        return (T) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+}

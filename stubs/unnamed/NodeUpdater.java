@@ -1,0 +1,38 @@
+/*
+ * Stand-in for androidx.compose.runtime.Updater as the files name it NodeUpdater; the work is done by
+ * Updaters.
+ */
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void apply(final Object setter, final at0 composer, final Object value) {
+        Updaters.set(setter, composer, value);
+    }
+
+    public static void set(final Object setter, final at0 composer, final Object value) {
+        Updaters.set(setter, composer, value);
+    }
+
+    public static void syncNode(final at0 composer) {
+        Updaters.init(composer);
+    }
+
+    public static void commit(final at0 composer) {
+        Updaters.init(composer);
+    }
+
+    public static void applyNodeUpdates(final at0 composer) {
+        Updaters.init(composer);
+    }
+
+    public static void applyKeyHash(final at0 composer) {
+        Updaters.init(composer);
+    }
+
+    public static void initialize(final at0 composer) {
+        Updaters.init(composer);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.material3.ColorScheme under another name (and Color.Black as black); see ColorPalette. */
+package unnamed;
+
+public class Palette extends ColorPalette {
+    public static final long black = TimeValue.black;
+
+    protected Palette() {
+    }
+}

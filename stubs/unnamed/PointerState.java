@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the app theme object under another name: the class the theme is (see
+ * AppThemeConfig). Callers also keep a pointer's state under this name (uptime, position, down).
+ */
+package unnamed;
+
+public final class PointerState extends NavigationHolder {
+    public long uptime;
+    public long position;
+    public boolean down;
+
+    /** A pointer state. */
+    public PointerState() {
+        super(ThemeColors.LIGHT, Typography.DEFAULT, ThemeShapes.DEFAULT);
+    }
+
+    static PointerState theme() {
+        return new PointerState();
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the RowScope/ColumnScope/BoxScope instances a layout hands its content: one object
+ * answering to every scope name the content lambdas cast it to (weight and align only make
+ * modifier elements; nothing is laid out).
+ */
+package unnamed;
+
+public final class RowScopeValue extends Modifier2 implements ta2, ol2, ModifierItem, ItemScope, ColumnScope {
+    public static final RowScopeValue INSTANCE = new RowScopeValue();
+
+    private RowScopeValue() {
+    }
+
+    @Override
+    public Modifier2 weight(final float weight, final boolean fill) {
+        return new WeightModifier(weight, fill);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx.compose.ui.layout.MeasureScope as the program's measure policies take it:
+ * toPx rounds dp to pixels and createDefaultSession is layout(width, height, lines, placement).
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface SessionFactory extends IntrinsicScope {
+
+    default int toPx(final float dp) {
+        return roundToPx(dp);
+    }
+
+    default MeasureResult createDefaultSession(final int width, final int height, final Object alignmentLines, final Object placement) {
+        return new MeasureResult(width, height, alignmentLines instanceof Map ? (Map) alignmentLines : null, placement);
+    }
+}

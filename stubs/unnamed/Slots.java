@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.runtime.Composer.Companion as Slots names it: its fields all hold
+ * Composer.EMPTY, the marker rememberedValue() returns for a slot that holds nothing yet.
+ */
+package unnamed;
+
+public final class Slots {
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+
+    private Slots() {
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf): a float whose
+ * change recomposes the shown compositions, like StateValue.
+ */
+package unnamed;
+
+public class Source implements FloatValue {
+    private volatile float value;
+
+    public Source(final float value) {
+        this.value = value;
+    }
+
+    @Override
+    public final float getFloatValue() {
+        return value;
+    }
+
+    public final float floatValue() {
+        return value;
+    }
+
+    public final float currentValue() {
+        return value;
+    }
+
+    public final Float getValue() {
+        return value;
+    }
+
+    public final void setFloatValue(final float value) {
+        if (Float.compare(this.value, value) == 0) {
+            return;
+        }
+        this.value = value;
+        Composer.invalidateAll();
+    }
+}

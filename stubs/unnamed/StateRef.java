@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableState as every file names it: the object
+ * mutableStateOf makes (see StateValue), so one state passes as any of those names. The build
+ * merged two more fields into it: state (a State it reads through) and factory.
+ */
+package unnamed;
+
+public class StateRef extends MutableState implements sq2, pn1, s62, cx1, ReadableState, NavigationController,
+        CollectedState, ObservedState, ObservableState, MutableValue, ToggleState2, EnabledFlag, MutableBooleanState,
+        ClickCallback, SnapshotState, DerivedValue, BooleanState, ValueHolder {
+    public sq2 state;
+    public Object factory;
+
+    public StateRef(final Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,149 @@
+/*
+ * Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource, pluralStringResource)
+ * and androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable), under every name
+ * callers use; strings come from the Resources of LocalContext. The composer arguments are any of
+ * the composer's names. It is also the base of IconSize (a kind-tagged value).
+ */
+package unnamed;
+
+import android.content.res.Resources;
+import java.util.Arrays;
+
+public class StringResources {
+    public final byte kind;
+
+    public StringResources(final byte kind) {
+        this.kind = kind;
+    }
+
+    private static Resources resources(final Object composer) {
+        return AndroidLocals.context(composer).getResources();
+    }
+
+    // ---- stringResource(id)
+
+    public static String stringResource(final int id, final Object composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String string(final int id, final Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getString(final int id, final Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String get(final int id, final Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String J(final int id, final Object composer) {
+        return stringResource(id, composer);
+    }
+
+    // ---- stringResource(id, formatArgs)
+
+    public static String format(final int id, final Object[] args, final Object composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    public static String formattedString(final int id, final Object[] args, final Object composer) {
+        return format(id, args, composer);
+    }
+
+    public static String formattedStringResource(final int id, final Object[] args, final Object composer) {
+        return format(id, args, composer);
+    }
+
+    public static String stringResourceFormatted(final int id, final Object[] args, final Object composer) {
+        return format(id, args, composer);
+    }
+
+    public static String getFormatted(final int id, final Object[] args, final Object composer) {
+        return format(id, args, composer);
+    }
+
+    public static String get(final int id, final Object[] args, final Object composer) {
+        return format(id, args, composer);
+    }
+
+    // ---- pluralStringResource(id, count, formatArgs)
+
+    public static String pluralString(final int id, final int count, final Object[] args, final Object composer) {
+        return resources(composer).getQuantityString(id, count, args);
+    }
+
+    public static String getPlural(final int id, final int count, final Object[] args, final Object composer) {
+        return pluralString(id, count, args, composer);
+    }
+
+    public static String getQuantityString(final int id, final int count, final Object[] args, final Object composer) {
+        return pluralString(id, count, args, composer);
+    }
+
+    // ---- rememberSaveable
+
+    /** What a rememberSaveable slot keeps: the inputs it was made for and the value. */
+    private static final class Saved {
+        final Object[] inputs;
+        final Object value;
+
+        Saved(final Object[] inputs, final Object value) {
+            this.inputs = inputs;
+            this.value = value;
+        }
+    }
+
+    /**
+     * rememberSaveable(inputs, init): the value made by init, kept by position until the inputs
+     * change. No saved-state registry stands behind the stand-in composition, so nothing outlives it.
+     */
+    public static Object rememberSaveable(final Object[] inputs, final Object init, final Object composer,
+            final int changed) {
+        final at0 c = (at0) composer;
+        final Object stored = c.rememberedValue();
+        if (stored instanceof Saved && Arrays.equals(((Saved) stored).inputs, inputs)) {
+            return ((Saved) stored).value;
+        }
+        final Object value = Composer.call(init);
+        c.updateRememberedValue(new Saved(inputs == null ? null : inputs.clone(), value));
+        return value;
+    }
+
+    public static Object rememberSaveableState(final Object[] inputs, final Object init, final Object composer,
+            final int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaved(final Object[] inputs, final Object init, final Object composer,
+            final int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the saver only matters to a saved-state registry. */
+    public static Object rememberSaveableWith(final Object[] inputs, final Object saver, final Object init,
+            final Object composer, final int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    // ---- others merged under this name
+
+    /** kotlin.collections checkWindowSizeStep: size and step must be positive. */
+    public static void checkWindowSize(final int size, final int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException(size != step
+                    ? "Both size " + size + " and step " + step + " must be greater than zero."
+                    : "size " + size + " must be greater than zero.");
+        }
+    }
+
+    /** Icons.Outlined.Inbox (see ImageVector.named). */
+    public static s41 inboxIcon() {
+        return ImageVector.named("Outlined.Inbox");
+    }
+
+    /** Invalidates a text field node's drawing and semantics; nothing is drawn by the stand-in. */
+    public static void invalidateNode(final Object node) {
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for a state holder the build used under this name for several records: a switch's two
+ * parameters and on state, a settings snapshot (preferences, launcher info, extra apps, launch
+ * requests), a key handle and a job. root is the empty modifier some callers start from.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public class SwitchState implements ValueHolder {
+    public static final EmptyModifier root = EmptyModifier.INSTANCE;
+
+    public Object first;
+    public Object second;
+    public boolean on;
+    public Object preferences;
+    public Map launcherInfo;
+    public Object thisLauncherInfo;
+    public Map extraApps;
+    public Map launchRequests;
+    public HkdfOutput handle;
+    public Object job;
+
+    public boolean isOn() {
+        return on;
+    }
+
+    /** The on state, as a held value. */
+    @Override
+    public Object getValue() {
+        return on;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for androidx.compose.ui.node.LayoutNode: the stand-in's layout nodes are UiNodes of kind
+ * "layout" (see NodeConstructor), so what a layout's content shows records beneath them. The
+ * modifier node chain is kept only for callers that walk it; nothing is measured.
+ */
+package unnamed;
+
+public class TreeNode extends UiNode {
+    public static final NodeFactory FACTORY = NodeFactory.CONSTRUCTOR;
+
+    public final NodeChain nodes = new NodeChain();
+    public boolean isDeactivated;
+    /** The node's density: the device's (a provider above may use another for its own content). */
+    public SemanticsScope density = new SemanticsScope() {
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    };
+    /** How often a remeasure was asked for. */
+    public int remeasureRequests;
+
+    public TreeNode() {
+        super("layout");
+    }
+
+    /** The nearest enclosing layout node, or null. */
+    public TreeNode parent() {
+        for (UiNode node = parent; node != null; node = node.parent) {
+            if (node instanceof TreeNode) {
+                return (TreeNode) node;
+            }
+        }
+        return null;
+    }
+
+    public TreeNode parentNode() {
+        return parent();
+    }
+
+    public void forceRemeasure() {
+        remeasureRequests++;
+    }
+}

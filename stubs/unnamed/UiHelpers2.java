@@ -1,0 +1,78 @@
+/*
+ * Stand-in for helpers the build merged under one name: padding and scroll modifiers,
+ * PaddingValues, rememberScrollState, window insets as padding (the stand-in has no system bars:
+ * zero), an Icon, and JSON field readers.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class UiHelpers2 {
+    private UiHelpers2() {
+    }
+
+    public static Modifier2 padOrDefault(final Object modifier, final float start, final float top, final float end,
+            final float bottom, final int mask) {
+        return ArgumentChecks.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 padding(final Object modifier, final float start, final float top, final float end, final float bottom,
+            final int mask) {
+        return ArgumentChecks.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier2 padding(final Object modifier, final Object padding) {
+        return Modifier.with(modifier, "padding", padding);
+    }
+
+    public static Modifier2 paddingModifier(final Object modifier, final Object padding) {
+        return padding(modifier, padding);
+    }
+
+    public static Modifier2 paddingFour(final Object modifier, final float start, final float top, final float end, final float bottom) {
+        return ArgumentChecks.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    public static PaddingValues paddingValues(final float start, final float top, final float end, final float bottom, final int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static Modifier2 orientationModifier(final Object modifier, final Object state, final boolean enabled) {
+        return Modifier.with(modifier, "verticalScroll", state, enabled);
+    }
+
+    public static Modifier2 scrollVertically(final Object modifier, final Object state, final boolean enabled) {
+        return orientationModifier(modifier, state, enabled);
+    }
+
+    public static ScrollHolder rememberScroll(final Object composer) {
+        return ScrollStates.remember(composer);
+    }
+
+    public static ScrollHolder createPanelState(final Object composer) {
+        return ScrollStates.remember(composer);
+    }
+
+    /** WindowInsets.asPaddingValues(): no system bars in the stand-in. */
+    public static PaddingSpec asPaddingValues(final Object insets, final Object composer) {
+        return new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** Icon(icon, modifier): an "icon" node carrying the modifier's actions. */
+    public static void IconButton(final Object modifier, final Object icon, final Object composer, final int changed) {
+        Modifier.applyTo(UiNode.add("icon"), modifier);
+    }
+
+    /** The string under name, or null when absent or JSON null. */
+    public static String optStringOrNull(final JSONObject object, final String name) {
+        return object.has(name) && !object.isNull(name) ? object.optString(name) : null;
+    }
+
+    /** The "position" number, or null when absent or JSON null. */
+    public static Integer optPosition(final JSONObject object) {
+        return object.has("position") && !object.isNull("position") ? Integer.valueOf(object.optInt("position")) : null;
+    }
+}

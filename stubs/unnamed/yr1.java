@@ -1,0 +1,32 @@
+/*
+ * Stand-in for helpers the build gathered under one short name: mutableStateOf (S),
+ * rememberUpdatedState (a0) and a Throwable's description for log lines (Y).
+ */
+package unnamed;
+
+public final class yr1 {
+    private yr1() {
+    }
+
+    public static StateRef S(final Object value) {
+        return new StateRef(value);
+    }
+
+    /** A remembered state that always holds the latest value passed here. */
+    public static StateRef a0(final Object value, final at0 composer) {
+        final Object stored = composer.rememberedValue();
+        final StateRef state;
+        if (stored instanceof StateRef) {
+            state = (StateRef) stored;
+        } else {
+            state = new StateRef(value);
+            composer.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    public static String Y(final Throwable error) {
+        return String.valueOf(error);
+    }
+}
