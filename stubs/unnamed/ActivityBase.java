@@ -1,15 +1,16 @@
 /*
  * Stand-in for modifier helpers the build merged under one name: drawing modifiers (attach,
- * drawWith), window-insets padding (combine), a
- * list item (draw), and an icon cached by its first reader.
+ * drawWith), window-insets padding (combine), a list item (draw), and an icon cached by its
+ * first reader.
  */
 package unnamed;
 
-public final class ActivityBase {
+public class ActivityBase {
     /** Built by its first reader and kept. */
     public static ImageVector calendarIcon;
 
-    private ActivityBase() {
+    /** Base of the matcher classes the build filed under this name. */
+    protected ActivityBase() {
     }
 
     /** Modifier.drawWithCache / drawBehind with its block. */

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class AnimSpec {
+public class AnimSpec implements t52 {
     public final float dampingRatio;
     public final float stiffness;
     public final int durationMillis;

@@ -34,4 +34,9 @@ public class AnimUtils extends Reader {
     public Object readSerializable(ValueSerializer serializer) {
         return serializer.deserialize(this);
     }
+
+    /** togetherWith: the enter transition paired with the exit one. */
+    public static ContentTransform together(final FloatAnimSpec enter, final IntAnimSpec exit) {
+        return new ContentTransform(enter, exit);
+    }
 }

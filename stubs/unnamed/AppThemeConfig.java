@@ -16,11 +16,16 @@ public class AppThemeConfig {
     /** The colour scheme under the other names callers read it by. */
     public final ThemeColors scheme;
     public final ThemeColors values;
+    /** The colour scheme under its obfuscated name. */
+    public final hx a;
+    /** The shapes under their obfuscated name. */
+    public final fk2 c = new fk2();
 
     protected AppThemeConfig(final ThemeColors colors, final Typography typography, final ThemeShapes shapes) {
         this.colors = colors;
         this.scheme = colors;
         this.values = colors;
+        this.a = new hx(colors);
         this.typography = typography;
         this.shapes = shapes;
     }

@@ -10,13 +10,14 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class ArgumentChecks {
+public class ArgumentChecks {
     /** Lock guarding the persistent-map records some callers update. */
     public static final Object lock = new Object();
     /** A composable lambda built once by its first caller and shared after. */
     public static ComposableLambda cachedLambda;
 
-    private ArgumentChecks() {
+    /** Base of the atomic field helpers the build filed under this name. */
+    protected ArgumentChecks() {
     }
 
     private static float arg(final float value, final int mask, final int bit) {

@@ -18,4 +18,14 @@ public final class CollectionKit {
     public static RuntimeException throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** buildList's builder: an empty list to fill. */
+    public static ListAccumulator newListBuilder() {
+        return new ListAccumulator();
+    }
+
+    /** The filled builder, frozen. */
+    public static ListAccumulator buildList(final ListAccumulator builder) {
+        return builder.build();
+    }
 }

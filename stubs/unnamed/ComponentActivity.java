@@ -26,6 +26,17 @@ public class ComponentActivity extends Activity implements EventSource, ViewMode
     public SavedStateController savedStateController;
     public DrawnExecutor drawnExecutor;
     public LazyInitializer fullyDrawnReporterLazy;
+    /** androidx FullyDrawnReporter, made on first read; reportFullyDrawn marks it reported. */
+    public final LazyValue drawReporter = new LazyValue(DrawReporter::new);
+
+    @Override
+    public void reportFullyDrawn() {
+        final DrawReporter reporter = (DrawReporter) drawReporter.getValue();
+        synchronized (reporter.lock) {
+            reporter.reported = true;
+        }
+        super.reportFullyDrawn();
+    }
     public ResultRegistry resultRegistry;
     public CopyOnWriteArrayList configurationListeners;
     public CopyOnWriteArrayList trimMemoryListeners;

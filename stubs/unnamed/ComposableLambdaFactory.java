@@ -58,4 +58,19 @@ public class ComposableLambdaFactory {
     public static <T> T applyModifier(final at0 composer, final Object modifier) {
         return ComposableLambdas.materialize(composer, modifier);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 1 leaves the damping ratio at 1. */
+    public static SpringConfig spring(final float dampingRatio, final float stiffness, final Object visibilityThreshold, final int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bit 2 leaves the delay at 0, bit 4 the easing at its default. */
+    public static AnimSpec tween(final int durationMillis, final int mask, final Object easing) {
+        return new AnimSpec(1.0f, 0.0f, durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** An icon table entry (the selected index, the icon's name, its label), as the build merged kotlin.Triple's constructor here. */
+    public static kotlin.Triple entryOf(final int selectedIndex, final String name, final String label) {
+        return new kotlin.Triple(selectedIndex, name, label);
+    }
 }

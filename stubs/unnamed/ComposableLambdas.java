@@ -104,4 +104,9 @@ public final class ComposableLambdas {
     public static <T> T A(final at0 composer, final Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Size(width, height). */
+    public static SizeSpec sizeOf(final float width, final float height) {
+        return new SizeSpec(width, height);
+    }
 }

@@ -13,6 +13,14 @@ import kotlin.collections.ArraysKt;
  * helpers merged under the same name (spacedBy, launchedEffect, ...) are the Compose parts' to add.
  */
 public final class ComposeUtils {
+    /** kotlinx.coroutines.internal's CLOSED symbol: what a closed lock-free list node holds as its next. */
+    public static final Object REMOVED = new Object() {
+        @Override
+        public String toString() {
+            return "CLOSED";
+        }
+    };
+
     private ComposeUtils() {
     }
 

@@ -5,7 +5,7 @@
  * the value stored at the same position, CompositionLocal values are looked up in the provided
  * values of the enclosing groups, and effects recorded during a pass run after it. A state write
  * (see StateValue) schedules the whole root content to compose again on the main looper.
- * The files call it under several names: at0 and UiComposer are above it (they declare what their
+ * The files call it under several names: at0, UiComposer and GroupComposer are above it (they declare what their
  * callers use), ComposeContext, ComposeSession, oz0 and oz extend it (ComposeView creates an oz),
  * and it implements ComposerScope.
  */
@@ -35,7 +35,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Composer extends UiComposer implements ComposerScope {
+public class Composer extends GroupComposer implements ComposerScope, Composing {
     /** The value rememberedValue() returns for a slot that holds nothing yet. */
     public static final EmptyMarker EMPTY = EmptyMarker.VALUE;
 
@@ -439,6 +439,10 @@ public class Composer extends UiComposer implements ComposerScope {
     }
 
     public final void endReplaceGroup() {
+        endFrame();
+    }
+
+    public final void endReplaceableGroup() {
         endFrame();
     }
 

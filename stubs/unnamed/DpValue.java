@@ -1,10 +1,11 @@
 /*
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (its four corner sizes: top
- * start, top end, bottom end, bottom start) and, under the same name, the boxed Dp (value).
+ * start, top end, bottom end, bottom start; a CornerShape, so it passes as the other shape names)
+ * and, under the same name, the boxed Dp (value).
  */
 package unnamed;
 
-public final class DpValue {
+public final class DpValue extends CornerShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

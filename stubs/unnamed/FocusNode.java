@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.focus.FocusTargetNode as made by a focus modifier (focusability, callback, mask); see FocusTarget. */
 package unnamed;
 
-public class FocusNode extends FocusTarget {
+public class FocusNode extends FocusTarget implements LayoutModifierNode {
     public final int focusability;
     public final Object onFocusChange;
     public LayoutInfo layoutInfo;

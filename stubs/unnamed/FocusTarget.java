@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class FocusTarget extends Node {
+public class FocusTarget extends ModifierNode {
     public FocusStatus focusState = FocusStatus.Inactive;
     public LayoutCoordinator coordinator;
     public int invalidations;

@@ -9,6 +9,10 @@ public class Holder {
     public Object forward;
     public Object backward;
 
+    public Holder() {
+        this((byte) 0);
+    }
+
     public Holder(final byte tag) {
         this.tag = tag;
     }

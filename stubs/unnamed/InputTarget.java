@@ -13,6 +13,10 @@ public class InputTarget {
     public final int[] second;
     public final int[] third;
 
+    public InputTarget() {
+        this((byte) 0);
+    }
+
     public InputTarget(final byte tag) {
         this.tag = tag;
         this.first = null;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface LocalSettings extends TweakConsumer {
+public interface LocalSettings extends TweakConsumer, g11 {
     LocalSettings NONE = new LocalSettings() {
         private int performed;
 

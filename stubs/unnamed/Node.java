@@ -9,7 +9,18 @@ public abstract class Node extends ModifierNode2 {
     public int kindSet;
     public int aggregateChildKindSet;
     public int childKinds;
-    public ScrollHandler handler;
+    public Object handler;
+
+    /** Measures the one child at its constraints and takes its size (a layout node's default). */
+    public MeasureResult measure(final SessionFactory scope, final Constraints measurable, final long constraints) {
+        final Placeable placeable = measurable.measure(constraints);
+        return scope.createDefaultSession(placeable.width, placeable.height, null, null);
+    }
+
+    public MeasureResult measure(final MeasureScope scope, final Measurable measurable, final long constraints) {
+        final Placeable placeable = measurable.measure(constraints);
+        return new MeasureResult(placeable.width, placeable.height, null, null);
+    }
 
     public void reset() {
     }

@@ -16,6 +16,14 @@ public class Placeable extends wz1 {
         this.height = height;
     }
 
+    /** PlacementScope.place(placeable, x, y) as some callers reach it through this name (layer block and mask unused). */
+    public static void place(final Object scope, final Object placeable, final int x, final int y, final Object layerBlock,
+            final int mask) {
+        if (placeable instanceof Placeable) {
+            ((Placeable) placeable).placeAt(x, y);
+        }
+    }
+
     public void placeAt(final int x, final int y) {
         this.x = x;
         this.y = y;

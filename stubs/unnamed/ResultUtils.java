@@ -65,4 +65,11 @@ public final class ResultUtils {
         characters.setText(text);
         return characters.following(offset);
     }
+
+    /** Rect(offset, size): offset and size each pack two floats (x/width high, y/height low). */
+    public static FloatRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

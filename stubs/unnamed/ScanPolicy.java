@@ -6,9 +6,6 @@ package unnamed;
 
 public interface ScanPolicy {
 
-    default void onPointerEvent(final PointerEventData event, final PointerPass pass, final long size) {
-    }
-
     default void onCancelPointerInput() {
     }
 }

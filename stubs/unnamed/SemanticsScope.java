@@ -13,6 +13,10 @@ public interface SemanticsScope {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    default int toPixels(final float dp) {
+        return roundToPx(dp);
+    }
+
     default int roundToPixels(final float dp) {
         return roundToPx(dp);
     }

@@ -10,6 +10,14 @@ public class Spacing extends cg {
     public final Object alignment;
     public final String name;
 
+    /** The lambda form (see cg). */
+    protected Spacing(final byte tag) {
+        super(tag);
+        this.name = "lambda";
+        this.spacing = 0.0f;
+        this.alignment = null;
+    }
+
     public Spacing(final String name, final float spacing, final Object alignment) {
         super((byte) -1);
         this.name = name;
@@ -19,7 +27,7 @@ public class Spacing extends cg {
 
     @Override
     public Object invoke() {
-        return this;
+        return tag == -1 ? this : super.invoke();
     }
 
     @Override

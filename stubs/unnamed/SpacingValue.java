@@ -7,6 +7,10 @@ public class SpacingValue extends Spacing {
         super("spacedAligned", space, alignment);
     }
 
+    protected SpacingValue(final byte tag) {
+        super(tag);
+    }
+
     protected SpacingValue(final String name, final float space, final Object alignment) {
         super(name, space, alignment);
     }

@@ -18,7 +18,7 @@ public class SwitchState implements ValueHolder {
     public Object thisLauncherInfo;
     public Map extraApps;
     public Map launchRequests;
-    public HkdfOutput handle;
+    public Object handle;
     public Object job;
 
     public boolean isOn() {

@@ -90,6 +90,12 @@ public final class TextDefaults {
         }
     }
 
+    /** A title with a link line beneath: scope, title, url, colour, style, enabled. */
+    public static void TitleWithUrl(final Object scope, final String title, final String url, final long color,
+            final Object style, final boolean enabled, final Object composer, final int changed, final int defaults) {
+        Text(null, title, url, color, style, enabled, composer, changed, defaults);
+    }
+
     /** A text in a row: text, modifier, colour, style, softWrap. */
     public static void setText(final Object scope, final String text, final Object modifier, final long color,
             final Object style, final boolean softWrap, final Object composer, final int changed, final int defaults) {

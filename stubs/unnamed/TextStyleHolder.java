@@ -6,12 +6,13 @@
  * textDirection 16, lineHeight 17, textIndent 18, platformStyle 19, lineHeightStyle 20). The
  * style has several names (TextStyleHolder, TextStyleSpec, FontSpec, TypeStyle, FormItems, zf3);
  * they extend one another in a line and the styles made here are zf3s, which pass as any of them.
+ * The line starts at Slot, the style as other callers read it, which carries the main values.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public class TextStyleHolder {
+public class TextStyleHolder extends Slot {
     /** TextStyle.Default. */
     public static final TextStyleHolder DEFAULT = new zf3(emptySpan(), emptyParagraph(), null, null, null);
 
@@ -28,6 +29,8 @@ public class TextStyleHolder {
 
     protected TextStyleHolder(final SpanAnnotation span, final ParagraphAnnotation paragraph, final Object platformStyle,
             final Object textIndent, final Object lineHeightStyle) {
+        super(span.color, span.fontSize, span.fontWeight, span.fontStyle, span.letterSpacing, intOf(paragraph.textAlign),
+                intOf(paragraph.textDirection), paragraph.lineHeight, 0);
         this.span = span;
         this.spanStyle = span;
         this.paragraph = paragraph;
@@ -45,6 +48,10 @@ public class TextStyleHolder {
                         (defaults & (1 << 16)) != 0 ? null : (Object) textDirection,
                         (defaults & (1 << 17)) != 0 ? s13.c : lineHeight, null),
                 null);
+    }
+
+    private static int intOf(final Object value) {
+        return value instanceof Integer ? (Integer) value : 0;
     }
 
     private static SpanAnnotation emptySpan() {

@@ -5,7 +5,17 @@ public class TouchState {
     public final int capacity;
     public final java.util.List<Object> pointers = new java.util.ArrayList<>();
 
+    public TouchPhase phase;
+
     public TouchState(final int capacity) {
         this.capacity = capacity;
+    }
+
+    /** A new gesture begins: the pointers of the last one are dropped. */
+    public void dispatch(final TouchPhase phase) {
+        this.phase = phase;
+        if (phase == TouchPhase.BEGIN) {
+            pointers.clear();
+        }
     }
 }

@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class a2 {
-    public static final NodeSetter C = MotionSpec.SetModifier;
-    public static final NodeSetter D = MotionSpec.SetCompositionLocals;
-    public static final NodeSetter E = MotionSpec.SetMeasurePolicy;
-    public static final NodeSetter F = MotionSpec.SetKeyHash;
+public class a2 {
+    public static final nz C = new nz(NodeSetter.MODIFIER);
+    public static final nz D = new nz(NodeSetter.LOCALS);
+    public static final nz E = new nz(NodeSetter.MEASURE_POLICY);
+    public static final nz F = new nz(NodeSetter.KEY_HASH);
     public static final mp g = new mp(-1.0f, -1.0f);
     public static final mp k = new mp(0.0f, 0.0f);
     public static final mp o = k;
@@ -23,5 +23,16 @@ public final class a2 {
     public static final Object K = "androidx.compose.ui.input.key.KeyInputNode";
 
     private a2() {
+    }
+
+    /** Runs content (a slot this holder hosts). */
+    public void a(final Object content, final Object composer, final int changed) {
+        UiNode.content(content, null, composer);
+    }
+
+    /** A slot of the given size and shape: a node carrying the modifier's actions. */
+    public void f(final Object modifier, final float start, final float end, final Object shape, final long size,
+            final Object composer, final int changed) {
+        Modifier.applyTo(UiNode.add("slot"), modifier);
     }
 }

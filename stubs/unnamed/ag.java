@@ -7,6 +7,14 @@ public class ag extends SpacingValue {
     public static final ag CENTER = new ag("Center", 0.0f, null);
     public static final ag SPACE_BETWEEN = new ag("SpaceBetween", 0.0f, null);
 
+    /** A captured value of the lambda form. */
+    public Object g;
+
+    /** The lambda form (see cg). */
+    public ag(final byte tag) {
+        super(tag);
+    }
+
     public ag(final String name, final float space, final Object alignment) {
         super(name, space, alignment);
     }

@@ -4,6 +4,9 @@ package unnamed;
 public class dd0 {
     public android.view.DragEvent a;
 
+    public dd0() {
+    }
+
     public dd0(final android.view.DragEvent event) {
         this.a = event;
     }

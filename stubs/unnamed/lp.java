@@ -6,7 +6,7 @@
 package unnamed;
 
 public class lp extends VerticalAlignment {
-    public o80 a;
+    public Object a;
     public long b;
 
     /** The BoxWithConstraintsScope form; its fields are set by the maker. */

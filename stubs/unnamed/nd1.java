@@ -9,7 +9,7 @@ public class nd1 extends TreeNode {
     public static final NodeFactory T = NodeFactory.CONSTRUCTOR;
     private static int nextId;
 
-    public final int e = ++nextId;
+    public int e = ++nextId;
     public final r4 I = new r4();
     public Object K;
     public Object s;

@@ -16,6 +16,12 @@ public final class s52 implements Serializable {
         this.e = pattern;
     }
 
+    /** The first match of regex in input (Regex.find), or null. */
+    public static jh1 a(s52 regex, CharSequence input) {
+        java.util.regex.Matcher matcher = regex.e.matcher(input);
+        return matcher.find() ? new jh1(matcher.toMatchResult()) : null;
+    }
+
     public boolean matches(CharSequence input) {
         return e.matcher(input).matches();
     }

@@ -1,14 +1,20 @@
 /*
  * Stand-in for androidx.compose.ui.platform's Android composition locals under an obfuscated
  * holder: a LocalConfiguration, c the Resources string lookups read. The composition's root
- * provides them.
+ * provides them. The build also used the name for lambdas keeping two captures (e, f).
  */
 package unnamed;
 
-public final class u5 {
+public class u5 {
     public static final DerivedState a = new DerivedState(null, (byte) 1);
     public static final DerivedState c = new DerivedState(null, (byte) 1);
 
-    private u5() {
+    public final byte tag;
+    public Object e;
+    public Object f;
+
+    /** The lambda form the build also filed under this name: captures e and f. */
+    public u5(final byte tag) {
+        this.tag = tag;
     }
 }

@@ -9,7 +9,7 @@ public class u51 {
     public static final Factory T = new Factory();
     public static int remeasureRequests;
 
-    public i61 K;
+    public Object K;
 
     public static void Y(final Object node, final boolean forced, final int mask) {
         remeasureRequests++;

@@ -13,6 +13,6 @@ public final class BadgeIconFunction extends FunctionReferenceBase implements Ca
 
     @Override // unnamed.Callback
     public final Object invoke(Object status) {
-        return StatusIcons.iconFor((ReloadStatus) status);
+        return StatusIcons.iconFor((LoadState) status);
     }
 }

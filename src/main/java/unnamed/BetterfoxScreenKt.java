@@ -753,8 +753,8 @@ public abstract class BetterfoxScreenKt {
                 o42 scope = composer.t();
                 if (scope != null) {
                     ComposableWrapper update = new ComposableWrapper((byte) 0);
-                    update.first = note;
-                    update.second = onLink;
+                    update.block = note;
+                    update.content = onLink;
                     VarHandle.storeStoreFence();
                     scope.d = update;
                     return;
@@ -821,8 +821,8 @@ public abstract class BetterfoxScreenKt {
         o42 scope = composer.t();
         if (scope != null) {
             ComposableWrapper update = new ComposableWrapper((byte) 1);
-            update.first = note;
-            update.second = onLink;
+            update.block = note;
+            update.content = onLink;
             VarHandle.storeStoreFence();
             scope.d = update;
         }
@@ -1508,5 +1508,24 @@ public abstract class BetterfoxScreenKt {
             VarHandle.storeStoreFence();
             scope.d = update;
         }
+    }
+
+    /**
+     * The changes screen under the name its restart lambda (DispatchContinuation) calls: the same
+     * composable as ProfileDetails, with the actions as plain functions.
+     */
+    public static final void screenBody(Object varData, TweakOwner variant, List items, List note, String view,
+            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, at0 composer, int flags) {
+        ProfileDetails((ViewTweak) varData, variant, items, note, view, new pr0() {
+            @Override
+            public Object a() {
+                return onPrimary.invoke();
+            }
+        }, new pr0() {
+            @Override
+            public Object a() {
+                return onSecondary.invoke();
+            }
+        }, composer, flags);
     }
 }

@@ -33,6 +33,27 @@ public final class BrandLookup {
     private BrandLookup() {
     }
 
+    /** The packages of brand's apps (system_server is "system"). */
+    public static Set<String> packagesOf(Brand brand) {
+        switch (brand) {
+            case SYSTEM:
+                return Set.of("system");
+            case SYSTEMUI:
+            case SCREENSHOT:
+                return Set.of("com.android.systemui");
+            case FIREFOX:
+                return FIREFOX_PACKAGES;
+            default:
+                Set<String> packages = new java.util.LinkedHashSet<>();
+                for (Map.Entry<String, Brand> entry : PACKAGES.entrySet()) {
+                    if (entry.getValue() == brand) {
+                        packages.add(entry.getKey());
+                    }
+                }
+                return packages;
+        }
+    }
+
     public static Brand brandOf(String processName, boolean systemServer) {
         if (systemServer) {
             return Brand.SYSTEM;

@@ -478,8 +478,8 @@ public abstract class ClassNames {
             logSkipped("no-window");
             return;
         }
-        List targets = members.targets;
-        Field cacheField = members.cacheField;
+        List targets = members.behaviorFields;
+        Field cacheField = members.gravityField;
 
         Iterator iterator = targets.iterator();
         BehaviorField behaviorField = null;
@@ -508,8 +508,8 @@ public abstract class ClassNames {
         // With mainField set, the sheet comes from a WeakReference held by the behavior, and a
         // cleared or non-View referent gives null. Otherwise the id in sdkVersion is looked up in
         // the dialog.
-        if (members.mainField != null) {
-            Object weakRef = members.mainField.get(behaviorFieldValue);
+        if (members.viewRefField != null) {
+            Object weakRef = members.viewRefField.get(behaviorFieldValue);
             View viewFromWeakRef = null;
             WeakReference weakRef1 = weakRef instanceof WeakReference ? (WeakReference) weakRef : null;
             if (weakRef1 != null) {
@@ -518,7 +518,7 @@ public abstract class ClassNames {
             }
             sheetView = viewFromWeakRef;
         } else {
-            Number sdkInt = members.sdkVersion;
+            Number sdkInt = members.browserViewId;
             if (sdkInt != null) {
                 int viewId = sdkInt.intValue();
                 sheetView = dialog.findViewById(viewId);
@@ -534,9 +534,9 @@ public abstract class ClassNames {
         // Three reflected calls chain from the dialog's context to the value that selects
         // bottom-toolbar placement; the last call must return a Boolean for the unboxing to
         // succeed.
-        Object context2 = members.lookupMethod.invoke(null, context1);
-        Object firstResult = members.invokeMethod.invoke(context2, new Object[0]);
-        Object isBottomSheet = members.resetMethod.invoke(firstResult, new Object[0]);
+        Object context2 = members.getComponentsMethod.invoke(null, context1);
+        Object firstResult = members.getSettingsMethod.invoke(context2, new Object[0]);
+        Object isBottomSheet = members.shouldUseBottomToolbarMethod.invoke(firstResult, new Object[0]);
         boolean isBottom = (Boolean) isBottomSheet;
 
         window.clearFlags(2);
@@ -550,8 +550,8 @@ public abstract class ClassNames {
 
         // Both the reflected setter and the boolean field receive false on the behavior before any
         // running animation on the sheet is cancelled.
-        members.getterMethod.invoke(behaviorFieldValue, false);
-        members.lengthField.setBoolean(behaviorFieldValue, false);
+        members.setHideableMethod.invoke(behaviorFieldValue, false);
+        members.draggableField.setBoolean(behaviorFieldValue, false);
         sheetView.animate().cancel();
         // The corner radius is 24 dp in pixels; at density 2.75 this gives an outline radius of 66
         // px, and clipping to the outline rounds the sheet's own content.
@@ -609,7 +609,7 @@ public abstract class ClassNames {
      * positive. The height limit is written through members.nameField.
      */
     public static final void adjustSheetOffset(TweakMembers members, View sheet, Object behavior, boolean alignBottom) throws IllegalAccessException {
-        Field lengthField = members.nameField;
+        Field lengthField = members.maxHeightField;
         ViewParent parent = sheet.getParent();
         View parentView = parent instanceof View ? (View) parent : null;
         if (parentView == null) {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableWrapper implements ComposeFunction2 {
-    public EmojiMetadataRepo block;
-    public Canvas2 content;
+    public c block;
+    public as0 content;
     public final byte kind;
 
     public ComposableWrapper(byte kind) {
@@ -19,15 +19,15 @@ public final class ComposableWrapper implements ComposeFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EmojiMetadataRepo diff2 = this.block;
-                Canvas2 canvas2 = this.content;
+                c diff2 = this.block;
+                as0 canvas2 = this.content;
                 BetterfoxScreenKt.NoteSection(diff2, canvas2, composer, ComposeKey.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EmojiMetadataRepo diff3 = this.block;
-                Canvas2 canvas22 = this.content;
+                c diff3 = this.block;
+                as0 canvas22 = this.content;
                 BetterfoxScreenKt.NoteSection(diff3, canvas22, composer2, ComposeKey.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }

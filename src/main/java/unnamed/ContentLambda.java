@@ -1,16 +1,22 @@
 /*
  * Copies its captured fields into a new ContentState and hands that to eh3.i, along with items,
  * the key cx2(9) and an s10 content lambda, so each list item is drawn from the same title, icon,
- * context, next, style and label.
+ * context, next, style and label. As a composable (composer, changed) its tag picks the body: tag 0
+ * is MainActivity's content, the app's root screen with its navigation.
  */
 package unnamed;
 
 import android.content.Context;
 
+import eu.zalvelia.pixelinjector.ui.MainActivity;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class ContentLambda implements py0 {
+public final class ContentLambda implements py0, es0 {
+    public final byte tag;
+    /** Tag 0: the activity whose view model the root screen shows. */
+    public MainActivity activity;
     public List items;
     public String title;
     public g11 icon;
@@ -18,6 +24,28 @@ public final class ContentLambda implements py0 {
     public py0 next;
     public sw1 style;
     public String label;
+
+    public ContentLambda(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int changed = ((Integer) arg2).intValue();
+        switch (this.tag) {
+            case 0: {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SettingsScreens.showSettingsContent(this.activity.getViewModel(), EmptyModifier.INSTANCE, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return nm3.a;
+            }
+            default:
+                throw new IllegalStateException("ContentLambda tag " + this.tag);
+        }
+    }
 
     @Override
     public final Object j(Object receiver) {

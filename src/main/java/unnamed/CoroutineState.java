@@ -14,8 +14,8 @@ public final class CoroutineState extends ScopedDisposer {
     public final StateMachine currentBlock;
 
     public CoroutineState(StateMachine this_, Continuation $completion) {
-        this.currentBlock = this_;
         super($completion);
+        this.currentBlock = this_;
     }
 
     @Override // unnamed.ScopedDisposer

@@ -33,7 +33,7 @@ data class LauncherInfo(val packageName: String, val label: String, val supporte
 
 /** Home apps the module has tweaks for. */
 object Launchers {
-    val supported: Set<String> = setOf("com.google.android.apps.nexuslauncher")
+    val supported: Set<String> = BrandLookup.packagesOf(Brand.LAUNCHER)
 }
 
 data class FrameworkInfo(val name: String, val version: String, val apiVersion: Int)

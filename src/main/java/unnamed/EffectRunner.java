@@ -22,6 +22,22 @@ public final class EffectRunner extends FunctionReference implements Function0 {
 
     public final byte actionId;
 
+    /** Requires a width within 0..limit, as a Compose constraints check does; returns it. */
+    public static int checkWidth(int width, int limit, int shown) {
+        if (width < 0 || width > limit) {
+            throw new IllegalArgumentException("width(" + shown + ") must be within 0.." + limit);
+        }
+        return width;
+    }
+
+    /** Requires a height within 0..limit, as a Compose constraints check does; returns it. */
+    public static int checkHeight(int height, int limit, int shown) {
+        if (height < 0 || height > limit) {
+            throw new IllegalArgumentException("height(" + shown + ") must be within 0.." + limit);
+        }
+        return height;
+    }
+
 
     @Override
     public final Object invoke() {

@@ -1,26 +1,10 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
 /**
- * One typed preference: the key it is stored under, the value it reads as while unset, and how
- * its value is read from and written to SharedPreferences.
+ * A typed preference of the app (see Preference).
  */
-public abstract class FileRef {
-    public final Object defaultValue;
-    public final String key;
-
+public abstract class FileRef extends Preference {
     public FileRef(Object defaultValue, String key) {
-        this.defaultValue = defaultValue;
-        this.key = key;
-    }
-
-    public abstract Object read(SharedPreferences prefs);
-
-    public abstract void write(SharedPreferences.Editor editor, Object value);
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + '(' + key + ')';
+        super(defaultValue, key);
     }
 }

@@ -33,9 +33,9 @@ public final class JsonHelpers {
         return result;
     }
 
-    /** The switched-off groups and the overrides of a backup file's bytes (UTF-8). */
-    public static BackupContent parseBackup(byte[] bytes) {
-        Header header = ModifierFactory.parseBackup(new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+    /** The switched-off groups and the overrides of a backup file's text. */
+    public static BackupContent parseBackup(String text) {
+        Header header = ModifierFactory.parseBackup(text);
         return new BackupContent(header.selectedGroups, header.overrides);
     }
 }

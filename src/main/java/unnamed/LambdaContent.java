@@ -149,7 +149,7 @@ public final class LambdaContent implements ComposeFunction3 {
                 // With the scope bits filled in, the group is skipped only when the masked value
                 // is 18 and bit 0 is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    DownloadStatus status = item.downloadStatus;
+                    ItemKind status = item.downloadStatus;
                     ItemStatus itemStatus = item.itemStatus;
                     ImageVector icon;
                     // The icon depends on the download status ordinal. Only ordinals 0 to 3 are

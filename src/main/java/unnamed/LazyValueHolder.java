@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.List;
 
-public final class LazyValueHolder implements KSerializer2 {
+public final class LazyValueHolder implements KSerializer2, TypeSerializer {
 
     public final Object owner;
     public final LazyRef lazyDescriptor;
@@ -30,8 +30,8 @@ public final class LazyValueHolder implements KSerializer2 {
         this.owner = owner;
         annotations = EmptyItems.INSTANCE;
         ActionTask initializer = new ActionTask((byte) 25);
-        initializer.first = serialName;
-        initializer.second = this;
+        initializer.target = serialName;
+        initializer.argument = this;
         // The fence makes the initializer's two fields visible before the lazy reference that will
         // run it is created.
         VarHandle.storeStoreFence();

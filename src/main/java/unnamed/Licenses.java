@@ -5,7 +5,7 @@
 package unnamed;
 
 @SerializableMarker
-public final class Licenses implements NavKeyEntry {
+public final class Licenses implements NavKeyEntry, LicensesNavKey {
 
     public static final Licenses INSTANCE;
 

@@ -8,6 +8,8 @@ package unnamed;
 public final class ListEditAction implements ComposableFunction {
     public final byte type;
     public NavState backStack;
+    /** The back stack as the settings screens fill it in. */
+    public NavState list;
 
     public ListEditAction(byte b) {
         this.type = b;
@@ -24,7 +26,7 @@ public final class ListEditAction implements ComposableFunction {
     @Override
     public final Object invoke() {
         byte kind = this.type;
-        NavState navList = this.backStack;
+        NavState navList = this.backStack != null ? this.backStack : this.list;
         UnitResult result = UnitResult.INSTANCE;
 
         switch (kind) {

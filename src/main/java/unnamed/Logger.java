@@ -46,6 +46,11 @@ public final class Logger {
         add("saved " + file + " attempt=" + attempt);
     }
 
+    /** Logs what a run stored and the module log state it stored it with. */
+    public final void logState(ModuleLogState state, java.util.Map stored) {
+        add("state entries=" + state.entries.size() + " loading=" + state.loading + " denied=" + state.denied + " stored=" + stored.size());
+    }
+
     /** Writes a line to the module's log in the hooked process. */
     public static void log(String message) {
         PixelInjectorModule module = ModuleHolder.instance;

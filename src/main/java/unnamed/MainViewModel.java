@@ -154,9 +154,9 @@ public final class MainViewModel {
             OverrideValue before = (OverrideValue) storedOverrides.get(key);
             OverrideValue after = (OverrideValue) newOverrides.get(key);
             OverrideChange change = new OverrideChange();
-            change.key = key;
-            change.before = before;
-            change.after = after;
+            change.pref = key;
+            change.from = before;
+            change.to = after;
             VarHandle.storeStoreFence();
             changes.add(change);
         }
@@ -262,7 +262,7 @@ public final class MainViewModel {
         CoroutineLauncher.launch(viewModelScope, LaunchContexts.DEFAULT, new BrowserBackupLoader(this, null, (byte) 1), 2);
     }
 
-    public final void startProcessing(ProcessingSource source, ArrayList items, Lambda2 callback) {
+    public final void startProcessing(RunKind source, ArrayList items, Lambda2 callback) {
         // Clears any pending work before the new run starts.
         pendingJob = null;
         pendingEntries = null;

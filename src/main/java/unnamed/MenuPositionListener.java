@@ -53,7 +53,7 @@ public final class MenuPositionListener implements ViewTreeObserver.OnPreDrawLis
             }
             // Removal from the active set happens only after both detaches succeed. If an
             // exception is caught, the listener stays registered there.
-            ClassNames.activeListeners.remove(this);
+            ClassNames.menuListeners.remove(this);
             return;
         } catch (Exception e) {
             ThreadLocal threadState = TweakLog.threadState;
@@ -72,7 +72,7 @@ public final class MenuPositionListener implements ViewTreeObserver.OnPreDrawLis
             if (view != null) {
                 if (obj != null) {
                     // Returning true lets the frame go on drawing after the menu is repositioned.
-                    ClassNames.positionMenu(this.anchorState, view, obj, this.alignFlag);
+                    ClassNames.adjustSheetOffset(this.anchorState, view, obj, this.alignFlag);
                     return true;
                 }
             }

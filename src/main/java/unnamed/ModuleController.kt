@@ -12,6 +12,7 @@ package unnamed
 
 import android.app.Application
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -30,6 +31,7 @@ import eu.zalvelia.pixelinjector.App
 import eu.zalvelia.pixelinjector.R
 import io.github.libxposed.service.HookedTarget
 import java.io.File
+import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,14 +64,14 @@ class ModuleController(
     /**
      * The cast throws ClassCastException unless the application context is App.
      */
-    val app: App = application.applicationContext as App
+    @JvmField val app: App = application.applicationContext as App
 
     /**
      * Owns the restart state; restartState and every restart call below go through this holder.
      */
-    val stateHolder: StateHolder = StateHolder(viewModelScope, application.filesDir)
+    @JvmField val stateHolder: StateHolder = StateHolder(viewModelScope, application.filesDir)
 
-    val updateStore: UpdateStore = app.updateStore
+    @JvmField val updateStore: UpdateStore = app.updateStore
 
     /**
      * Archive of merged log lines kept between reads; loadLogs locks on this object while it
@@ -413,6 +415,7 @@ class ModuleController(
             store.context.getSystemService(NotificationManager::class.java).cancel(30064)
         }
         _showUpdate.value = true
+        pendingUpdate.set(app.updateStore.updateState.value.available())
         // Installs only for the install action and only when the available update's versionCode
         // exceeds 20100 and equals the intent's version, so an intent naming another version
         // installs nothing.
@@ -672,7 +675,7 @@ class ModuleController(
                         kindsByTweak.getOrPut(tweak) { LinkedHashSet() }.add(kind)
                     }
                 }
-                val kindByTweak = TweakRegistry.all.mapNotNull { spec ->
+                val kindByTweak = TweakRegistry.all().mapNotNull { spec ->
                     val preferred = when (spec.kind) {
                         TargetKind.SYSTEM_UI -> "systemui"
                         TargetKind.SYSTEM_SERVER -> "services"
@@ -724,7 +727,7 @@ class ModuleController(
 
         // The first matching check decides: off when none of the spec's tweaks is enabled, then
         // miss when installed has the id and it is not skipped, then error, then skip, else ok.
-        val statuses = TweakRegistry.all.associate { spec ->
+        val statuses = TweakRegistry.all().associate { spec ->
             val tweaks: Collection<Tweak> =
                 spec.group?.options?.values ?: spec.tweak?.let { listOf(it) } ?: emptyList()
             val status = if (tweaks.none { currentSettings.isEnabled(it) }) {
@@ -851,6 +854,73 @@ class ModuleController(
         } else {
             Toast.makeText(context, R.string.icons_toast_error, Toast.LENGTH_SHORT).show()
         }
+    }
+
+    /** The application, for screens that read resources or packages. */
+    @JvmField val context: Context = application
+
+    /** The release an open-update intent announced, until consumeUpdatedNotice clears it. */
+    @JvmField val pendingUpdate: AtomicReference<Release?> = AtomicReference(null)
+
+    /** The settings screen's save action for one preference. */
+    fun save(key: PrefKey, value: Any) = onPreferenceChanged(key, value)
+
+    /** Dismisses the restart result: the restart state is cleared and no longer marked handled. */
+    fun resetState() {
+        stateHolder.handled = false
+        stateHolder.restartState.value = null
+    }
+
+    /** Stops a running update download or install and shows the install as idle. */
+    fun cancelUpdateJob() {
+        val manager = app.getUpdateManager()
+        manager.installJob?.cancel()
+        manager.installJob = null
+        manager.installState.value = InstallProgress(InstallIdle, null)
+    }
+
+    /** Reads the running targets again and restarts any that are pending. */
+    fun startRefreshJob() {
+        viewModelScope.launch { refreshTargets(false) }
+    }
+
+    /** Same as refreshTargets, for callers that resume it as a continuation. */
+    suspend fun process(force: Boolean) = refreshTargets(force)
+
+    fun resolveLabel(packageName: String): String = appLabel(packageName)
+
+    fun openReport() = startReport()
+
+    fun setUseSystemFont(enabled: Boolean) = setUiSwitch("useSystemFont", app.useSystemFontState, enabled)
+
+    fun setShowPackages(enabled: Boolean) = setUiSwitch("showPackages", app.showPackagesState, enabled)
+
+    fun setReloadOnToggle(enabled: Boolean) = setUiSwitch("reloadOnToggle", app.reloadOnToggleState, enabled)
+
+    fun setHideUnavailable(enabled: Boolean) = setUiSwitch("hideUnavailable", app.hideUnavailableState, enabled)
+
+    /** Stores a UI switch in the module preferences and publishes it to the screens. */
+    private fun setUiSwitch(key: String, state: AbstractCollapsingToolbarScrollBehavior, enabled: Boolean) {
+        app.preferenceStore.edit().putBoolean(key, enabled).apply()
+        state.value = enabled
+    }
+
+    /** Ends the app's process; the system starts it anew when it is opened again. */
+    fun restart() {
+        android.os.Process.killProcess(android.os.Process.myPid())
+    }
+
+    /**
+     * Clears the pending update notice and tells whether this is the first run after an update,
+     * which it marks handled.
+     */
+    fun consumeUpdatedNotice(): Boolean {
+        pendingUpdate.set(null)
+        val store = updateStore
+        if (!store.firstRunAfterUpdate) return false
+        store.firstRunAfterUpdate = false
+        store.prefs.edit().putInt("lastRunVersion", UpdateStore.VERSION_CODE).apply()
+        return true
     }
 
     companion object {

@@ -38,6 +38,10 @@ public final class MutableRange {
         return new FixedRange(this.item, this.start, defaultEnd, this.tag);
     }
 
+    public final FixedRange build(int defaultEnd) {
+        return toRange(defaultEnd);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

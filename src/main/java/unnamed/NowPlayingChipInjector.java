@@ -141,6 +141,11 @@ public abstract class NowPlayingChipInjector {
       ((XposedModule) ModuleHolder.get()).log(4, "PixelInjector", "attached tweak=NowPlayingChip");
    }
 
+   /** Applies the color settings (the chip's tint) again. */
+   public static final void applyTint() {
+      applyColors();
+   }
+
    public static final void layoutChip() {
       LinearLayout chip = NowPlayingChipInjector.chip;
       if (chip != null) {

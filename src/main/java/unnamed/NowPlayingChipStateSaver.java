@@ -11,6 +11,7 @@ public final class NowPlayingChipStateSaver extends ps0 implements pr0 {
     public static final NowPlayingChipStateSaver instance = new NowPlayingChipStateSaver(
             0, NowPlayingChipInjector.class, "saveNowPlayingChipState", "saveNowPlayingChipState()Ljava/util/HashMap;",
             1);
+    public static final NowPlayingChipStateSaver INSTANCE = instance;
 
     public NowPlayingChipStateSaver(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -22,7 +23,7 @@ public final class NowPlayingChipStateSaver extends ps0 implements pr0 {
             Handler handler = NowPlayingChipInjector.mainHandler;
             CountDownLatch countDownLatch = new CountDownLatch(1);
             DispatchRunnable runnable = new DispatchRunnable((byte) 14);
-            runnable.arg = countDownLatch;
+            runnable.target = countDownLatch;
             // Publishes the latch field before the runnable is posted to the main thread.
             VarHandle.storeStoreFence();
             handler.post(runnable);

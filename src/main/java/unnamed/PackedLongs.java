@@ -53,4 +53,13 @@ public final class PackedLongs {
         int mix10 = StringBuilders.mix(this.value12, mix9, 31);
         return Long.hashCode(this.value13) + mix10;
     }
+
+    // Packed colour equality: two packed values are the same colour when all bits match.
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean areSame(long a, long b) {
+        return same(a, b);
+    }
 }

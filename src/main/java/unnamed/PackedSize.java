@@ -27,6 +27,11 @@ public final class PackedSize {
         return p1 == p2;
     }
 
+    /** Size.minDimension of a size packing width and height as float bits. */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
+
     public static String format(long px) {
         // The shift extracts the high int and the mask keeps the low 32 bits, each read as signed.
         return (int) (px >> 32) + " x " + (int) (px & 4294967295L);

@@ -12,4 +12,15 @@ public class PrefKey extends SettingSource {
     public final String getName() {
         return key;
     }
+
+    /** Keys are equal when they name the same preference. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PrefKey && key.equals(((PrefKey) other).key);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
 }

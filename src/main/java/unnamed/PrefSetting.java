@@ -25,8 +25,10 @@ public class PrefSetting implements SharedPreferences.OnSharedPreferenceChangeLi
         this.value = transform != null ? transform.invoke(source.defaultValue) : source.defaultValue;
     }
 
+    /** A switch stored under the registry's name; off until bound. */
     public PrefSetting(ModuleRegistry source, Function1 onChange, Function1 transform) {
         this((Object) source, onChange, transform);
+        this.value = transform != null ? transform.invoke(Boolean.FALSE) : Boolean.FALSE;
     }
 
     private PrefSetting(Object source, Function1 onChange, Function1 transform) {

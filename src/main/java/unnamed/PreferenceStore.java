@@ -57,6 +57,11 @@ public final class PreferenceStore implements SharedPreferences {
         refresh();
     }
 
+    /** An editor whose typed writes go to this store's file. */
+    public final SettingsEditor editor() {
+        return new SettingsEditor(prefs);
+    }
+
     /** Writes a plain value under a key name. */
     public final void set(String key, Object value) {
         SharedPreferences.Editor editor = prefs.edit();

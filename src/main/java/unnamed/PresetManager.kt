@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class PresetManager(
     private val application: Application,
     private val scope: CoroutineScope,
-    private val restart: (Set<String>) -> Unit,
+    private val restart: (Set<String>) -> kotlin.Unit,
 ) {
     /** Packages whose processes show the icons. */
     private val affected = setOf("com.android.systemui")

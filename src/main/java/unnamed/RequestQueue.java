@@ -60,7 +60,7 @@ public final class RequestQueue {
       int count = requests.size;
 
       for (int index = 0; index < count; ++index) {
-         ((PendingRequest)requests.get(index)).continuation.resume(UnitResult.INSTANCE);
+         ((PendingRequest)requests.get(index)).continuation.resumeWith(UnitResult.INSTANCE);
       }
 
       requests.clear();

@@ -16,6 +16,7 @@ public final class SetStoreCoroutine extends jt2 implements as0 {
     public final ModuleLogState state;
 
     public SetStoreCoroutine(Map map, StoreHolder store, StringSetPreference namesPreference, TreeSet names, Logger logger, ReleaseRecord mapPreference, ModuleLogState state, b30 continuation) {
+        super(1, continuation);
         this.map = map;
         this.store = store;
         this.namesPreference = namesPreference;
@@ -23,7 +24,6 @@ public final class SetStoreCoroutine extends jt2 implements as0 {
         this.logger = logger;
         this.mapPreference = mapPreference;
         this.state = state;
-        super(1, continuation);
     }
 
     @Override

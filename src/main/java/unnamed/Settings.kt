@@ -5,8 +5,8 @@
 package unnamed
 
 class Settings(val values: Map<String, Any?>) {
-    /** A tweak counts as enabled when its switch is stored as true. */
-    fun isEnabled(tweak: Tweak): Boolean = values[tweak.key] == true
+    /** A tweak's stored switch, or its default while unset. */
+    fun isEnabled(tweak: Tweak): Boolean = values[tweak.key] as? Boolean ?: tweak.defaultEnabled
 
     operator fun get(key: String): Any? = values[key]
 

@@ -80,7 +80,7 @@ public final class SettingsHandler implements as0 {
                     string3.getClass();
                     array[2] = new DownloadItem(string2, string3, fileKind, null);
                     final ArrayList list = xw.o0(buildGroupItems, iw.D(array));
-                    prefsHolder.startProcessing(ProcessingKind.BACKUP, list, new BackupJob(setPreference, set, overridesSetting, preferences, selectionGroup, requireSelectedBrowser, selectedBrowser, overrides, prefsHolder, hkdfOutput, s, null));
+                    prefsHolder.startProcessing(RunKind.BACKUP, list, new BackupJob(setPreference, set, overridesSetting, preferences, selectionGroup, requireSelectedBrowser, selectedBrowser, overrides, prefsHolder, hkdfOutput, s, null));
                 }
                 state.remove(HookedState.INSTANCE);
                 return unit;

@@ -11,6 +11,8 @@ public final class StateHolder implements ActivityHolder {
     public TargetRestarter restarter;
     public kotlinx.coroutines.flow.MutableStateFlow<RestartState> restartState;
     public kotlinx.coroutines.flow.StateFlow<RestartState> restartStateFlow;
+    /** Set once the screen has taken note of the restart result. */
+    public boolean handled;
 
     public StateHolder() {
     }

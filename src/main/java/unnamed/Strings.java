@@ -36,6 +36,11 @@ public abstract class Strings extends StringsBase {
         return str.endsWith(str2);
     }
 
+    /** prefix followed by value in decimal, e.g. "status 42". */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
     /**
      * Creates a string of 10 'H' characters.
      */

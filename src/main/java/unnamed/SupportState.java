@@ -78,10 +78,10 @@ public final class SupportState {
             ArrayList fixedReports = new ArrayList();
             for (Object element : reports) {
                 ReportEntry it = (ReportEntry) element;
-                ReportType reportType = it.type;
+                ReportStatus reportType = it.status;
                 // A report is kept only when it is FIXED, its version equals the compatible
                 // versionName under safeEquals, and its section is non-null.
-                if (reportType == ReportType.FIXED && ComposeHelpersKt2.safeEquals(it.version, compatibleVersion)) {
+                if (reportType == ReportStatus.FIXED && ComposeHelpersKt2.safeEquals(it.version, compatibleVersion)) {
                     if (it.section != null) {
                         fixedReports.add(element);
                     }

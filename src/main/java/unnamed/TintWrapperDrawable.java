@@ -58,7 +58,7 @@ public final class TintWrapperDrawable extends DrawableWrapper {
 		try {
 			if (!restoredDefault) {
 				Integer newTint;
-				if (ShortcutCircleSettings.hideCircles.isEnabled() && !captureView.isActivated() && !captureView.isSelected()) {
+				if (ShortcutCircleSettings.shortcutEntry.isEnabled() && !captureView.isActivated() && !captureView.isSelected()) {
 					Context context = captureView.getContext();
 					newTint = ColorUtils.resolveTint(context);
 				} else {

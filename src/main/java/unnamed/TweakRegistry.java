@@ -10,7 +10,11 @@ import android.content.SharedPreferences;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public final class TweakRegistry {
     /** Class and static field of each tweak spec. */
@@ -36,6 +40,43 @@ public final class TweakRegistry {
     private static volatile List<IndicatorSpec> all;
 
     private TweakRegistry() {
+    }
+
+    /**
+     * App side, what a setting change restarts: the keys of tweaks that run only in ordinary apps,
+     * with those apps' packages (restarted at once), and the key of each tweak that runs in the
+     * system or SystemUI, with its apps (marked to restart).
+     */
+    public static final Map<PrefKey, Set<String>> restartPackages = new HashMap<>();
+    public static final List<kotlin.Pair<String, Set<TargetApp>>> prefixTargets = new ArrayList<>();
+
+    static {
+        for (IndicatorSpec spec : all()) {
+            Set<TargetApp> apps = new LinkedHashSet<>();
+            if (spec.targets != null) {
+                for (Object target : spec.targets) {
+                    apps.add(TargetApp.valueOf(((Enum<?>) target).name()));
+                }
+            }
+            boolean system = apps.contains(TargetApp.SYSTEM) || apps.contains(TargetApp.SYSTEMUI) || apps.contains(TargetApp.SCREENSHOT);
+            Set<String> packages = new LinkedHashSet<>();
+            for (TargetApp app : apps) {
+                packages.addAll(BrandLookup.packagesOf(app.brand()));
+            }
+            if (spec.settings == null) {
+                continue;
+            }
+            for (Object setting : spec.settings) {
+                if (!(setting instanceof PrefSetting pref)) {
+                    continue;
+                }
+                if (system) {
+                    prefixTargets.add(new kotlin.Pair<>(pref.key(), apps));
+                } else {
+                    restartPackages.put(new PrefKey(pref.key(), null), packages);
+                }
+            }
+        }
     }
 
     /** All tweak specs present in this build. */

@@ -1406,6 +1406,15 @@ public abstract class UiHelpers {
         return first == second;
     }
 
+    /** A profile backup's meta.json, or null when it cannot be read. */
+    public static ProfileMeta parseSettings(String text) {
+        try {
+            return ProfileMeta.parse(text);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
     /**
      * id, sentAt, status, readToken and deleteToken are required; a missing one throws
      * JSONException.

@@ -2477,4 +2477,13 @@ public abstract class UiHelpersKt2
         }
         throw sneakyThrow(new NoSuchFieldException(clazz.getName() + "#" + name));
     }
+
+    /** A new ordered set holding the elements of set, in its order. */
+    public static ObjectSet copyOfSet(ObjectSet set) {
+        ObjectSet copy = new ObjectSet();
+        for (int slot = set.head; slot != Integer.MAX_VALUE; slot = (int) (set.metadata[slot] >> 31 & 0x7FFFFFFFL)) {
+            copy.add(set.elements[slot]);
+        }
+        return copy;
+    }
 }

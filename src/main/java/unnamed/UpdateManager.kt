@@ -24,6 +24,7 @@ import java.security.MessageDigest
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.Cipher
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -94,6 +98,18 @@ class UpdateManager {
     lateinit var notificationsBlocked: StateFlow<Boolean>
     lateinit var postponedState: MutableStateFlow<Int>
 
+    /** Whether a release check runs now. */
+    val checking: StateFlow<Boolean> by lazy {
+        releaseCheck.map { it is ReleaseCheckRunning }
+            .stateIn(scope, SharingStarted.Eagerly, releaseCheck.value is ReleaseCheckRunning)
+    }
+
+    /** The releases the last check knows of: the one it carries, if any. */
+    val releases: StateFlow<List<Release>> by lazy {
+        releaseCheck.map { listOfNotNull(it.release) }
+            .stateIn(scope, SharingStarted.Eagerly, listOfNotNull(releaseCheck.value.release))
+    }
+
     /**
      * Sets the manager up once for app: the "update" preferences, the report folder, the locks and
      * every state flow, each starting from what the preferences and the report folder hold.
@@ -112,7 +128,7 @@ class UpdateManager {
         romCodeLock = Mutex()
         stateLock = Any()
         installer = ApkInstaller(app, this)
-        reportsState = MutableStateFlow(reportStore.load())
+        reportsState = MutableStateFlow(FeedbackReport.loadAll(reportStore))
         reports = reportsState
         releaseState = MutableStateFlow(ReleaseNone)
         releaseCheck = releaseState

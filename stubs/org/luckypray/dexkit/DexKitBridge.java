@@ -16,7 +16,9 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -29,7 +31,7 @@ import unnamed.ResultList;
 public class DexKitBridge implements Closeable {
     private ClassLoader classLoader;
     private final boolean useMemoryDexFile;
-    private List<String> classNames;
+    private Set<String> classNames;
 
     public DexKitBridge(ClassLoader classLoader, boolean useMemoryDexFile) {
         this.classLoader = classLoader;
@@ -70,8 +72,7 @@ public class DexKitBridge implements Closeable {
     }
 
     private MethodInfo dataOf(Executable member) {
-        String resource = member.getDeclaringClass().getName().replace('.', '/') + ".class";
-        if (loader().getResource(resource) == null) {
+        if (!classNames().contains(member.getDeclaringClass().getName())) {
             return null;
         }
         return new MethodInfo(member, loader());
@@ -111,9 +112,9 @@ public class DexKitBridge implements Closeable {
     }
 
     /** Names of the classes on the loader's own class path, found once per bridge. */
-    private List<String> classNames() {
+    private Set<String> classNames() {
         if (classNames == null) {
-            List<String> names = new ArrayList<>();
+            Set<String> names = new LinkedHashSet<>();
             if (loader() instanceof URLClassLoader urls) {
                 for (URL url : urls.getURLs()) {
                     if (!"file".equals(url.getProtocol())) {
@@ -142,7 +143,7 @@ public class DexKitBridge implements Closeable {
         return classNames;
     }
 
-    private static void collect(File dir, String prefix, List<String> names) {
+    private static void collect(File dir, String prefix, Set<String> names) {
         File[] files = dir.listFiles();
         if (files == null) {
             return;

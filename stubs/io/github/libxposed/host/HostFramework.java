@@ -38,7 +38,8 @@ public final class HostFramework implements XposedInterface {
 
     private final String frameworkName;
     private final long frameworkVersionCode;
-    private final ApplicationInfo moduleInfo;
+    private final String moduleApk;
+    private ApplicationInfo moduleInfo;
     private final File remoteFiles;
     private final Map<String, RemotePreferences> preferences = new HashMap<>();
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
@@ -52,9 +53,7 @@ public final class HostFramework implements XposedInterface {
     public HostFramework(String frameworkName, long frameworkVersionCode, String moduleApk, File remoteFiles) {
         this.frameworkName = frameworkName;
         this.frameworkVersionCode = frameworkVersionCode;
-        this.moduleInfo = new ApplicationInfo();
-        this.moduleInfo.sourceDir = moduleApk;
-        this.moduleInfo.publicSourceDir = moduleApk;
+        this.moduleApk = moduleApk;
         this.remoteFiles = remoteFiles;
     }
 
@@ -389,7 +388,12 @@ public final class HostFramework implements XposedInterface {
     }
 
     @Override
-    public ApplicationInfo getModuleApplicationInfo() {
+    public synchronized ApplicationInfo getModuleApplicationInfo() {
+        if (moduleInfo == null) {
+            moduleInfo = new ApplicationInfo();
+            moduleInfo.sourceDir = moduleApk;
+            moduleInfo.publicSourceDir = moduleApk;
+        }
         return moduleInfo;
     }
 

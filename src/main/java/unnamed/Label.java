@@ -1,0 +1,7 @@
+/* A tweak row's label extra: its spec and the text read for it. */
+package unnamed;
+
+public final class Label implements Extra {
+    public LabelSpec spec;
+    public String text;
+}

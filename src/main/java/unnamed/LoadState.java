@@ -1,0 +1,15 @@
+/*
+ * Where a target app's reload stands, as a status row shows it (ui.reload.ReloadStatus): waiting,
+ * reloading, or how the reload ended (see HotReloadStatus for the module's own codes).
+ */
+package unnamed;
+
+public enum LoadState {
+    QUEUED,
+    RELOADING,
+    SUCCEEDED,
+    FAILED,
+    UNSUPPORTED,
+    PROCESS_DIED,
+    SKIPPED
+}

@@ -1,0 +1,60 @@
+/*
+ * Reflection helpers of the tweaks: find a field or method (made accessible) on a hooked app's
+ * class, and describe members and lookup failures for the module log.
+ */
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public final class MethodDescriptors {
+    private MethodDescriptors() {
+    }
+
+    public static Field findField(Class clazz, String name) {
+        return UiHelpersKt2.getFieldOrThrow(clazz, name);
+    }
+
+    public static Method findMethod(Class clazz, String name, Class... parameterTypes) {
+        return UiHelpersKt2.getMethodOrThrow(clazz, name, parameterTypes);
+    }
+
+    /** A method as Class#name(parameter types). */
+    public static String describe(Method method) {
+        return UiHelpersKt2.describeMethod(method);
+    }
+
+    public static String describeMembers(Method method) {
+        return UiHelpersKt2.describeMethod(method);
+    }
+
+    /** The reason of a failure for the log. */
+    public static String describe(Throwable failure) {
+        return UiHelpersKt2.describeReflectionError(failure);
+    }
+
+    public static String describeCause(Throwable failure) {
+        return UiHelpersKt2.describeReflectionError(failure);
+    }
+
+    public static String describeReason(Throwable failure) {
+        return UiHelpersKt2.describeReflectionError(failure);
+    }
+
+    public static String failureReason(Throwable failure) {
+        return UiHelpersKt2.describeReflectionError(failure);
+    }
+
+    public static String errorReason(Throwable failure) {
+        return UiHelpersKt2.describeReflectionError(failure);
+    }
+
+    /** The member (or class) a failed lookup was after. */
+    public static String describeMember(Throwable failure) {
+        return UiHelpersKt2.describeClassLoadError(failure);
+    }
+
+    public static String errorName(Throwable failure) {
+        return UiHelpersKt2.describeClassLoadError(failure);
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Coroutine bodies of the app's effects and jobs, chosen by tag; the captures are passed to the
+ * constructor, with the continuation the coroutine machinery hands over. Tag 15 is the update
+ * job's work (UpdateWatch): claim the release check, run it on the job's network, then tell the
+ * system the job is finished.
+ */
+package unnamed;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class PermissionEffect implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Continuation continuation;
+    public final byte tag;
+
+    public PermissionEffect(Object first, Object second, Object third, Continuation continuation, byte tag) {
+        this(first, second, third, null, continuation, tag);
+    }
+
+    public PermissionEffect(Object first, Object second, Object third, Object fourth, Continuation continuation, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.continuation = continuation;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.tag) {
+            case 15: {
+                UpdateManager updateManager = (UpdateManager) this.first;
+                JobService service = (JobService) this.second;
+                JobParameters parameters = (JobParameters) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ReleaseCheckResult last = updateManager.claimReleaseCheck();
+                // Null means another check holds the running marker; the job then has nothing to do.
+                if (last != null) {
+                    updateManager.refreshRelease(false, last, parameters.getNetwork(), () -> {
+                        CoroutineScopeKt.ensureActive(coroutineScope);
+                        return Unit.INSTANCE;
+                    });
+                }
+                service.jobFinished(parameters, false);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("PermissionEffect tag " + this.tag);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Result helper (kotlin Result.exceptionOrNull): the exception of a failure value, or null for a
+ * success value.
+ */
+package unnamed;
+
+public final class ResultOps {
+    private ResultOps() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return Outcomes.exceptionOrNull(result);
+    }
+}

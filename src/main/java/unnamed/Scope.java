@@ -1,0 +1,42 @@
+/*
+ * Preference keys of the module's tweaks as some tweak files name them: the Now Playing chip's
+ * keys (the same preferences as Icons' nowPlayingChip keys), the Firefox loading indicator's
+ * switch, the hide shortcut circles and classic menu switches, the GitHub fast pass switch and the
+ * download chip's keys. allKeys lists the chip's keys in order.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Scope {
+    public static final ToggleSource enabledKey = new ToggleSource("nowPlayingChip", false);
+    public static final SettingSource visibleKey = new SettingSource("nowPlayingChipVisible", true);
+    public static final SettingSource maxWidthKey = Icons.nowPlayingChipMaxWidthKey;
+    public static final ToggleSource hideWhenPlayingKey = new ToggleSource("nowPlayingChipHideWhenPlaying", false);
+    public static final SettingSource textColorKey = Icons.nowPlayingChipTextColorKey;
+    public static final SettingSource backgroundColorKey = Icons.nowPlayingChipColorKey;
+    public static final SettingSource opacityKey = Icons.nowPlayingChipAlphaKey;
+
+    public static final ArrayList allKeys = new ArrayList<>(List.of(
+            enabledKey, visibleKey, maxWidthKey, hideWhenPlayingKey, textColorKey, backgroundColorKey, opacityKey));
+
+    public static final ToggleSource GLOBAL = new ToggleSource("firefoxLoadingIndicator", false);
+    /** The same preference as Icons.SHORTCUT. */
+    public static final ToggleSource HIDE_SHORTCUT_CIRCLES = new ToggleSource("hideShortcutCircles", false);
+    /** The same preference as Icons.classicMenu. */
+    public static final ToggleSource FIREFOX_CLASSIC_MENU = new ToggleSource("firefoxClassicMenu", false);
+    public static final ToggleSource TEAM = new ToggleSource("ghFastPass", false);
+
+    // The download chip: progress ring, placement ("left" or "right"), icon ("app" or the
+    // download icon), and whether it shows on the keyguard, for media and for other files.
+    public static final ToggleSource PROGRESS = new ToggleSource("downloadChipProgress", true);
+    public static final SettingSource PLACE = new SettingSource("downloadChipPlace", "left");
+    public static final SettingSource ICON = new SettingSource("downloadChipIcon", "app");
+    public static final ToggleSource KEYGUARD = new ToggleSource("downloadChipKeyguard", false);
+    public static final ToggleSource MEDIA = new ToggleSource("downloadChipMedia", true);
+    public static final ToggleSource SPARE = new ToggleSource("downloadChipOther", true);
+
+    private Scope() {
+    }
+}

@@ -1,0 +1,6 @@
+/* A row a tweak list shows: its title string resource. */
+package unnamed;
+
+public interface ToggleContract {
+    int getTitle();
+}

@@ -1,0 +1,18 @@
+/* Stand-in for small helpers merged under one name: an icon accessor and androidx.savedstate's missing-key failure. */
+package unnamed;
+
+public final class ComposeHost {
+    private ComposeHost() {
+    }
+
+    /** An icon read under this name (see ImageVector.named). */
+    public static s41 toggleOffIcon() {
+        return ImageVector.named("ComposeHost.toggleOff");
+    }
+
+    /** keyOrValueNotFoundError: no saved value of the expected type under key. */
+    public static void missing(final String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the per-coordinate-space request a Compose measurement provider hands out. */
+package unnamed;
+
+public interface FrameRequest {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the handler a kinded holder refers to. */
+package unnamed;
+
+public interface KindHandler {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a gesture handler that GestureHandlers holds: the press callback (never read here). */
+package unnamed;
+
+public class PressHandler {
+    public Callback onPress;
+}

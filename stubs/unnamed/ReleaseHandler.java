@@ -1,0 +1,6 @@
+/* Stand-in for a gesture handler that GestureHandlers holds: the release callback (never read here). */
+package unnamed;
+
+public class ReleaseHandler {
+    public Callback onRelease;
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a shape value the program builds with a kind tag (a chip's shape). */
+package unnamed;
+
+public final class ShapeFactory {
+    public final byte kind;
+
+    public ShapeFactory(final byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the surface a Compose measurement provider exposes. */
+package unnamed;
+
+public interface SurfaceHandle {
+}

@@ -1,0 +1,22 @@
+/* Stand-in for small text helpers merged under one name: kotlin.text chunked and isBlank, and TextUnit.Unspecified. */
+package unnamed;
+
+import java.util.List;
+
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    public static List<String> chunked(final String text, final int size) {
+        return kotlin.text.StringsKt.chunked(text, size);
+    }
+
+    public static boolean isBlank(final String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** TextUnit.Unspecified. */
+    public static long unspecifiedUnit() {
+        return s13.c;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines.channels.ChannelIterator (obfuscated name). */
+package unnamed;
+
+public interface hq {
+    Object next();
+}

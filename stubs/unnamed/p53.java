@@ -1,0 +1,112 @@
+/*
+ * Stand-in for androidx.compose.material3 composables under an obfuscated name: buttons (h, l, x,
+ * y, m: a "button" node whose click runs onClick while enabled, content beneath; see Buttons), a
+ * dialog (j), a surface box (k), a bottom bar (t), a title with subtitle (u), a progress
+ * indicator (o) and a dropdown menu shown while expanded (d). Nothing is drawn.
+ */
+package unnamed;
+
+public final class p53 {
+    private p53() {
+    }
+
+    /** Button(onClick, colors, modifier, enabled, shape, border, contentPadding, content). */
+    public static void h(final Object onClick, final Object colors, final Object modifier, final boolean enabled,
+            final Object shape, final Object border, final Object contentPadding, final Object content,
+            final Object composer, final int changed, final int defaults) {
+        Buttons.show(onClick, enabled, modifier, content, null, composer);
+    }
+
+    /** OutlinedButton, with the same parameters as h. */
+    public static void l(final Object onClick, final Object colors, final Object modifier, final boolean enabled,
+            final Object shape, final Object border, final Object contentPadding, final Object content,
+            final Object composer, final int changed, final int defaults) {
+        Buttons.show(onClick, enabled, modifier, content, null, composer);
+    }
+
+    /** FilledTonalButton(onClick, colors, modifier, enabled, shape, border, content). */
+    public static void x(final Object onClick, final Object colors, final Object modifier, final boolean enabled,
+            final Object shape, final Object border, final Object content, final Object composer, final int changed,
+            final int defaults) {
+        Buttons.show(onClick, enabled, modifier, content, null, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void y(final Object onClick, final Object modifier, final boolean enabled, final Object shape,
+            final Object colors, final Object border, final Object content, final Object composer, final int changed,
+            final int defaults) {
+        Buttons.show(onClick, enabled, modifier, content, null, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void m(final Object onClick, final Object modifier, final boolean enabled, final Object colors,
+            final Object interactionSource, final Object shape, final Object content, final Object composer,
+            final int changed) {
+        Buttons.show(onClick, enabled, modifier, content, null, composer);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a "dialog" node while shown. */
+    public static void j(final Object onDismiss, final Object properties, final Object content, final Object composer,
+            final int changed) {
+        final UiNode node = UiNode.push("dialog");
+        try {
+            node.onClick = onDismiss;
+            UiNode.content(content, null, composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+
+    /** A surface box holding content. */
+    public static void k(final Object modifier, final Object content, final Object composer, final int changed) {
+        final UiNode node = UiNode.push("box");
+        try {
+            Modifier.applyTo(node, modifier);
+            UiNode.content(content, null, composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+
+    /** A bottom bar holding content. */
+    public static void t(final Object content, final Object composer, final int changed) {
+        UiNode.group("bottomBar", content, null, composer);
+    }
+
+    /** A title with an optional subtitle beneath. */
+    public static void u(final String title, final String subtitle, final Object modifier, final Object composer,
+            final int changed, final int defaults) {
+        final UiNode node = UiNode.push("header");
+        try {
+            Modifier.applyTo(node, modifier);
+            Text.record(title, null);
+            if (subtitle != null) {
+                Text.record(subtitle, null);
+            }
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth). */
+    public static void o(final Object modifier, final long color, final Object strokeWidth, final Object composer,
+            final int changed, final int defaults) {
+        Modifier.applyTo(UiNode.add("progress"), modifier);
+    }
+
+    /** DropdownMenu(expanded, modifier, offset, properties, scrollState, content): a "menu" node while expanded. */
+    public static void d(final boolean expanded, final Object modifier, final Object offset, final Object properties,
+            final Object scrollState, final Object content, final Object composer, final int changed,
+            final int defaults) {
+        if (!expanded) {
+            return;
+        }
+        final UiNode node = UiNode.push("menu");
+        try {
+            Modifier.applyTo(node, modifier);
+            UiNode.content(content, null, composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+}
