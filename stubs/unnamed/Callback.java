@@ -20,4 +20,5 @@ public interface Callback extends kotlin.jvm.functions.Function1 {
     default Object i(Object p1) { return invoke(p1); }
     default Object call(Object p1) { return invoke(p1); }
     default Object apply(Object p1) { return invoke(p1); }
+    default Object emit(Object p1) { return invoke(p1); }
 }

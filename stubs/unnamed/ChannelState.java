@@ -2,8 +2,6 @@
  * closed and the job that runs it. */
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 public class ChannelState {
     public boolean closed;
     public Job job;

@@ -28,4 +28,9 @@ public final class CollectionKit {
     public static ListAccumulator buildList(final ListAccumulator builder) {
         return builder.build();
     }
+
+    /** Icons.Outlined.FavoriteBorder (see ImageVector.named), the icon of a favourite that is not set. */
+    public static s41 outlinedIcon() {
+        return ImageVector.named("Outlined.FavoriteBorder");
+    }
 }

@@ -92,6 +92,7 @@ public class ColorPalette {
     public long container = surfaceContainer;
     public long labelContainer = secondaryContainer;
     public long labelContent = onSecondaryContainer;
+    public long highlight = primary;
 
     /** Component colour sets built from the scheme, cached on it as Material 3 does. */
     public Object cachedButtonColors;

@@ -1,24 +1,19 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.colorspace.Rgb: an RGB colour space with its
- * primaries, white point and range, taken from the platform's android.graphics.ColorSpace.Rgb
- * it wraps.
+ * Stand-in for androidx.compose.ui.graphics.colorspace.Rgb: an RGB colour space with the sRGB
+ * primaries, D65 white point, RGB-to-XYZ transform and range (all RGB spaces of the stand-in use
+ * the sRGB gamut; see ColorSpaceInfo).
  */
 package unnamed;
 
 public class ColorSpaceModel extends ColorSpaceInfo {
-    public final float[] primaries;
-    public final float[] transform;
-    public final WhitePoint whitePoint;
-    public final float min;
-    public final float max;
+    public final float[] primaries = {0.640f, 0.330f, 0.300f, 0.600f, 0.150f, 0.060f};
+    public final float[] transform = {0.4124f, 0.2126f, 0.0193f, 0.3576f, 0.7152f, 0.1192f, 0.1805f, 0.0722f, 0.9505f};
+    public final WhitePoint whitePoint = new WhitePoint(0.31271f, 0.32902f);
+    public final float min = 0.0f;
+    public final float max = 1.0f;
 
-    public ColorSpaceModel(final String name, final int id, final android.graphics.ColorSpace.Rgb platform) {
-        super(name, id, platform);
-        primaries = platform.getPrimaries();
-        transform = platform.getTransform();
-        whitePoint = new WhitePoint(platform.getWhitePoint());
-        min = platform.getMinValue(0);
-        max = platform.getMaxValue(0);
+    public ColorSpaceModel(final String name, final int id, final int kind) {
+        super(name, id, kind);
     }
 
     /** Stand-in for colorspace.WhitePoint: the xy chromaticity of a white point. */
@@ -26,9 +21,9 @@ public class ColorSpaceModel extends ColorSpaceInfo {
         public final float x;
         public final float y;
 
-        WhitePoint(final float[] xy) {
-            x = xy[0];
-            y = xy[1];
+        WhitePoint(final float x, final float y) {
+            this.x = x;
+            this.y = y;
         }
 
         public float[] toXyz() {

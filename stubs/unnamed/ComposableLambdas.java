@@ -109,4 +109,9 @@ public final class ComposableLambdas {
     public static SizeSpec sizeOf(final float width, final float height) {
         return new SizeSpec(width, height);
     }
+
+    /** Icons.Filled.Favorite (see ImageVector.named), the icon of a favourite that is set. */
+    public static s41 filledIcon() {
+        return ImageVector.named("Filled.Favorite");
+    }
 }

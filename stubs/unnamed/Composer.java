@@ -35,7 +35,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Composer extends GroupComposer implements ComposerScope, Composing {
+public class Composer extends ComposerImpl implements ComposerScope, Composing {
     /** The value rememberedValue() returns for a slot that holds nothing yet. */
     public static final EmptyMarker EMPTY = EmptyMarker.VALUE;
 
@@ -387,6 +387,7 @@ public class Composer extends GroupComposer implements ComposerScope, Composing 
         this.inserting = ins;
         this.S = ins;
         this.compositeKeyHash = hash;
+        this.compositeKeyHashCode = hash;
         this.compoundKeyHash = hash;
         this.compositionKey = hash;
         this.compoundKey = hash;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ContentColors {
-    public static final LocalKey LOCAL = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> ProgressScale.of(TimeValue.black));
+    public static final LocalKey LOCAL = new LocalKey((Function0<Object>) () -> ProgressScale.of(TimeValue.black));
 }

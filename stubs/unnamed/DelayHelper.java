@@ -1,7 +1,7 @@
 /*
- * Stand-in for small helpers merged under one name: WindowInsetsCompat's type index, a status
- * chip and a section item (each a text node of the UiNode tree), a content container, and
- * drawing a painter (nothing is drawn).
+ * Stand-in for small helpers merged under one name: WindowInsetsCompat's type index, RoundRect
+ * from a rect and corner radii, a status chip and a section item (each a text node of the UiNode
+ * tree), a content container, and drawing a painter (nothing is drawn).
  */
 package unnamed;
 
@@ -19,6 +19,12 @@ public final class DelayHelper {
 
     public static int toIndex(final int type) {
         return typeIndex(type);
+    }
+
+    /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft) with packed corner radii. */
+    public static RoundRect roundRect(final BoundsRect rect, final long topLeft, final long topRight,
+            final long bottomRight, final long bottomLeft) {
+        return new RoundRect(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
     }
 
     /** A status chip showing text in its colours. */

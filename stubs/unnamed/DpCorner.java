@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.shape.DpCornerSize: a corner size in dp. */
+/* Stand-in for androidx.compose.foundation.shape.DpCornerSize: a corner size in dp (a gives it in pixels, as CornerSize.toPx does). */
 package unnamed;
 
 public final class DpCorner implements CornerSize {
@@ -8,6 +8,7 @@ public final class DpCorner implements CornerSize {
         this.size = size;
     }
 
+    /** CornerSize.toPx: the corner radius in pixels for a shape size. */
     @Override
     public float a(final long shapeSize, final SemanticsScope density) {
         return size * density.getDensity();

@@ -27,4 +27,9 @@ public final class Flags {
     public static GuardState open(java.io.File file, String key, kotlin.jvm.functions.Function1 note, String session, boolean bootGuard) throws java.io.IOException {
         return GuardState.open(file, key, note, session, bootGuard);
     }
+
+    /** The filled icon of a selected item, paired with ResultCallback2.outlinedIcon (see ImageVector.named). */
+    public static s41 filledIcon() {
+        return ImageVector.named("Flags.filled");
+    }
 }

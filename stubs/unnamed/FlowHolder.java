@@ -1,5 +1,6 @@
 /* Stand-in for kotlinx.coroutines.flow.StateFlow as a view model keeps a derived state (stateIn). */
 package unnamed;
 
-public interface FlowHolder extends kotlinx.coroutines.flow.StateFlow<Object> {
+@SuppressWarnings("rawtypes")
+public interface FlowHolder extends kotlinx.coroutines.flow.StateFlow {
 }

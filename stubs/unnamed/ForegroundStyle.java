@@ -5,7 +5,7 @@ public interface ForegroundStyle {
 
     long color();
 
-    default Object brush() {
+    default PaintBrush brush() {
         return null;
     }
 

@@ -48,6 +48,12 @@ public class ImageVectorBuilder {
         return builder;
     }
 
+    public static ImageVectorBuilder addPath$default(final ImageVectorBuilder builder, final List<?> nodes,
+            final int fillType, final Object fill, final float fillAlpha, final int strokeLineJoin,
+            final float strokeLineMiter) {
+        return addPath(builder, nodes, fillType, fill, fillAlpha, strokeLineJoin, strokeLineMiter);
+    }
+
     public static ImageVectorBuilder addPathDefault(final ImageVectorBuilder builder, final List<?> nodes,
             final int fillType, final Object fill, final float fillAlpha, final int strokeLineJoin,
             final float strokeLineMiter) {

@@ -38,4 +38,15 @@ public final class ObjectEquality {
                 "Hue", "Saturation", "Color", "Luminosity"};
         return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: bit 1 damping 1, bit 2 stiffness 1500 (medium), bit 4 no threshold. */
+    public static SpringConfig springSpec(final float dampingRatio, final float stiffness, final Object visibilityThreshold, final int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask; see ComposableLambdaFactory.tween. */
+    public static AnimSpec createAnimationSpec(final int durationMillis, final int mask, final Object easing) {
+        return ComposableLambdaFactory.tween(durationMillis, mask, easing);
+    }
 }

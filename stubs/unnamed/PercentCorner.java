@@ -8,6 +8,7 @@ public final class PercentCorner implements CornerSize {
         this.percent = percent;
     }
 
+    /** CornerSize.toPx: the corner radius in pixels for a shape size. */
     @Override
     public float a(final long shapeSize, final SemanticsScope density) {
         final float width = Float.intBitsToFloat((int) (shapeSize >> 32));

@@ -98,14 +98,14 @@ public class ProgressScale {
         return pack(red(color), green(color), blue(color), alpha, colorSpace(color));
     }
 
-    /** Color.convert: the colour's components carried into space by the platform's colour maths. */
+    /** Color.convert: the colour's components carried into space through linear sRGB. */
     public static long convert(final long color, final ColorSpaceInfo space) {
         final int from = spaceId(color);
         if (from == space.id) {
             return color;
         }
-        final float[] v = android.graphics.ColorSpace.connect(colorSpace(color).platform, space.platform)
-                .transform(red(color), green(color), blue(color));
+        final float[] linear = colorSpace(color).toLinearSrgb(red(color), green(color), blue(color));
+        final float[] v = space.fromLinearSrgb(linear[0], linear[1], linear[2]);
         return pack(v[0], v[1], v[2], alpha(color), space);
     }
 

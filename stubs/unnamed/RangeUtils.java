@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public class RangeUtils {
     /** The packed range; callers read it under each of these names. */
     public final long packed;
@@ -23,6 +26,10 @@ public class RangeUtils {
     }
 
     public static PackedIntPair box(final long range) {
+        return of(range);
+    }
+
+    public static PackedIntPair packedRange(final long range) {
         return of(range);
     }
 
@@ -81,8 +88,8 @@ public class RangeUtils {
     }
 
     /** from until to. */
-    public static kotlin.ranges.IntRange until(final int from, final int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+    public static IntRange until(final int from, final int to) {
+        return RangesKt.until(from, to);
     }
 
     @Override

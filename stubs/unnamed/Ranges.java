@@ -13,6 +13,10 @@ public final class Ranges {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static int clamp(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public class RestartScope extends ScopeUpdate implements ComposerScope, CompositionContext, LocalsMap, LocalValues,
+public class RestartScope extends ScopeUpdateTwo implements ComposerScope, CompositionContext, LocalsMap, LocalValues,
         LocalMap, LocalValueMap, CompositionRef, ty1, k82 {
     public final Composer composer;
     /** The CompositionLocal values provided where the group sits. */

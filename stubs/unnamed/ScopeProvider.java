@@ -1,16 +1,17 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.Shape: makes the outline of a shape for a packed size
  * (width in the high 32 bits, height in the low ones as float bits), a layout direction and a
- * density. The outline type is the program's HookUtils.
+ * density. The outline is the program's HookUtils (its implementations declare it so), typed
+ * Object here so the shape type does not wait on that class.
  */
 package unnamed;
 
 public interface ScopeProvider {
 
-    HookUtils createOutline(long size, LayoutDirection layoutDirection, Density density);
+    Object createOutline(long size, LayoutDirection layoutDirection, Density density);
 
     /** Obfuscated spelling of createOutline. */
-    default HookUtils a(final long size, final LayoutDirection layoutDirection, final Density density) {
+    default Object a(final long size, final LayoutDirection layoutDirection, final Density density) {
         return createOutline(size, layoutDirection, density);
     }
 }

@@ -1,5 +1,6 @@
 /* Stand-in for kotlinx.coroutines.flow.SharedFlow (a view model's read-only event flow); see the library's. */
 package unnamed;
 
-public interface SharedEventFlow extends kotlinx.coroutines.flow.SharedFlow<Object> {
+@SuppressWarnings("rawtypes")
+public interface SharedEventFlow extends kotlinx.coroutines.flow.SharedFlow {
 }

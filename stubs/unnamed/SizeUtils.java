@@ -27,6 +27,11 @@ public final class SizeUtils {
         return Math.min(Math.abs(unpackWidth(size)), Math.abs(unpackHeight(size)));
     }
 
+    /** IntSize.toSize. */
+    public static long toSize(final long intSize) {
+        return ColorFadeLinker.toFloatSize(intSize);
+    }
+
     /** Color.toArgb. */
     public static int toArgb(final long color) {
         return ProgressScale.toArgb(color);

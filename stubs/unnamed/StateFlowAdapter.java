@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateFlowAdapter implements StateFlow<Object> {
     public final MutableState2 source;
 
@@ -28,7 +29,7 @@ public final class StateFlowAdapter implements StateFlow<Object> {
     }
 
     @Override
-    public Object collect(final FlowCollector<? super Object> collector, final Continuation<?> continuation) {
+    public Object collect(final FlowCollector collector, final Continuation continuation) {
         return this.source.collect(collector, continuation);
     }
 }

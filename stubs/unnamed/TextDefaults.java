@@ -96,6 +96,12 @@ public final class TextDefaults {
         Text(null, title, url, color, style, enabled, composer, changed, defaults);
     }
 
+    /** A label in a row: scope, text, modifier, colour, style, softWrap. */
+    public static void label(final Object scope, final String text, final Object modifier, final long color,
+            final Object style, final boolean softWrap, final Object composer, final int changed, final int defaults) {
+        Text.record(text, modifier);
+    }
+
     /** A text in a row: text, modifier, colour, style, softWrap. */
     public static void setText(final Object scope, final String text, final Object modifier, final long color,
             final Object style, final boolean softWrap, final Object composer, final int changed, final int defaults) {

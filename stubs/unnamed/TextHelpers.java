@@ -2,17 +2,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class TextHelpers {
     private TextHelpers() {
     }
 
     public static List<String> chunked(final String text, final int size) {
-        return kotlin.text.StringsKt.chunked(text, size);
+        return StringsKt.chunked(text, size);
     }
 
     public static boolean isBlank(final String text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return StringsKt.isBlank(text);
     }
 
     /** TextUnit.Unspecified. */

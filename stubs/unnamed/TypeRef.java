@@ -34,6 +34,10 @@ public final class TypeRef {
         }
     }
 
+    public Field resolveField(ClassLoader classLoader) throws NoSuchFieldException {
+        return toField(classLoader);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TypeRef ref && className.equals(ref.className) && name.equals(ref.name) && typeName.equals(ref.typeName);

@@ -20,7 +20,7 @@ public interface ValueSerializer {
     }
 
     // Writing: serialize(BundleWriter) -> serialize(ValueEncoder) -> write -> encode(Writer)
-    // -> serialize(Writer) -> encode(wb2) -> serialize(BundleWriter).
+    // -> serialize(Writer) -> encode(wb2) -> serialize(ValueWriter) -> serialize(BundleWriter).
 
     default void serialize(BundleWriter encoder, Object value) {
         serialize((ValueEncoder) wb2.of(encoder), value);
@@ -43,12 +43,16 @@ public interface ValueSerializer {
     }
 
     default void encode(wb2 encoder, Object value) {
+        serialize(ValueWriter.of(encoder), value);
+    }
+
+    default void serialize(ValueWriter encoder, Object value) {
         serialize((BundleWriter) encoder, value);
     }
 
     // Reading: deserialize(BundleReader) -> deserialize(ValueDecoder) -> decode(Reader)
     // -> deserialize(Reader) -> read(AnimUtils) -> deserialize(AnimUtils) -> deserialize(ab1)
-    // -> decode(g60) -> deserialize(BundleReader).
+    // -> decode(g60) -> deserialize(ClipboardUtils2) -> deserialize(BundleReader).
 
     default Object deserialize(BundleReader decoder) {
         return deserialize((ValueDecoder) g60.of(decoder));
@@ -79,6 +83,10 @@ public interface ValueSerializer {
     }
 
     default Object decode(g60 decoder) {
+        return deserialize(ClipboardUtils2.of(decoder));
+    }
+
+    default Object deserialize(ClipboardUtils2 decoder) {
         return deserialize((BundleReader) decoder);
     }
 }

@@ -1,19 +1,12 @@
-/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an obfuscated name: its four corner sizes (top start, top end, bottom end, bottom start). */
+/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under an obfuscated name: its four corner sizes (top start, top end, bottom end, bottom start; see dl2). */
 package unnamed;
 
 import java.util.Objects;
 
-public final class ka2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+public final class ka2 extends dl2 {
 
     public ka2(final Object topStart, final Object topEnd, final Object bottomEnd, final Object bottomStart) {
-        this.a = topStart;
-        this.b = topEnd;
-        this.c = bottomEnd;
-        this.d = bottomStart;
+        super(topStart, topEnd, bottomEnd, bottomStart);
     }
 
     @Override

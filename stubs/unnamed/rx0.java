@@ -1,7 +1,7 @@
-/* Stand-in for a pair of shapes cached on the obfuscated Shapes (fk2): a and b. */
+/* Stand-in for a pair of shapes (obfuscated Shape, ck2) cached on the obfuscated Shapes (fk2): a and b. */
 package unnamed;
 
 public final class rx0 {
-    public ck2 a;
-    public ck2 b;
+    public Object a;
+    public Object b;
 }

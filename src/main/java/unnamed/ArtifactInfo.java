@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * A ROM code file attached to a report: what kind of file it is, where it was copied to, its
  * SHA-256 (hex) and size in bytes.
  */
-public final class ArtifactInfo {
+public class ArtifactInfo {
     public final String kind;
     public final String path;
     /** The same path, as the report's JSON writes it. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.BufferedReader;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 public final class BufferedReaderLineIterator implements Iterator, KMappedMarker {

@@ -388,6 +388,11 @@ public abstract class ComposeHelpersKt2 {
             return value1.equals(value2);
         }
     }
+
+    /** Null-tolerant equality (Intrinsics.areEqual); the same as safeEquals. */
+    public static boolean areEqual(Object value1, Object value2) {
+        return safeEquals(value1, value2);
+    }
     /**
      * A SetLabelArgs already owns a set of names, which is returned as is. Any other LabelArgs has
      * its names copied one by one into a HashSet sized to the element count, so repeated names

@@ -368,5 +368,10 @@ public final class EffectRunner extends FunctionReference implements Function0 {
         }
     }
 
+    /** The motion-scheme spec key with this index (see AnimationSpecs). */
+    public static IndexedSpec forIndex(int index) {
+        return new IndexedSpec(index);
+    }
+
 
 }

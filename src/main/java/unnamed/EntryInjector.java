@@ -37,7 +37,7 @@ public final class EntryInjector implements ViewSelector {
                     HomeMenuEntry.hookResources();
                 }
             }
-            int entryId = HomeMenuLauncher.getCachedStrings(context).entryId;
+            int entryId = HomeMenuLauncher.getCachedStrings(context).limitA;
             Iterator it = list.iterator();
             int i = 0;
             while (true) {

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -36,9 +37,9 @@ public final class HkdfOutput {
 
     /**
      * The .user.js backups in the folder, in the order the provider lists them. An unset folder
-     * has none.
+     * has none; a folder the provider cannot list throws IOException.
      */
-    public final ArrayList readEntries() {
+    public final ArrayList readEntries() throws IOException {
         ArrayList entries = new ArrayList<>();
         Uri tree = (Uri) uri;
         if (tree == null) {
@@ -49,7 +50,7 @@ public final class HkdfOutput {
                 new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME},
                 null, null, null);
         if (cursor == null) {
-            return entries;
+            throw new IOException("cannot list " + tree);
         }
         try {
             while (cursor.moveToNext()) {

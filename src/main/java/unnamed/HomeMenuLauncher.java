@@ -69,8 +69,8 @@ public abstract class HomeMenuLauncher {
             cachedStrings = new IntConstraints();
             // getIdentifier returns 0 when the context's package has no such resource, and that 0
             // is cached like any other value.
-            cachedStrings.labelResId = context.getResources().getIdentifier("settings_button_text", "string", context.getPackageName());
-            cachedStrings.iconResId = context.getResources().getIdentifier("ic_setting", "drawable", context.getPackageName());
+            cachedStrings.limitA = context.getResources().getIdentifier("settings_button_text", "string", context.getPackageName());
+            cachedStrings.limitB = context.getResources().getIdentifier("ic_setting", "drawable", context.getPackageName());
             // The fence makes both IDs visible before the object is published in the volatile
             // field.
             VarHandle.storeStoreFence();

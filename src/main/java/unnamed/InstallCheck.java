@@ -20,6 +20,26 @@ public final class InstallCheck {
     private InstallCheck() {
     }
 
+    /**
+     * App side: whether update notifications can be shown. AppBlocked when the app's
+     * notifications are off, ChannelBlocked when the "update" channel is muted, else Allowed.
+     */
+    public static InstallStatus getStatus(android.content.Context context) {
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        if (!manager.areNotificationsEnabled()) {
+            return InstallStatus.AppBlocked;
+        }
+        android.app.NotificationChannel channel = manager.getNotificationChannel("update");
+        if (channel != null && channel.getImportance() == android.app.NotificationManager.IMPORTANCE_NONE) {
+            return InstallStatus.ChannelBlocked;
+        }
+        return InstallStatus.Allowed;
+    }
+
+    public static InstallStatus status(android.content.Context context) {
+        return getStatus(context);
+    }
+
     public static Set setOf(Object app) {
         return Collections.singleton(app);
     }

@@ -8,7 +8,4 @@ import java.util.UUID;
  */
 public final class LayoutHolder {
     public static final String marker = UUID.randomUUID().toString();
-
-    private LayoutHolder() {
-    }
 }

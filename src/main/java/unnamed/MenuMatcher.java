@@ -14,4 +14,8 @@ public final class MenuMatcher extends PrefSetting {
     public final boolean isEnabled() {
         return (Boolean) value;
     }
+
+    public final boolean isActive() {
+        return (Boolean) value;
+    }
 }

@@ -54,6 +54,18 @@ public final class MethodDescriptors {
         return UiHelpersKt2.describeClassLoadError(failure);
     }
 
+    public static String memberName(Throwable failure) {
+        return UiHelpersKt2.describeClassLoadError(failure);
+    }
+
+    public static String missingMember(Throwable failure) {
+        return UiHelpersKt2.describeClassLoadError(failure);
+    }
+
+    public static String reason(Throwable failure) {
+        return UiHelpersKt2.describeReflectionError(failure);
+    }
+
     public static String errorName(Throwable failure) {
         return UiHelpersKt2.describeClassLoadError(failure);
     }

@@ -69,7 +69,7 @@ public final class PixelInjector implements ViewSelector {
                 new InjectedItemListener()
         );
         tagField.set(injectedView, "PixelInjector");
-        Bitmap cachedImage = HomeMenuEntry.loadIcon(context);
+        Bitmap cachedImage = HomeMenuEntry.getIcon(context);
         if (cachedImage != null) {
             Drawable proto_content = (Drawable) fieldsToApply.get(proto);
             Integer iconTint = null;

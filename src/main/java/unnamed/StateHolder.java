@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StateHolder implements ActivityHolder {
+public final class StateHolder implements ActivityHolder, kotlin.jvm.functions.Function0 {
 
     public ActivityState state;
 
@@ -14,7 +14,25 @@ public final class StateHolder implements ActivityHolder {
     /** Set once the screen has taken note of the restart result. */
     public boolean handled;
 
+    /** As a serializer factory of a navigation destination (invoke): which one. Tag 7: Reports. */
+    public byte tag;
+
     public StateHolder() {
+    }
+
+    public StateHolder(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 7:
+                return new LazyValueHolder("eu.zalvelia.pixelinjector.ui.navigation.Destination.Reports", ReportsObject.INSTANCE,
+                        new java.lang.annotation.Annotation[0]);
+            default:
+                throw new IllegalStateException("StateHolder tag " + this.tag);
+        }
     }
 
     public StateHolder(kotlinx.coroutines.CoroutineScope scope, java.io.File dir) {

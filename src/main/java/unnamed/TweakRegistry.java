@@ -37,7 +37,7 @@ public final class TweakRegistry {
         {"unnamed.ShortcutCircleSettings", "hideShortcutCirclesSetting"},
     };
 
-    private static volatile List<IndicatorSpec> all;
+    private static volatile List<IndicatorSpec> loaded;
 
     private TweakRegistry() {
     }
@@ -81,7 +81,7 @@ public final class TweakRegistry {
 
     /** All tweak specs present in this build. */
     public static List<IndicatorSpec> all() {
-        List<IndicatorSpec> specs = all;
+        List<IndicatorSpec> specs = loaded;
         if (specs == null) {
             specs = new ArrayList<>();
             for (String[] spec : SPECS) {
@@ -103,7 +103,7 @@ public final class TweakRegistry {
                     }
                 }
             }
-            all = specs;
+            loaded = specs;
         }
         return specs;
     }

@@ -1,12 +1,8 @@
 /*
- * Where an update install stands (idle, downloading, installing, or a final result) and the
- * release it installs while it runs.
+ * The install states before a result (idle, downloading, installing) and the install progress:
+ * the state and the release it installs while it runs.
  */
 package unnamed
-
-interface InstallState {
-    fun isRunning(): Boolean
-}
 
 object InstallIdle : InstallState {
     override fun isRunning(): Boolean = false

@@ -1,0 +1,5 @@
+/* Stand-in for the result of asking the report service about an attachment: present, missing or failed. */
+package unnamed;
+
+public abstract class AttachmentStatus {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec as StyleResolver
+ * (AnimationSpec.vectorize) returns it. No member is called on it.
+ */
+package unnamed;
+
+public interface ResolvedStyle {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the value TweakHolder keeps; no member of it is called. */
+package unnamed;
+
+public class ResourceRef {
+}

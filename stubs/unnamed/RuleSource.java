@@ -1,0 +1,5 @@
+/* Stand-in for the rule a rule-store holder reports the output of. */
+package unnamed;
+
+public interface RuleSource {
+}

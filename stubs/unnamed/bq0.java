@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under an obfuscated name: the resolvers of the program (dq0) implement it. */
+package unnamed;
+
+public interface bq0 {
+}

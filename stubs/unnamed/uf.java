@@ -1,0 +1,30 @@
+/*
+ * Stand-in for small library helpers the build merged under an obfuscated name: kotlin.ResultKt's
+ * throwOnFailure (G) and createFailure (h), kotlinx.serialization's buildSerialDescriptor for a
+ * descriptor with no elements (e), and Compose text's TextRange(start, end) packed into a long (c).
+ */
+package unnamed;
+
+public final class uf {
+    private uf() {
+    }
+
+    public static void G(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object h(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static ej2 e(String serialName, cj2[] typeParameters) {
+        return new ej2(serialName);
+    }
+
+    public static long c(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
