@@ -96,7 +96,7 @@ public class ColorPalette {
 
     /** Component colour sets built from the scheme, cached on it as Material 3 does. */
     public Object cachedButtonColors;
-    public Object cachedFieldColors;
+    public FieldColors cachedFieldColors;
     public Object cachedMenuColors;
     public Object cachedStatusColors;
     public Object cachedToggleColors;

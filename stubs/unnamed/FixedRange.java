@@ -1,19 +1,8 @@
-/* Stand-in for androidx.compose.ui.text.AnnotatedString.Range: an item over [start, end) with a tag. */
+/* Stand-in for androidx.compose.ui.text.AnnotatedString.Range: an item over [start, end) with a tag (the fields are SpanRecord's, its other name). */
 package unnamed;
 
-public final class FixedRange {
-    public final Object item;
-    public final int start;
-    public final int end;
-    public final String tag;
-
+public final class FixedRange extends SpanRecord {
     public FixedRange(final Object item, final int start, final int end, final String tag) {
-        if (start > end) {
-            throw new IllegalArgumentException("Reversed range is not supported");
-        }
-        this.item = item;
-        this.start = start;
-        this.end = end;
-        this.tag = tag;
+        super(item, start, end, tag);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutDelegate {
     /** The node whose density the delegate answers with. */
     public SemanticsScope owner;
-    public Object animatedValues;
+    public AnimatedValueTable animatedValues;
     public Object cache;
     /** The measure pass state. */
     public Object measurePass;

@@ -72,4 +72,21 @@ public final class ResultUtils {
         float top = Float.intBitsToFloat((int) offset);
         return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /**
+     * kotlinx.serialization's throwMissingFieldException(seen, goldenMask, descriptor): the
+     * required elements of descriptor whose bit is in goldenMask but not in seen are missing.
+     */
+    public static void throwMissingField(final int seen, final int goldenMask, final SerialDescriptor descriptor) {
+        final java.util.List<String> missing = new java.util.ArrayList<>();
+        final int missingBits = goldenMask & ~seen;
+        for (int i = 0; i < 32; i++) {
+            if ((missingBits & (1 << i)) != 0) {
+                missing.add(descriptor.getElementName(i));
+            }
+        }
+        throw new IllegalArgumentException(missing.size() == 1
+                ? "Field '" + missing.get(0) + "' is required for type with serial name '" + descriptor.getSerialName() + "', but it was missing"
+                : "Fields " + missing + " are required for type with serial name '" + descriptor.getSerialName() + "', but they were missing");
+    }
 }

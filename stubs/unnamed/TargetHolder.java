@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TargetHolder {
-    public Object target;
+    public Node target;
 }

@@ -7,7 +7,7 @@ public final class AnimatedSceneKey {
     /**
      * Combines the scene's class and key, so equal keys on different scene classes stay distinct.
      */
-    public AnimatedSceneKey(SceneState scene) {
+    public AnimatedSceneKey(Scene scene) {
         super();
         this.clazz = ClassRefs.of(scene.getClass());
         this.key = scene.getKey();

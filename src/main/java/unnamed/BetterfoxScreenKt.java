@@ -1044,10 +1044,10 @@ public abstract class BetterfoxScreenKt {
         o42 scope = composer.t();
         if (scope != null) {
             ToggleDrawer update = new ToggleDrawer();
-            update.icon = customIcon;
-            update.monotone = isMonotone;
+            update.drawerState = customIcon;
+            update.expanded = isMonotone;
             // defaultMask is stored as a byte. Only bit 2 is read, so the narrowing keeps it.
-            update.defaultMask = (byte) defaultMask;
+            update.edgeFlags = (byte) defaultMask;
             VarHandle.storeStoreFence();
             scope.d = update;
         }

@@ -18,6 +18,16 @@ public final class ColorTransform implements Resolver, fs, ju, LinearTransfer, C
         throw new ClassCastException();
     }
 
+    /** Kotlin's error(message). */
+    public static void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over a sealed type met none of its cases. */
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwConcurrentModification() {
         throw new ConcurrentModificationException();
     }

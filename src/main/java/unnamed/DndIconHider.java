@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 public final class DndIconHider {
-    public volatile boolean hiddenView;
+    public volatile boolean hideIcon;
     public Method targetMethod;
     public List hooks;
     public String message;

@@ -52,6 +52,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
+    /** kotlinx.collections.immutable's EndOfChain: no neighbour in a persistent ordered set's links. */
+    public static final Object SENTINEL = new Object();
+    public static final Object UNSET = SENTINEL;
     public static List contributors;
     /**
      * Cached result of getIcon. It is volatile so that a bitmap written by one thread is visible

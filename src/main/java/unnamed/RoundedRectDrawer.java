@@ -51,4 +51,8 @@ public final class RoundedRectDrawer implements ComposableFunction {
         canvas.drawRoundRect(startX2, top, right, bottom, floatRadius, floatRadius, paint);
         return UnitResult.VALUE;
     }
+
+    public final void draw() {
+        invoke();
+    }
 }

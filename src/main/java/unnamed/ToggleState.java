@@ -17,6 +17,10 @@ public final class ToggleState extends ToggleBase {
         state.getClass();
     }
 
+    public ToggleState(ToggleSource state, py0 function) {
+        super(state, function, new SwitchFunction((byte) 15));
+    }
+
     public final boolean isChecked() {
         // value must hold a Boolean. Null throws on unboxing, and any other type fails the cast.
         return (Boolean) this.value;

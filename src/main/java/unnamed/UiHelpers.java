@@ -1932,4 +1932,9 @@ public abstract class UiHelpers {
         }
         return thread;
     }
+
+    /** mutableStateOf(value): a new snapshot state holding value. */
+    public static StateRef stateOf(Object value) {
+        return StateFactories.mutableStateOf(value);
+    }
 }

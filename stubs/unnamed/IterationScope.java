@@ -1,0 +1,5 @@
+/* Stand-in for the scope a Compose slot group iterator is created in. */
+package unnamed;
+
+public interface IterationScope {
+}
