@@ -4,7 +4,12 @@
  */
 package unnamed;
 
-public interface ActivityHolder extends EventSource {
+public interface ActivityHolder extends EventSource, OwnerHandle {
+    /** The owner as the handle effects are keyed on (LocalLifecycleOwner.current). */
+    default OwnerHandle get() {
+        return this;
+    }
+
     ActivityState getState();
 
     default ActivityState lifecycle() {

@@ -8,21 +8,21 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class AndroidLocals {
-    public static final LocalKey localContext = local("LocalContext");
-    public static final LocalKey LOCAL_CONTEXT = localContext;
-    public static final LocalKey context = localContext;
-    public static final LocalKey localConfiguration = local("LocalConfiguration");
-    public static final LocalKey localResources = local("LocalResources");
-    public static final LocalKey LOCAL_VIEW = local("LocalView");
+    public static final DerivedState localContext = local("LocalContext");
+    public static final DerivedState LOCAL_CONTEXT = localContext;
+    public static final DerivedState context = localContext;
+    public static final DerivedState localConfiguration = local("LocalConfiguration");
+    public static final DerivedState localResources = local("LocalResources");
+    public static final DerivedState LOCAL_VIEW = local("LocalView");
 
     private AndroidLocals() {
     }
 
-    private static LocalKey local(final String name) {
+    private static DerivedState local(final String name) {
         final Function0<Object> missing = () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         };
-        return new LocalKey(missing);
+        return new DerivedState(missing, (byte) 1);
     }
 
     /** The context the composition runs in (LocalContext.current). */

@@ -39,4 +39,9 @@ public class AnimUtils extends Reader {
     public static ContentTransform together(final FloatAnimSpec enter, final IntAnimSpec exit) {
         return new ContentTransform(enter, exit);
     }
+
+    /** enter togetherWith exit as the settings navigation keeps it: a transition with its direction state. */
+    public static TransitionSpec combine(final FloatAnimSpec enter, final IntAnimSpec exit) {
+        return new TransitionSpec(enter, exit, null, 8);
+    }
 }

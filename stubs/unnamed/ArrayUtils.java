@@ -117,4 +117,18 @@ public final class ArrayUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /*
+     * The DoubleTapToSleep tweak's member in the launcher (merged here by the build): the
+     * workspace touch listener's onTouch(View, MotionEvent), which sees every touch on the home
+     * screen's empty space.
+     */
+    public static ResolvedTweak resolveMembers(ClassLoader loader) throws ReflectiveOperationException {
+        Class<?> listener = loader.loadClass("com.android.launcher3.touch.WorkspaceTouchListener");
+        java.lang.reflect.Method onTouch = listener.getDeclaredMethod("onTouch", android.view.View.class, android.view.MotionEvent.class);
+        onTouch.setAccessible(true);
+        ResolvedTweak resolved = new ResolvedTweak();
+        resolved.method = onTouch;
+        return resolved;
+    }
 }

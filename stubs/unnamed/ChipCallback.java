@@ -8,7 +8,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ChipCallback implements Runnable, SemanticsReceiver {
+public class ChipCallback implements Runnable, SemanticsReceiver, Tracker {
     public final byte tag;
     public final Map<Object, Object> properties = new LinkedHashMap<>();
     public String name;

@@ -16,4 +16,15 @@ public final class ColorUtils {
     public static long copyAlpha(final float alpha, final long color) {
         return ProgressScale.withAlpha(alpha, color);
     }
+
+    /** The tint of an icon without its circle: the theme's primary text colour, or null. */
+    public static Integer resolveTint(final android.content.Context context) {
+        android.content.res.TypedArray values = context.obtainStyledAttributes(new int[]{android.R.attr.textColorPrimary});
+        try {
+            android.content.res.ColorStateList colors = values.getColorStateList(0);
+            return colors != null ? colors.getDefaultColor() : null;
+        } finally {
+            values.recycle();
+        }
+    }
 }

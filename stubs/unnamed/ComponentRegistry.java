@@ -28,6 +28,19 @@ public class ComponentRegistry {
         return ExecutionContext.of(CoroutineContext.DefaultImpls.plus(element, new Combined(context)));
     }
 
+    /** plus, minusKey and get as a Weighted element spells them (toPath, transformPath, transformRect). */
+    public static ContextChain toPath(Weighted element, ContextChain chain) {
+        return plus(element, ExecutionContext.of(chain));
+    }
+
+    public static ContextChain transformPath(Weighted element, ContextKey key) {
+        return minusKey(element, key);
+    }
+
+    public static ContextElement transformRect(Weighted element, ContextKey key) {
+        return get(element, key);
+    }
+
     /** Runs the failure's handler action; a failure of the handler itself is added to e and e is thrown. */
     public static void handleFailure(Throwable e, Object action) {
         try {

@@ -11,6 +11,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** See ColorUtils.resolveTint. */
+    public static Integer resolveTint(android.content.Context context) {
+        return ColorUtils.resolveTint(context);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block). */
     public static LambdaHolder rememberComposableLambda(final int key, final Object block, final at0 composer) {
         final Composer c = (Composer) composer;
@@ -113,5 +118,20 @@ public final class ComposableLambdas {
     /** Icons.Filled.Favorite (see ImageVector.named), the icon of a favourite that is set. */
     public static s41 filledIcon() {
         return ImageVector.named("Filled.Favorite");
+    }
+
+    /** Density(density, fontScale): a density with these two values (as GraphicsLayerState starts with). */
+    public static Density identityDensity(final float density, final float fontScale) {
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
     }
 }

@@ -70,6 +70,27 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /**
+     * What AndroidComposeView provides at the root: the context, its configuration and resources,
+     * this view, the density, and the lifecycle owner of the view tree (MainActivity sets it on
+     * its decor view). No screen reads the saved-state or view model store owner locals.
+     */
+    private void provideAndroidLocals(final Composer composer) {
+        final android.content.res.Resources resources = getResources();
+        composer.provideAtRoot(AndroidLocals.localContext, getContext());
+        composer.provideAtRoot(AndroidLocals.localConfiguration, new android.content.res.Configuration(resources.getConfiguration()));
+        composer.provideAtRoot(AndroidLocals.localResources, resources);
+        composer.provideAtRoot(AndroidLocals.LOCAL_VIEW, this);
+        final DensityImpl density = new DensityImpl();
+        density.density = resources.getDisplayMetrics().density;
+        density.fontScale = resources.getConfiguration().fontScale;
+        composer.provideAtRoot(CompositionLocals.LOCAL_DENSITY, density);
+        final Object lifecycleOwner = ViewTreeLifecycleOwnerKt.findOwner(this);
+        if (lifecycleOwner != null) {
+            composer.provideAtRoot(ActivityHolderLocal.KEY, lifecycleOwner);
+        }
+    }
+
     private void compose() {
         if (contentState == null) {
             return;
@@ -81,7 +102,7 @@ public class ComposeView extends FrameLayout {
                     composer.provideAtRoot(entry.getKey(), entry.getValue());
                 }
             }
-            composer.provideAtRoot(CompositionLocals.LOCAL_CONTEXT, getContext());
+            provideAndroidLocals(composer);
             composer.provideAtRoot(CompositionLocals.LAYOUT_DIRECTION,
                     getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
             final MutableState state = contentState;

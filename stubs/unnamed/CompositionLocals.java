@@ -9,8 +9,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class CompositionLocals {
-    public static final DerivedState LOCAL_CONTEXT = new DerivedState(notPresent("LocalContext"), (byte) 1);
+    public static final DerivedState LOCAL_CONTEXT = AndroidLocals.localContext;
     public static final DerivedState contextLocal = LOCAL_CONTEXT;
+    public static final DerivedState contextProvider = LOCAL_CONTEXT;
     public static final DerivedState LAYOUT_DIRECTION = new DerivedState((Function0<Object>) () -> LayoutDirection.Ltr, (byte) 1);
     public static final DerivedState LOCAL_DENSITY = new DerivedState(notPresent("LocalDensity"), (byte) 1);
     public static final DerivedState LOCAL_FOCUS_MANAGER = new DerivedState(notPresent("LocalFocusManager"), (byte) 1);

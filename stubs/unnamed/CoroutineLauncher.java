@@ -14,6 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineLauncher {
+    /** androidx.compose.ui.graphics.RectangleShape, merged under this name: the plain bounds. */
+    public static final ScopeProvider RectangleShape = new OutlineShape((byte) 3);
+
     private CoroutineLauncher() {
     }
 

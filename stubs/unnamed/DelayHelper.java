@@ -53,4 +53,41 @@ public final class DelayHelper {
     /** Draws a painter at a size; nothing is drawn. */
     public static void drawPainter(final Object drawContext, final Object painter, final long size, final int defaults) {
     }
+
+    /*
+     * The ScreenshotSound tweak's members in SystemUI (merged here by the build): the shutter
+     * sound (MediaActionSound.play) with each screenshot sound routine found as its helper, or
+     * alone when none is found.
+     */
+    public static java.util.List<MethodHolder> resolveMembers(ClassLoader loader) throws ReflectiveOperationException {
+        java.lang.reflect.Method play = android.media.MediaActionSound.class.getMethod("play", int.class);
+        String[][] helpers = {
+                {"com.android.systemui.screenshot.ScreenshotSoundControllerImpl", "playScreenshotSound"},
+                {"com.android.systemui.screenshot.ScreenshotSoundControllerImpl", "playScreenshotSoundAsync"},
+                {"com.android.systemui.screenshot.ScreenshotController", "playCameraSound"},
+        };
+        java.util.List<MethodHolder> members = new java.util.ArrayList<>();
+        for (String[] helper : helpers) {
+            Class<?> owner;
+            try {
+                owner = loader.loadClass(helper[0]);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            for (java.lang.reflect.Method method : owner.getDeclaredMethods()) {
+                if (method.getName().equals(helper[1])) {
+                    MethodHolder holder = new MethodHolder();
+                    holder.target = play;
+                    holder.helper = method;
+                    members.add(holder);
+                }
+            }
+        }
+        if (members.isEmpty()) {
+            MethodHolder holder = new MethodHolder();
+            holder.target = play;
+            members.add(holder);
+        }
+        return members;
+    }
 }

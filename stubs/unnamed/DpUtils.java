@@ -15,6 +15,10 @@ public final class DpUtils extends Dp implements Comparable<DpUtils> {
         return new DpUtils(dp);
     }
 
+    public static DpUtils fromFloat(final float dp) {
+        return new DpUtils(dp);
+    }
+
     /** Dp equality: float bits compared, so NaN (Dp.Unspecified) equals itself. */
     public static boolean dpEquals(final float first, final float second) {
         return Float.compare(first, second) == 0;

@@ -1,18 +1,17 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: when two values of a state count
- * as the same (STRUCTURAL: by equals).
+ * as the same (areEqual; STRUCTURAL: by equals). TaggedConstant's policy constants implement it.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class EqualityPolicy {
-    public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();
+public interface EqualityPolicy {
+    EqualityPolicy STRUCTURAL = Objects::equals;
 
-    private EqualityPolicy() {
-    }
+    boolean areEqual(Object a, Object b);
 
-    public boolean equivalent(final Object a, final Object b) {
-        return Objects.equals(a, b);
+    default boolean equivalent(final Object a, final Object b) {
+        return areEqual(a, b);
     }
 }

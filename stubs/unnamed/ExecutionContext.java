@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ExecutionContext extends CoroutineContext {
+public interface ExecutionContext extends CoroutineContext, ContextChain {
 
     ContextElement get(ContextKey key);
 

@@ -17,7 +17,7 @@ public final class FieldColors {
     public final long errorContainerColor;
     public final long cursorColor;
     public final long errorCursorColor;
-    public final SelectionColors textSelectionColors;
+    public final SelectionColors selectionColors;
     public final long focusedIndicatorColor;
     public final long unfocusedIndicatorColor;
     public final long disabledIndicatorColor;
@@ -62,7 +62,7 @@ public final class FieldColors {
             final long errorContainerColor,
             final long cursorColor,
             final long errorCursorColor,
-            final SelectionColors textSelectionColors,
+            final SelectionColors selectionColors,
             final long focusedIndicatorColor,
             final long unfocusedIndicatorColor,
             final long disabledIndicatorColor,
@@ -105,7 +105,7 @@ public final class FieldColors {
         this.errorContainerColor = errorContainerColor;
         this.cursorColor = cursorColor;
         this.errorCursorColor = errorCursorColor;
-        this.textSelectionColors = textSelectionColors;
+        this.selectionColors = selectionColors;
         this.focusedIndicatorColor = focusedIndicatorColor;
         this.unfocusedIndicatorColor = unfocusedIndicatorColor;
         this.disabledIndicatorColor = disabledIndicatorColor;
@@ -155,7 +155,7 @@ public final class FieldColors {
             final long errorContainerColor,
             final long cursorColor,
             final long errorCursorColor,
-            final SelectionColors textSelectionColors,
+            final SelectionColors selectionColors,
             final long focusedIndicatorColor,
             final long unfocusedIndicatorColor,
             final long disabledIndicatorColor,
@@ -199,7 +199,7 @@ public final class FieldColors {
                 orElse(errorContainerColor, this.errorContainerColor),
                 orElse(cursorColor, this.cursorColor),
                 orElse(errorCursorColor, this.errorCursorColor),
-                textSelectionColors != null ? textSelectionColors : this.textSelectionColors,
+                selectionColors != null ? selectionColors : this.selectionColors,
                 orElse(focusedIndicatorColor, this.focusedIndicatorColor),
                 orElse(unfocusedIndicatorColor, this.unfocusedIndicatorColor),
                 orElse(disabledIndicatorColor, this.disabledIndicatorColor),

@@ -1,5 +1,6 @@
-/* Stand-in for androidx.compose.ui.layout.LayoutCoordinates as a position transformer receives it. */
+/* Stand-in for androidx.compose.ui.unit.IntRect as a position transformer receives the anchor
+ * bounds (LayoutCoordinates holds the edges). */
 package unnamed;
 
-public interface LayoutBounds {
+public class LayoutBounds extends LayoutCoordinates {
 }

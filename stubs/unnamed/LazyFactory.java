@@ -43,4 +43,35 @@ public class LazyFactory {
     public static long getKeyFlags(KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /*
+     * The HeadsUpDuration tweak's members in SystemUI (merged here by the build): the heads-up
+     * manager's auto-dismiss and minimum display times, its constructors, and the methods that
+     * reload those times from resources.
+     */
+    public static ManagerState resolveHeadsUp(ClassLoader loader) throws ReflectiveOperationException {
+        Class<?> manager;
+        try {
+            manager = loader.loadClass("com.android.systemui.statusbar.policy.BaseHeadsUpManager");
+        } catch (ClassNotFoundException e) {
+            manager = loader.loadClass("com.android.systemui.statusbar.policy.HeadsUpManager");
+        }
+        java.lang.reflect.Field auto = UiHelpersKt2.findField(manager, "mAutoDismissTime", "mAutoDismissNotificationDecay");
+        if (auto == null) {
+            throw new NoSuchFieldException(manager.getName() + "#mAutoDismissTime");
+        }
+        java.lang.reflect.Field minimum = UiHelpersKt2.getFieldOrThrow(manager, "mMinimumDisplayTime");
+        java.util.List<java.lang.reflect.Method> reloads = new java.util.ArrayList<>();
+        for (java.lang.reflect.Method method : manager.getDeclaredMethods()) {
+            if (method.getName().equals("onDensityOrFontScaleChanged") || method.getName().equals("reloadResources")) {
+                reloads.add(method);
+            }
+        }
+        ManagerState state = new ManagerState();
+        state.firstField = auto;
+        state.secondField = minimum;
+        state.constructors = java.util.Arrays.asList(manager.getDeclaredConstructors());
+        state.methods = reloads;
+        return state;
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 public final class LocalConfig {
     public static final DerivedState THEME = LocalTheme.theme;
+    /** The theme local under its own type, as the settings navigation reads it. */
+    public static final ConfigLocal KEY = (ConfigLocal) THEME;
     public static final DerivedState theme = THEME;
     public static final DerivedState key = THEME;
     public static final DerivedState provider = THEME;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface LocalSettings extends TweakConsumer, g11 {
+public interface LocalSettings extends TweakConsumer, g11, FeedbackHandler {
     LocalSettings NONE = new LocalSettings() {
         private int performed;
 

@@ -1,13 +1,13 @@
 /*
  * Stand-in for the MaterialTheme composition local (the app theme object: colors, shapes,
  * typography), read under each spelling the callers use. It is one key: the program's other theme
- * holders (LocalConfig, ThemeLocals, AppThemeLocals, qh1) read the same one. Nothing in the stand-in
- * supplies a default theme object; the theme composable provides it.
+ * holders (LocalConfig, ThemeLocals, AppThemeLocals, qh1) read the same one. Where no theme
+ * composable provides one, readers get the Material 3 baseline (AppThemeConfig.DEFAULT).
  */
 package unnamed;
 
 public final class LocalTheme {
-    public static final DerivedState theme = new DerivedState(null);
+    public static final DerivedState theme = new ConfigLocal((kotlin.jvm.functions.Function0<Object>) () -> AppThemeConfig.DEFAULT);
     public static final DerivedState CURRENT = theme;
     public static final DerivedState LOCAL = theme;
     public static final DerivedState PROVIDER = theme;

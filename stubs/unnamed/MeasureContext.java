@@ -58,4 +58,9 @@ public interface MeasureContext extends Density {
         return packFloats(Float.intBitsToFloat((int) (dpSize >> 32)) * getDensity(),
                 Float.intBitsToFloat((int) dpSize) * getDensity());
     }
+
+    /** IntrinsicMeasureScope.isLookingAhead: false unless a lookahead scope says otherwise. */
+    default boolean isLowDensity() {
+        return false;
+    }
 }

@@ -40,4 +40,9 @@ public abstract class ModifierNode2 extends Modifier2 {
 
     public void onReset() {
     }
+
+    /** Modifier.Node.shouldAutoInvalidate: true unless a node opts out. */
+    public boolean isDetachable() {
+        return true;
+    }
 }

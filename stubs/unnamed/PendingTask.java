@@ -1,6 +1,5 @@
-/* Stand-in for kotlinx.coroutines.CancellableContinuation as a delayed resume receives it
- * (Delay.scheduleResumeAfterDelay). */
+/* Stand-in for a task a FrameDispatcher runs at a frame time. */
 package unnamed;
 
-public interface PendingTask<T> extends kotlinx.coroutines.CancellableContinuation<T> {
+public interface PendingTask {
 }

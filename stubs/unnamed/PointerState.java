@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class PointerState extends NavigationHolder {
+public final class PointerState extends ThemeConfig {
+    /** The measure policies filed under this name: a box centring its content, and an empty one. */
+    public static final BoxPolicy centered = new BoxPolicy(MotionSpec.Center, false);
+    public static final PointerState empty = new PointerState();
+
     public long uptime;
     public long position;
     public boolean down;

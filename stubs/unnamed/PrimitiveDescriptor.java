@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PrimitiveDescriptor implements SerialDescriptor, Sequence, TypeDescriptor, ElementDescriptor, LabelArgs, cj2, DescriptorType {
+public class PrimitiveDescriptor implements SerialDescriptor, Sequence, TypeDescriptor, ElementDescriptor, LabelArgs, cj2, DescriptorType {
     public final String serialName;
     public final Object kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for kotlin.Result.Failure under the build's name; see n82. */
-public class ResultFailure extends n82 {
+public class ResultFailure extends FailureValue {
     public ResultFailure(Throwable exception) {
         super(exception);
     }

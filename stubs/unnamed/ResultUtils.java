@@ -89,4 +89,9 @@ public final class ResultUtils {
                 ? "Field '" + missing.get(0) + "' is required for type with serial name '" + descriptor.getSerialName() + "', but it was missing"
                 : "Fields " + missing + " are required for type with serial name '" + descriptor.getSerialName() + "', but they were missing");
     }
+
+    /** throwMissingField for a descriptor typed as Sequence (FundingSerializer). */
+    public static void throwMissingFields(final int seen, final int goldenMask, final Sequence descriptor) {
+        throwMissingField(seen, goldenMask, (SerialDescriptor) descriptor);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope as ScopedLauncher calls it
- * (runSuspending): runs the block in a child scope of the caller, undispatched; the result is its
- * value or COROUTINE_SUSPENDED. The work is done by PixelInjectorUtilsKt.runSuspending.
+ * (runSuspending): runs the block in a child scope of the caller; the result is its value or
+ * COROUTINE_SUSPENDED. The work is done by the real coroutineScope.
  */
 package unnamed;
 
@@ -13,6 +13,6 @@ public final class SuspendRunner {
     }
 
     public static Object runSuspending(Function2 block, Continuation continuation) {
-        return PixelInjectorUtilsKt.runSuspending(block, continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

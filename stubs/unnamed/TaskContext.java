@@ -1,6 +1,5 @@
-/* Stand-in for kotlin.coroutines.CoroutineContext as a timeout action is posted into it
- * (Delay.invokeOnTimeout). */
+/* Stand-in for the context a FrameDispatcher posts a delayed action in. */
 package unnamed;
 
-public interface TaskContext extends kotlin.coroutines.CoroutineContext {
+public interface TaskContext {
 }

@@ -53,6 +53,17 @@ public class Typography {
     public final zf3 captionStyle = bodySmall;
     public final zf3 heading = titleLarge;
 
+    // The scale under its obfuscated names (constructor order: displayLarge a ... labelSmall o,
+    // then the emphasized styles from p).
+    public final zf3 g = titleLarge;
+    public final zf3 i = titleSmall;
+    public final zf3 k = bodyMedium;
+    public final zf3 l = bodySmall;
+    public final zf3 m = labelLarge;
+    public final zf3 n = labelMedium;
+    public final zf3 o = labelSmall;
+    public final zf3 u = headlineSmallEmphasized;
+
     protected Typography() {
     }
 }

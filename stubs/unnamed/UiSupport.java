@@ -62,4 +62,11 @@ public final class UiSupport {
         }
         return result;
     }
+
+    /* The HomeMenuEntry tweak's launcher members (merged here by the build): the option list with
+     * the IGNORE logging event for the new item; a launcher without that enum throws
+     * ClassNotFoundException, and the caller takes LegacySelectors instead. */
+    public static ViewSelector resolveHomeMenuSelector(ClassLoader loader) throws ReflectiveOperationException {
+        return LegacySelectors.resolve(loader, HomeMenuLauncher.findIgnoreEvent(loader));
+    }
 }

@@ -1,19 +1,19 @@
 /*
  * Stand-in for the MaterialTheme values object under an obfuscated name: a is the colour scheme,
- * b the typography, c the tokens, d the shapes.
+ * b the typography, c the shapes. It is the app theme object (see AppThemeConfig) as these
+ * callers read it.
  */
 package unnamed;
 
-public class nh1 {
+public class nh1 extends Theme {
     public final hx a;
-    public final Object b;
+    public final Typography b;
     public final fk2 c;
-    public final Object d;
 
-    public nh1(final hx a, final Object b, final fk2 c, final Object d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    protected nh1(final ThemeColors colors, final Typography typography) {
+        super(colors, typography);
+        this.a = new hx(colors);
+        this.b = typography;
+        this.c = new fk2();
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Stand-in for androidx.compose.ui.platform's Android composition locals under an obfuscated
- * holder: a LocalConfiguration, c the Resources string lookups read. The composition's root
- * provides them. The build also used the name for lambdas keeping two captures (e, f).
+ * holder: a LocalConfiguration, c the Resources string lookups read (one key each with
+ * AndroidLocals'). The composition's root provides them. The build also used the name for lambdas keeping two captures (e, f).
  */
 package unnamed;
 
 public class u5 {
-    public static final DerivedState a = new DerivedState(null, (byte) 1);
-    public static final DerivedState c = new DerivedState(null, (byte) 1);
+    public static final DerivedState a = AndroidLocals.localConfiguration;
+    public static final DerivedState c = AndroidLocals.localResources;
 
     public final byte tag;
     public Object e;

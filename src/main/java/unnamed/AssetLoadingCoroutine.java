@@ -107,7 +107,7 @@ public final class AssetLoadingCoroutine extends r73 implements BiTarget {
                 try {
                     InputStream openRawResource = context.getResources().openRawResource(R.raw.aboutlibraries);
                     openRawResource.getClass();
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(openRawResource, sw.a), 8192);
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(openRawResource, kotlin.text.Charsets.UTF_8), 8192);
                     // If reading throws, the reader is closed with that error passed along and the
                     // error is rethrown to the outer catch; on success the reader is closed right
                     // after the text is read.
@@ -173,7 +173,7 @@ public final class AssetLoadingCoroutine extends r73 implements BiTarget {
                     if (coerceAtLeast < 16) {
                         coerceAtLeast = 16;
                     }
-                    Map linkedHashMap3 = new LinkedHashMap(coerceAtLeast);
+                    LinkedHashMap linkedHashMap3 = new LinkedHashMap(coerceAtLeast);
                     for (Object obj2 : licenses) {
                         linkedHashMap3.put(((LicenseEntry) obj2).key, obj2);
                     }

@@ -102,6 +102,15 @@ public final class BitmapHolder implements ComposableContent, EqualityCheck, Res
         this.kind = kind;
     }
 
+    /** The platform bitmap of an image holder (AndroidImageBitmap); null for the kinds above. */
+    public Bitmap bitmap;
+
+    /** An image holder around bitmap (Compose's asImageBitmap). */
+    public BitmapHolder(Bitmap bitmap) {
+        this((byte) 1);
+        this.bitmap = bitmap;
+    }
+
     // Loads the module icon once; a failure is logged and leaves the cache empty.
     public static Bitmap createKey(Context context) {
         // This is a volatile check without a lock, so concurrent first calls may each render and
@@ -708,7 +717,7 @@ public final class BitmapHolder implements ComposableContent, EqualityCheck, Res
     public static Bitmap renderBitmapBgra(Context context) throws PackageManager.NameNotFoundException {
         Resources moduleResources = context
                 .getPackageManager()
-                .getResourcesForApplication("com.example.pixelinjector");
+                .getResourcesForApplication("eu.zalvelia.pixelinjector");
         // getResourcesForApplication throws NameNotFoundException when that package is absent, and
         // createKey turns it into a logged failure.
         Drawable icon = moduleResources.getDrawable(2130968584, null);

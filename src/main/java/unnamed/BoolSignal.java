@@ -9,6 +9,11 @@ public final class BoolSignal extends PrefSetting {
         return (Boolean)value;
     }
 
+    /** Whether the setting is on (the same as isSet). */
+    public final boolean isEnabled() {
+        return isSet();
+    }
+
     public BoolSignal(SettingSource source) {
         this(source, new Config((byte)20));
     }

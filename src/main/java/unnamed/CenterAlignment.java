@@ -12,7 +12,7 @@ public final class CenterAlignment implements PositionTransformer {
 
     // Centers horizontally over the anchor and places it above, or below when there is no room above
     @Override // unnamed.PositionTransformer
-    public final long applyOffset(LayoutCoordinates anchor, long windowSize, LayoutFlags direction, long popupSize) {
+    public final long applyOffset(LayoutBounds anchor, long windowSize, LayoutFlags direction, long popupSize) {
         long j = this.maxSize;
         int left = anchor.left;
         int width = anchor.width();

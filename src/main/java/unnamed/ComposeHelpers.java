@@ -1631,6 +1631,11 @@ public abstract class ComposeHelpers {
     * one, it is attached to cause as suppressed, so the original failure is not lost. A null
     * closeable does nothing.
     */
+   /** closeFinally without a checked exception: a close failure with no earlier one is rethrown as is. */
+   public static final void closeQuietly(Closeable closeable, Throwable cause) {
+      Closeables.closeFinally(closeable, cause);
+   }
+
    public static final void closeFinally(Closeable closeable, Throwable cause) throws IOException {
       if (closeable != null) {
          if (cause == null) {

@@ -2704,4 +2704,14 @@ public abstract class ComposeHelpersKt2 {
             return;
         }
     }
+
+    /** LaunchedEffect(key) { block }: block runs in a coroutine, restarted when key changes. */
+    public static final void launchEffect(BiBlock block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key) { effect }: effect runs, and what it returns is disposed when key changes or it leaves. */
+    public static final void runEffect(Object key, Callback effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

@@ -1822,4 +1822,40 @@ public abstract class ComposeUtils2 {
      * The only instance member; subclasses supply the bounds.
      */
     public abstract Bounds getBounds();
+
+    /**
+     * The settings navigation's host: the entry the provider gives for the key on top of the back
+     * stack is composed under a "navhost" node, keyed by that key so each entry keeps its own
+     * remembered state, and passed through the entry decorators. The stand-in draws no scenes, so
+     * the transitions are not run; back is the screens' own back actions (onBack pops too).
+     */
+    public static final void navHost(NavState state, Modifier modifier, Object alignment, Producer onBack, List entryDecorators,
+            List decorators, List sceneDecorators, Callback transitionSpec, Callback popTransitionSpec, BiBlock predictivePopTransitionSpec,
+            EffectFactory entryProvider, Composer composer, int changedFlags) {
+        if (state.isEmpty()) {
+            Log3.error("NavDisplay backstack cannot be empty");
+            return;
+        }
+        Object key = state.get(state.size() - 1);
+        EntryProviderBuilder.ClassEntry entry = (EntryProviderBuilder.ClassEntry) entryProvider.invoke(key);
+        Object contentKey = ((kotlin.jvm.functions.Function1) entry.contentKey).invoke(key);
+        UiNode host = UiNode.push("navhost");
+        try {
+            composer.startMovableGroup(contentKey.hashCode(), contentKey);
+            PermissionFactory decorator = null;
+            for (Object item : decorators) {
+                if (item instanceof PermissionFactory) {
+                    decorator = (PermissionFactory) item;
+                }
+            }
+            if (decorator != null) {
+                decorator.decorate(key, entry.content, composer);
+            } else {
+                UiNode.content(entry.content, key, composer);
+            }
+            composer.end(false);
+        } finally {
+            UiNode.pop(host);
+        }
+    }
 }

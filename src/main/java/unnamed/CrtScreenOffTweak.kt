@@ -488,6 +488,9 @@ class CrtScreenOffTweak : VectorAnimationSpec {
         }
     }
 
+    /** The hook's name for cancelTweak: undoes the effect on animator's target. */
+    fun resetState(animator: Any?) = cancelTweak(animator)
+
     companion object {
         /**
          * Each undo step has its own catch, so a failing timing reset does not stop the release,

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DensityImpl implements SemanticsScope {
+public final class DensityImpl implements MeasureContext, DensityInfo {
     public float density;
     public float fontScale;
 

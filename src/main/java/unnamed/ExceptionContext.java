@@ -21,12 +21,12 @@ public final class ExceptionContext implements CoroutineContext {
 
     @Override
     public final ContextElement get(Key key) {
-        return this.delegate.get(key);
+        return (ContextElement) this.delegate.get(key);
     }
 
     @Override
-    public final Object fold(Function2 function2, Object obj) {
-        return this.delegate.fold(function2, obj);
+    public final Object fold(Object obj, Function2 function2) {
+        return this.delegate.fold(obj, function2);
     }
 
     @Override

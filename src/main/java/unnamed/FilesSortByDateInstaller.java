@@ -44,7 +44,7 @@ public final class FilesSortByDateInstaller extends FunctionReference implements
             ((XposedModule) ModuleHolder.get()).log(6, "PixelInjector", strConcat);
             return false;
         }
-        SortTarget result = (SortTarget) logicResult;
+        MethodSlot result = (MethodSlot) logicResult;
         Method hookMethod = result.hookMethod;
         // The resolved priority is logged as dateId next to the hooked method.
         String str = "resolved tweak=FilesSortByDate members=" + Reflection.describe(hookMethod) + " dateId=" + result.priority;

@@ -281,7 +281,7 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     public static Bitmap renderIcon(Context context) throws PackageManager.NameNotFoundException {
         // Looks up the resource id in the other package's resources, not this app's. Throws
         // NameNotFoundException when that package is absent, which getIcon catches.
-        Drawable drawable = context.getPackageManager().getResourcesForApplication("com.example.pixelinjector")
+        Drawable drawable = context.getPackageManager().getResourcesForApplication("eu.zalvelia.pixelinjector")
                 .getDrawable(2130968587, null);
         // Target side length in pixels: 24dp times the screen density.
         int size = iq1.C(24.0F * context.getResources().getDisplayMetrics().density);

@@ -14,6 +14,8 @@ import java.lang.invoke.VarHandle;
 public abstract class HomeMenuLauncher {
 
     public static volatile IntConstraints cachedStrings;
+    /** Runtime state of the tweak; the installer reads it first, which loads this holder. */
+    public static volatile TweakState state;
     public static final BoolSignal logTag = new BoolSignal(Icons.DEFAULT);
     public static final TweakDescriptor homeMenuEntry = new TweakDescriptor("HomeMenuEntry", InstallCheck.setOf(TargetApp.LAUNCHER), ComposeUtils.listOf(HomeMenuLauncher.logTag), null, null, null, HomeMenuInstaller.INSTALL_HOME_MENU, 120);
 
@@ -40,7 +42,7 @@ public abstract class HomeMenuLauncher {
         }
         Object result;
         try {
-            final Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.example.pixelinjector");
+            final Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("eu.zalvelia.pixelinjector");
             if (launchIntentForPackage == null) {
                 throw new IllegalStateException("no launch intent");
             }

@@ -627,12 +627,12 @@ public abstract class HookUtils {
         Method setDefaultDimensionMethod = ReflectionUtils.requireMethod(sortModelClass, "setDefaultDimension", intType);
         MethodSlot members = new MethodSlot();
         members.hookMethod = setDefaultDimensionMethod;
-        members.dateDimension = dimension;
+        members.priority = dimension;
         VarHandle.storeStoreFence();
         return members;
     }
 
-    public static RequestHolder resolveActivityStarterMembers(ClassLoader loader) {
+    public static LaunchFlagsFixer resolveActivityStarterMembers(ClassLoader loader) {
         try {
             Class starterClass = loader.loadClass("com.android.server.wm.ActivityStarter");
             Class requestClass = loader.loadClass("com.android.server.wm.ActivityStarter$Request");
@@ -661,14 +661,14 @@ public abstract class HookUtils {
             Field activityInfoField = ReflectionUtils.requireField(requestClass, "activityInfo");
             Field requestCodeField = ReflectionUtils.requireField(requestClass, "requestCode");
             Field resultToField = ReflectionUtils.requireField(requestClass, "resultTo");
-            RequestHolder members = new RequestHolder();
+            LaunchFlagsFixer members = new LaunchFlagsFixer();
             members.entries = executeRequestMethods;
             members.intentField = intentField;
             members.packageNameField = callingPackageField;
             members.activityInfoField = activityInfoField;
-            members.requestCodeField = requestCodeField;
+            members.userIdField = requestCodeField;
             members.tokenField = resultToField;
-            members.isInAnyTaskMethod = isInAnyTaskMethod;
+            members.getActivityRecordMethod = isInAnyTaskMethod;
             members.recordInfoField = infoField;
             VarHandle.storeStoreFence();
             return members;

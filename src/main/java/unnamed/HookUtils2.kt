@@ -1,3 +1,5 @@
+@file:JvmName("HookUtils2")
+
 package unnamed
 
 import android.content.Context
@@ -22,6 +24,7 @@ import java.lang.reflect.Modifier
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Pair
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -67,6 +70,14 @@ internal fun hookMethods(
         builder.intercept(interceptor)
     }
 }
+
+/** NowPlayingChipInstaller's name for hookMethods. */
+internal fun hookAllMethods(
+    module: XposedModule,
+    methods: ArrayList<Method>,
+    tag: String,
+    callback: as0,
+) = hookMethods(module, methods, tag, callback)
 
 @Throws(
     ClassNotFoundException::class,

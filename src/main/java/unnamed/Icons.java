@@ -13,7 +13,7 @@ public final class Icons {
     public static final SettingSource darkPill = new SettingSource("pillShotDark", false);
     public static final SettingSource lightPill = new SettingSource("pillShotLight", false);
     /** Packages whose screenshots get the pill; empty means all. */
-    public static final SettingSource pillFilter = new SettingSource("pillShotApps", Collections.emptySet());
+    public static final SettingSource pillFilter = new SettingSource("pillShotApps", new java.util.HashSet<String>());
     public static final SettingSource nowPlayingChipKey = new SettingSource("nowPlayingChip", false);
     public static final SettingSource nowPlayingChipMarqueeKey = new SettingSource("nowPlayingChipMarquee", true);
     /** Maximum width of the chip's text, in dp. */

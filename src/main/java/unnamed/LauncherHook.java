@@ -43,7 +43,7 @@ public abstract class LauncherHook {
         Object result;
         try {
             Intent launchIntentForPackage = context.getPackageManager()
-                    .getLaunchIntentForPackage("com.example.pixelinjector");
+                    .getLaunchIntentForPackage("eu.zalvelia.pixelinjector");
             if (launchIntentForPackage == null) {
                 throw new IllegalStateException("no launch intent");
             }

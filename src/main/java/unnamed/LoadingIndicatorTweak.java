@@ -39,10 +39,10 @@ public final class LoadingIndicatorTweak implements Runnable {
                         // getClass() makes a null group fail inside the try, so it is logged like
                         // any other failure.
                         viewGroup.getClass();
-                        applied = matcher.apply(viewGroup);
+                        applied = matcher.enableShadow(viewGroup);
                     } else {
                         viewGroup.getClass();
-                        applied = matcher.revert(viewGroup);
+                        applied = matcher.disableShadow(viewGroup);
                     }
                     result = applied;
                 } catch (Throwable throwable) {

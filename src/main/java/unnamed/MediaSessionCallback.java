@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
+import android.media.session.MediaController.Callback;
 import android.media.session.PlaybackState;
 
 import io.github.libxposed.api.XposedModule;

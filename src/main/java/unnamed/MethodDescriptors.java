@@ -69,4 +69,13 @@ public final class MethodDescriptors {
     public static String errorName(Throwable failure) {
         return UiHelpersKt2.describeClassLoadError(failure);
     }
+
+    /** Compose's OrientationIndependentConstraints: main axis as width, so vertical swaps the axes. */
+    public static long orient(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Horizontal) {
+            return constraints;
+        }
+        return Constraints.create(Constraints.minHeight(constraints), Constraints.maxHeight(constraints),
+                Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+    }
 }

@@ -879,6 +879,14 @@ class ModuleController(
         manager.installState.value = InstallProgress(InstallIdle, null)
     }
 
+    /** Installs the update the last release check found, when it is newer than this build. */
+    fun installReadyUpdate() {
+        val update = updateStore.updateState.value.available() ?: return
+        if (update.versionCode > UpdateStore.VERSION_CODE) {
+            updateStore.install(update)
+        }
+    }
+
     /** Reads the running targets again and restarts any that are pending. */
     fun startRefreshJob() {
         viewModelScope.launch { refreshTargets(false) }

@@ -27,6 +27,15 @@ public final class PackedSize {
         return p1 == p2;
     }
 
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Size.isEmpty of a size packing width and height as float bits. */
+    public static boolean isEmpty(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) <= 0.0f;
+    }
+
     /** Size.minDimension of a size packing width and height as float bits. */
     public static float minDimension(long size) {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));

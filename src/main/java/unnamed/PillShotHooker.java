@@ -70,7 +70,7 @@ public final class PillShotHooker {
             if (packageName == null) {
                 return null;
             }
-            HashSet selected = (HashSet) PillShotTweak.selectedPackages.values;
+            HashSet selected = (HashSet) PillShotTweak.selectedPackages.value;
             // An empty selection stamps every package. Otherwise a package is stamped only when
             // its membership equals onlySelected: checked stamps only listed packages, unchecked
             // skips them.

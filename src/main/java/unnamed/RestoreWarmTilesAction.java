@@ -26,9 +26,9 @@ public final class RestoreWarmTilesAction extends unnamed.FunctionRefBase implem
             // class skips the restore and logs at level 5.
             Map map = plan instanceof Map ? (Map) plan : null;
             Object live = map == null ? null : map.get("live");
-            if (live != null && tweak.tileClass.isInstance(live)) {
-                tweak.liveRef = new WeakReference<>(live);
-                tweak.original = map.get("original");
+            if (live != null && tweak.targetClass.isInstance(live)) {
+                tweak.contextRef = new WeakReference<>(live);
+                tweak.fallbackValue = map.get("original");
                 tweak.apply(live, "carried");
             }
             else {

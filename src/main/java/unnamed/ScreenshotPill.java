@@ -22,7 +22,7 @@ public abstract class ScreenshotPill {
     public static final BoolSignal lightPillStyle = new BoolSignal(Icons.lightPill);
     public static final PrefSetting pillFilter = new PrefSetting(Icons.pillFilter, new PrefDefaults((byte) 7));
     public static final ThreadLocal pillThreadLocal = new ThreadLocal();
-    public static final TweakDescriptor pillLogger = new TweakDescriptor("PillShot", ArrayUtils.toSet(new TargetApp[]{TargetApp.SYSTEMUI, TargetApp.SCREENSHOT}), ComposeUtils.listOf(new PrefSetting[]{darkPillStyle, lightPillStyle, pillFilter}), null, null, null, PillShotInstaller.instance, 120);
+    public static final TweakDescriptor pillLogger = new TweakDescriptor("PillShot", ArrayUtils.toSet(new TargetApp[]{TargetApp.SYSTEMUI, TargetApp.SCREENSHOT}), ComposeUtils.listOf(new PrefSetting[]{darkPillStyle, lightPillStyle, pillFilter}), null, null, null, PillShotInstaller.INSTANCE, 120);
 
     // Draws the label centred inside a rounded pill near the top of the bitmap.
     public static final Bitmap drawPillLabel(Context context, String str, Bitmap bitmap) {

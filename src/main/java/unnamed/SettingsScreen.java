@@ -45,8 +45,8 @@ public final class SettingsScreen implements ComposableLambda3 {
             ModuleController settings = this.settings;
             // These two collected values are read further down as systemUpdates and
             // autoCheckUpdates.
-            CollectedState notificationsState = ComposeUtils2.rememberCollectedState(settings.updateStore.notificationsView, $composer);
-            CollectedState blockedState = ComposeUtils2.rememberCollectedState(settings.updateStore.blockedView, $composer);
+            CollectedState notificationsState = ComposeUtils2.rememberCollectedState(settings.app.getUpdateManager().notificationsView, $composer);
+            CollectedState blockedState = ComposeUtils2.rememberCollectedState(settings.app.getUpdateManager().blockedView, $composer);
             Context context = this.context;
             boolean changed = $composer.changed(context);
             Object it = $composer.rememberedValue();
@@ -169,7 +169,7 @@ public final class SettingsScreen implements ComposableLambda3 {
                 $composer.updateRememberedValue(it8);
             }
             ComposableFunction postponeAction2 = (ComposableFunction) it8;
-            UpdateManager m = settings.updateStore;
+            UpdateManager m = settings.app.getUpdateManager();
             boolean changed4 = $composer.changedInstance(m);
             Object it9 = $composer.rememberedValue();
             if (changed4 || it9 == ComposerConstants.EMPTY) {

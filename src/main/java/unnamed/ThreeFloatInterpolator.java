@@ -13,7 +13,7 @@ public interface ThreeFloatInterpolator extends StyleResolver {
     long packCoordinates(float x, float y, float z);
 
     @Override
-    default ResolvedValue resolve(ResolveContext context) {
+    default ResolvedValue resolve(StyleKey context) {
         return new ThreeFloatAdapter(this);
     }
 

@@ -21,6 +21,11 @@ public final class ToggleState extends ToggleBase {
         super(state, function, new SwitchFunction((byte) 15));
     }
 
+    /** Whether the switch is on (the same as isChecked). */
+    public final boolean isEnabled() {
+        return isChecked();
+    }
+
     public final boolean isChecked() {
         // value must hold a Boolean. Null throws on unboxing, and any other type fails the cast.
         return (Boolean) this.value;

@@ -12,6 +12,15 @@ public final class TrophyIconChecker {
     public Method currentContextMethod;
     public volatile int trophyResId;
 
+    public TrophyIconChecker() {
+    }
+
+    public TrophyIconChecker(Class targetClass, Field iconField, Method currentContextMethod) {
+        this.targetClass = targetClass;
+        this.iconField = iconField;
+        this.currentContextMethod = currentContextMethod;
+    }
+
     /**
      * Objects that are not targetClass instances are never checked against the icon.
      */

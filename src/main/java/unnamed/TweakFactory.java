@@ -367,7 +367,7 @@ public final class TweakFactory implements ComposableFunction {
           return 0.0F == 0.0F;
         case 21:
           {
-            ManagerState state = HeadsUpDurationTweak.handler;
+            ManagerState state = HeadsUpDurationTweak.state;
             if (state != null) {
               Reference managerRef = state.managerRef;
               if (managerRef != null) {

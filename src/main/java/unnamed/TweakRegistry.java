@@ -35,6 +35,13 @@ public final class TweakRegistry {
         {"unnamed.NowPlayingChip", "descriptor"},
         {"unnamed.ClassNames", "descriptor"},
         {"unnamed.ShortcutCircleSettings", "hideShortcutCirclesSetting"},
+        {"unnamed.ForceNewTaskMembers", "descriptor"},
+        {"unnamed.FilesSortByDateTweak", "descriptor"},
+        {"unnamed.OngoingNoDismissHooks", "descriptor"},
+        {"unnamed.KdeConnectTweak", "descriptor"},
+        {"unnamed.HeadsUpDurationTweak", "descriptor"},
+        {"unnamed.GboardBlackTweak", "descriptor"},
+        {"unnamed.ReentryGuard", "descriptor"},
     };
 
     private static volatile List<IndicatorSpec> loaded;

@@ -98,6 +98,13 @@ class UpdateManager {
     lateinit var notificationsBlocked: StateFlow<Boolean>
     lateinit var postponedState: MutableStateFlow<Int>
 
+    /** The "update" preferences, for the settings screen's callbacks. */
+    lateinit var prefs: SharedPreferences
+
+    /** updateNotifications and notificationsBlocked, under the settings screen's names. */
+    lateinit var notificationsView: StateFlow<Boolean>
+    lateinit var blockedView: StateFlow<Boolean>
+
     /** Whether a release check runs now. */
     val checking: StateFlow<Boolean> by lazy {
         releaseCheck.map { it is ReleaseCheckRunning }
@@ -144,7 +151,20 @@ class UpdateManager {
         notificationsBlocked = blockedState
         postponedState = MutableStateFlow(updateStore.getInt("postponedVersion", 0))
         postponedVersion = postponedState
+        prefs = updateStore
+        notificationsView = updateNotifications
+        blockedView = notificationsBlocked
     }
+
+    /** Turns automatic update checks on or off, then re-applies the notification preference. */
+    fun setAutoCheckUpdates(enabled: Boolean) {
+        updateStore.edit { putBoolean("autoCheckUpdates", enabled) }
+        autoUpdateState.value = enabled
+        setNotificationsEnabled(notificationsState.value)
+    }
+
+    /** The settings screen's name for setNotificationsEnabled. */
+    fun updateNotifications(enabled: Boolean) = setNotificationsEnabled(enabled)
 
     /**
      * A forced check skips the schedule in shouldCheckRelease but still has to win

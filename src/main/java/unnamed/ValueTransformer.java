@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Converts a value either on its own or within an hb2 scope.
+ * Converts a value either on its own or within a Context2 scope.
  */
 public interface ValueTransformer {
 
     Object convert(Object value);
 
-    Object applyTo(hb2 scope, Object value);
+    Object applyTo(Context2 scope, Object value);
 }

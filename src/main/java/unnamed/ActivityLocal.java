@@ -1,0 +1,12 @@
+/*
+ * The composition local the settings screens read the activity from: the composition's context,
+ * which is the activity that set the content.
+ */
+package unnamed;
+
+public final class ActivityLocal {
+    public static final DerivedState KEY = CompositionLocals.LOCAL_CONTEXT;
+
+    private ActivityLocal() {
+    }
+}

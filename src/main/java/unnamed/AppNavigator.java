@@ -1,0 +1,23 @@
+/*
+ * Opens links for the screens (the navigator composition local that the settings screens read):
+ * the module status, info, about, update and release-notes screens hand it their web links.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class AppNavigator {
+    public final Context context;
+
+    public AppNavigator(Context context) {
+        this.context = context;
+    }
+
+    public void openUri(String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}

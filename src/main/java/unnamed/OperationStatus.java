@@ -1,0 +1,8 @@
+/*
+ * The status of a long operation (a Betterfox run or refresh) as a screen reports it: idle,
+ * running, progress, completed, stopped, aborted or failed.
+ */
+package unnamed;
+
+public interface OperationStatus {
+}

@@ -1,0 +1,66 @@
+/*
+ * The overview screen of the settings navigation (tag 0): the app's version, the pending update,
+ * the share-target groups with how many targets are on, and a row back to the progress screen
+ * while it is up.
+ */
+package unnamed;
+
+import eu.zalvelia.pixelinjector.R;
+
+import kotlin.jvm.functions.Function3;
+
+public final class OverviewContent implements Function3 {
+    public final byte tag;
+    public Code uiModel;
+    public NavState navState;
+    public boolean showingProgress;
+    public SettingsCallbacks callbacks;
+    public CollectedState remoteSettings;
+    public CollectedState pixelVersion;
+    public CollectedState updateNotice;
+
+    public OverviewContent(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (this.tag != 0) {
+            throw new IllegalStateException("OverviewContent tag " + this.tag);
+        }
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            composer.skipToGroupEnd();
+            return UnitResult.INSTANCE;
+        }
+        UiNode screen = StaticContent.screen(StringResources.stringResource(R.string.more, composer), this.navState, composer);
+        try {
+            summary(this.uiModel, this.pixelVersion, this.updateNotice, this.callbacks, composer);
+            if (this.uiModel != null && this.uiModel.groups != null) {
+                for (Object group : this.uiModel.groups) {
+                    StaticContent.text(group);
+                }
+            }
+            if (this.showingProgress) {
+                StaticContent.row(StringResources.stringResource(R.string.status_progress, composer), this.callbacks.onBack);
+            }
+        } finally {
+            UiNode.pop(screen);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /** The version line, the pending update row (opening the update screen) and the share-target count. */
+    static void summary(Code uiModel, CollectedState pixelVersion, CollectedState updateNotice, SettingsCallbacks callbacks, Composer composer) {
+        StaticContent.value(StringResources.stringResource(R.string.about_version, composer), pixelVersion.getValue());
+        UpdateNotice notice = (UpdateNotice) updateNotice.getValue();
+        if (notice != null) {
+            StaticContent.open(StringResources.stringResource(R.string.update_notification_title, composer) + " " + notice.versionName,
+                    callbacks.onOpen, UpdateNavKey.INSTANCE);
+        }
+        if (uiModel != null) {
+            StaticContent.value(StringResources.stringResource(R.string.targets_title, composer), uiModel.enabledCount);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * The package screens of the settings navigation, chosen by tag: 0 the package preferences (the
+ * device information and each preference, switches saved through the controller), 1 the package
+ * list (the device information and the packages the preferences name).
+ */
+package unnamed;
+
+import eu.zalvelia.pixelinjector.R;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function3;
+
+public final class PackageContent implements Function3 {
+    public final byte tag;
+    public ModuleController controller;
+    public CollectedState pixelInfo;
+    public CollectedState prefs;
+
+    public PackageContent(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            composer.skipToGroupEnd();
+            return UnitResult.INSTANCE;
+        }
+        UiNode screen;
+        switch (this.tag) {
+            case 0:
+                screen = StaticContent.screen(StringResources.stringResource(R.string.device_title, composer), null, composer);
+                StaticContent.text(this.pixelInfo.getValue());
+                StaticContent.entries(this.prefs.getValue(), this.controller);
+                break;
+            case 1: {
+                screen = StaticContent.screen(StringResources.stringResource(R.string.targets_list, composer), null, composer);
+                StaticContent.text(this.pixelInfo.getValue());
+                Object prefs = this.prefs.getValue();
+                if (prefs instanceof Map) {
+                    for (Object name : ((Map) prefs).keySet()) {
+                        StaticContent.text(name);
+                    }
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("PackageContent tag " + this.tag);
+        }
+        UiNode.pop(screen);
+        return UnitResult.INSTANCE;
+    }
+}

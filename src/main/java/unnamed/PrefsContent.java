@@ -1,0 +1,62 @@
+/*
+ * The preference screens of the settings navigation, chosen by tag: 0 the groups, 1 the list, 2
+ * the toggles, 3 the values, 4 the options, 5 the hook preferences. Each shows the preferences of
+ * its state, switches saved through the controller.
+ */
+package unnamed;
+
+import eu.zalvelia.pixelinjector.R;
+
+import kotlin.jvm.functions.Function3;
+
+public final class PrefsContent implements Function3 {
+    public final ModuleController controller;
+    public final CollectedState prefs;
+    public final byte tag;
+
+    public PrefsContent(ModuleController controller, CollectedState prefs, byte tag) {
+        this.controller = controller;
+        this.prefs = prefs;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            composer.skipToGroupEnd();
+            return UnitResult.INSTANCE;
+        }
+        int title;
+        switch (this.tag) {
+            case 0:
+                title = R.string.group_all_entries;
+                break;
+            case 1:
+                title = R.string.filter_list;
+                break;
+            case 2:
+                title = R.string.toggle_on;
+                break;
+            case 3:
+                title = R.string.row_value;
+                break;
+            case 4:
+                title = R.string.more;
+                break;
+            case 5:
+                title = R.string.module_title;
+                break;
+            default:
+                throw new IllegalStateException("PrefsContent tag " + this.tag);
+        }
+        UiNode screen = StaticContent.screen(StringResources.stringResource(title, composer), null, composer);
+        try {
+            StaticContent.entries(this.prefs.getValue(), this.controller);
+        } finally {
+            UiNode.pop(screen);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

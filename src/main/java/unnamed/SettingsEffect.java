@@ -1,0 +1,67 @@
+/*
+ * Effects and result callbacks of the settings screens, chosen by tag.
+ * Built with a continuation (the settings navigation), tag 0 is launched each time the
+ * restart-required flag changes: while a restart is required the progress screen is shown.
+ * Built with the tag alone (the Settings screen), it takes an activity result: tag 0 the return
+ * from the notification settings, tag 1 the answer to the notification permission request; both
+ * read the notification status again, and a refused permission marks the app blocked.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class SettingsEffect implements BiBlock, Callback {
+    public final byte tag;
+    public final boolean launched;
+    public Object controller;
+    public Object state;
+    public Object navState;
+    public Continuation continuation;
+    public Context context;
+    public ModuleController settings;
+    public StateHolder2 channelStatus;
+    public StateHolder2 appBlocked;
+
+    public SettingsEffect(byte tag) {
+        this.tag = tag;
+        this.launched = false;
+    }
+
+    public SettingsEffect(Object controller, Object state, Object navState, Continuation continuation, byte tag) {
+        this.tag = tag;
+        this.launched = true;
+        this.controller = controller;
+        this.state = state;
+        this.navState = navState;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        if (this.launched && this.tag == 0) {
+            if (Boolean.TRUE.equals(((ObservedState) this.state).getValue())) {
+                SettingsScreens.addIfAbsent((NavState) this.navState, ProgressNavKey.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("SettingsEffect tag " + this.tag);
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        switch (this.tag) {
+            case 0:
+                ((MutableState) (Object) this.channelStatus).setValue(NotificationChecks.statusOf(this.context));
+                return UnitResult.INSTANCE;
+            case 1:
+                ((MutableState) (Object) this.channelStatus).setValue(NotificationChecks.statusOf(this.context));
+                ((MutableState) (Object) this.appBlocked).setValue(!Boolean.TRUE.equals(result));
+                return UnitResult.INSTANCE;
+            default:
+                throw new IllegalStateException("SettingsEffect tag " + this.tag);
+        }
+    }
+}

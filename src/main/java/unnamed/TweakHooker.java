@@ -1,0 +1,106 @@
+/*
+ * The hookers of several tweaks merged into one class: kind (fixed at construction) picks the
+ * tweak, and the installer fills the field that kind reads (state, target, members or hook)
+ * before handing it to intercept. Each kind changes the hooked call only while its tweak is on
+ * and its resolved members apply; otherwise the call proceeds unchanged. A few kinds are shared
+ * by two installers; the field they fill tells them apart.
+ */
+package unnamed;
+
+import android.service.notification.StatusBarNotification;
+
+import io.github.libxposed.api.XposedInterface;
+
+public final class TweakHooker implements XposedInterface.Hooker {
+    public final byte kind;
+    public Object state;
+    public Object target;
+    public Object members;
+    public Object hook;
+    public ViewSelector selector;
+
+    public TweakHooker(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object intercept(XposedInterface.Chain chain) throws Throwable {
+        switch (kind) {
+            case 3:
+                if (state instanceof ResolvedTweak) {
+                    // DoubleTapToSleep: WorkspaceTouchListener.onTouch(view, event) also feeds the
+                    // double-tap detector.
+                    Object view = chain.getArg(0);
+                    Object event = chain.getArg(1);
+                    if (view instanceof android.view.View && event instanceof android.view.MotionEvent) {
+                        DoubleTapToSleepHook.onWorkspaceTouch((android.view.View) view, (android.view.MotionEvent) event);
+                    }
+                }
+                return chain.proceed();
+            case 6: {
+                // EmptyShade: EmptyShadeContent(label, icon, ...) gets the custom label and icon.
+                HookInvoker invoker = (HookInvoker) target;
+                Object[] args = chain.getArgs().toArray();
+                return invoker.applyTweak(args) ? chain.proceed(args) : chain.proceed();
+            }
+            case 7:
+                if (target instanceof MethodSlot) {
+                    // FilesSortByDate: SortModel.setDefaultDimension(id) gets the date dimension.
+                    MethodSlot slot = (MethodSlot) target;
+                    if (FilesSortByDateTweak.tweak.isChecked()) {
+                        Object[] args = chain.getArgs().toArray();
+                        args[0] = slot.priority;
+                        return chain.proceed(args);
+                    }
+                }
+                return chain.proceed();
+            case 10: {
+                // ForceNewTask: ActivityStarter.executeRequest(request) gets the launch flags of
+                // the first matching rule before the launch goes on.
+                if (ForceNewTaskMembers.INSTANCE.isChecked()) {
+                    try {
+                        ((LaunchFlagsFixer) state).applyLaunchFlags(chain.getArg(0));
+                    } catch (Exception | LinkageError e) {
+                        TweakLog.log(5, "apply failed tweak=ForceNewTask reason=" + MethodDescriptors.describe(e), null);
+                    }
+                }
+                return chain.proceed();
+            }
+            case 16: {
+                // HomeMenuEntry: OptionsPopupView.getOptions(launcher) gets the module's entry.
+                Object options = chain.proceed();
+                Object context = chain.getArgs().isEmpty() ? null : chain.getArg(0);
+                if (!HomeMenuLauncher.logTag.isEnabled() || !(options instanceof java.util.List)
+                        || !(context instanceof android.content.Context)) {
+                    return options;
+                }
+                try {
+                    return selector.selectViews((android.content.Context) context, (java.util.List) options);
+                } catch (Exception | LinkageError e) {
+                    TweakLog.log(5, "apply failed tweak=HomeMenuEntry reason=" + MethodDescriptors.describe(e), null);
+                    return options;
+                }
+            }
+            case 17: {
+                // ScreenshotSound: the shutter sound is held back while muted, when it comes from
+                // the screenshot code (or always, when no screenshot routine was found).
+                MethodHolder holder = (MethodHolder) state;
+                if (ReentryGuard.mute.isEnabled() && (holder.helper == null || ReentryGuard.inScreenshot())) {
+                    return null;
+                }
+                return chain.proceed();
+            }
+            case 20: {
+                // OngoingNoDismiss: an ongoing notification answers isNonDismissable with true.
+                Object self = chain.getThisObject();
+                if (OngoingNoDismissHooks.signal.isEnabled() && self instanceof StatusBarNotification
+                        && OngoingNoDismissHooks.isNonDismissable((StatusBarNotification) self)) {
+                    return Boolean.TRUE;
+                }
+                return chain.proceed();
+            }
+            default:
+                return chain.proceed();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Preference of the DoubleTapToSleep tweak's switch (R): off until the user turns it on.
+ */
+package unnamed;
+
+public final class jc2 {
+    public static final SettingSource R = new SettingSource("doubleTapToSleep", false);
+
+    private jc2() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Arrangement.Absolute marker as TaggedConstant implements it; it adds no member. */
+package unnamed;
+
+public interface AbsoluteArranger {
+}

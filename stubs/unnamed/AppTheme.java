@@ -1,0 +1,12 @@
+/* Stand-in for the app theme object under another name; see AppThemeConfig. */
+package unnamed;
+
+public class AppTheme extends NavigationHolder {
+    /** The colour scheme under the name these callers read it by. */
+    public final ThemeColors palette;
+
+    protected AppTheme(final ThemeColors colors, final Typography typography, final ThemeShapes shapes) {
+        super(colors, typography, shapes);
+        this.palette = colors;
+    }
+}

@@ -1,0 +1,51 @@
+/* Stand-in for androidx.core.view.WindowInsetsCompat.TypeImpl30: compat inset type bits to the
+ * platform's WindowInsets.Type mask. */
+package unnamed;
+
+import android.view.WindowInsets;
+
+public final class WindowInsetsTypes {
+    private WindowInsetsTypes() {
+    }
+
+    public static int toFrameworkType(int typeMask) {
+        int result = 0;
+        for (int type = 1; type <= 512; type <<= 1) {
+            if ((typeMask & type) == 0) {
+                continue;
+            }
+            switch (type) {
+                case 1:
+                    result |= WindowInsets.Type.statusBars();
+                    break;
+                case 2:
+                    result |= WindowInsets.Type.navigationBars();
+                    break;
+                case 4:
+                    result |= WindowInsets.Type.captionBar();
+                    break;
+                case 8:
+                    result |= WindowInsets.Type.ime();
+                    break;
+                case 16:
+                    result |= WindowInsets.Type.systemGestures();
+                    break;
+                case 32:
+                    result |= WindowInsets.Type.mandatorySystemGestures();
+                    break;
+                case 64:
+                    result |= WindowInsets.Type.tappableElement();
+                    break;
+                case 128:
+                    result |= WindowInsets.Type.displayCutout();
+                    break;
+                case 512:
+                    result |= WindowInsets.Type.systemOverlays();
+                    break;
+                default:
+                    break;
+            }
+        }
+        return result;
+    }
+}
