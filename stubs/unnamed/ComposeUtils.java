@@ -13,6 +13,9 @@ import kotlin.collections.ArraysKt;
  * helpers merged under the same name (spacedBy, launchedEffect, ...) are the Compose parts' to add.
  */
 public final class ComposeUtils {
+    /** Arrangement.Top as ColumnPolicies types it (the build merged Arrangement.Vertical into Typography). */
+    public static final Typography topArrangement = new Typography();
+
     /** kotlinx.coroutines.internal's CLOSED symbol: what a closed lock-free list node holds as its next. */
     public static final Object REMOVED = new Object() {
         @Override

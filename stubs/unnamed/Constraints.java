@@ -91,11 +91,11 @@ public final class Constraints {
 
     /** The Placeable a child gives under these constraints: the smallest size they allow. */
     public Placeable measure(final long constraints) {
-        return new Placeable(minWidth(constraints), minHeight(constraints));
+        return new PlaceableSize(minWidth(constraints), minHeight(constraints));
     }
 
     public Placeable getMaxSize(final long constraints) {
-        return new Placeable(hasBoundedWidth(constraints) ? maxWidth(constraints) : minWidth(constraints),
+        return new PlaceableSize(hasBoundedWidth(constraints) ? maxWidth(constraints) : minWidth(constraints),
                 hasBoundedHeight(constraints) ? maxHeight(constraints) : minHeight(constraints));
     }
 

@@ -1,10 +1,10 @@
-/* Stand-in for kotlin.io.FileTreeWalk's SingleFileState: a walk whose root is a plain file gives
- * that file once. */
+/* Stand-in for kotlin.io.FileTreeWalk.SingleFileState as FileWalker2 names it: a level holding
+ * only its file. */
 package unnamed;
 
 import java.io.File;
 
-public final class FileLeaf extends FileNode {
+public class FileLeaf extends FileNode {
     private boolean visited;
 
     @Override

@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.io.FileTreeWalk's WalkState: one file or directory on the walk's stack;
- * step() gives its next file, or null when it has none left. */
+/* Stand-in for kotlin.io.FileTreeWalk.WalkState as FileWalker2 names it: one level of a file tree
+ * walk over `file`; step() hands out the next file of that level, or null when it is done. */
 package unnamed;
 
 import java.io.File;

@@ -16,4 +16,7 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A shared empty array of layer caches (Defaults3 reads it while initialising). */
+    public static final LayoutCache[] layoutCaches = new LayoutCache[0];
 }

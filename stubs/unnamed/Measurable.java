@@ -8,7 +8,7 @@ package unnamed;
 public interface Measurable {
 
     default Placeable measure(final long constraints) {
-        return new Placeable(Constraints.minWidth(constraints), Constraints.minHeight(constraints));
+        return new PlaceableSize(Constraints.minWidth(constraints), Constraints.minHeight(constraints));
     }
 
     default int minIntrinsicWidth(final int height) {

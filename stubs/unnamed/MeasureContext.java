@@ -63,4 +63,10 @@ public interface MeasureContext extends Density {
     default boolean isLowDensity() {
         return false;
     }
+
+    /** The text field's commitText (filed under this name): the committed text replaces the field's. */
+    static void commitText(final TextField.State textState, final AnnotatedText text, final boolean restartInput,
+            final boolean fromIme, final int defaults) {
+        textState.setText(text);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class RowScopeValue extends Modifier2 implements ta2, ol2, ModifierItem, ItemScope, ColumnScope {
+public final class RowScopeValue extends Modifier2 implements ta2, ol2, ModifierItem, ItemScope, ColumnScope, IconSpec, CornerShapeFactory {
     public static final RowScopeValue INSTANCE = new RowScopeValue();
 
     private RowScopeValue() {

@@ -95,14 +95,18 @@ public class UiNode {
     /**
      * Runs a composable content lambda: one that takes a scope gets (scope, composer, 0), one
      * that does not gets (composer, 0); a Function1 gets the scope or the composer, a Function0
-     * nothing. A ComposableBlock wraps its block, whose shape decides.
+     * nothing. A ComposableBlock wraps its block, whose shape decides. Without a scope, a lambda
+     * that takes one gets the layout scope object (RowScopeValue.INSTANCE).
      */
     @SuppressWarnings("unchecked")
-    public static void content(final Object lambda, final Object scope, final Object composer) {
+    public static void content(final Object lambda, Object scope, final Object composer) {
         if (lambda == null) {
             return;
         }
         final boolean takesScope = takesScope(lambda, scope != null);
+        if (takesScope && scope == null) {
+            scope = RowScopeValue.INSTANCE;
+        }
         if (takesScope && lambda instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
         } else if (lambda instanceof kotlin.jvm.functions.Function2) {

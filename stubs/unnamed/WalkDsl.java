@@ -1,6 +1,8 @@
-/* Stand-in for kotlin.io.FileTreeWalk.FileTreeWalkIterator (top-down, no depth limit): walks the
- * stack of FileNode states, giving each directory before its entries. state follows
- * kotlin.collections.AbstractIterator: 0 ready, 1 not ready, 2 done. */
+/*
+ * Stand-in for kotlin.io.FileTreeWalk.FileTreeWalkIterator (top-down) as FileWalker2 names it:
+ * walks the tree over a stack of FileNodes, a directory before its children; state 0 not ready,
+ * 1 ready, 2 done. See FileWalkIterator.
+ */
 package unnamed;
 
 import java.io.File;
@@ -8,17 +10,17 @@ import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class WalkDsl implements Iterator<File> {
+public final class WalkDsl implements Iterator {
     public FileWalker2 owner;
-    public ArrayDeque<FileNode> stack;
-    public int state = 1;
-    private File nextValue;
+    public ArrayDeque stack;
+    public int state;
+    private File nextFile;
 
-    /** The state of a directory: the directory itself first, then its entries. */
+    /** The walk level of a directory: the directory itself first, then its entries. */
     public FileNode createNode(File directory) {
         FileNode node = new FileNode() {
             private boolean rootVisited;
-            private File[] entries;
+            private File[] files;
             private int index;
 
             @Override
@@ -27,13 +29,13 @@ public final class WalkDsl implements Iterator<File> {
                     rootVisited = true;
                     return file;
                 }
-                if (entries == null) {
-                    entries = file.listFiles();
-                    if (entries == null) {
+                if (files == null) {
+                    files = file.listFiles();
+                    if (files == null) {
                         return null;
                     }
                 }
-                return index < entries.length ? entries[index++] : null;
+                return index < files.length ? files[index++] : null;
             }
         };
         node.file = directory;
@@ -42,7 +44,7 @@ public final class WalkDsl implements Iterator<File> {
 
     private File gotoNext() {
         while (true) {
-            FileNode top = stack.peek();
+            FileNode top = (FileNode) stack.peek();
             if (top == null) {
                 return null;
             }
@@ -60,27 +62,18 @@ public final class WalkDsl implements Iterator<File> {
     @Override
     public boolean hasNext() {
         if (state == 0) {
-            return true;
+            nextFile = gotoNext();
+            state = nextFile != null ? 1 : 2;
         }
-        if (state == 2) {
-            return false;
-        }
-        File file = gotoNext();
-        if (file == null) {
-            state = 2;
-            return false;
-        }
-        nextValue = file;
-        state = 0;
-        return true;
+        return state == 1;
     }
 
     @Override
-    public File next() {
+    public Object next() {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        state = 1;
-        return nextValue;
+        state = 0;
+        return nextFile;
     }
 }

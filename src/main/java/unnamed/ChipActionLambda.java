@@ -145,7 +145,7 @@ public final class ChipActionLambda implements as0 {
          // still runs. LinkageError is caught separately because it is an Error, not an Exception.
          case 13: {
             try {
-               HookInvoker h = HookState.invoker;
+               HookInvoker h = EmptyShadeTweak.tweak;
                if (h != null) {
                   TweakState state = h.owner;
                   state.invoke();
@@ -159,7 +159,7 @@ public final class ChipActionLambda implements as0 {
                XposedModule invoke2 = (XposedModule) ModuleHolder.get();
                invoke2.log(5, "PixelInjector", string);
             }
-            ViewBinder binder = HookState.viewBinder;
+            ViewBinder binder = EmptyShadeTweak.members;
             if (binder != null) binder.refresh();
             return Unit.a;
          }
@@ -201,7 +201,7 @@ public final class ChipActionLambda implements as0 {
             }
          }
          case 16: {
-            HookInvoker h = HookState.invoker;
+            HookInvoker h = EmptyShadeTweak.tweak;
             if (h != null) {
                TweakState state = h.owner;
                // The target is replaced only when the argument is an instance of the hooked
@@ -211,7 +211,7 @@ public final class ChipActionLambda implements as0 {
                   state.invoke();
                }
             }
-            ViewBinder binder = HookState.viewBinder;
+            ViewBinder binder = EmptyShadeTweak.members;
             if (binder != null) {
                Map animatedScrollTo;
                if (representation instanceof Map) {

@@ -28,6 +28,10 @@ public final class ColorTransform implements Resolver, fs, ju, LinearTransfer, C
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwConcurrentModification() {
         throw new ConcurrentModificationException();
     }

@@ -81,12 +81,12 @@ public final class EmptyShadeInstaller extends FunctionReference implements Func
             return false;
         }
         ViewBinder binding = (ViewBinder) logicResult;
-        String str = "resolved tweak=EmptyShade members=".concat(CollectionUtils.joinToString((Iterable) binding.views.keySet(), ",", null, null, new ChipActionLambda((byte) 17), 30));
+        String str = "resolved tweak=EmptyShade members=".concat(CollectionUtils.joinToString((Iterable) binding.cache.keySet(), ",", null, null, new ChipActionLambda((byte) 17), 30));
         ((XposedModule) ModuleHolder.get()).log(4, "PixelInjector", str);
         EmptyShadeTweak.members = binding;
         // One hook per method. Every hooker shares the same binding but gets the field paired with
         // its own method.
-        for (Map.Entry view : (Set<Map.Entry>) binding.views.entrySet()) {
+        for (Map.Entry view : (Set<Map.Entry>) binding.cache.entrySet()) {
             Method member2 = (Method) view.getKey();
             Field field = (Field) view.getValue();
             XposedInterface.HookBuilder builder = xposedModule.hook(member2);

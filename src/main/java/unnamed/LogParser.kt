@@ -79,12 +79,15 @@ object LogParser {
         return merged
     }
 
-    fun isSkipped(message: String): Boolean = message.startsWith("skip ") || message.startsWith("skipped ")
+    /** A step a tweak left out on purpose, e.g. "install skipped tweak=X build=..." or "crt skipped tweak=X reason=...". */
+    fun isSkipped(message: String): Boolean = Regex("""^\S+ skipped tweak=""").containsMatchIn(message)
 
-    fun isOptional(message: String): Boolean = attr(message, "optional") == "true"
+    /** A missing member the tweak can do without: optional=true, or an "optional member absent" line. */
+    fun isOptional(message: String): Boolean =
+        attr(message, "optional") == "true" || message.startsWith("optional member absent ")
 
-    fun isSevere(message: String): Boolean =
-        message.startsWith("crash ") || message.startsWith("quarantine ") || attr(message, "severe") == "true"
+    /** A tweak the guard quarantined after it crashed its process. */
+    fun isSevere(message: String): Boolean = message.startsWith("quarantined tweak=")
 
     /** Key of a tag's error in one process, e.g. Clock@com.android.systemui. */
     fun scopedKey(tag: String, proc: String): String = "$tag@$proc"

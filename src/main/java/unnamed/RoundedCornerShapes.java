@@ -11,6 +11,17 @@ public abstract class RoundedCornerShapes {
         FULLY_ROUNDED = new unnamed.DpValue(half, half, half, half);
     }
 
+    /** The fully rounded shape under the name the dimension tables read it by. */
+    public static final unnamed.DpValue DefaultShape = FULLY_ROUNDED;
+
+    public static final unnamed.DpValue of(float size) {
+        return uniform(size);
+    }
+
+    public static final unnamed.DpValue corners(float first, float second, float third, float fourth) {
+        return ofCorners(first, second, third, fourth);
+    }
+
     public static final unnamed.DpValue uniform(float size) {
         unnamed.DpCorner corner = unnamed.NodeKit.absolute(size);
         return new unnamed.DpValue(corner, corner, corner, corner);

@@ -1,10 +1,10 @@
+/*
+ * A tweak that follows its on/off switch: onEnabledChanged is told each new state. key is the
+ * preference the switch is stored under and defaultEnabled its state while unset.
+ */
 package unnamed;
 
-/**
- * A tweak's on/off switch: the preference key its enabled state is stored under and its state
- * while unset. A subclass may follow changes of that state.
- */
-public class Tweak {
+public abstract class Tweak {
     public final String key;
     public final boolean defaultEnabled;
 
@@ -17,8 +17,7 @@ public class Tweak {
         this.defaultEnabled = defaultEnabled;
     }
 
-    public void onEnabledChanged(boolean enabled) {
-    }
+    public abstract void onEnabledChanged(boolean enabled);
 
     @Override
     public String toString() {

@@ -42,6 +42,7 @@ public final class TweakRegistry {
         {"unnamed.HeadsUpDurationTweak", "descriptor"},
         {"unnamed.GboardBlackTweak", "descriptor"},
         {"unnamed.ReentryGuard", "descriptor"},
+        {"unnamed.EmptyShadeTweak", "descriptor"},
     };
 
     private static volatile List<IndicatorSpec> loaded;

@@ -28,7 +28,13 @@ private val IndicatorSpec.switches: List<Tweak>
     get() = settings.orEmpty()
         .filterIsInstance<PrefSetting>()
         .filter { (it.source as? FileRef)?.defaultValue is Boolean }
-        .map { Tweak(it.key(), (it.source as FileRef).defaultValue == true) }
+        .map { setting ->
+            // The screens only read the switch; the module side follows its changes.
+            object : Tweak(setting.key(), (setting.source as FileRef).defaultValue == true) {
+                override fun onEnabledChanged(enabled: Boolean) {
+                }
+            }
+        }
 
 /** Set when the spec has more than one switch. */
 val IndicatorSpec.group: TweakGroup?

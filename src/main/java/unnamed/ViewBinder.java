@@ -52,7 +52,7 @@ public final class ViewBinder {
         // When the tweak is off or no custom icon is set, the checker's fallback drawable is
         // shown.
         Drawable icon = active ? customIcon : null;
-        imageView.setImageDrawable(icon == null ? targetView.getContext().getDrawable(this.checker.fallbackIconRes) : icon);
+        imageView.setImageDrawable(icon == null ? targetView.getContext().getDrawable(this.checker.trophyResId) : icon);
     }
 
     public final void bind(Field hostField, Object owner, Object recipe) throws IllegalAccessException {

@@ -1,0 +1,24 @@
+/*
+ * The EmptyShade tweak (SystemUI): the empty notification shade shows the user's text and icon
+ * (EmptyShadeState). tweak is the resolved compose hook (EmptyShadeContent) or, on builds with
+ * the view binder, members is the resolved binder; the installer sets the one it hooked.
+ */
+package unnamed;
+
+public final class EmptyShadeTweak {
+    public static volatile HookInvoker tweak;
+    public static volatile ViewBinder members;
+
+    public static final TweakDescriptor descriptor = new TweakDescriptor(
+            "EmptyShade",
+            InstallCheck.of(TargetApp.SYSTEMUI),
+            java.util.List.of(EmptyShadeState.enabled, EmptyShadeState.label, EmptyShadeState.icon),
+            null,
+            null,
+            null,
+            EmptyShadeInstaller.INSTANCE,
+            120);
+
+    private EmptyShadeTweak() {
+    }
+}
