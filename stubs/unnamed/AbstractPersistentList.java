@@ -15,6 +15,10 @@ public abstract class AbstractPersistentList {
 
     public abstract int indexOf(Object element);
 
+    public abstract int lastIndexOf(Object element);
+
+    public abstract java.util.ListIterator listIterator(int index);
+
     public abstract AbstractPersistentList add(Object element);
 
     public abstract AbstractPersistentList add(int index, Object element);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's current-snapshot helpers as
  * the files name them Coroutines (the work is done by Spec); the build also merged tagged objects
- * (new Coroutines(tag)) into this name.
+ * (new Coroutines(tag)) into this name, and Modifier.clickable.
  */
 package unnamed;
 
@@ -10,6 +10,15 @@ public class Coroutines {
 
     public Coroutines(final byte tag) {
         this.tag = tag;
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) under its default mask (bit 0: enabled
+     * left at true): the modifier chained with the click, which the tree keeps.
+     */
+    public static Modifier2 clickable(final Object modifier, final boolean enabled, final Object onClickLabel,
+            final Object role, final Object onClick, final int defaults) {
+        return ((Modifier) modifier).then(new Modifier.Click(onClick, (defaults & 1) != 0 || enabled));
     }
 
     public static StateSnapshot currentSnapshot() {

@@ -21,6 +21,10 @@ public final class Diagnostics {
         Log.w(TAG, message);
     }
 
+    public static void warn(final String message) {
+        Log.w(TAG, message);
+    }
+
     public static void reportError(final String message) {
         Log.e(TAG, message);
     }

@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's helpers for making a
  * snapshot current (current, open/makeCurrent/enter, restore): the current snapshot is per
  * thread, the global one unless another was entered. The build also merged tagged objects
- * (new Spec(tag)) with a few fields into this name.
+ * (new Spec(tag)) with a few fields, and material3's SheetState, into this name.
  */
 package unnamed;
 
@@ -21,6 +21,21 @@ public class Spec {
 
     public Spec(final byte tag) {
         this.tag = tag;
+    }
+
+    /** A sheet's state (material3 SheetState): its anchors, threshold, current value, change check. */
+    public Object thresholdProvider;
+    public VisibilityState currentValue;
+    public Object confirmValueChange;
+
+    public Spec(final Set anchors, final Object thresholdProvider, final VisibilityState initialValue,
+            final Object confirmValueChange, final boolean skipPartial) {
+        this.tag = 0;
+        this.anchors = anchors;
+        this.thresholdProvider = thresholdProvider;
+        this.currentValue = initialValue;
+        this.confirmValueChange = confirmValueChange;
+        this.skipPartial = skipPartial;
     }
 
     /** The global snapshot. */

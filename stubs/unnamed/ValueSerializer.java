@@ -3,7 +3,7 @@
  * KSerializer2, GeneratedSerializer and b41 extend it): a descriptor, writing a value to an encoder
  * and reading it back from a decoder. The build names these members differently per serializer
  * (serialize/encode/write, deserialize/decode/read) and types the encoder and decoder by several
- * names of one class chain (BundleWriter < ValueEncoder < Writer < wb2, BundleReader <
+ * names of one class chain (BundleWriter < ValueEncoder < Writer < wb2 < ValueWriter < ym2, BundleReader <
  * ValueDecoder < Reader < AnimUtils < ab1 < g60). Each default hands on to the next spelling, in
  * one ring, so whichever one a serializer implements is the one that runs.
  */
@@ -20,7 +20,7 @@ public interface ValueSerializer {
     }
 
     // Writing: serialize(BundleWriter) -> serialize(ValueEncoder) -> write -> encode(Writer)
-    // -> serialize(Writer) -> encode(wb2) -> serialize(ValueWriter) -> serialize(BundleWriter).
+    // -> serialize(Writer) -> encode(wb2) -> serialize(ValueWriter) -> serialize(ym2) -> serialize(BundleWriter).
 
     default void serialize(BundleWriter encoder, Object value) {
         serialize((ValueEncoder) wb2.of(encoder), value);
@@ -47,6 +47,10 @@ public interface ValueSerializer {
     }
 
     default void serialize(ValueWriter encoder, Object value) {
+        serialize(ym2.of(encoder), value);
+    }
+
+    default void serialize(ym2 encoder, Object value) {
         serialize((BundleWriter) encoder, value);
     }
 

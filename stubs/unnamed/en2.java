@@ -19,4 +19,22 @@ public class en2 {
     public int t;
     public int u;
     public int v;
+
+    /** SlotWriter.advanceBy: moves the current group forward by amount groups within the parent. */
+    public void a(int amount) {
+        if (amount < 0) {
+            throw new IllegalStateException("Cannot seek backwards");
+        }
+        if (n > 0) {
+            throw new IllegalStateException("Cannot call seek() while inserting");
+        }
+        if (amount == 0) {
+            return;
+        }
+        int index = t + amount;
+        if (index < v || index > u) {
+            throw new IllegalStateException("Cannot seek outside the current group (" + v + "-" + u + ")");
+        }
+        t = index;
+    }
 }

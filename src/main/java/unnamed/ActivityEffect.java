@@ -2,7 +2,8 @@
  * Disposable effects of the screens, chosen by tag; each gets the effect scope and gives back
  * what undoes it. Tag 3 (keyed on the activity): while the settings navigation is shown, coming
  * back to the activity after the user was sent to a settings page (the edited mark) clears the
- * mark and has the controller read its state again.
+ * mark and has the controller read its state again. Tag 4 (bound to the controller): on the
+ * first run after an update the release notes screen opens once.
  */
 package unnamed;
 
@@ -65,6 +66,19 @@ public final class ActivityEffect implements Callback {
                 };
                 activity.registerActivityLifecycleCallbacks(callbacks);
                 return (ListenerRemover) () -> activity.unregisterActivityLifecycleCallbacks(callbacks);
+            }
+            case 4: {
+                // Bound to the controller: the first time the app runs after an update, the
+                // release notes are shown once (the dialog mark keeps them from showing again).
+                SettingsCallbacks callbacks = (SettingsCallbacks) this.subject;
+                MutableState shown = (MutableState) this.state;
+                if (!Boolean.TRUE.equals(shown.getValue())
+                        && Boolean.TRUE.equals(((kotlin.jvm.functions.Function0<Object>) callbacks.onConsumeUpdatedNotice).invoke())) {
+                    shown.setValue(Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) callbacks.onOpen).invoke(ReleaseNotesNavKey.INSTANCE);
+                }
+                return (ListenerRemover) () -> {
+                };
             }
             default:
                 throw new IllegalStateException("ActivityEffect tag " + this.tag);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ActivityLocal {
-    public static final DerivedState KEY = CompositionLocals.LOCAL_CONTEXT;
+    public static final DerivedState KEY = AndroidLocals.localContext;
 
     private ActivityLocal() {
     }

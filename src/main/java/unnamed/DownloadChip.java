@@ -53,7 +53,7 @@ public abstract class DownloadChip {
             ListUtils.listOf(new TweakSetting[]{progressSetting, placeSetting, iconSetting, keyguardSetting, mediaSetting, spareSetting}),
             new MediaFileSource((byte) 15),
             new ChipActionLambda((byte) 8),
-            DownloadChipInstaller.handler,
+            DownloadChipInstaller.installer,
             32
     );
 

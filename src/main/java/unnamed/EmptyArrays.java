@@ -5,6 +5,8 @@ package unnamed;
 
 public abstract class EmptyArrays {
     public static final int[] EMPTY_INT_ARRAY;
+    /** The shared zero-length long array. */
+    public static final long[] longs = new long[0];
 
     static {
         new GrowableIntList(0);

@@ -11,7 +11,7 @@ public final class HookInvoker {
     public Method method;
     public Constructor constructor;
     public Class targetType;
-    public q42 owner;
+    public TweakState owner;
     public TrophyIconChecker argMatcher;
     public int paramCount;
     public volatile mw1 cachedTweak;

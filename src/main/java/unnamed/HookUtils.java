@@ -809,6 +809,11 @@ public abstract class HookUtils {
         window.setDecorFitsSystemWindows(fits);
     }
 
+    /** The same as singletonSet. */
+    public static Set setOf(Object element) {
+        return singletonSet(element);
+    }
+
     public static Set singletonSet(Object element) {
         // The set is immutable: add or remove throws UnsupportedOperationException.
         Set set = Collections.singleton(element);

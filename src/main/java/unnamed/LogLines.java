@@ -13,4 +13,8 @@ public final class LogLines {
     public static void warn(StringBuilder message, String reason, Throwable error) {
         TweakLog.write(Log.WARN, message.append(reason).toString(), error);
     }
+
+    public static void warn(String message, String reason, Throwable error) {
+        TweakLog.write(Log.WARN, message + reason, error);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import eu.zalvelia.pixelinjector.R;
+
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
 
@@ -17,9 +19,33 @@ public final class ModuleStatusContent implements ComposeFunction3 {
     public HookSpec spec;
     public boolean compact;
     public SwitchState expandedState;
+    // The module status screen of the settings navigation, when built with its captures.
+    public ModuleController controller;
+    public NavState navState;
+    public AppNavigator navigator;
+    public CollectedState packages;
+    public CollectedState packageStatus;
+    public CollectedState scopeState;
+
+    public ModuleStatusContent() {
+    }
+
+    public ModuleStatusContent(ModuleController controller, Context context, NavState navState, AppNavigator navigator,
+            CollectedState packages, CollectedState packageStatus, CollectedState scopeState) {
+        this.controller = controller;
+        this.context = context;
+        this.navState = navState;
+        this.navigator = navigator;
+        this.packages = packages;
+        this.packageStatus = packageStatus;
+        this.scopeState = scopeState;
+    }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+        if (this.controller != null) {
+            return statusScreen((Composer) obj2, (Integer) obj3);
+        }
         Context context = this.context;
         String title = this.title;
         String label = this.label;
@@ -152,6 +178,50 @@ public final class ModuleStatusContent implements ComposeFunction3 {
             Buttons.button(onClick, cornerPair, null, false, null, ComposableLambdas.lambda(-613787770, cardContent, composer), composer, 1572864, 60);
         } else {
             composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The module status screen: the package and scope status, the scoped packages, a refresh, the
+     * module's info, scope, log and details screens, and its page to open.
+     */
+    private Object statusScreen(Composer composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        ModuleController controller = this.controller;
+        NavState navState = this.navState;
+        AppNavigator navigator = this.navigator;
+        UiNode screen = StaticContent.screen(this.context.getString(R.string.module_title), navState, composer);
+        try {
+            StaticContent.value(this.context.getString(R.string.root_status), this.packageStatus.getValue());
+            StaticContent.value(this.context.getString(R.string.status_card_title), this.scopeState.getValue());
+            Object scoped = this.packages.getValue();
+            if (scoped instanceof Iterable) {
+                for (Object item : (Iterable) scoped) {
+                    StaticContent.text(item);
+                }
+            } else {
+                StaticContent.text(scoped);
+            }
+            StaticContent.row(this.context.getString(R.string.action_refresh), (kotlin.jvm.functions.Function0<Object>) () -> {
+                controller.refresh();
+                return UnitValue.INSTANCE;
+            });
+            KeyCallback open = new KeyCallback((byte) 1);
+            open.navState = navState;
+            StaticContent.open(this.context.getString(R.string.info_about), open, ModuleInfoNavKey.INSTANCE);
+            StaticContent.open(this.context.getString(R.string.targets_list), open, ModuleScopeNavKey.INSTANCE);
+            StaticContent.open(this.context.getString(R.string.module_log), open, ModuleLogNavKey.INSTANCE);
+            StaticContent.open(this.context.getString(R.string.details), open, ModuleDetailsNavKey.INSTANCE);
+            StaticContent.row(this.context.getString(R.string.open_in_browser), (kotlin.jvm.functions.Function0<Object>) () -> {
+                navigator.openUri(InfoContent.PROJECT_PAGE);
+                return UnitValue.INSTANCE;
+            });
+        } finally {
+            UiNode.pop(screen);
         }
         return UnitValue.INSTANCE;
     }

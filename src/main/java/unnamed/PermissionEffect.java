@@ -2,20 +2,22 @@
  * Coroutine bodies of the app's effects and jobs, chosen by tag; the captures are passed to the
  * constructor, with the continuation the coroutine machinery hands over. Tag 15 is the update
  * job's work (UpdateWatch): claim the release check, run it on the job's network, then tell the
- * system the job is finished.
+ * system the job is finished. Tag 2 is the settings navigation's page-request effect.
  */
 package unnamed;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
+import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class PermissionEffect implements Function2 {
+public final class PermissionEffect implements BiBlock {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -53,6 +55,23 @@ public final class PermissionEffect implements Function2 {
                     });
                 }
                 service.jobFinished(parameters, false);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // The settings navigation's page requests: while the screen's owner is there,
+                // each Intent the controller sends opens that settings page for a result, marking
+                // that the user was sent there.
+                ModuleController controller = (ModuleController) this.second;
+                ReadyFlow launcher = (ReadyFlow) this.third;
+                MutableState edited = (MutableState) this.fourth;
+                Function2<Object, Object, Object> open = (event, cont) -> {
+                    if (event instanceof Intent) {
+                        edited.setValue(Boolean.TRUE);
+                        launcher.startIntent((Intent) event);
+                    }
+                    return Unit.INSTANCE;
+                };
+                FlowKt.launchIn(FlowKt.onEach(controller.getEvents(), open), (CoroutineScope) scope);
                 return Unit.INSTANCE;
             }
             default:

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import java.util.function.Predicate;
+
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.Collection;

@@ -11,6 +11,21 @@ import java.util.Map;
  * on first use.
  */
 public final class SavedStateHolder implements SceneRegistry, StateOwner {
+    // The activity-result registry state the build merged into this class: request codes by key
+    // and keys by code, callbacks and launchers by key, the keys launched, results parsed before
+    // their callback registered, and results still pending. Each is known by two names.
+    public final LinkedHashMap keyToCode = new LinkedHashMap();
+    public final LinkedHashMap codeToKey = new LinkedHashMap();
+    public final LinkedHashMap keyToCallback = new LinkedHashMap();
+    public final LinkedHashMap launchers = new LinkedHashMap();
+    public final java.util.LinkedHashSet keys = new java.util.LinkedHashSet();
+    public final LinkedHashMap parsedResults = new LinkedHashMap();
+    public final Bundle pendingResults = new Bundle();
+    public final LinkedHashMap codeByKey = keyToCode;
+    public final LinkedHashMap keyByCode = codeToKey;
+    public final LinkedHashMap callbacks = keyToCallback;
+    public final LinkedHashMap pending = parsedResults;
+    public final Bundle bundle = pendingResults;
     public DefaultSceneRegistry delegate;
     public ConverterSlot controller;
     public cc1 lifecycleRegistry;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class Setting extends PrefSetting {
+public class Setting extends TweakSetting {
     public Setting(SettingSource source, Function1 onChange, Function1 transform) {
         super(source, onChange, transform);
     }

@@ -13,6 +13,8 @@ public final class StateHolder implements ActivityHolder, kotlin.jvm.functions.F
     public kotlinx.coroutines.flow.StateFlow<RestartState> restartStateFlow;
     /** Set once the screen has taken note of the restart result. */
     public boolean handled;
+    /** An update waiting to be applied; teardown drops it. */
+    public Object pending;
 
     /** As a serializer factory of a navigation destination (invoke): which one. Tag 7: Reports. */
     public byte tag;

@@ -17,7 +17,7 @@ public final class ToggleState extends ToggleBase {
         state.getClass();
     }
 
-    public ToggleState(ToggleSource state, py0 function) {
+    public ToggleState(ToggleSource state, kotlin.jvm.functions.Function1 function) {
         super(state, function, new SwitchFunction((byte) 15));
     }
 

@@ -56,12 +56,21 @@ public final class TweakState {
         return answer;
     }
 
-    /** Runs method on target (nothing while no target is known). */
-    public final Object invoke() throws ReflectiveOperationException {
+    /** Runs method on target (nothing while no target is known); reflection failures pass on unwrapped. */
+    public final Object invoke() {
         Object on = target;
         if (on == null) {
             return null;
         }
-        return method.invoke(on);
+        try {
+            return method.invoke(on);
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.activity.OnBackPressedCallback as a callback record holds it. */
+package unnamed;
+
+public interface BackCallback {
+}
