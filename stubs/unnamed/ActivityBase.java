@@ -9,6 +9,29 @@ public class ActivityBase {
     /** Built by its first reader and kept. */
     public static ImageVector calendarIcon;
 
+    /*
+     * The composable singletons of the settings list screen: the menu and dialog icons (an "icon"
+     * node each), the dialog titles (a "title" node each; their texts are not known here), and
+     * the snackbar host's content (a "snackbar" node showing the message).
+     */
+    public static final hz toggleIcon = new hz(-1601208427, false, node("icon"));
+    public static final hz switchIcon = new hz(1431591090, false, node("icon"));
+    public static final hz listTitle = new hz(-1309113722, false, node("title"));
+    public static final hz switchTitle = new hz(-1147806319, false, node("title"));
+    public static final hz confirmTitle = new hz(1036391277, false, node("title"));
+    public static final hz snackbarContent = new hz(-1850297389, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, composer, changed) -> {
+                UiNode.add("snackbar").text = String.valueOf(data);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> node(final String kind) {
+        return (composer, changed) -> {
+            UiNode.add(kind);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Base of the matcher classes the build filed under this name. */
     protected ActivityBase() {
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class BoxAlignment extends Placement {
+public class BoxAlignment extends Placement implements BoxAlign {
 
     public BoxAlignment(final float horizontalBias, final float verticalBias) {
         super(horizontalBias, verticalBias);

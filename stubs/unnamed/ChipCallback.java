@@ -5,12 +5,9 @@
  */
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class ChipCallback implements Runnable, SemanticsReceiver, Tracker {
     public final byte tag;
-    public final Map<Object, Object> properties = new LinkedHashMap<>();
+    public final ScatterMapData properties = new ScatterMapData();
     public String name;
     public Object handler;
     public Object argument;

@@ -98,4 +98,29 @@ public final class ComposeUtils {
     public static RuntimeException onIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Arrangement.spacedBy(space). */
+    public static ag spacing(final float space) {
+        return ag.spacedBy(space);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static Object rememberScope(final at0 composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** Modifier.navigationBarsPadding(). */
+    public static Modifier2 wrapModifier(final Modifier2 modifier) {
+        return Modifier.with(modifier, "navigationBarsPadding");
+    }
+
+    /** LaunchedEffect(key) { effect }. */
+    public static void launchEffect(final Object effect, final at0 composer, final Object key) {
+        Effects.launchedEffect(effect, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { effect }. */
+    public static void launchEffectForKeys(final Object key1, final Object key2, final Object effect, final at0 composer) {
+        Effects.launchedEffect2(key1, key2, effect, composer);
+    }
 }

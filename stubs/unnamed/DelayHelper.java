@@ -39,6 +39,22 @@ public final class DelayHelper {
         Text.record(text, null);
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar): the snackbar content for the message shown, if any. */
+    public static void renderSection(final mn2 hostState, final Object modifier, final Object snackbar,
+            final Object composer, final int changed, final int defaults) {
+        final Object message = hostState.b.getValue();
+        if (message == null) {
+            return;
+        }
+        final UiNode node = UiNode.push("box");
+        try {
+            Modifier.applyTo(node, modifier);
+            UiNode.content(snackbar, message, composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+
     /** A container (with an optional modifier) holding content. */
     public static void render(final Object modifier, final Object content, final Object composer, final int changed) {
         final UiNode node = UiNode.push("box");

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DpValue extends CornerShape {
+public final class DpValue extends CornerShape implements ScopeProvider {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;
@@ -27,6 +27,35 @@ public final class DpValue extends CornerShape {
         this.bottomEnd = null;
         this.bottomStart = null;
         this.value = value;
+    }
+
+    /**
+     * Shape.createOutline: the rounded rectangle of size, each corner's radius in pixels (a dp
+     * corner through density, a percent corner of the shorter side), start and end swapped
+     * right-to-left.
+     */
+    @Override
+    public Object createOutline(final long size, final LayoutDirection layoutDirection, final Density density) {
+        final long ts = radius(topStart, size, density);
+        final long te = radius(topEnd, size, density);
+        final long be = radius(bottomEnd, size, density);
+        final long bs = radius(bottomStart, size, density);
+        final boolean rtl = layoutDirection == LayoutDirection.Rtl;
+        return new RoundedOutline(DelayHelper.roundRect(ResultUtils.rectOf(0L, size),
+                rtl ? te : ts, rtl ? ts : te, rtl ? bs : be, rtl ? be : bs));
+    }
+
+    private static long radius(final Object corner, final long size, final Density density) {
+        final float shorter = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        float px = 0.0f;
+        if (corner instanceof DpCorner) {
+            px = density.toPx(((DpCorner) corner).size);
+        } else if (corner instanceof PercentCorner) {
+            px = shorter * ((PercentCorner) corner).percent / 100.0f;
+        }
+        px = Math.max(0.0f, Math.min(px, shorter / 2.0f));
+        final long bits = Float.floatToRawIntBits(px) & 0xFFFFFFFFL;
+        return bits << 32 | bits;
     }
 
     /** Boxes a Dp. */

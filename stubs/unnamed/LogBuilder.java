@@ -9,6 +9,11 @@ public final class LogBuilder {
     private LogBuilder() {
     }
 
+    /** Updater.set of the composite key hash on the current node (composer passed twice by the caller). */
+    public static void setKeyHash(final int hash, final at0 composer, final NodeSetter setter, final at0 updater) {
+        HookUtils.setUpdate(setter, updater, Integer.valueOf(hash));
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -1,7 +1,6 @@
 /* Stand-in for androidx.compose.ui.semantics.SemanticsNode as this name's callers use it: id, configuration, children and owner. */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class NodeInfo {
@@ -10,7 +9,7 @@ public class NodeInfo {
 
     public final int semanticsId = ++nextId;
     public final SemanticsConfig config = new SemanticsConfig();
-    public final List<NodeInfo> children = new ArrayList<>();
+    public final List<NodeInfo> children = new ChildList<>();
     public Object owner;
     public int layoutState;
     public NodeChain nodes = new NodeChain();

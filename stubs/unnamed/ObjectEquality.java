@@ -22,6 +22,13 @@ public final class ObjectEquality {
         return Objects.equals(a, b);
     }
 
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor, tonalElevation, content). */
+    public static void renderToggleState(final boolean expanded, final Object onDismissRequest, final Object modifier,
+            final Object offset, final Object scrollState, final Object properties, final long containerColor,
+            final float tonalElevation, final Object content, final Object composer, final int changed, final int defaults) {
+        p53.d(expanded, modifier, offset, properties, scrollState, content, composer, changed, defaults);
+    }
+
     public static boolean isStockMarker(Object value, Object marker) {
         return Objects.equals(value, marker);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface ScopeHandle extends CoroutineScope {
+public interface ScopeHandle extends i40 {
 
     static ScopeHandle of(CoroutineContext context) {
         return () -> context;

@@ -10,7 +10,7 @@ public class SemanticsConfig extends ChipCallback implements SemanticsKeys {
     public boolean merging;
     public boolean clearing;
     /** The properties (key to value). */
-    public final Map<Object, Object> props = properties;
+    public final ScatterMapData props = properties;
 
     public SemanticsConfig() {
         super((byte) 0);

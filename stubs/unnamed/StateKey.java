@@ -1,5 +1,5 @@
 /* Stand-in for a modifier node key. */
 package unnamed;
 
-public class StateKey {
+public interface StateKey {
 }

@@ -63,10 +63,14 @@ public final class UiSupport {
         return result;
     }
 
-    /* The HomeMenuEntry tweak's launcher members (merged here by the build): the option list with
-     * the IGNORE logging event for the new item; a launcher without that enum throws
-     * ClassNotFoundException, and the caller takes LegacySelectors instead. */
+    /* The HomeMenuEntry tweak's launcher members (merged here by the build), as
+     * SystemHooks.loadOptionsPopupHooks resolves them; a launcher without the LauncherEvent enum
+     * throws ClassNotFoundException, and the caller takes LegacySelectors instead. */
     public static ViewSelector resolveHomeMenuSelector(ClassLoader loader) throws ReflectiveOperationException {
-        return LegacySelectors.resolve(loader, HomeMenuLauncher.findIgnoreEvent(loader));
+        PixelInjector selector = SystemHooks.loadOptionsPopupHooks(loader);
+        if (selector == null) {
+            throw new NoSuchMethodException("OptionsPopupView.getOptions / OptionItem.<init>");
+        }
+        return selector;
     }
 }

@@ -9,6 +9,8 @@ public class nh1 extends Theme {
     public final hx a;
     public final Typography b;
     public final fk2 c;
+    /** The motion scheme. */
+    public final MotionScheme d = MotionScheme.STANDARD;
 
     protected nh1(final ThemeColors colors, final Typography typography) {
         super(colors, typography);

@@ -54,6 +54,16 @@ public final class BitmapHolder implements ComposableContent, EqualityCheck, Res
     public static final FloatBias START_FLOAT = new FloatBias(-1.0F);
     public static final FloatBias MID_FLOAT = new FloatBias(0.0F);
     public static final FloatBias END_FLOAT = new FloatBias(1.0F);
+    /** Alignment.TopStart, BottomCenter, Start and CenterVertically under the names the settings composables use. */
+    public static final BoxAlignment g = MotionSpec.g;
+    public static final BoxAlignment n = MotionSpec.o;
+    public static final HorizontalBias s = MotionSpec.Start;
+    public static final VerticalBias q = MotionSpec.centerVertically;
+    /** The ComposeUiNode setters: modifier, composition locals, measure policy, key hash. */
+    public static final nz C = new nz(NodeSetter.MODIFIER);
+    public static final nz D = new nz(NodeSetter.LOCALS);
+    public static final nz E = new nz(NodeSetter.MEASURE_POLICY);
+    public static final nz F = new nz(NodeSetter.KEY_HASH);
     public static final BitmapHolder KIND_2 = new BitmapHolder((byte) 2);
     public static final BitmapHolder KIND_3 = new BitmapHolder((byte) 3);
     public static final BitmapHolder KIND_4 = new BitmapHolder((byte) 4);

@@ -74,13 +74,13 @@ public abstract class ComposeSettings {
             }
             pr0 toggleAction = (pr0) rememberedValue2;
             fk2 tracker = ((PointerState) composer.k(LocalTheme.b)).c;
-            RangePair cachedRange = tracker.k;
+            rx0 cachedRange = tracker.k;
             // The range is built on first use and cached in tracker.k. Later calls reuse the same
             // pair of scopes, created with 6 and 14.
             if (cachedRange == null) {
                 ScopeProvider scopeStart = ScopeFactory.createScope(tracker, 6);
                 ScopeProvider scopeEnd = ScopeFactory.createScope(tracker, 14);
-                cachedRange = new RangePair();
+                cachedRange = new rx0();
                 cachedRange.a = scopeStart;
                 cachedRange.b = scopeEnd;
                 // Both scope fields are written before the pair becomes reachable through

@@ -796,6 +796,15 @@ public abstract class HookUtils {
         composer.b(apply, value);
     }
 
+    /** Updater.set: applies setter to the current node with value when inserting or when value changed. */
+    public static final void setUpdate(NodeSetter setter, at0 composer, Object value) {
+        if (!composer.S && u21.p(composer.M(), value)) {
+            return;
+        }
+        composer.j0(value);
+        composer.b(setter, value);
+    }
+
     public static void setFitsSystemWindows(Window window, boolean fits) {
         if (Build.VERSION.SDK_INT >= 35) {
             window.setDecorFitsSystemWindows(fits);

@@ -2,8 +2,9 @@
  * Resolves the launcher members of the HomeMenuEntry tweak: the workspace menu's option list
  * (OptionsPopupView.getOptions) and the option item it is built from (constructor from a context,
  * label and icon resources, the logging event and a click listener; its labelRes, label and icon
- * fields). resolveHomeMenuSelector is the path for launchers without the LauncherEvent logging
- * enum: the item's event argument then takes the first constant of its own type, or none.
+ * fields), as SystemHooks.loadOptionsPopupHooks does. resolveHomeMenuSelector is the path for
+ * launchers without the LauncherEvent logging enum: the item's event argument then takes the
+ * first constant of its own type, or none.
  */
 package unnamed;
 

@@ -70,6 +70,16 @@ public final class MethodDescriptors {
         return UiHelpersKt2.describeClassLoadError(failure);
     }
 
+    /** mutableStateOf(value), as the settings composables name it. */
+    public static StateRef S(Object value) {
+        return StateFactories.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(styleSet): a remembered state always holding the latest value. */
+    public static StateRef rememberStyleState(StyleSet styleSet, at0 composer) {
+        return yr1.a0(styleSet, composer);
+    }
+
     /** Compose's OrientationIndependentConstraints: main axis as width, so vertical swaps the axes. */
     public static long orient(long constraints, Orientation orientation) {
         if (orientation == Orientation.Horizontal) {

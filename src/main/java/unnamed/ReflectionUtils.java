@@ -18,12 +18,15 @@ public final class ReflectionUtils {
     private ReflectionUtils() {
     }
 
-    public static Field requireField(Class type, String name) throws NoSuchFieldException {
-        Field field = findField(type, name);
-        if (field == null) {
-            throw new NoSuchFieldException(type.getName() + "#" + name);
+    /** The first of the candidate names that the class has (several names span app versions). */
+    public static Field requireField(Class type, String... names) throws NoSuchFieldException {
+        for (String name : names) {
+            Field field = findField(type, name);
+            if (field != null) {
+                return field;
+            }
         }
-        return field;
+        throw new NoSuchFieldException(type.getName() + "#" + String.join("|", names));
     }
 
     public static Field findField(Class type, String name) {

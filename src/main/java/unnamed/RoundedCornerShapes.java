@@ -18,6 +18,11 @@ public abstract class RoundedCornerShapes {
         return uniform(size);
     }
 
+    /** RoundedCornerShape(size): the same corner at all four positions. */
+    public static final unnamed.DpValue allCorners(float size) {
+        return uniform(size);
+    }
+
     public static final unnamed.DpValue corners(float first, float second, float third, float fourth) {
         return ofCorners(first, second, third, fourth);
     }

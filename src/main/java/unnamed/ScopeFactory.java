@@ -8,6 +8,11 @@ public abstract class ScopeFactory {
 
     public static final AppRegistry defaultScope = new AppRegistry((byte) 22);
 
+    /** The theme shapes' shape for a ShapeKeyTokens ordinal (Shapes.fromToken), as the settings rows read it. */
+    public static final ScopeProvider createScope(fk2 shapes, int token) {
+        return ThemeShapes.DEFAULT.fromToken(token);
+    }
+
     public static final CoroutineScopeImpl createScope(ComposableFunction parent) {
         return new CoroutineScopeImpl(parent, null);
     }

@@ -43,7 +43,7 @@ public final class SourceLoader {
             // reuses the result.
             this.source = layoutDirection;
             final ChipItem chipItem = (ChipItem) this.executor;
-            Slot resolvedStyle = HookUtils.mergeTextStyles((Slot) this.callback, layoutDirection);
+            Slot resolvedStyle = HookUtils.mergeTextStyles((l13) this.callback, layoutDirection);
             final o80 density = (o80) this.options;
             FontResolver resolver = (FontResolver) this.settings;
             boolean cache = this.useCache;

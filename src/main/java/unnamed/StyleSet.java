@@ -18,4 +18,6 @@ public final class StyleSet {
     public Function2 shapeAppearance;
     public Remembered hoveredStyle;
     public Remembered errorStyle;
+    /** The screen's back action, for the settings composables that take this holder. */
+    public pr0 onBack;
 }

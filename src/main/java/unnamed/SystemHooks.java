@@ -982,12 +982,12 @@ public abstract class SystemHooks {
             Field iconField = UiHelpersKt2.getFieldOrThrow(optionItemClass, "icon");
             Object ignoreEvent = HomeMenuLauncher.findIgnoreEvent(classLoader);
             PixelInjector injector = new PixelInjector();
-            injector.getOptionsMethod = getOptions;
-            injector.optionItemConstructor = optionItemConstructor;
-            injector.labelResField = labelResField;
-            injector.labelField = labelField;
-            injector.iconField = iconField;
-            injector.ignoreEvent = ignoreEvent;
+            injector.injectMethod = getOptions;
+            injector.pixelConstructor = optionItemConstructor;
+            injector.idField = labelResField;
+            injector.tagField = labelField;
+            injector.drawableField = iconField;
+            injector.extraArg = ignoreEvent;
             VarHandle.storeStoreFence();
             return injector;
         } catch (Throwable error) {

@@ -1,0 +1,53 @@
+/*
+ * Stand-in for report card content lambdas, merged under one name with a (byte) tag. Tag 1: the
+ * report's status badge and text, with open, delete, action and dismiss buttons.
+ */
+package unnamed;
+
+public final class CardContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public ThemeColors colors;
+    public Action0 onDismiss;
+    public ReportEntry latest;
+    public ReportEntry report;
+    public Action0 onOpen;
+    public Action0 onDelete;
+    public Action1 onAction;
+    private final byte tag;
+
+    public CardContentLambda(final byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(final Object scope, final Object composer, final Object changed) {
+        switch (tag) {
+            case 1:
+                UiHelpers.statusBadge(report, (UiComposer) composer, 0);
+                Text.record(report.shortText != null ? report.shortText : report.id, null);
+                if (report.tweak != null) {
+                    Text.record(report.tweak, null);
+                }
+                if (report.note != null) {
+                    Text.record(report.note, null);
+                }
+                button(onOpen, android.R.string.ok, composer);
+                button(onDelete, android.R.string.cut, composer);
+                button((kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(latest != null ? latest : report),
+                        android.R.string.selectAll, composer);
+                button(onDismiss, android.R.string.cancel, composer);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("CardContentLambda tag " + tag);
+        }
+    }
+
+    private static void button(final Object onClick, final int label, final Object composer) {
+        UiNode node = UiNode.push("button");
+        try {
+            node.onClick = onClick;
+            Text.record(StringResources.string(label, composer), null);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for helpers merged under one name: kotlin.jvm.internal.Intrinsics.areEqual, an extra
+ * semantics key, and two composable lambdas of the reports screen (the dialog text, the snackbar).
+ */
+package unnamed;
+
+public final class CoreUtils {
+    public static final SemanticsKey extraSemanticsKey = new SemanticsKey("ExtraAutofillInfo");
+    /** The report dialog's text: a line saying what the buttons do. */
+    public static final LambdaHolder dialogText = new LambdaHolder(-1, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Text.record(StringResources.string(2131493362, (at0) composer), null);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The snackbar host's content: a snackbar node with the message shown. */
+    public static final LambdaHolder snackbarContent = new LambdaHolder(-2, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, composer, changed) -> {
+                UiNode node = UiNode.push("snackbar");
+                try {
+                    Text.record(String.valueOf(data), null);
+                } finally {
+                    UiNode.pop(node);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+
+    private CoreUtils() {
+    }
+
+    public static boolean areEqual(final Object first, final Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

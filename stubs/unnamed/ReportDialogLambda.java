@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the report dialog's confirm buttons: send (hands the report to onSend and shows
+ * message in the snackbar) and share (hands it to onShare); either closes the dialog.
+ */
+package unnamed;
+
+public final class ReportDialogLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public StringState selection;
+    public Action1 onSend;
+    public ReportEntry report;
+    public TaskScope scope;
+    public String title;
+    public String message;
+    public Action1 onShare;
+    public SnackbarState snackbar;
+
+    @Override
+    public Object invoke(final Object composer, final Object changed) {
+        UiNode send = UiNode.push("button");
+        try {
+            send.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                selection.setValue(null);
+                onSend.invoke(report);
+                snackbar.a(message, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Text.record(title, null);
+        } finally {
+            UiNode.pop(send);
+        }
+        UiNode share = UiNode.push("button");
+        try {
+            share.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                selection.setValue(null);
+                onShare.invoke(report);
+                return kotlin.Unit.INSTANCE;
+            };
+            Text.record(StringResources.string(android.R.string.copy, composer), null);
+        } finally {
+            UiNode.pop(share);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
