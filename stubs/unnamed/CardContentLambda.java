@@ -30,11 +30,11 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3<O
                 if (report.note != null) {
                     Text.record(report.note, null);
                 }
-                button(onOpen, android.R.string.ok, composer);
-                button(onDelete, android.R.string.cut, composer);
-                button((kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(latest != null ? latest : report),
-                        android.R.string.selectAll, composer);
-                button(onDismiss, android.R.string.cancel, composer);
+                button(onOpen, eu.zalvelia.pixelinjector.R.string.report_open, composer);
+                // Delete and the report action are icon buttons: no label.
+                button(onDelete, 0, composer);
+                button((kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(latest != null ? latest : report), 0, composer);
+                button(onDismiss, eu.zalvelia.pixelinjector.R.string.action_cancel, composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CardContentLambda tag " + tag);
@@ -45,7 +45,9 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3<O
         UiNode node = UiNode.push("button");
         try {
             node.onClick = onClick;
-            Text.record(StringResources.string(label, composer), null);
+            if (label != 0) {
+                Text.record(StringResources.string(label, composer), null);
+            }
         } finally {
             UiNode.pop(node);
         }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ColorSpaceInfo {
+public class ColorSpaceInfo extends ColorSpace {
     /** How the space's components relate to linear sRGB. */
     static final int SRGB = 0;
     static final int LINEAR = 1;
@@ -17,6 +17,7 @@ public class ColorSpaceInfo {
     final int kind;
 
     public ColorSpaceInfo(final String name, final int id, final int kind) {
+        super(kind == OKLAB ? MODEL_LAB : MODEL_RGB);
         this.name = name;
         this.id = id;
         this.kind = kind;

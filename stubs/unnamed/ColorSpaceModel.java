@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ColorSpaceModel extends ColorSpaceInfo {
+public class ColorSpaceModel extends RgbSpace {
     public final float[] primaries = {0.640f, 0.330f, 0.300f, 0.600f, 0.150f, 0.060f};
     public final float[] transform = {0.4124f, 0.2126f, 0.0193f, 0.3576f, 0.7152f, 0.1192f, 0.1805f, 0.0722f, 0.9505f};
     public final WhitePoint whitePoint = new WhitePoint(0.31271f, 0.32902f);

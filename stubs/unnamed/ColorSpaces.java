@@ -13,7 +13,8 @@ public final class ColorSpaces {
             new ColorSpaceModel("sRGB IEC61966-2.1 (Linear)", 1, ColorSpaceInfo.LINEAR);
     /** The "None" space of Color.Unspecified: sRGB maths under id 16. */
     public static final ColorSpaceModel unspecified = new ColorSpaceModel("None", 16, ColorSpaceInfo.SRGB);
-    public static final ColorSpaceInfo OKLAB_SPACE = new ColorSpaceInfo("Oklab", 17, ColorSpaceInfo.OKLAB);
+    public static final OklabSpace OKLAB_SPACE = new OklabSpace();
+    public static final OklabSpace OKLAB = OKLAB_SPACE;
     /** The D65 white point in XYZ. */
     public static final float[] WHITE_POINT = SRGB.whitePoint.toXyz();
 

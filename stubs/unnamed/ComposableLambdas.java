@@ -8,6 +8,9 @@ package unnamed;
 
 @SuppressWarnings("unchecked")
 public final class ComposableLambdas {
+    /** The help icon, built on first use by a status badge. */
+    public static VectorIcon helpIcon;
+
     private ComposableLambdas() {
     }
 
@@ -133,5 +136,42 @@ public final class ComposableLambdas {
                 return fontScale;
             }
         };
+    }
+
+    /**
+     * ChannelFlow.fuse$default: the flow with context added (its own context wins) and the buffer
+     * combined. Mask bits 1, 2 and 4 leave context, capacity and overflow at their defaults.
+     */
+    public static Flow fuse(final ChannelFlow flow, final kotlin.coroutines.CoroutineContext context, final int capacity,
+            final kotlinx.coroutines.channels.BufferOverflow overflow, final int mask) {
+        final kotlin.coroutines.CoroutineContext added =
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        final int requested = (mask & 2) != 0 ? -3 : capacity;
+        final kotlinx.coroutines.channels.BufferOverflow policy =
+                (mask & 4) != 0 || overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow;
+        final kotlin.coroutines.CoroutineContext merged = added.plus(flow.context);
+        int combined;
+        if (policy != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            combined = requested;
+        } else if (flow.capacity == -3) {
+            combined = requested;
+        } else if (requested == -3) {
+            combined = flow.capacity;
+        } else if (flow.capacity == -2) {
+            combined = requested;
+        } else if (requested == -2) {
+            combined = flow.capacity;
+        } else {
+            combined = flow.capacity + requested;
+            if (combined < 0) {
+                combined = Integer.MAX_VALUE;
+            }
+        }
+        final kotlinx.coroutines.channels.BufferOverflow finalPolicy =
+                policy != kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? policy : flow.overflow;
+        if (merged.equals(flow.context) && combined == flow.capacity && finalPolicy == flow.overflow) {
+            return flow;
+        }
+        return new ChannelFlowOperatorImpl(flow.block, flow.flow, merged, combined, finalPolicy);
     }
 }

@@ -40,4 +40,26 @@ public final class ComposeInternals {
     public static <T> T applyModifier(final at0 composer, final Object modifier) {
         return ComposableLambdas.materialize(composer, modifier);
     }
+
+    /** ColorModel equality: models are packed longs. */
+    public static boolean modelEquals(final long model, final long other) {
+        return model == other;
+    }
+
+    /** ColorModel.toString: the model's name. */
+    public static String modelName(final long model) {
+        if (model == ColorSpace.MODEL_RGB) {
+            return "Rgb";
+        }
+        if (model == (3L << 32 | 1L)) {
+            return "Xyz";
+        }
+        if (model == ColorSpace.MODEL_LAB) {
+            return "Lab";
+        }
+        if (model == (4L << 32 | 3L)) {
+            return "Cmyk";
+        }
+        return "Unknown";
+    }
 }

@@ -123,4 +123,11 @@ public final class ComposeUtils {
     public static void launchEffectForKeys(final Object key1, final Object key2, final Object effect, final at0 composer) {
         Effects.launchedEffect2(key1, key2, effect, composer);
     }
+
+    /** Rect.contains(offset): left/top inclusive, right/bottom exclusive. */
+    public static boolean rectContains(final long point, final Rect rect) {
+        final float x = Float.intBitsToFloat((int) (point >> 32));
+        final float y = Float.intBitsToFloat((int) (point & 0xffffffffL));
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
 }

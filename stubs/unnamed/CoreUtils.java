@@ -6,10 +6,10 @@ package unnamed;
 
 public final class CoreUtils {
     public static final SemanticsKey extraSemanticsKey = new SemanticsKey("ExtraAutofillInfo");
-    /** The report dialog's text: a line saying what the buttons do. */
+    /** The report dialog's text: where a sent report goes. */
     public static final LambdaHolder dialogText = new LambdaHolder(-1, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                Text.record(StringResources.string(2131493362, (at0) composer), null);
+                Text.record(StringResources.string(eu.zalvelia.pixelinjector.R.string.report_send_summary, composer), null);
                 return kotlin.Unit.INSTANCE;
             });
     /** The snackbar host's content: a snackbar node with the message shown. */

@@ -34,6 +34,11 @@ public final class CoroutineLauncher {
         return text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
     }
 
+    /** Modifier.background(color, shape); see Backgrounds. */
+    public static Modifier2 background(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
     /** The identity hash of value in hex, as debug strings show an object's address. */
     public static String addressOf(Object value) {
         return Integer.toHexString(System.identityHashCode(value));

@@ -1,4 +1,8 @@
-/* Stand-in for small helpers merged under one name: string concatenation. */
+/*
+ * Stand-in for small helpers merged under one name: string concatenation, mapping a JSON array's
+ * objects (see JsonArrays) and material3 SnackbarHost (a "snackbarHost" node; the message shown
+ * goes to the snackbar content).
+ */
 package unnamed;
 
 public final class MiscHelpers {
@@ -7,5 +11,25 @@ public final class MiscHelpers {
 
     public static String concat(final String first, final String second) {
         return first + second;
+    }
+
+    public static java.util.List mapArray(final org.json.JSONArray array, final kotlin.jvm.functions.Function1 transform) {
+        return JsonArrays.mapObjects(array, transform);
+    }
+
+    /** SnackbarHost(state, modifier, snackbar): the shown message, if any, through the snackbar content. */
+    @SuppressWarnings("unchecked")
+    public static void snackbarHost(final mn2 state, final Object modifier, final Object snackbar, final Object composer,
+            final int changed, final int mask) {
+        final UiNode host = UiNode.push("snackbarHost");
+        try {
+            Modifier.applyTo(host, modifier);
+            final Object message = state.b.getValue();
+            if (message != null && snackbar instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) snackbar).invoke(message, composer, 0);
+            }
+        } finally {
+            UiNode.pop(host);
+        }
     }
 }

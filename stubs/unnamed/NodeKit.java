@@ -68,6 +68,11 @@ public final class NodeKit {
         return requireLayoutNode(node);
     }
 
+    /** The owner a node is attached to: the stand-in has one focus owner for every node. */
+    public static FocusOwner owner(final Object node) {
+        return FocusOwner.ROOT;
+    }
+
     /** Continuation.intercepted(). */
     @SuppressWarnings("unchecked")
     public static <T> T intercepted(final Object continuation) {

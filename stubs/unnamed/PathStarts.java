@@ -10,4 +10,11 @@ public final class PathStarts {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** The same start as a PathNodesBuilder (relative-command spelling). */
+    public static PathNodesBuilder startAt(final float x, final float y) {
+        final PathNodesBuilder builder = new PathNodesBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

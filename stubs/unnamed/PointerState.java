@@ -9,6 +9,8 @@ public final class PointerState extends ThemeConfig {
     public static final BoxPolicy centered = new BoxPolicy(MotionSpec.Center, false);
     public static final PointerState empty = new PointerState();
 
+    /** The theme's motion scheme, which keeps the range pair its callers build once. */
+    public final RangeSource velocityTracker = new RangeSource();
     public long uptime;
     public long position;
     public boolean down;

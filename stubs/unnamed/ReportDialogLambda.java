@@ -1,6 +1,6 @@
 /*
  * Stand-in for the report dialog's confirm buttons: send (hands the report to onSend and shows
- * message in the snackbar) and share (hands it to onShare); either closes the dialog.
+ * message in the snackbar) and share, an icon button (hands it to onShare); either closes the dialog.
  */
 package unnamed;
 
@@ -35,7 +35,6 @@ public final class ReportDialogLambda implements kotlin.jvm.functions.Function2<
                 onShare.invoke(report);
                 return kotlin.Unit.INSTANCE;
             };
-            Text.record(StringResources.string(android.R.string.copy, composer), null);
         } finally {
             UiNode.pop(share);
         }

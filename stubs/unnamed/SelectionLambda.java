@@ -19,7 +19,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2<Obj
                         selection.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     };
-                    Text.record(StringResources.string(android.R.string.cancel, composer), null);
+                    Text.record(StringResources.string(eu.zalvelia.pixelinjector.R.string.action_cancel, composer), null);
                 } finally {
                     UiNode.pop(button);
                 }

@@ -16,6 +16,10 @@ public class TextStyleHolder extends Slot {
     /** TextStyle.Default. */
     public static final TextStyleHolder DEFAULT = new zf3(emptySpan(), emptyParagraph(), null, null, null);
 
+    static {
+        l13.d = DEFAULT;
+    }
+
     public final SpanAnnotation span;
     public final SpanAnnotation spanStyle;
     public final ParagraphAnnotation paragraph;

@@ -15,6 +15,10 @@ public class ThemeShapes {
     public final DpValue extraLarge = RoundedCornerShapes.uniform(28.0f);
     public final DpValue cornerShape = medium;
     public final DpValue defaultShape = medium;
+    public final DpValue surface = medium;
+    public final DpValue largeShape = large;
+    /** The dialog shape (extra large, as AlertDialog's). */
+    public final DpValue dialog = extraLarge;
 
     protected ThemeShapes() {
     }

@@ -66,6 +66,17 @@ public final class UiHelpers2 {
         Modifier.applyTo(UiNode.add("icon"), modifier);
     }
 
+    /** The text direction at offset of a layout: right-to-left where the character there is. */
+    public static ResolvedDirection directionAt(final SelectionRange layout, final int offset) {
+        final String text = layout.layoutInput.text;
+        if (offset < 0 || offset >= text.length()) {
+            return ResolvedDirection.Ltr;
+        }
+        final byte direction = Character.getDirectionality(text.charAt(offset));
+        return direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT || direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC
+                ? ResolvedDirection.Rtl : ResolvedDirection.Ltr;
+    }
+
     /** The string under name, or null when absent or JSON null. */
     public static String optStringOrNull(final JSONObject object, final String name) {
         return object.has(name) && !object.isNull(name) ? object.optString(name) : null;

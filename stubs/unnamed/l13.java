@@ -7,8 +7,8 @@
 package unnamed;
 
 public class l13 extends FormItems {
-    /** TextStyle.Default. */
-    public static final TextStyleHolder d = TextStyleHolder.DEFAULT;
+    /** TextStyle.Default (TextStyleHolder sets it too, as its own initialisation can run first). */
+    public static TextStyleHolder d = TextStyleHolder.DEFAULT;
 
     /** The span style. */
     public final SpanAnnotation a;

@@ -88,4 +88,13 @@ public final class MethodDescriptors {
         return Constraints.create(Constraints.minHeight(constraints), Constraints.maxHeight(constraints),
                 Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
     }
+
+    /** A mutable state holding value (the build merged mutableStateOf under this name). */
+    public static StateRef stateOf(Object value) {
+        return new StateRef(value);
+    }
+
+    public static StateRef mutableStateOf(Object value) {
+        return new StateRef(value);
+    }
 }

@@ -741,6 +741,21 @@ public abstract class ModifierFactory implements ValueTransformer {
         return bkVar.combine(new PaddingOffsets(f, f2, f3, f4));
     }
 
+    /** Modifier.padding(start, top, end, bottom) with the Kotlin default mask (a set bit leaves that side 0). */
+    public static Modifier2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiHelpers2.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier2 paddingAll(Object modifier, float all) {
+        return UiHelpers2.padding(modifier, all, all, all, all, 0);
+    }
+
+    /** The icon of a fixed report: the check circle. */
+    public static VectorIcon fixedIcon() {
+        return getCheckCircleIcon();
+    }
+
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

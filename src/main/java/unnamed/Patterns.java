@@ -24,4 +24,7 @@ public abstract class Patterns {
      * stock marker.
      */
     public static final RootLogger userPrefRegex = new RootLogger("^(// )?user_pref\\(\"([^\"]+)\",\\s*(.+?)\\);\\s*(// stock)?\\s*$");
+
+    /** A run of whitespace. */
+    public static final RootLogger whitespace = new RootLogger("\\s+");
 }

@@ -149,7 +149,7 @@ public abstract class PixelInjectorUtilsKt {
      * A Job in the context is rejected. An empty context returns the same flow. A ChannelFlow gets
      * the context fused in instead of being wrapped again.
      */
-    public static final Flow withFlowContext(Flow flow, ContextSet context) {
+    public static final Flow withFlowContext(Flow flow, kotlin.coroutines.CoroutineContext context) {
         if (context.get(CommonKeys.JOB_KEY) != null) {
             String message = "Flow context cannot contain job in it. Had " + context;
             throw new IllegalArgumentException(message.toString());
@@ -358,11 +358,11 @@ public abstract class PixelInjectorUtilsKt {
      * True only when both fixed checks on widthSpec pass. A missing layout or spec gives false.
      */
     public static final boolean isLayoutAttached(FocusNode focusNode) {
-        LayoutInfo layoutInfo = focusNode.layoutInfo;
+        FocusLayout layoutInfo = focusNode.layoutInfo;
         if (layoutInfo != null) {
             DimensionSpec widthSpec = layoutInfo.widthSpec;
             if (widthSpec != null && widthSpec.isFixedWidth()) {
-                LayoutInfo layoutInfo2 = focusNode.layoutInfo;
+                FocusLayout layoutInfo2 = focusNode.layoutInfo;
                 if (layoutInfo2 != null) {
                     DimensionSpec widthSpec2 = layoutInfo2.widthSpec;
                     if (widthSpec2 != null && widthSpec2.isFixedHeight()) {
@@ -509,7 +509,7 @@ public abstract class PixelInjectorUtilsKt {
                 // The list with the higher revision supplies the tag, and on a tie the bundled
                 // list wins. Its major version is the text before the first '.', so a tag of
                 // "128.0" gives 128.
-                String listTag = (stored != null && stored.revision > bundled.revision ? stored : bundled).tag;
+                String listTag = (stored != null && stored.sortOrder > bundled.sortOrder ? stored : bundled).tag;
                 Integer listMajor = Strings.toIntOrNull(StringSearch.substringBefore(listTag, '.'));
                 // A tag whose major part is not a number ends the check without any notification.
                 if (listMajor != null) {
@@ -519,9 +519,9 @@ public abstract class PixelInjectorUtilsKt {
                     if (stringSet != null) {
                         notified = stringSet;
                     }
-                    for (AppInfo appInfo : (ArrayList<AppInfo>) AppVersionReader.getAppInfos(context,
+                    for (DeviceInfo appInfo : (ArrayList<DeviceInfo>) AppVersionReader.getAppInfos(context,
                             CollectionUtils.toList((Iterable) KnownPackages.GECKO_PACKAGES))) {
-                        String geckoVersion = appInfo.geckoVersion;
+                        String geckoVersion = appInfo.version;
                         String packageName = appInfo.packageName;
                         if (geckoVersion != null) {
                             Integer geckoMajor = Strings.toIntOrNull(StringSearch.substringBefore(geckoVersion, '.'));
@@ -550,8 +550,8 @@ public abstract class PixelInjectorUtilsKt {
                                     // PendingIntent.FLAG_IMMUTABLE.
                                     Intent intent = new Intent(context, MainActivity.class).addFlags(268435456);
                                     PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 67108864);
-                                    String title = context.getString(R.string.gecko_notification_title, appInfo.appLabel,
-                                            appInfo.geckoVersion);
+                                    String title = context.getString(R.string.gecko_notification_title, appInfo.label,
+                                            appInfo.version);
                                     CharSequence titleSequence = title;
                                     ArrayList actions = new ArrayList<>();
                                     ArrayList persons = new ArrayList<>();
@@ -1826,7 +1826,7 @@ public abstract class PixelInjectorUtilsKt {
      * A context without a Job gets a new one, so the scope can always be cancelled. cancelScope
      * throws for scopes that lack a Job.
      */
-    public static final ContextScope createScope(ContextSet context) {
+    public static final ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
         return new ContextScope(context.get(CommonKeys.JOB_KEY) == null ? context.plus(new JobImpl(null)) : context);
     }
 

@@ -76,4 +76,17 @@ public final class Reflection {
     public static String exceptionReason(Throwable failure) {
         return UiHelpersKt2.describeReflectionError(failure);
     }
+
+    /** A mutable state holding value (the build merged mutableStateOf under this name). */
+    public static StateRef mutableStateOf(Object value) {
+        return new StateRef(value);
+    }
+
+    public static StateRef stateOf(Object value) {
+        return new StateRef(value);
+    }
+
+    public static StateRef mutableState(Object value) {
+        return new StateRef(value);
+    }
 }

@@ -16,6 +16,14 @@ public final class StateHolder implements ActivityHolder, kotlin.jvm.functions.F
     /** An update waiting to be applied; teardown drops it. */
     public Object pending;
 
+    /** As a scrollable state (UiHelpers.createStateHolder): the delta callback, scroll scope, mutex and flags. */
+    public Action1 callback;
+    public StateHolderInner inner;
+    public ChangeTracker tracker;
+    public StateRef active;
+    public StateRef hovered;
+    public StateRef pressed;
+
     /** As a serializer factory of a navigation destination (invoke): which one. Tag 7: Reports. */
     public byte tag;
 

@@ -113,7 +113,7 @@ public abstract class UiHelpers {
         int password;
         Number maxLength;
         Object extraValue;
-        ToggleState toggle;
+        Integer toggle;
         AnnotatedText editableText;
         AutofillValueHolder fillValue;
         RoleSpec role;
@@ -185,7 +185,7 @@ public abstract class UiHelpers {
                                 } else if (CoreUtils.areEqual(key, SemanticsProps.selected)) {
                                     selected = (Boolean) value;
                                 } else if (CoreUtils.areEqual(key, SemanticsProps.toggleableState)) {
-                                    toggle = (ToggleState) value;
+                                    toggle = (Integer) value;
                                 } else if (CoreUtils.areEqual(key, SemanticsActions.onClick)) {
                                     structure.setClickable(true);
                                 } else if (CoreUtils.areEqual(key, SemanticsActions.onLongClick)) {
@@ -375,7 +375,7 @@ public abstract class UiHelpers {
         // when role is absent or its value is not 4.
         if (toggle != null) {
             structure.setCheckable(true);
-            structure.setChecked(toggle == ToggleState.On);
+            structure.setChecked(toggle == 0);
         } else if (selected != null && (role == null || role.value != 4)) {
             structure.setCheckable(true);
             structure.setChecked(selected);
@@ -552,7 +552,7 @@ public abstract class UiHelpers {
      * Null maps to -1 and gives NEUTRAL. Mapped value 1 gives OK, 2 or 3 gives WARN, 4 or 5 gives
      * BAD, and anything else gives NEUTRAL.
      */
-    public static final StatusTone toTone(CheckResult result) {
+    public static final Severity toTone(LoadState result) {
         int mapped;
         if (result == null) {
             mapped = -1;
@@ -562,13 +562,13 @@ public abstract class UiHelpers {
         if (mapped != 1) {
             if (mapped != 2 && mapped != 3) {
                 if (mapped != 4 && mapped != 5) {
-                    return StatusTone.NEUTRAL;
+                    return Severity.NEUTRAL;
                 }
-                return StatusTone.BAD;
+                return Severity.BAD;
             }
-            return StatusTone.WARN;
+            return Severity.WARN;
         }
-        return StatusTone.OK;
+        return Severity.OK;
     }
 
     public static final void showWarningBanner(int changed, UiComposer composer, String text) {
@@ -1297,7 +1297,7 @@ public abstract class UiHelpers {
     public static final SelectionMap buildSelectionMap(Selection selection, ArrayList selectables, Action1 idOf,
             Action2 middleSelection, Action4 edgeSelection) {
         long startId = selection.start.selectableId;
-        Handle end = selection.end;
+        AnchorInfo end = selection.end;
         long endId = end.selectableId;
         // Both handles on one selectable: a single entry with the whole selection, and the list is
         // not searched.
@@ -1732,16 +1732,16 @@ public abstract class UiHelpers {
         if (collapsed) {
             activeHandle = null;
         } else {
-            int emptyRange = TimedValue.zero;
+            long emptyRange = TimedValue.zero;
             // Start offset from the high 32 bits, end offset from the low 32 bits. For example,
             // 0x00000003_00000007 gives start 3 and end 7.
             int startOffset = (int) (selection >> 32);
-            Boundary startDirection = UiHelpers2.directionAt(measurable, startOffset);
-            Handle startHandle = new Handle(startDirection, startOffset, 1L);
+            ResolvedDirection startDirection = UiHelpers2.directionAt(measurable, startOffset);
+            AnchorInfo startHandle = new AnchorInfo(startDirection, startOffset, 1L);
             int endOffset = (int) (selection & 4294967295L);
-            Boundary endDirection = UiHelpers2.directionAt(measurable, endOffset);
-            Handle endHandle = new Handle(endDirection, endOffset, 1L);
-            boolean crossed = TimedValue.reversed(selection);
+            ResolvedDirection endDirection = UiHelpers2.directionAt(measurable, endOffset);
+            AnchorInfo endHandle = new AnchorInfo(endDirection, endOffset, 1L);
+            boolean crossed = TimedValue.isReversed(selection);
             activeHandle = new Selection(startHandle, endHandle, crossed);
         }
         SelectionLayoutInfo layoutInfo = new SelectionLayoutInfo(1L, 1, collapsedIndex, expandedStart, expandedEnd, measurable);
@@ -1807,7 +1807,7 @@ public abstract class UiHelpers {
         // mode v2", and "a.b.c" gives "A.b".
         int dot = StringHelpers.lastIndexOfChar(name, '.');
         String spaced = (dot != -1 ? name.substring(0, dot) : name).replace('_', ' ');
-        RegexHolder whitespace = Patterns.whitespace;
+        RootLogger whitespace = Patterns.whitespace;
         String title = whitespace.pattern.matcher(spaced).replaceAll(" ");
         // An empty name, such as one left by ".hidden", is returned empty without capitalising.
         if (title.length() > 0) {

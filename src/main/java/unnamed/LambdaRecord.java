@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Toggle actions, by tag: 12 hands the new checked state of the status indicator to its action (second). */
+public final class LambdaRecord implements Canvas2 {
+    public final byte tag;
+    public Object first;
+    public Object second;
+
+    public LambdaRecord(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object checked) {
+        switch (tag) {
+            case 12:
+                return ((kotlin.jvm.functions.Function1<Object, Object>) second).invoke(checked);
+            default:
+                throw new IllegalStateException("LambdaRecord tag " + tag);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Reads a Betterfox preference list, as bundled in assets/betterfox.json or kept in the preference
+ * store: an object with the list's version, its revision, the Gecko tag it targets and its prefs.
+ * Each pref names its key, title, description, group, Betterfox value, stock value, source file and
+ * line, and optional notes.
+ */
+public final class SharedKt {
+    private SharedKt() {
+    }
+
+    /** Parses the list; malformed JSON throws IllegalArgumentException. */
+    public static SelectionGroup parseBetterfoxList(String json) {
+        try {
+            JSONObject root = new JSONObject(json);
+            ArrayList entries = new ArrayList<>();
+            JSONArray prefs = root.optJSONArray("prefs");
+            if (prefs != null) {
+                for (int i = 0; i < prefs.length(); i++) {
+                    JSONObject pref = prefs.getJSONObject(i);
+                    JSONObject notesObject = pref.optJSONObject("notes");
+                    c notes = notesObject == null ? null
+                            : new c(notesObject.opt("title"), notesObject.opt("notes"), notesObject.opt("links"),
+                                    notesObject.opt("subtitle"));
+                    entries.add(new PrefEntry(pref.getString("key"), pref.optString("name"), pref.optString("description"),
+                            pref.optString("group"), pref.opt("value"), pref.opt("stock"), pref.optString("file"),
+                            pref.optInt("line"), notes));
+                }
+            }
+            return new SelectionGroup(root.getInt("revision"), root.optString("version"), root.getString("tag"), entries);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("Betterfox list: " + e.getMessage(), e);
+        }
+    }
+}
