@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class BoxAlignment extends Placement implements BoxAlign {
+public class BoxAlignment extends Placement implements BoxAlign, EdgeAlign {
 
     public BoxAlignment(final float horizontalBias, final float verticalBias) {
         super(horizontalBias, verticalBias);

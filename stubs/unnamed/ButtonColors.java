@@ -1,5 +1,10 @@
-/* Stand-in for the Material3 colours (TextFieldColors) a text field restart lambda passes on. */
+/*
+ * Stand-in for the Material3 colour sets a component takes (ButtonColors; TextFieldColors as a text
+ * field restart lambda passes it on): the container and content colours, carried, nothing drawn.
+ */
 package unnamed;
 
-public interface ButtonColors {
+public class ButtonColors {
+    public ResolvedColor containerColor;
+    public ResolvedColor contentColor;
 }

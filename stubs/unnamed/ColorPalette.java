@@ -95,11 +95,11 @@ public class ColorPalette {
     public long highlight = primary;
 
     /** Component colour sets built from the scheme, cached on it as Material 3 does. */
-    public Object cachedButtonColors;
+    public ButtonColors cachedButtonColors;
     public FieldColors cachedFieldColors;
     public Object cachedMenuColors;
     public Object cachedStatusColors;
-    public Object cachedToggleColors;
+    public ToggleColors cachedToggleColors;
 
     protected ColorPalette() {
     }

@@ -12,9 +12,17 @@ public abstract class ColorSpace {
     public static final long MODEL_LAB = 3L << 32 | 2L;
 
     public final long model;
+    /** The id a packed colour carries in its low six bits. */
+    public final int id;
 
-    protected ColorSpace(final long model) {
+    protected ColorSpace(final long model, final int id) {
         this.model = model;
+        this.id = id;
+    }
+
+    /** Whether this is the sRGB space (id 0). */
+    public boolean isSrgb() {
+        return id == 0;
     }
 
     /** The smallest value the component can take (components 0..2). */

@@ -13,16 +13,15 @@ public class ColorSpaceInfo extends ColorSpace {
     static final int OKLAB = 2;
 
     public final String name;
-    public final int id;
     final int kind;
 
     public ColorSpaceInfo(final String name, final int id, final int kind) {
-        super(kind == OKLAB ? MODEL_LAB : MODEL_RGB);
+        super(kind == OKLAB ? MODEL_LAB : MODEL_RGB, id);
         this.name = name;
-        this.id = id;
         this.kind = kind;
     }
 
+    @Override
     public final boolean isSrgb() {
         return id == 0;
     }

@@ -11,9 +11,17 @@ public class ColorSpaceModel extends RgbSpace {
     public final WhitePoint whitePoint = new WhitePoint(0.31271f, 0.32902f);
     public final float min = 0.0f;
     public final float max = 1.0f;
+    /** The transfer curve: sRGB's, or the identity for a linear space; oetf and eotf apply it. */
+    public final TransferParams transferParams;
+    public final DoubleFunction oetf;
+    public final DoubleFunction eotf;
 
     public ColorSpaceModel(final String name, final int id, final int kind) {
         super(name, id, kind);
+        transferParams = kind == ColorSpaceInfo.LINEAR ? new TransferParams(1.0, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0)
+                : new TransferParams(2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 0.0, 0.0);
+        oetf = transferParams::oetf;
+        eotf = transferParams::eotf;
     }
 
     /** Stand-in for colorspace.WhitePoint: the xy chromaticity of a white point. */

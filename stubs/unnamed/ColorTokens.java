@@ -27,6 +27,11 @@ public class ColorTokens extends TimeValue {
         return ThemeColors.color(token, composer);
     }
 
+    /** A scheme's colour for a ColorSchemeKeyTokens entry, boxed as a colour set holds it. */
+    public static ResolvedColor resolve(final ThemeColors colors, final int token) {
+        return new ResolvedColor(colors.fromToken(token));
+    }
+
     /** Color.copy(alpha = alpha). */
     public static long blend(final float alpha, final long color) {
         return withAlpha(alpha, color);

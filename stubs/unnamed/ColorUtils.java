@@ -1,4 +1,8 @@
-/* Stand-in for androidx.compose.ui.graphics.Color helpers under another name (equality, copy with alpha, Black, the $stable marker); see ProgressScale. */
+/*
+ * Stand-in for androidx.compose.ui.graphics.Color helpers under another name (equality, copy with
+ * alpha, Black, the $stable marker); see ProgressScale. The build also filed rememberSaveable and
+ * DisposableEffect(key1, key2) here.
+ */
 package unnamed;
 
 public final class ColorUtils {
@@ -26,5 +30,28 @@ public final class ColorUtils {
         } finally {
             values.recycle();
         }
+    }
+
+    /**
+     * rememberSaveable(inputs) { init() }: the value init made, kept by position and made again when
+     * an input changes. Nothing outlives the process here, so nothing is saved.
+     */
+    public static Object rememberDerivedState(final Object[] inputs, final Object init, final Object composer, final int changed) {
+        final at0 c = (at0) composer;
+        boolean invalid = false;
+        for (final Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (invalid || value == Composer.EMPTY) {
+            value = Composer.call(init);
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void installEffect(final Object key1, final Object key2, final Object effect, final Object composer, final int changed) {
+        Effects.disposableEffect(key1, key2, effect, (at0) composer);
     }
 }

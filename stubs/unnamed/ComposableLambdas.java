@@ -10,6 +10,25 @@ package unnamed;
 public final class ComposableLambdas {
     /** The help icon, built on first use by a status badge. */
     public static VectorIcon helpIcon;
+    /** The edit icon, built once by its first caller. */
+    public static ImageVector cachedIcon;
+
+    /** DisposableEffect(key, effect): effect runs when key first appears or changes; its result is disposed after. */
+    public static void disposableEffect(final Object key, final Object effect, final at0 composer, final int changed) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** rememberUpdatedState(value): one state, kept by position, holding the latest value. */
+    public static StateRef readState(final Object value, final at0 composer, final int changed) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new StateRef(value);
+            composer.updateRememberedValue(state);
+        }
+        final StateRef updated = (StateRef) state;
+        updated.setValue(value);
+        return updated;
+    }
 
     private ComposableLambdas() {
     }

@@ -8,6 +8,20 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** rememberComposableLambda(key, block) as content a slot takes: the remembered lambda in a ComposableContent. */
+    public static ComposableContent rememberContent(final int key, final Object block, final Object composer) {
+        final ComposableContent content = new ComposableContent((byte) 2);
+        content.content = ComposableLambdas.rememberComposableLambda(key, block, (at0) composer);
+        return content;
+    }
+
+    /** Content that is no remembered lambda (a shared label or icon): block in a ComposableContent. */
+    public static ComposableContent content(final Object block) {
+        final ComposableContent content = new ComposableContent((byte) 2);
+        content.content = block;
+        return content;
+    }
+
     /** The modifier with its composed parts resolved: the stand-in has none to resolve. */
     public static Modifier2 materialize(final Object composer, final Object modifier) {
         return modifier instanceof Modifier2 ? (Modifier2) modifier : Modifier.with(modifier, "modifier");

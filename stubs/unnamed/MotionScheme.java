@@ -8,6 +8,21 @@ package unnamed;
 public final class MotionScheme {
     public static final MotionScheme STANDARD = new MotionScheme();
 
+    /** defaultSpatialSpec(): spring(dampingRatio = 0.9, stiffness = 700). */
+    public AnimationSpecValue defaultSpatial() {
+        return new AnimationSpecValue(0.9F, 700.0F);
+    }
+
+    /** fastEffectsSpec(): spring(dampingRatio = 1, stiffness = 3800). */
+    public AnimationSpecValue fastEffects() {
+        return new AnimationSpecValue(1.0F, 3800.0F);
+    }
+
+    /** defaultEffectsSpec() as an animation spec. */
+    public AnimationSpecValue defaultEffects() {
+        return new AnimationSpecValue(1.0F, 1600.0F);
+    }
+
     /** defaultEffectsSpec(): spring(dampingRatio = 1, stiffness = 1600), no threshold. */
     public ShaderBrushSpec createBrush() {
         return new ShaderBrushSpec(1.0F, 1600.0F, null);

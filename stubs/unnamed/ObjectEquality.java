@@ -7,11 +7,38 @@ import java.util.Set;
  * Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the build's name, with the few constants
  * and helpers the build merged into it.
  */
-public final class ObjectEquality {
+public final class ObjectEquality implements kotlin.jvm.functions.Function1 {
     /* Marks a state slot that a thread has claimed. */
     public static final Object CLAIMED = new Object();
 
+    /** As a method matcher (tag 0 Icon(Painter), 1 HorizontalDivider, 2 Text(TextStyle)): the class it looks for. */
+    public Class type;
+    private final byte tag;
+
     private ObjectEquality() {
+        this.tag = -1;
+    }
+
+    public ObjectEquality(final byte tag) {
+        this.tag = tag;
+    }
+
+    /** Whether the method is the composable this matcher's tag names, taking type where it must. */
+    @Override
+    public Object invoke(final Object candidate) {
+        final java.lang.reflect.Method method = (java.lang.reflect.Method) candidate;
+        final Class[] params = method.getParameterTypes();
+        switch (tag) {
+            case 0:
+                return ParameterMatcher.named(method, "Icon") && params.length > 0 && params[0] == type;
+            case 1:
+                return ParameterMatcher.named(method, "HorizontalDivider") && java.util.Arrays.asList(params).contains(type);
+            case 2:
+                return ParameterMatcher.named(method, "Text") && params.length > 0 && params[0] == String.class
+                        && java.util.Arrays.asList(params).contains(type);
+            default:
+                return false;
+        }
     }
 
     public static boolean areEqual(Object a, Object b) {

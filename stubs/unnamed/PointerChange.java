@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.input.pointer.PointerInputChange. */
 package unnamed;
 
-public class PointerChange {
+public class PointerChange extends i12 {
     public final long id;
     public final long uptimeMillis;
     public final long position;
@@ -19,6 +19,7 @@ public class PointerChange {
     public PointerChange(final long id, final long uptimeMillis, final long position, final boolean pressed, final float pressure,
             final long previousUptimeMillis, final long previousPosition, final boolean previousPressed, final boolean consumed,
             final byte type, final long scrollDelta, final float scaleFactor, final long originalEventPosition) {
+        super(position, pressed, previousPosition, previousPressed, type);
         this.id = id;
         this.uptimeMillis = uptimeMillis;
         this.position = position;
@@ -32,6 +33,11 @@ public class PointerChange {
         this.scrollDelta = scrollDelta;
         this.scaleFactor = scaleFactor;
         this.originalEventPosition = originalEventPosition;
+    }
+
+    @Override
+    public boolean c() {
+        return consumed;
     }
 
     public boolean isConsumed() {

@@ -5,7 +5,8 @@
  */
 package unnamed;
 
-public final class RowScopeValue extends Modifier2 implements ta2, ol2, ModifierItem, ItemScope, ColumnScope, IconSpec, CornerShapeFactory {
+public final class RowScopeValue extends Modifier2 implements ta2, ol2, ModifierItem, ItemScope, ColumnScope, IconSpec, CornerShapeFactory,
+        RowContentScope, ColumnContentScope, ActionBarScope, PaneScope {
     public static final RowScopeValue INSTANCE = new RowScopeValue();
 
     private RowScopeValue() {

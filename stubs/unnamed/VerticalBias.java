@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.BiasAlignment.Vertical. */
 package unnamed;
 
-public class VerticalBias extends lp {
+public class VerticalBias extends lp implements VerticalAlign {
 
     public VerticalBias(final float bias) {
         super(bias);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ak1 extends Node {
-    public Object k;
+    public bs1 k;
 
     public Object provideValue() {
         return null;

@@ -5,7 +5,10 @@ public class ci2 {
     public int f;
     public Object config;
 
-    public Object k() {
-        return config;
+    public xh2 k() {
+        if (config == null) {
+            config = new xh2();
+        }
+        return (xh2) config;
     }
 }

@@ -27,4 +27,20 @@ public final class uf {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Compose text's findFollowingBreak: the character boundary after index (the text's length at the end). */
+    public static int i(String text, int index) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        int next = characters.following(index);
+        return next == java.text.BreakIterator.DONE ? text.length() : next;
+    }
+
+    /** Compose text's findPrecedingBreak: the character boundary before index (0 at the start). */
+    public static int j(String text, int index) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        int previous = characters.preceding(index);
+        return previous == java.text.BreakIterator.DONE ? 0 : previous;
+    }
 }

@@ -75,6 +75,21 @@ public final class ColorTransform implements Resolver, fs, ju, LinearTransfer, C
         throw new IllegalStateException(new StringBuilder(str).append(obj).toString());
     }
 
+    /** check(...) failure: the message followed by the value. */
+    public static void throwIllegalStateFor(Object obj, String str) {
+        throw new IllegalStateException(str + obj);
+    }
+
+    /** require(...) failure. */
+    public static void throwRequireFailed(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    /** require(...) failure whose message names a value between two texts. */
+    public static void throwIllegalArgumentFor(String prefix, Object obj, String suffix) {
+        throw new IllegalArgumentException(prefix + obj + suffix);
+    }
+
     public static void throwIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }

@@ -33,6 +33,10 @@ public final class ComposableContent implements BiTarget {
         final UnitValue unit = UnitValue.INSTANCE;
         boolean b = false;
         switch (mode) {
+            // Mode 2 carries a remembered content lambda in content (see ComposeRuntime.rememberContent).
+            case 2:
+                UiNode.content(this.content, null, o);
+                return unit;
             case 0: {
                 final float elevation2 = this.elevation;
                 final LayoutFlags layoutFlags = (LayoutFlags) this.content;

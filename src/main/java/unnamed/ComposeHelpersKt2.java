@@ -537,6 +537,10 @@ public abstract class ComposeHelpersKt2 {
      * Frames from this class are removed from the trace before the exception is thrown, so the
      * trace starts at the caller.
      */
+    public static void throwLateinit(String str) {
+        throwLateinitError(str);
+    }
+
     public static void throwLateinitError(String str) {
         String message = ErrorLog.concat("lateinit property ", str, " has not been initialized");
         LateinitException e = new LateinitException(message);

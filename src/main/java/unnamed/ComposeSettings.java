@@ -128,7 +128,7 @@ public abstract class ComposeSettings {
 
     public static final StateSetterAction wrapState(final MutableBooleanState mutableBooleanState, final pr0 action) {
         StateSetterAction action2 = new StateSetterAction((byte) 0);
-        action2.action = action;
+        action2.next = action;
         action2.state = mutableBooleanState;
         VarHandle.storeStoreFence();
         return action2;
@@ -225,14 +225,14 @@ public abstract class ComposeSettings {
             // The top-bar actions hold both dialog flags and styleSet, so they can open either
             // dialog.
             LambdaContent actions = new LambdaContent((byte) 3);
-            actions.third = showSwitchDialog;
-            actions.first = styleSet;
-            actions.second = showConfirmDialog;
+            actions.state = showSwitchDialog;
+            actions.holder = styleSet;
+            actions.data = showConfirmDialog;
             VarHandle.storeStoreFence();
             hz actionsContent = ComposableLambdas.D(-1977921439, actions, composer);
             ComposeSceneLambda body = new ComposeSceneLambda((byte) 0);
-            body.source = layoutSource;
-            body.style = styleSet;
+            body.state = layoutSource;
+            body.payload = styleSet;
             VarHandle.storeStoreFence();
             ScreenScaffold.renderMenuTile(title, onBack, null, null, actionsContent, contentPadding, ComposableLambdas.D(1627379694, body, composer), composer, 1597440, 12);
             mn bottom = BitmapHolder.n;
@@ -268,7 +268,7 @@ public abstract class ComposeSettings {
                 composer.r(false);
             }
             // The slot is read once, so the dialog test and both lambdas use the same value.
-            Slot switchSlot = layoutSource.slot;
+            DeviceInfo switchSlot = layoutSource.slot;
             // The switch dialog needs the flag set and a non-null layoutSource.slot; with a null
             // slot it stays hidden whatever the flag says.
             if ((Boolean) showSwitchDialog.getValue() && switchSlot != null) {
@@ -329,7 +329,7 @@ public abstract class ComposeSettings {
                 hz trailing3 = ComposableLambdas.D(23123459, trailing4, composer);
                 hz n = ActivityBase.confirmTitle;
                 SwitchLambda2 footer = new SwitchLambda2((byte) 7);
-                footer.value = layoutSource;
+                footer.capture = layoutSource;
                 VarHandle.storeStoreFence();
                 hz footer3 = ComposableLambdas.D(1206741024, footer, composer);
                 CharFilter.renderSwitchBar(action3, header5, null, trailing3, null, n, footer3, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
@@ -394,7 +394,7 @@ public abstract class ComposeSettings {
             }
             Canvas2 link = (Canvas2) localSource;
             IconComposableLambda icon = new IconComposableLambda((byte) 0);
-            icon.value = z;
+            icon.selected = z;
             VarHandle.storeStoreFence();
             hz body = ComposableLambdas.D(-1173162571, icon, composer);
             // (i2 << 24) & 234881024 moves z's bits 1–3 up to bits 25–27, so 4 becomes 67108864. A
@@ -486,10 +486,10 @@ public abstract class ComposeSettings {
             // The row color comes from the holder's current value, not from l.
             long raw = ((TimeValue) colorStateHolder.c.f.getValue()).a;
             CaptureLambda call = new CaptureLambda((byte) 2);
-            call.second = onClick;
-            call.third = prefEntry;
-            call.fourth = message;
-            call.first = source;
+            call.capture1 = onClick;
+            call.capture2 = prefEntry;
+            call.capture3 = message;
+            call.capture0 = source;
             VarHandle.storeStoreFence();
             hz trailing2 = ComposableLambdas.D(1114755282, call, composer);
             // (flags >> 15) & 14 moves dpValue's bits 16–18 to bits 1–3, so 131072 becomes 4.
@@ -556,7 +556,7 @@ public abstract class ComposeSettings {
         ScopeUpdate endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             SwitchLambda2 block = new SwitchLambda2((byte) 8);
-            block.value = kind;
+            block.capture = kind;
             VarHandle.storeStoreFence();
             endRestartGroup.d = block;
         }
@@ -599,9 +599,9 @@ public abstract class ComposeSettings {
             ag horizontal = ComposeUtils.spacing(8.0F);
             VerticalBias vertical = BitmapHolder.q;
             LambdaContent qe1 = new LambdaContent((byte) 2);
-            qe1.first = badge;
-            qe1.second = current;
-            qe1.third = kind;
+            qe1.holder = badge;
+            qe1.data = current;
+            qe1.state = kind;
             VarHandle.storeStoreFence();
             ComponentBuilders.renderRow(null, horizontal, null, vertical, 0, 0, ComposableLambdas.D(904759649, qe1, composer), composer, 1575984, 53);
             // The second row appears only for kinds other than BETTERFOX, and only when the shown

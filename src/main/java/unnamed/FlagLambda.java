@@ -24,7 +24,7 @@ public final class FlagLambda implements kotlin.jvm.functions.Function2<Object, 
         final boolean closesList = tag == 4;
         UiNode button = UiNode.push("button");
         try {
-            button.onClick = (pr0) () -> {
+            button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 state.setValue(closesList ? null : Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };

@@ -457,16 +457,16 @@ public abstract class HookUtils {
         Field backgroundColorField = circleViewClass != null
                 ? ReflectionUtils.findField(circleViewClass, "mBackgroundColor") : missingField;
         Callback3 members = new Callback3();
-        members.constructor = declaredConstructor;
+        members.indicatorConstructor = declaredConstructor;
         members.circleViewField = circleViewField;
         members.progressField = progressField;
-        members.circleDiameterField = circleDiameterField;
-        members.originalOffsetTopField = originalOffsetTopField;
-        members.currentTargetOffsetTopField = currentTargetOffsetTopField;
-        members.ringField = ringField;
-        members.endTrimField = endTrimField;
-        members.setBackgroundColorMethod = setBackgroundColorMethod;
-        members.backgroundColorField = backgroundColorField;
+        members.sizeField = circleDiameterField;
+        members.offsetField = originalOffsetTopField;
+        members.currentOffsetField = currentTargetOffsetTopField;
+        members.progressStateField = ringField;
+        members.auxiliaryField = endTrimField;
+        members.auxiliaryMethod = setBackgroundColorMethod;
+        members.secondAuxiliaryField = backgroundColorField;
         VarHandle.storeStoreFence();
         return members;
     }
@@ -589,14 +589,14 @@ public abstract class HookUtils {
             PillShotHooker members = new PillShotHooker();
             members.hookTargets = handlers;
             members.captureMethod = captureMethod;
-            members.asBitmapMethod = asBitmapMethod;
+            members.stampMethod = asBitmapMethod;
             members.hookConstructor = semResultConstructor;
-            members.contextField = contextField;
-            members.typeField = typeField;
-            members.bitmapField = bitmapField;
+            members.captureStateField = contextField;
+            members.captureFlagField = typeField;
+            members.captureResultField = bitmapField;
             members.componentField = topComponentField;
-            members.outerInstanceField = outerInstanceField;
-            members.screenshotField = screenshotField;
+            members.unusedField = outerInstanceField;
+            members.unusedField2 = screenshotField;
             VarHandle.storeStoreFence();
             return members;
         } catch (Throwable undeclared) {

@@ -10,6 +10,17 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 public final class MemberLookup {
+    /** The empty set lookups start from. */
+    public static final java.util.Set DEFAULT_SET = java.util.Collections.emptySet();
+
+    /**
+     * Menu group composables drawn beside MenuItem, as (class relative to the menu compose package,
+     * method); the ones a browser version lacks are skipped.
+     */
+    public static final java.util.List menuGroups = java.util.Arrays.asList(
+            new Pair("MenuItemKt", "WebExtensionMenuItem"),
+            new Pair("MenuItemKt", "MenuTextItem"));
+
     private MemberLookup() {
     }
 

@@ -16,6 +16,24 @@ public final class Messages {
     private Messages() {
     }
 
+    /**
+     * Whether the browser's report on a preference fits the entry: the same name, and a value it
+     * reads of the entry's kind (boolean, number or text), or none.
+     */
+    public static boolean matches(PrefEntry entry, PrefMessage message) {
+        if (!entry.key.equals(message.key)) {
+            return false;
+        }
+        Object reported = message.value;
+        Object expected = entry.value;
+        if (reported == null || expected == null) {
+            return true;
+        }
+        return reported instanceof Boolean ? expected instanceof Boolean
+                : reported instanceof Number ? expected instanceof Number
+                : !(expected instanceof Boolean) && !(expected instanceof Number);
+    }
+
     /** A value as the user sees it; an error shows its message. */
     public static String format(Object value) {
         if (value instanceof Throwable) {

@@ -848,7 +848,7 @@ public abstract class PixelInjectorUtilsKt {
                     }
                     Class textStyleClass = classLoader.loadClass("androidx.compose.ui.text.TextStyle");
                     Class colorClass = classLoader.loadClass("androidx.compose.ui.graphics.Color");
-                    ObjectMaker objectMaker = new ObjectMaker((byte) 0);
+                    ReflectiveLookupFactory objectMaker = new ReflectiveLookupFactory((byte) 0);
                     objectMaker.classLoader = classLoader;
                     VarHandle.storeStoreFence();
                     // If building the composer handles throws a ReflectiveOperationException, the
@@ -1280,7 +1280,7 @@ public abstract class PixelInjectorUtilsKt {
      * Puts annotated text on the clipboard as plain text. Each span style is stored as a Base64
      * Parcel in an Annotation spanning its range. A null input returns null.
      */
-    public static final ClipEntry toClipEntry(AnnotatedString annotatedString) {
+    public static final ClipEntry toClipEntry(AnnotatedText annotatedString) {
         if (annotatedString == null) {
             return null;
         }
@@ -1298,7 +1298,7 @@ public abstract class PixelInjectorUtilsKt {
             }
             int size = spanStyles.size();
             for (int i = 0; i < size; i++) {
-                AnnotatedRange range = (AnnotatedRange) spanStyles.get(i);
+                SpanRecord range = (SpanRecord) spanStyles.get(i);
                 SpanStyleData style = (SpanStyleData) range.item;
                 int start = range.start;
                 int end = range.end;

@@ -21,6 +21,11 @@ public final class ReflectiveLookupFactory implements Function0 {
         this.kind = kind;
     }
 
+    /** Builds the bundle (invoke under its other name). */
+    public final Object create() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         try {

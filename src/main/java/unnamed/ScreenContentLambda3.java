@@ -44,7 +44,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
         MutableValueState separatorState = (MutableValueState) this.second;
         Collection items = (List) this.third;
         Context context = (Context) this.fourth;
-        ActionCallback onSecondary = (ActionCallback) this.fifth;
+        pr0 onSecondary = (pr0) this.fifth;
         RowContentScope rowScope = (RowContentScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             }
             // The primary callback captures the list and the Context. A new instance of either
             // rebuilds it.
-            MaterialWidgets.filledButton((ActionCallback) primaryCallback, buttonColors, null, hasItems, null, UiShared.CONFIRM_LABEL, composer, 1572864, 52);
+            MaterialWidgets.filledButton((pr0) primaryCallback, buttonColors, null, hasItems, null, UiShared.CONFIRM_LABEL, composer, 1572864, 52);
             // The secondary action comes straight from the fifth slot without being remembered.
             // Its button is built with fresh default colors and passes false where the confirm
             // button passes hasItems.
@@ -174,7 +174,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     VarHandle.storeStoreFence();
                     composer.setRemembered(clickCallback);
                 }
-                ActionCallback onClick = (ActionCallback) clickCallback;
+                pr0 onClick = (pr0) clickCallback;
                 LabelContentLambda labelLambda = new LabelContentLambda((byte) 8);
                 labelLambda.first = option;
                 VarHandle.storeStoreFence();
@@ -347,7 +347,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 VarHandle.storeStoreFence();
                 composer.setRemembered(resetCallback);
             }
-            ActionCallback onReset = (ActionCallback) resetCallback;
+            pr0 onReset = (pr0) resetCallback;
             LabelContentLambda headerLambda = new LabelContentLambda((byte) 10);
             headerLambda.first = current;
             VarHandle.storeStoreFence();
@@ -399,7 +399,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.setRemembered(entryCallback);
                         }
-                        ActionCallback onEntryClick = (ActionCallback) entryCallback;
+                        pr0 onEntryClick = (pr0) entryCallback;
                         PairContentLambda textLambda = new PairContentLambda((byte) 11);
                         textLambda.first = current;
                         textLambda.second = entry;
@@ -568,8 +568,8 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     VerticalSpacing topArrangement = UiShared.TOP_ARRANGEMENT;
                     ReloadProgress progress = (ReloadProgress) first;
                     ExpansionState expansion = (ExpansionState) this.second;
-                    ActionCallback onPrimary = (ActionCallback) this.third;
-                    ActionCallback onSecondary = (ActionCallback) this.fourth;
+                    pr0 onPrimary = (pr0) this.third;
+                    pr0 onSecondary = (pr0) this.fourth;
                     Context context = (Context) this.fifth;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
@@ -654,7 +654,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         composer.endGroup(true);
                         // An empty list yields 0 instead of 0f/0, which in Java is NaN. With 3 of
                         // 4 complete, the target is 0.75.
-                        ValueState animatedProgress = Animations.animateFloat(items.size() == 0 ? 0.0F : (float) progress.completedCount() / items.size(), ((AppTheme) composer.readLocal(themeKey)).motion.defaultEffects(),
+                        AnimatedState animatedProgress = Animations.animateFloat(items.size() == 0 ? 0.0F : (float) progress.completedCount() / items.size(), ((AppTheme) composer.readLocal(themeKey)).motion.defaultEffects(),
                                 "reload-progress", composer, 3072, 20);
                         boolean stateChanged = composer.hasChanged(animatedProgress);
                         Object progressCallback = composer.getRemembered();
@@ -665,7 +665,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.setRemembered(progressCallback);
                         }
-                        ProgressBars.linear((ActionCallback) progressCallback, SizeModifiers.FILL_WIDTH, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 48);
+                        ProgressBars.linear((pr0) progressCallback, SizeModifiers.FILL_WIDTH, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 48);
                         composer.endGroup(true);
                         ScrollPosition scroll = Modifiers.rememberScroll(composer);
                         Boolean finished = progress.finished;
@@ -753,11 +753,11 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             // a load task keyed on the entry and builds the card's callbacks.
             case 2:
                 {
-                    ValueState statusState = (MutableValueState) first;
+                    MutableValueState statusState = (MutableValueState) first;
                     ReportViewModel viewModel = (ReportViewModel) this.second;
-                    ValueState selectionState = (MutableValueState) this.third;
+                    MutableValueState selectionState = (MutableValueState) this.third;
                     EntryNavigator navigator = (EntryNavigator) this.fourth;
-                    ValueState notesState = (MutableValueState) this.fifth;
+                    MutableValueState notesState = (MutableValueState) this.fifth;
                     ReportEntry entry = (ReportEntry) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -825,7 +825,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.setRemembered(selectionCallback);
                         }
-                        ActionCallback onSelection = (ActionCallback) selectionCallback;
+                        pr0 onSelection = (pr0) selectionCallback;
                         boolean viewModelChanged = composer.hasInstanceChanged(viewModel);
                         Object reportCallback = composer.getRemembered();
                         if (viewModelChanged || reportCallback == empty) {
@@ -834,7 +834,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             reportCallback = new MethodReferenceLambda(0, viewModel, ReportViewModel.class, "openReport", "openReport()V", 0, (byte) 9);
                             composer.setRemembered(reportCallback);
                         }
-                        ActionCallback onOpenReport = (ActionCallback) reportCallback;
+                        pr0 onOpenReport = (pr0) reportCallback;
                         boolean openChanged = composer.hasInstanceChanged(navigator) | (entryFlags == 4 || (flags & 8) != 0 && composer.hasInstanceChanged(entry));
                         Object openCallback = composer.getRemembered();
                         if (openChanged || openCallback == empty) {
@@ -845,7 +845,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.setRemembered(openCallback);
                         }
-                        ActionCallback onOpenEntry = (ActionCallback) openCallback;
+                        pr0 onOpenEntry = (pr0) openCallback;
                         // Same inputs as the open callback above. The byte passed to
                         // EntryClickLambda is the only difference between the two.
                         boolean secondaryChanged = composer.hasInstanceChanged(navigator) | (entryFlags == 4 || (flags & 8) != 0 && composer.hasInstanceChanged(entry));
@@ -860,7 +860,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         }
                         // The card receives the current status, selection and note values read
                         // above. Their states are read again on each recomposition.
-                        ReportCards.reportCard(title, key, status, selection, noteText, onAction, onEdit, onSelection, onOpenReport, onOpenEntry, (ActionCallback) secondaryCallback, composer, 0);
+                        ReportCards.reportCard(title, key, status, selection, noteText, onAction, onEdit, onSelection, onOpenReport, onOpenEntry, (pr0) secondaryCallback, composer, 0);
                     } else {
                         composer.skipGroup();
                     }
@@ -870,10 +870,10 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             // action is wrapped together with the menu state by EntryMenus.closingAction.
             case 3:
                 {
-                    ActionCallback firstAction = (ActionCallback) first;
-                    ActionCallback secondAction = (ActionCallback) this.second;
-                    ActionCallback thirdAction = (ActionCallback) this.third;
-                    ActionCallback fourthAction = (ActionCallback) this.fourth;
+                    pr0 firstAction = (pr0) first;
+                    pr0 secondAction = (pr0) this.second;
+                    pr0 thirdAction = (pr0) this.third;
+                    pr0 fourthAction = (pr0) this.fourth;
                     MutableValueState menuState = (MutableValueState) this.fifth;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
@@ -901,7 +901,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             case 4:
                 {
                     ConfigPreset preset = (ConfigPreset) this.second;
-                    ActionCallback onApply = (ActionCallback) this.third;
+                    pr0 onApply = (pr0) this.third;
                     String title = (String) first;
                     ConfigSpec spec = (ConfigSpec) this.fourth;
                     ConfigCallbacks callbacks = (ConfigCallbacks) this.fifth;
@@ -1070,7 +1070,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                                     VarHandle.storeStoreFence();
                                     composer.setRemembered(editCallback);
                                 }
-                                ActionCallback onEdit = (ActionCallback) editCallback;
+                                pr0 onEdit = (pr0) editCallback;
                                 TextButtonSpec buttonDefaults = TextButtonDefaults.DEFAULTS;
                                 Controls.textButton(onEdit, TextButtonDefaults.colors(composer), UiCommons.edgePadding(base, EntryWidgets.EDGE_PADDING, 2), false, null, null, IconContents.OPEN_ICON, composer, 805306752, 504);
                                 composer.endGroup(false);
@@ -1183,8 +1183,8 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             default:
                 {
                     SessionState session = (SessionState) first;
-                    ActionCallback onRetry = (ActionCallback) this.second;
-                    ActionCallback onCancel = (ActionCallback) this.third;
+                    pr0 onRetry = (pr0) this.second;
+                    pr0 onCancel = (pr0) this.third;
                     SessionState pending = (SessionState) this.fourth;
                     ValueCallback onOpen = (ValueCallback) this.fifth;
                     ActionBarScope barScope = (ActionBarScope) scope;
@@ -1231,7 +1231,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                                 VarHandle.storeStoreFence();
                                 composer.setRemembered(openCallback);
                             }
-                            ActionCallback onOpenClick = (ActionCallback) openCallback;
+                            pr0 onOpenClick = (pr0) openCallback;
                             TextButtonSpec buttonDefaults = TextButtonDefaults.DEFAULTS;
                             TextButtonColors buttonColors = TextButtonDefaults.colors(composer);
                             CountContentLambda countLambda = new CountContentLambda((byte) 2);

@@ -778,7 +778,7 @@ public abstract class UiHelpersKt2
      */
     public static Object startWithContinuation(BiTarget block, Object receiver, ContinuationRef completion)
     {
-        CoroutineCtx context = completion.context();
+        kotlin.coroutines.CoroutineContext context = completion.context();
         BaseContinuation wrapper = context == EmptyContext.instance
                 ? new RestrictedStartContinuation(completion)
                 : new StartContinuation(completion, context);
@@ -1814,7 +1814,7 @@ public abstract class UiHelpersKt2
         {
             return ((BaseContinuation) block).create(completion, receiver);
         }
-        CoroutineCtx context = completion.context();
+        kotlin.coroutines.CoroutineContext context = completion.context();
         if (context == EmptyContext.instance)
         {
             return new RestrictedCreateContinuation(completion, receiver, block);
@@ -2253,11 +2253,11 @@ public abstract class UiHelpersKt2
      * Passes exception to the context's exception handler when there is one. Otherwise, or when
      * the handler itself throws, the exception goes to ExceptionUtils.handleUncaught.
      */
-    public static final void handleCoroutineException(CoroutineCtx context, Throwable exception)
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception)
     {
         try
         {
-            ExceptionHandler handler = (ExceptionHandler) context.get(ContextKeys.exceptionHandler);
+            kotlinx.coroutines.CoroutineExceptionHandler handler = context.get(ContextKeys.exceptionHandler);
             if (handler != null)
             {
                 handler.handleException(context, exception);
@@ -2304,7 +2304,7 @@ public abstract class UiHelpersKt2
                 // With an interceptor in the context, the result is a DispatchedWrapper around
                 // base, with an undefined state and the thread-context count of base's context.
                 // Without one, base intercepts to itself.
-                Interceptor interceptor = (Interceptor) base.context().get(ContextKeys.interceptor);
+                kotlin.coroutines.ContinuationInterceptor interceptor = base.context().get(ContextKeys.interceptor);
                 ContinuationRef result;
                 if (interceptor != null)
                 {
@@ -2330,12 +2330,12 @@ public abstract class UiHelpersKt2
     }
 
     /**
-     * Calls the declared serializer method of companion's class, passing one SerializerRef
-     * parameter per element of typeSerializers. Its result is returned when it is a SerializerRef.
-     * Example: two type serializers look up serializer(SerializerRef, SerializerRef). A missing
+     * Calls the declared serializer method of companion's class, passing one ValueSerializer
+     * parameter per element of typeSerializers. Its result is returned when it is a ValueSerializer.
+     * Example: two type serializers look up serializer(ValueSerializer, ValueSerializer). A missing
      * method, or a result of another type, gives null.
      */
-    public static final SerializerRef findSerializer(Object companion, SerializerRef... typeSerializers)
+    public static final ValueSerializer findSerializer(Object companion, ValueSerializer... typeSerializers)
     {
         try
         {
@@ -2354,14 +2354,14 @@ public abstract class UiHelpersKt2
                     parameterTypes = new Class[count];
                     for (; index < count; index++)
                     {
-                        parameterTypes[index] = SerializerRef.class;
+                        parameterTypes[index] = ValueSerializer.class;
                     }
                 }
                 Object result = companion.getClass().getDeclaredMethod("serializer", Arrays.copyOf(parameterTypes, parameterTypes.length))
                         .invoke(companion, Arrays.copyOf(typeSerializers, typeSerializers.length));
-                if (result instanceof SerializerRef)
+                if (result instanceof ValueSerializer)
                 {
-                    return (SerializerRef) result;
+                    return (ValueSerializer) result;
                 }
             }
             catch (NoSuchMethodException e)

@@ -8,6 +8,10 @@ import java.io.Serializable;
 public final class ValueRef implements Serializable {
     public Object value;
 
+    public final Object getValue() {
+        return this.value;
+    }
+
     @Override
     public final String toString() {
         // A null value prints as the string "null".

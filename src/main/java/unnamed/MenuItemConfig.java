@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Where the hooked app's MenuItem composable takes each argument: the method and the parameter
+ * index of its text, painter, click callback, state, content slot and Composer (-1 for a missing
+ * one).
+ */
+public final class MenuItemConfig {
+    public Method method;
+    public int textIndex;
+    public int painterIndex;
+    public int onClickIndex;
+    public int stateIndex;
+    public int contentIndex;
+    public int composerIndex;
+}
