@@ -18,6 +18,14 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** The lightbulb icon, built by its first reader and kept. */
+    public static ImageVector lightbulb;
+
+    /** The about screen's more-actions row icon (a named vector; nothing is drawn). */
+    public static s41 defaultIcon() {
+        return ImageVector.named("Outlined.MoreHoriz");
+    }
+
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
@@ -130,5 +138,10 @@ public final class ArrayUtils {
         ResolvedTweak resolved = new ResolvedTweak();
         resolved.method = onTouch;
         return resolved;
+    }
+
+    /** rememberCompositionContext(): the context a nested composition (a dialog's) joins this one through. */
+    public static CompositionContext rememberCompositionContext(final Composer composer) {
+        return composer.compositionContext();
     }
 }

@@ -1,7 +1,11 @@
-/* Stand-in for Modifier.background(color, shape): an element carrying them (nothing is drawn). */
+/* Stand-in for Modifier.background(color, shape): an element carrying them (nothing is drawn), and RectangleShape. */
 package unnamed;
 
 public final class Backgrounds {
+    /** RectangleShape: square corners. */
+    public static final DpValue rectangle = RoundedCornerShapes.uniform(0.0f);
+    public static final DpValue RECTANGLE = rectangle;
+
     private Backgrounds() {
     }
 

@@ -13,6 +13,11 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /** ButtonDefaults.buttonColors(). */
+    public static ButtonPalette colors(final Object composer) {
+        return ButtonStyles.palette(composer);
+    }
+
     /** A button node: onClick while enabled, the modifier's actions, content beneath. */
     public static UiNode show(final Object onClick, final boolean enabled, final Object modifier, final Object content,
             final Object scope, final Object composer) {

@@ -23,4 +23,9 @@ public final class CommonUtils {
     public static byte[] readAllBytes(InputStream stream) {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /** WindowInsets.only(sides): insets kept on the given sides only. */
+    public static WindowInsetsValue onlySides(final InsetsValue insets, final int sides) {
+        return new WindowInsetsValue(insets, sides);
+    }
 }

@@ -144,17 +144,10 @@ public final class ComposableLambdas {
 
     /** Density(density, fontScale): a density with these two values (as GraphicsLayerState starts with). */
     public static Density identityDensity(final float density, final float fontScale) {
-        return new Density() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+        final DensityImpl value = new DensityImpl();
+        value.density = density;
+        value.fontScale = fontScale;
+        return value;
     }
 
     /**

@@ -1,12 +1,17 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and
  * ComposedModifierKt.materializeModifier as the files name them Composables; the work is done by
- * ComposableLambdas.
+ * ComposableLambdas. Also CompositionLocalProvider with one value (provide; see Providers).
  */
 package unnamed;
 
 public final class Composables {
     private Composables() {
+    }
+
+    /** CompositionLocalProvider(value) { content }; see Providers. */
+    public static void provide(final SharedLazy value, final Object content, final at0 composer, final int changed) {
+        Providers.provide((ProvidedValue) value, content, composer, changed);
     }
 
     public static LambdaHolder rememberComposableLambda(final int key, final Object block, final at0 composer) {

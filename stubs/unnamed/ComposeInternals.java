@@ -62,4 +62,38 @@ public final class ComposeInternals {
         }
         return "Unknown";
     }
+
+    /**
+     * CompositionLocalProvider's values resolved against the enclosing scope: each provided local
+     * with its holder (the previous one where the value is unchanged); a value that may not
+     * override one already in scope is left out.
+     */
+    public static LocalScope resolveProviders(final ProvidedValue[] values, final LocalScope parentScope,
+            final LocalScope previous) {
+        final MutableScope builder = new MutableScope(LocalScope.EMPTY);
+        for (final ProvidedValue value : values) {
+            final CompositionLocalKey local = value.compositionLocal;
+            if (value.canOverride || !parentScope.containsKey(local)) {
+                builder.put(local, local.updatedStateOf(value, previous.get(local)));
+            }
+        }
+        return builder.build();
+    }
+
+    /**
+     * LazyVerticalGrid's body: the stand-in lays nothing out, so every item the grid's content
+     * declares is composed in order beneath a "list" node (see LazyScope).
+     */
+    public static void lazyGrid(final Object modifier, final GridState state, final GridSlotsCache slots,
+            final PaddingValues contentPadding, final FlingBehavior flingBehavior, final boolean userScrollEnabled,
+            final OverscrollEffect overscrollEffect, final VerticalArrangement verticalArrangement,
+            final HorizontalArrangement horizontalArrangement, final kotlin.jvm.functions.Function1 content,
+            final Object composer, final int changed, final int changed1) {
+        LazyScope.compose(content, modifier, composer);
+    }
+
+    /** Color.takeOrElse: the colour where it is specified, else fallback. */
+    public static long takeOrElse(final long color, final long fallback) {
+        return color != ColorValues.UNSPECIFIED ? color : fallback;
+    }
 }

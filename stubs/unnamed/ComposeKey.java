@@ -19,6 +19,13 @@ public final class ComposeKey {
     public static final HorizontalBias start = UiNodes.startAlignment;
     public static final VerticalBias centerVertically = UiNodes.centerVertically;
 
+    /** Offset.coerceIn(rect): a packed offset (x high, y low, as float bits) moved into rect. */
+    public static long coerceIn(final long offset, final BoundsRect rect) {
+        final float x = Math.max(rect.left, Math.min(rect.right, Float.intBitsToFloat((int) (offset >> 32))));
+        final float y = Math.max(rect.top, Math.min(rect.bottom, Float.intBitsToFloat((int) offset)));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
     public static int updateChangedFlags(final int flags) {
         return IntUtils.updateChangedFlags(flags);
     }

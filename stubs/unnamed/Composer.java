@@ -63,6 +63,8 @@ public class Composer extends ComposerImpl implements ComposerScope, Composing {
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         RestartScope scope;
+        /** The group's auxiliary value (a provider group's LocalScope). */
+        Object aux;
 
         Group(final int key, final Object dataKey) {
             this.key = key;
@@ -404,6 +406,11 @@ public class Composer extends ComposerImpl implements ComposerScope, Composing {
 
     public final void startReplaceableGroup(final int key) {
         startGroup(key, null, false);
+    }
+
+    /** A replaceable group keyed by dataKey as well as key. */
+    public final void startReplaceableGroup(final int key, final Object dataKey) {
+        startGroup(key, dataKey, false);
     }
 
     public final void startGroup(final int key) {
@@ -764,6 +771,63 @@ public class Composer extends ComposerImpl implements ComposerScope, Composing {
     }
 
     // ---- composition locals ----
+
+    // CompositionLocalProvider's own bookkeeping, as PixelInjectorUtilsKt.renderKeyedContent drives it.
+    public final IntStack providersInvalidStack = new IntStack();
+    public boolean writerHasAProvider;
+    public LocalScope providerCache;
+    public int nodeIndex;
+    /** Reads the group the current group composes next, as it was left by the last pass. */
+    public final SlotReader reader = new SlotReader() {
+        private Group next() {
+            final Frame f = current();
+            return f.child < f.group.children.size() ? f.group.children.get(f.child) : null;
+        }
+
+        @Override
+        public Object groupAux(final int index, final int[] groups) {
+            final Group group = next();
+            return group == null ? null : group.aux;
+        }
+
+        @Override
+        public Object groupGet(final int index, final int slotIndex) {
+            final Group group = next();
+            return group == null || slotIndex >= group.slots.size() ? null : group.slots.get(slotIndex);
+        }
+
+        @Override
+        public int skipGroup() {
+            final Frame f = current();
+            if (f.child < f.group.children.size()) {
+                f.child++;
+            }
+            return 0;
+        }
+    };
+
+    /** The locals in effect here, each with a holder of its value. */
+    public final LocalScope currentCompositionLocalScope() {
+        return LocalScope.ofValues(current().locals);
+    }
+
+    /** Opens a group keyed by dataKey whose auxiliary value is aux; a LocalScope aux is what its readers see. */
+    public final void startGroup(final int key, final int objectKeyKind, final Object dataKey, final Object aux) {
+        startGroup(key, dataKey, false);
+        final Frame f = current();
+        f.group.aux = aux;
+        if (aux instanceof LocalScope) {
+            f.locals = ((LocalScope) aux).toValues();
+        }
+    }
+
+    /**
+     * Notes that the providers of the group being composed changed. The stand-in composes the whole
+     * content again on every pass, so every reader below sees the new values without more work.
+     */
+    public final void recordProviderUpdate(final Object providers) {
+        providerCache = (LocalScope) providers;
+    }
 
     /** The value provided for local by the nearest enclosing provider, else its default. */
     @Override

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class CompositionLocalKey {
+public class CompositionLocalKey extends ProvidedKey {
     /** A kotlin.jvm.functions.Function0 (or another lambda with invoke()) making the default value. */
     public final Object defaultFactory;
     public final byte tag;

@@ -55,6 +55,30 @@ public final class DelayHelper {
         }
     }
 
+    /**
+     * A settings list item (LazyItemScope content): an "item" node with the item modifier's
+     * actions, the title and the label; clicking hands the item's context to its next action.
+     */
+    @SuppressWarnings("unchecked")
+    public static void row(final Object scope, final ContentState state, final Object modifier, final Object composer,
+            final int changed) {
+        final UiNode node = UiNode.push("item");
+        try {
+            Modifier.applyTo(node, modifier);
+            if (state.next != null) {
+                final kotlin.jvm.functions.Function1<Object, Object> next = (kotlin.jvm.functions.Function1<Object, Object>) state.next;
+                final Object context = state.context;
+                node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> next.invoke(context);
+            }
+            Text.record(state.title, null);
+            if (state.label != null) {
+                Text.record(state.label, null);
+            }
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+
     /** A container (with an optional modifier) holding content. */
     public static void render(final Object modifier, final Object content, final Object composer, final int changed) {
         final UiNode node = UiNode.push("box");

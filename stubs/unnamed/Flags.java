@@ -29,6 +29,11 @@ public final class Flags {
     }
 
     /** The filled icon of a selected item, paired with ResultCallback2.outlinedIcon (see ImageVector.named). */
+    /** The about screen's version row icon (a named vector; nothing is drawn). */
+    public static s41 versionIcon() {
+        return ImageVector.named("Outlined.NewReleases");
+    }
+
     public static s41 filledIcon() {
         return ImageVector.named("Flags.filled");
     }

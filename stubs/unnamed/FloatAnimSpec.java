@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class FloatAnimSpec {
+public class FloatAnimSpec extends EnterAnimation {
     public static final FloatAnimSpec INSTANCE = new FloatAnimSpec(new AnimConfig(null, null, null, null, null, null, 0));
 
     public final AnimConfig data;

@@ -9,6 +9,7 @@ public class InsetsHolder {
     public final InsetsValue sideInsets = new InsetsValue();
     public final InsetsValue bottomInsets = new InsetsValue();
     public final InsetsValue systemBars = new InsetsValue();
+    public final InsetsValue safeDrawing = new InsetsValue();
 
     public static InsetsHolder current(final Object composer) {
         return ModifierSet.remember(composer, InsetsHolder::new);

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.animation.ExitTransition (see FloatAnimSpec). INSTANCE is None. */
 package unnamed;
 
-public class IntAnimSpec {
+public class IntAnimSpec extends ExitAnimation {
     public static final IntAnimSpec INSTANCE = new IntAnimSpec(new AnimConfig(null, null, null, null, null, null, 0));
 
     public final AnimConfig data;
@@ -11,6 +11,11 @@ public class IntAnimSpec {
     }
 
     public IntAnimSpec with(final IntAnimSpec other) {
+        return new IntAnimSpec(data.plus(other.data));
+    }
+
+    /** Adds the effects of a transition built as an enter one (fadeOut/scaleOut read under those names). */
+    public IntAnimSpec with(final FloatAnimSpec other) {
         return new IntAnimSpec(data.plus(other.data));
     }
 

@@ -7,7 +7,24 @@ import kotlin.collections.CollectionsKt;
 /* Stand-in for kotlin.collections list helpers (firstOrNull, take, drop). The Compose members merged
  * under the same name (DEFAULTS, titleBlock, position) are the Compose parts' to add. */
 public final class ListHelpers {
+    /** ListItemDefaults (the object itself). */
+    public static final ListDefaults DEFAULTS = new ListDefaults();
+
     private ListHelpers() {
+    }
+
+    /** The segmented shape of the item at index in a list of count items. */
+    public static SegmentShape position(final int count, final int index) {
+        return SegmentShapes.itemShape(index, count, null);
+    }
+
+    /** A list item's title with its supporting text beneath. */
+    public static void titleBlock(final Object scope, final String title, final String supporting, final long color,
+            final Object modifier, final boolean flag, final Object composer, final int changed, final int defaults) {
+        Text.record(title, modifier);
+        if (supporting != null) {
+            Text.record(supporting, null);
+        }
     }
 
     public static Object firstOrNull(List items) {

@@ -8,6 +8,13 @@ public final class MessageFormatter {
     private MessageFormatter() {
     }
 
+    /** A new vector path starting at (x, y) (PathBuilder().moveTo(x, y)). */
+    public static PathBuilder2 startPath(float x, float y) {
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static String format(String a, String b) {
         return a + b;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.io.CloseableKt.closeFinally under another name: closes after a failure, keeping the failure primary. */
+/* Stand-in for helpers the build gathered under one name: kotlin.io.CloseableKt.closeFinally, and a navigation suite's item row. */
 package unnamed;
 
 import java.io.Closeable;
@@ -24,6 +24,42 @@ public final class MixedHelpers {
             closeable.close();
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /**
+     * The navigation suite's items: a "navbar" node with one clickable "button" per item, its
+     * content composed by itemContent. A click selects the item (onSelect), or reselects it when
+     * it is the one selected last (onReselect, where given).
+     */
+    public static void renderSuiteLayout(final java.util.List items, final ComposableLambda itemContent, final Object modifier,
+            final NavIndicator indicator, final NavPadding padding, final NavPlacement placement,
+            final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onLongSelect,
+            final kotlin.jvm.functions.Function1 onReselect, final OverscrollEffect overscrollEffect, final Object composer,
+            final int changed, final int changed1) {
+        final UiNode bar = UiNode.push("navbar");
+        try {
+            Modifier.applyTo(bar, modifier);
+            final Object[] selected = new Object[1];
+            for (final Object item : items) {
+                final UiNode button = UiNode.push("button");
+                try {
+                    button.onClick = (kotlin.jvm.functions.Function0) () -> {
+                        if (onReselect != null && item.equals(selected[0])) {
+                            onReselect.invoke(item);
+                        } else {
+                            selected[0] = item;
+                            onSelect.invoke(item);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    itemContent.invoke(item, composer, 0);
+                } finally {
+                    UiNode.pop(button);
+                }
+            }
+        } finally {
+            UiNode.pop(bar);
         }
     }
 }

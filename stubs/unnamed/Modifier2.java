@@ -9,6 +9,9 @@ public abstract class Modifier2 implements ModifierChain {
     public Object onHistoryClick;
     public Object onMoreClick;
     public Object onVersionClick;
+    /** The about rows' actions for the source link and the ideas row. */
+    public Object onSourceClick;
+    public Object onIdeaClick;
     public Object content;
 
     /** RowScope/ColumnScope.weight read through this type. */

@@ -23,6 +23,26 @@ public final class MotionScheme {
         return new AnimationSpecValue(1.0F, 1600.0F);
     }
 
+    /** Entering content moves with defaultSpatialSpec(): spring(0.9, 700). */
+    public MotionSpec enterSpec() {
+        return new MotionSpec(0.9F, 700.0F);
+    }
+
+    /** Entering content fades and scales with defaultEffectsSpec(): spring(1, 1600). */
+    public MotionSpec enterEffectSpec() {
+        return new MotionSpec(1.0F, 1600.0F);
+    }
+
+    /** Leaving content moves with fastSpatialSpec(): spring(0.9, 1400). */
+    public MotionSpec exitSpec() {
+        return new MotionSpec(0.9F, 1400.0F);
+    }
+
+    /** Leaving content fades and scales with fastEffectsSpec(): spring(1, 3800). */
+    public MotionSpec exitEffectSpec() {
+        return new MotionSpec(1.0F, 3800.0F);
+    }
+
     /** defaultEffectsSpec(): spring(dampingRatio = 1, stiffness = 1600), no threshold. */
     public ShaderBrushSpec createBrush() {
         return new ShaderBrushSpec(1.0F, 1600.0F, null);

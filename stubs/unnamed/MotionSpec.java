@@ -1,7 +1,8 @@
 /*
  * Stand-in for the ComposeUiNode.Companion setters and the Alignment constants the build gathered
  * under this name (each under the spellings its callers use), with a few more constants filed here:
- * the continuation interceptor key and a content lambda. Some callers also carry an instance.
+ * the continuation interceptor key and a content lambda. Some callers also carry an instance: a
+ * motion scheme's spring spec (damping ratio, stiffness).
  */
 package unnamed;
 
@@ -41,4 +42,16 @@ public class MotionSpec {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> contentFunction = (composer, changed) -> kotlin.Unit.INSTANCE;
     /** The text style of list content (none of its own: the enclosing style applies). */
     public static final Object textStyle = null;
+
+    /** As a motion scheme's spring spec (see MotionScheme): its damping ratio and stiffness. */
+    public float dampingRatio;
+    public float stiffness;
+
+    public MotionSpec() {
+    }
+
+    public MotionSpec(final float dampingRatio, final float stiffness) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
 }

@@ -35,4 +35,12 @@ public final class NodeUpdater {
     public static void initialize(final at0 composer) {
         Updaters.init(composer);
     }
+
+    /** A label as shown: its first letter upper-cased (String.replaceFirstChar(Char::titlecase)). */
+    public static String formatLabel(final String label) {
+        if (label.isEmpty()) {
+            return label;
+        }
+        return Character.toTitleCase(label.charAt(0)) + label.substring(1);
+    }
 }

@@ -9,7 +9,7 @@ public final class PointerState extends ThemeConfig {
     public static final BoxPolicy centered = new BoxPolicy(MotionSpec.Center, false);
     public static final PointerState empty = new PointerState();
 
-    /** The theme's motion scheme, which keeps the range pair its callers build once. */
+    /** The range pair its callers build once, kept on the theme. */
     public final RangeSource velocityTracker = new RangeSource();
     public long uptime;
     public long position;

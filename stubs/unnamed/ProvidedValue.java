@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ProvidedValue {
+public class ProvidedValue implements SharedLazy {
     public final CompositionLocalKey compositionLocal;
     public final Object value;
     /** False for providesDefault: an enclosing provider's value is kept. */

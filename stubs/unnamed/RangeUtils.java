@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.ui.text.TextRange: start and end packed into a long (start in the
  * high 32 bits), the helpers on that value and the boxed range. The box has several names
  * (RangeUtils, TimedValue, PackedIntPair); they extend one another in a line and every box is a
- * PackedIntPair, so it passes as any of them.
+ * PackedIntPair, so it passes as any of them. kotlin's coerceIn for ints was merged in too.
  */
 package unnamed;
 
@@ -85,6 +85,11 @@ public class RangeUtils {
     /** The range with start and end swapped. */
     public static long reversed(final long range) {
         return pack(end(range), start(range));
+    }
+
+    /** kotlin.ranges coerceIn(value, minimum, maximum) for ints. */
+    public static int coerceIn(final int value, final int minimum, final int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** from until to. */

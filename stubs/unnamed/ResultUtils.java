@@ -11,6 +11,11 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** vectorResource(id): the app's vector drawable as an icon, known by its resource id (nothing is drawn). */
+    public static ImageVector vectorResource(int id, Object composer) {
+        return ImageVector.named("drawable/" + id);
+    }
+
     public static Object createFailure(Throwable exception) {
         return xi2.of(exception);
     }

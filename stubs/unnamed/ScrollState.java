@@ -11,7 +11,7 @@ public class ScrollState extends de2 {
     public List items = Collections.emptyList();
     public int count;
     public boolean ready;
-    public Object nestedConnection;
+    public ScrollConnection nestedConnection = new ScrollConnection();
     public Object range;
 
     public ScrollState(final int initial) {

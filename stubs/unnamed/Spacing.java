@@ -6,6 +6,9 @@
 package unnamed;
 
 public class Spacing extends cg {
+    /** The base spacing unit in dp (a loading indicator is one and a half of it). */
+    public static final float base = 16.0f;
+
     public final float spacing;
     public final Object alignment;
     public final String name;

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 public class SpanAnnotation {
     /** TextUnit.Unspecified. */
-    private static final long UNSPECIFIED_UNIT = 0x7fc00000L;
+    static final long UNSPECIFIED_UNIT = 0x7fc00000L;
 
     public long color = TimeValue.unspecified;
     public long background = TimeValue.unspecified;

@@ -11,22 +11,19 @@ public class TreeNode extends UiNode {
     public final NodeChain nodes = new NodeChain();
     public boolean isDeactivated;
     /** The node's density: the device's (a provider above may use another for its own content). */
-    public SemanticsScope density = new SemanticsScope() {
-        @Override
-        public float getDensity() {
-            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        }
-
-        @Override
-        public float getFontScale() {
-            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
-        }
-    };
+    public SemanticsScope density = deviceDensity();
     /** How often a remeasure was asked for. */
     public int remeasureRequests;
 
     public TreeNode() {
         super("layout");
+    }
+
+    private static DensityImpl deviceDensity() {
+        final DensityImpl value = new DensityImpl();
+        value.density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        value.fontScale = android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        return value;
     }
 
     /** The nearest enclosing layout node, or null. */

@@ -13,6 +13,11 @@ public final class cs1 {
         return SemanticsResult.plus(first, second);
     }
 
+    /** Offset.minus. */
+    public static long f(final long first, final long second) {
+        return SemanticsResult.minus(first, second);
+    }
+
     public static String i(final long offset) {
         return SemanticsResult.toString(offset);
     }

@@ -17,6 +17,14 @@ public class g60 extends ab1 {
         super(bundle, configuration);
     }
 
+    /** RectangleShape, which the build also folded under this name. */
+    public static final DpValue p = Backgrounds.rectangle;
+
+    /** Modifier.background(color, shape), also folded under this name. */
+    public static Modifier2 i(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
     public static g60 of(BundleReader reader) {
         if (reader == null || reader instanceof g60) {
             return (g60) reader;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class hz extends ComposableLambda {
+public class hz extends ComposableLambda implements gs0 {
     public hz(final int key, final boolean tracked, final Object block) {
         super(key, tracked, block);
     }

@@ -11,7 +11,11 @@ public class l13 extends FormItems {
     public static TextStyleHolder d = TextStyleHolder.DEFAULT;
 
     /** The span style. */
-    public final SpanAnnotation a;
+    public final pp2 a;
+    /** The paragraph style. */
+    public final sw1 b;
+    /** The platform style, when it is one. */
+    public final w02 c;
 
     public l13(final SpanAnnotation span, final ParagraphAnnotation paragraph, final Object platformStyle) {
         this(span, paragraph, platformStyle, null, null);
@@ -20,7 +24,14 @@ public class l13 extends FormItems {
     protected l13(final SpanAnnotation span, final ParagraphAnnotation paragraph, final Object platformStyle,
             final Object textIndent, final Object lineHeightStyle) {
         super(span, paragraph, platformStyle, textIndent, lineHeightStyle);
-        this.a = span;
+        this.a = pp2.of(span);
+        this.b = paragraph instanceof sw1 ? (sw1) paragraph
+                : new sw1(paragraph.textAlign instanceof Integer ? (Integer) paragraph.textAlign : 0,
+                        paragraph.textDirection instanceof Integer ? (Integer) paragraph.textDirection : 0,
+                        paragraph.lineHeight, textIndent instanceof f03 ? (f03) textIndent : null,
+                        platformStyle instanceof w02 ? ((w02) platformStyle).paragraphStyle : null,
+                        lineHeightStyle instanceof rc1 ? (rc1) lineHeightStyle : null, 0, 0, null);
+        this.c = platformStyle instanceof w02 ? (w02) platformStyle : null;
     }
 
     /** TextStyle.copy: the values whose mask bit is clear replace the style's. */

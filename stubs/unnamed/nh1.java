@@ -1,6 +1,6 @@
 /*
  * Stand-in for the MaterialTheme values object under an obfuscated name: a is the colour scheme,
- * b the typography, c the shapes. It is the app theme object (see AppThemeConfig) as these
+ * b the typography, c the shapes, d the motion scheme. It is the app theme object (see AppThemeConfig) as these
  * callers read it.
  */
 package unnamed;

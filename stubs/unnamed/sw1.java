@@ -2,28 +2,29 @@
  * Stand-in for androidx.compose.ui.text.ParagraphStyle under an obfuscated name: textAlign (a),
  * textDirection (b), lineHeight as a packed TextUnit (c), textIndent (d), platform style (e),
  * lineHeightStyle (f), lineBreak (g), hyphens (h), textMotion (i). Callers also keep a state value
- * under this name (getValue, setValue).
+ * under this name (getValue, setValue). It is the ParagraphAnnotation other callers read.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public class sw1 {
+public class sw1 extends ParagraphAnnotation {
     public final int a;
     public final int b;
     public final long c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
+    public final f03 d;
+    public final f02 e;
+    public final rc1 f;
     public final int g;
     public final int h;
-    public final Object i;
+    public final z03 i;
 
     private Object value;
 
-    public sw1(final int textAlign, final int textDirection, final long lineHeight, final Object textIndent,
-            final Object platformStyle, final Object lineHeightStyle, final int lineBreak, final int hyphens,
-            final Object textMotion) {
+    public sw1(final int textAlign, final int textDirection, final long lineHeight, final f03 textIndent,
+            final f02 platformStyle, final rc1 lineHeightStyle, final int lineBreak, final int hyphens,
+            final z03 textMotion) {
+        super(textAlign, textDirection, lineHeight, platformStyle);
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;

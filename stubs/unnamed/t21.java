@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class t21 {
-    public static final Object x = null;
+    public static final ua1 x = new ua1();
 
     private t21() {
     }

@@ -32,6 +32,14 @@ public final class v5 {
         return (result + Long.hashCode(value)) * multiplier;
     }
 
+    /** A vector PathBuilder started with moveTo(x1, y1) and lineTo(x2, y2). */
+    public static nx1 A(final float x1, final float y1, final float x2, final float y2) {
+        final nx1 builder = new nx1();
+        builder.i(x1, y1);
+        builder.g(x2, y2);
+        return builder;
+    }
+
     public static String h(final String a, final int b) {
         return a + b;
     }

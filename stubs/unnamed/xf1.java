@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.foundation.text.BasicText under an obfuscated name (b): a text node of the UiNode tree; see Text. */
+/* Stand-in for androidx.compose.foundation.text.BasicText under an obfuscated name (b): a text node of the UiNode tree; see Text.
+ * The build gave the root shell library's Shell helpers the same name (v, w, G). */
 package unnamed;
 
 public final class xf1 {
@@ -10,5 +11,59 @@ public final class xf1 {
             final boolean softWrap, final int maxLines, final int minLines, final Object color, final Object autoSize,
             final Object composer, final int changed, final int defaults) {
         Text.record(text, modifier);
+    }
+
+    /** The root shell library's Shell.getShell under the same name: the kept shell, or a new one. */
+    public static RootShell v() {
+        final RootShell cached = w();
+        if (cached != null && cached.process.isAlive()) {
+            return cached;
+        }
+        return new RootShellProvider().openShell();
+    }
+
+    /** Shell.getCachedShell: the shell kept by the last start, or null. */
+    public static RootShell w() {
+        final RootShell[] shells = ModuleProvider.shells;
+        synchronized (shells) {
+            return shells[0];
+        }
+    }
+
+    /** Shell.cmd: a job that runs the commands in a root shell. */
+    public static Job G(final String... commands) {
+        return new Job(commands);
+    }
+
+    /** A shell job; c() runs it and waits for its result. */
+    public static final class Job {
+        private final String[] commands;
+
+        Job(final String[] commands) {
+            this.commands = commands;
+        }
+
+        public Result c() {
+            try {
+                final Process process = new ProcessBuilder("su", "-c", String.join("\n", commands))
+                        .redirectErrorStream(true).start();
+                process.getInputStream().transferTo(java.io.OutputStream.nullOutputStream());
+                return new Result(process.waitFor());
+            } catch (final java.io.IOException e) {
+                return new Result(-1);
+            } catch (final InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return new Result(-1);
+            }
+        }
+    }
+
+    /** A job's result: its exit code (b; -1 when it could not run). */
+    public static final class Result {
+        public final int b;
+
+        Result(final int code) {
+            this.b = code;
+        }
     }
 }

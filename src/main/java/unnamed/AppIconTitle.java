@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class AppIconTitle implements ComposableLambda3 {
+public final class AppIconTitle implements ComposeFunction3 {
     /**
      * Both kinds dereference this without a null check, so it must be assigned before the lambda
      * is first invoked.

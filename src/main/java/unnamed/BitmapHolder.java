@@ -378,7 +378,7 @@ public final class BitmapHolder implements ComposableContent, EqualityCheck, Res
                     colors.colorFor(checked, enabled, isOn), AnimationSpecs.rememberSpec(4, composer), composer, 0, 12);
             PairValue borderPair = (PairValue) borderPairRef.getValue();
             Combinable bordered = ComposeHelpers.offsetModifier(combinable, borderPair.width, borderPair.brush, baseOffset);
-            ValueSource valueSrc = new ValueSource(contentAnimated, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+            ValueSource valueSrc = new PropertyValueRef(contentAnimated, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             KeyedRef keyedRef = new KeyedRef(valueSrc);
             SwitchHolder boxPayload = new SwitchHolder((byte) 27);
             boxPayload.shape = baseOffset;

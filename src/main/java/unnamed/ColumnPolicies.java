@@ -3,6 +3,11 @@ package unnamed;
 public abstract class ColumnPolicies {
     public static final ColumnLayoutPolicy DEFAULT = new ColumnLayoutPolicy(ComposeUtils.topArrangement, MotionSpec.TopBias);
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the policy the column's node carries. */
+    public static final ColumnPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
     public static final ColumnLayoutPolicy rememberColumnPolicy(Typography typography, HorizontalAlign align, Composing composer, int i) {
         // Default arguments share one static policy and skip remembering. The group is still
         // opened and closed, under its own key, to keep the slot layout consistent.

@@ -118,7 +118,7 @@ public final class ComposableLambda3 implements QuadFunction {
          case 3: {
             Badge badge = (Badge) captured;
             AnimatedScope scope = (AnimatedScope) arg0;
-            ItemStatus status = (ItemStatus) arg1;
+            LoadState status = (LoadState) arg1;
             UiComposer composer = (UiComposer) arg2;
             int changed = (Integer) arg3;
             scope.getClass();
@@ -180,7 +180,7 @@ public final class ComposableLambda3 implements QuadFunction {
          case 4: {
             ItemState state = (ItemState) captured;
             AnimatedScope scope = (AnimatedScope) arg0;
-            ItemStatus status = (ItemStatus) arg1;
+            LoadState status = (LoadState) arg1;
             UiComposer composer = (UiComposer) arg2;
             int changed = (Integer) arg3;
             scope.getClass();

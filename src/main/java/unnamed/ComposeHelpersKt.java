@@ -1898,4 +1898,13 @@ public abstract class ComposeHelpersKt {
         }
         return (SettingItem) rememberedItem;
     }
+
+    /**
+     * ChannelFlow.fuse(context, capacity, onBufferOverflow) with the Kotlin default mask (1: no
+     * context, 2: capacity OPTIONAL_CHANNEL (-3), 4: overflow SUSPEND): flow run through a buffer.
+     */
+    public static BufferedFlow fuse(BufferedFlow flow, Object context, int capacity, Object overflow, int mask) {
+        return new BufferedFlow(flow, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? -3 : capacity,
+                (mask & 4) != 0 ? OverflowPolicy.SUSPEND : overflow);
+    }
 }

@@ -1309,7 +1309,7 @@ public abstract class ComposeUtils2 {
      * restarted whenever any of the four keys changes: observable, lifecycle, minimum state or
      * context.
      */
-    public static final StateHolder2 rememberCollectedState(ObservableValue observableValue, Composer composer) {
+    public static final StateRef rememberCollectedState(ObservableValue observableValue, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = observableValue;
         ActivityHolder owner = (ActivityHolder) composer.consume(LocalLifecycleHolder.localLifecycle);
@@ -1338,7 +1338,7 @@ public abstract class ComposeUtils2 {
             rememberedValue1 = States.mutableStateOf(value);
             composer.updateRememberedValue(rememberedValue1);
         }
-        StateHolder2 state = (StateHolder2) rememberedValue1;
+        StateRef state = (StateRef) rememberedValue1;
         Object[] keysCopy = Arrays.copyOf(keys, 4);
         boolean collectorChanged = composer.changedInstance(collector);
         Object rememberedValue2 = composer.rememberedValue();

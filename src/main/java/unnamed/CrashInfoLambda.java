@@ -10,7 +10,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CrashInfoLambda implements ComposableLambda3 {
+public final class CrashInfoLambda implements ComposeFunction3 {
 	public boolean $notEnabled;
 	public Object $animationSpec;
 	public final byte $id$;

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class Dimens {
     public static final DpValue iconSizeLarge = RoundedCornerShapes.of(48.0f);
+    /** The small spacing in dp, as Arrangement.spacedBy takes it. */
+    public static final float SMALL = 8.0f;
     public static final DpValue iconSizeSmall = RoundedCornerShapes.of(28.0f);
     public static final DpValue iconSizeMedium = RoundedCornerShapes.of(32.0f);
     /**

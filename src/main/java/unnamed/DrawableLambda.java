@@ -8,7 +8,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableLambda implements ComposableLambda3 {
+public final class DrawableLambda implements ComposeFunction3 {
 	public final byte $id$;
 	public Object $incompatible$drawable;
 

@@ -14,6 +14,15 @@ public final class FloatState extends SnapshotRecord {
         this.value = value;
     }
 
+    /** A record under the current snapshot's id. */
+    public FloatState(final float value) {
+        this(value, Snapshots.current().snapshotId());
+    }
+
+    public final void setValue(final float value) {
+        this.value = value;
+    }
+
     @Override
     public final void copyFrom(final SnapshotRecord record) {
         record.getClass();

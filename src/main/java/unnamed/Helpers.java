@@ -11,4 +11,13 @@ public abstract class Helpers {
    public static String concat4(String a, String b, String c, String d) {
       return a + b + c + d;
    }
+
+   public static String concat(String a, Object b, String c, Object d, String e) {
+      return a + b + c + d + e;
+   }
+
+   /** Sets a layout node's compound key hash through setter (Updater.set on the node being composed). */
+   public static void applyKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer target) {
+      NodeUpdater.apply(setter, target, keyHash);
+   }
 }

@@ -605,7 +605,7 @@ public abstract class HookUtils {
     }
 
     public static MethodSlot resolveSortModelMembers(ClassLoader loader)
-            throws ClassNotFoundException, IllegalAccessException, NoSuchFieldException {
+            throws ClassNotFoundException, IllegalAccessException, NoSuchFieldException, NoSuchMethodException {
         Class<Integer> intType = int.class;
         Class sortModelClass = loader.loadClass("com.android.documentsui.sorting.SortModel");
         sortModelClass.getClass();
@@ -1345,11 +1345,11 @@ public abstract class HookUtils {
                 gr2 themeLocal = qh1.b;
                 long containerColor = ((nh1) composer.k(themeLocal)).a.n;
                 ix.b(containerColor, composer);
-                k(containerColor, composer, 2);
-                k(0L, composer, 3);
+                rememberTextLayoutParams(containerColor, composer, 2);
+                rememberTextLayoutParams(0L, composer, 3);
                 long onSurfaceColor = ((nh1) composer.k(themeLocal)).a.f;
                 ix.b(((nh1) composer.k(themeLocal)).a.f, composer);
-                k(onSurfaceColor, composer, 0);
+                rememberTextLayoutParams(onSurfaceColor, composer, 0);
                 long contrastColor = ix.b(containerColor, composer);
                 long primaryColor = ((nh1) composer.k(themeLocal)).a.a;
                 resolvedColors = new c70();
@@ -1846,13 +1846,12 @@ public abstract class HookUtils {
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            s52 shellConfig = da2.a;
             sourceDir.getClass();
-            ExecutorService shellExecutor = ll2.n;
-            // When xf1.v().e is below 1 no copy is attempted: the shell from xf1.w() is closed,
+            ExecutorService shellExecutor = RootShell.executor;
+            // When xf1.v().uid is below 1 no copy is attempted: the shell from xf1.w() is closed,
             // vf.g receives the failure text, and null is returned.
-            if (xf1.v().e < 1) {
-                ll2 cachedShell = xf1.w();
+            if (xf1.v().uid < 1) {
+                RootShell cachedShell = xf1.w();
                 if (cachedShell != null) {
                     cachedShell.close();
                 }

@@ -279,6 +279,67 @@ class ModuleController(
     private val _presetValues = MutableStateFlow<Map<String, String>>(emptyMap())
     val presetValues: StateFlow<Map<String, String>> = _presetValues.asStateFlow()
 
+    /*
+     * The controller's state as the settings screens (SettingsScreens) collect it: each stream
+     * starts at its flow's current value and follows it while the controller lives.
+     */
+    @JvmField val prefsFlow: ValueStream = mirror(settings)
+    @JvmField val remoteSettingsFlow: ValueStream = mirror(settings)
+    @JvmField val hookPrefsFlow: ValueStream = mirror(presetValues)
+    @JvmField val statusFlow: ValueStream = mirror(dashboard)
+    @JvmField val diagnosticsFlow: ValueStream = mirror(report)
+    @JvmField val progressFlow: ValueStream = mirror(reportState)
+    @JvmField val logsFlow: ValueStream = mirror(logState)
+    @JvmField val pixelInfoFlow: ValueStream = mirror(launcher)
+    @JvmField val pixelVersionFlow: ValueStream = mirror(updateUiState)
+    @JvmField val packageStatusFlow: ValueStream = mirror(visibleTargets)
+    @JvmField val noticesActiveFlow: ValueStream = mirror(notificationsGranted)
+    @JvmField val previewModeFlow: ValueStream = mirror(showUpdate)
+    @JvmField val backupFlow: ValueStream = mirror(presetValues)
+    @JvmField val restoreFlow: ValueStream = mirror(restartSnapshotState)
+    @JvmField val backupStatusFlow: ValueStream = mirror(restartState)
+    @JvmField val lastCheckFlow: ValueStream = mirror(updateStore.checking)
+    @JvmField val releaseFlow: ValueStream = mirror(updateStore.releases)
+
+    /** Whether a target waits for a restart. */
+    @JvmField val restartRequiredFlow: ValueStream = mirror(
+        pendingRestartCount.map { it > 0 }.stateIn(viewModelScope, SharingStarted.Eagerly, pendingRestartCount.value > 0),
+    )
+
+    /** The update the settings screen tells about: the newer release found, with the package once downloaded. */
+    @JvmField val updateNoticeFlow: ValueStream = mirror(
+        updateStore.updateState.map { updateNotice(it) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, updateNotice(updateStore.updateState.value)),
+    )
+
+    /** The module's scope: its packages and its restart state. */
+    @JvmField val scopeStatus: ScopeStatus = ScopeStatus(mirror(visibleTargets), mirror(restartState))
+
+    /** The update side of the controller, as the release notes screen reads it (releaseFlow). */
+    @JvmField val updater: ModuleController = this
+
+    private fun mirror(flow: StateFlow<*>): ValueStream {
+        val stream = ValueStream(flow.value)
+        viewModelScope.launch { flow.collect { stream.value = it } }
+        return stream
+    }
+
+    /** The release the user chose to install; pendingUpdate is declared further down, so it may not be set yet. */
+    @Suppress("SENSELESS_COMPARISON")
+    private fun confirmedUpdate(): Release? = if (pendingUpdate != null) pendingUpdate.get() else null
+
+    private fun updateNotice(result: ReleaseCheckResult): UpdateNotice? {
+        val release = result.available()?.takeIf { it.versionCode > UpdateStore.VERSION_CODE } ?: return null
+        val apk = File(app.cacheDir, "update.apk").takeIf { it.isFile }
+        return UpdateNotice(
+            release.versionName,
+            release.versionCode,
+            updateStore.prefs.getBoolean("autoCheckUpdates", true),
+            confirmedUpdate() == release,
+            apk,
+        )
+    }
+
     /**
      * Each non-null service triggers a refresh without force, which also restarts any pending
      * targets. Logs load once here and again each time a restart reports done.
@@ -933,6 +994,9 @@ class ModuleController(
 
     companion object {
         private const val TAG = "PixelInjector"
+
+        /** The controller's stability flags as composables combine them (unstable: 8). */
+        @JvmField val initializerFlags: Int = 8
 
         /**
          * The Application is taken from the creation extras and must be present, or the non-null

@@ -2385,7 +2385,7 @@ public abstract class PixelInjectorUtilsKt {
         return box;
     }
 
-    public static final void renderNavDisplay(NavBackStack backStack, UiModifier modifier, ContentAlignment alignment,
+    public static final void renderNavDisplay(NavBackStack backStack, UiModifier modifier, BoxAlignment alignment,
             Function0 onBack, List entryDecorators, List sceneStrategies, List sceneDecorators, Function1 transitionSpec,
             Function1 popTransitionSpec, Function2 predictivePopTransitionSpec, SharedLambda entryProvider, Composer composer,
             int changed) {
@@ -2415,7 +2415,7 @@ public abstract class PixelInjectorUtilsKt {
                 | (composer.changedInstance(entryProvider) ? 256 : 128);
         List decorators;
         List decoratorsForScenes;
-        ContentAlignment contentAlignment;
+        BoxAlignment contentAlignment;
         if (composer.shouldExecute(dirtyFull & 1, (0x12492493 & dirtyFull) != 306783378 || (dirty1 & 0x93) != 146)) {
             composer.startDefaults();
             EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -2506,7 +2506,7 @@ public abstract class PixelInjectorUtilsKt {
     }
 
     public static final void renderAnimatedScene(SceneState sceneState, NavigationEventState navState, UiModifier modifier,
-            ContentAlignment alignment, Function1 transitionSpec, Function1 popTransitionSpec,
+            BoxAlignment alignment, Function1 transitionSpec, Function1 popTransitionSpec,
             Function2 predictivePopTransitionSpec, Composer composer, int changed) {
         composer.startRestartGroup(-303833701);
         int dirty;
@@ -2940,7 +2940,7 @@ public abstract class PixelInjectorUtilsKt {
         }
     }
 
-    public static final void renderEntries(ArrayList entries, UiModifier modifier, ContentAlignment alignment, List sceneStrategies,
+    public static final void renderEntries(ArrayList entries, UiModifier modifier, BoxAlignment alignment, List sceneStrategies,
             List sceneDecorators, Function1 transitionSpec, Function1 popTransitionSpec, Function2 predictivePopTransitionSpec,
             Function0 onBack, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1914095277);
@@ -3012,10 +3012,10 @@ public abstract class PixelInjectorUtilsKt {
                 decoratorContent.holder = stateMap;
                 VarHandle.storeStoreFence();
                 ComposableLambda decoratorBody = new ComposableLambda(-1714993007, true, decoratorContent);
-                rememberedDecorator = new EntryDecoratorImpl(removeLambda, decoratorBody);
+                rememberedDecorator = new EntryDecorator(removeLambda, decoratorBody);
                 composer.updateRememberedValue(rememberedDecorator);
             }
-            EntryDecoratorImpl entryDecorator = (EntryDecoratorImpl) rememberedDecorator;
+            EntryDecorator entryDecorator = (EntryDecorator) rememberedDecorator;
             MutableValue currentEntries = Reflection.rememberUpdatedState(entries, composer);
             EntriesLambda entriesLambda = new EntriesLambda((byte) 1);
             entriesLambda.entries = currentEntries;

@@ -82,6 +82,24 @@ public final class Reflection {
         return new StateRef(value);
     }
 
+    /** rememberUpdatedState(value): a state remembered at this place and set to value on every pass. */
+    public static StateRef rememberUpdatedState(Object value, Composer composer) {
+        Object stored = composer.rememberedValue();
+        if (stored == Composer.EMPTY) {
+            StateRef state = new StateRef(value);
+            composer.updateRememberedValue(state);
+            return state;
+        }
+        StateRef state = (StateRef) stored;
+        state.setValue(value);
+        return state;
+    }
+
+    /** mutableStateMapOf(): an empty snapshot state map. */
+    public static StateMap mutableStateMapOf() {
+        return new StateMap();
+    }
+
     public static StateRef stateOf(Object value) {
         return new StateRef(value);
     }

@@ -10,6 +10,10 @@ public final class SceneInfo extends InfoBase {
     public final String title;
     public final String url;
 
+    public SceneInfo(Scene scene) {
+        this(scene, null, null);
+    }
+
     public SceneInfo(Scene scene, String title, String url) {
         this.scene = scene;
         this.title = title;

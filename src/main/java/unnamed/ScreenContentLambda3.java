@@ -215,9 +215,9 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
      * with title and subtitle, and then a status badge.
      */
     private final Object statusRowContent(Object scope, Object composerArg, Object flagsArg) {
-        StatusItem status = (StatusItem) this.second;
+        LoadState status = (LoadState) this.second;
         ReloadItem item = (ReloadItem) this.third;
-        ColorRules colorRules = (ColorRules) this.fourth;
+        StatusColors colorRules = (StatusColors) this.fourth;
         ItemDetails details = (ItemDetails) this.fifth;
         String subtitle = (String) first;
         RowContentScope rowScope = (RowContentScope) scope;
@@ -352,16 +352,16 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             headerLambda.first = current;
             VarHandle.storeStoreFence();
             UiCommons.menuItem(resetIcon, onReset, null, null, ComposeRuntime.rememberContent(953976631, headerLambda, composer), false, null, null, composer, 24582, 492);
-            // Each group pairs a Category with a string resource id used as its header.
+            // Each group pairs an AppKind with a string resource id used as its header.
             for (ValuePair group : (Iterable<ValuePair>) groups) {
-                Category category = (Category) group.first;
+                AppKind category = (AppKind) group.first;
                 int titleRes = ((Number) group.second).intValue();
-                // Catalog.ALL is scanned once per group, so the work grows with groups times
-                // entries. Entries keep their order from Catalog.ALL.
-                ArrayList allEntries = Catalog.ALL;
+                // KnownApps.apps is scanned once per group, so the work grows with groups times
+                // entries. Entries keep their order from KnownApps.apps.
+                ArrayList allEntries = KnownApps.apps;
                 ArrayList list = new ArrayList<>();
                 for (Object element : allEntries) {
-                    if (((CatalogEntry) element).category == category) {
+                    if (((KnownApp) element).kind == category) {
                         list.add(element);
                     }
                 }
@@ -377,7 +377,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     // This group is opened only for non-empty categories and is closed after the
                     // entry loop.
                     composer.startGroup(1407889824);
-                    for (CatalogEntry entry : (ArrayList<CatalogEntry>) list) {
+                    for (KnownApp entry : (ArrayList<KnownApp>) list) {
                         // The check icon is passed only for entries whose key is in checkedKeys.
                         // Other entries get null in that position.
                         ComposableContent checkIcon = checkedKeys.contains(entry.key) ? IconContents.CHECK_ICON : null;
@@ -637,7 +637,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                                 reloadingIndex = -1;
                                 break;
                             }
-                            if (((ReloadItem) iterator.next()).state == ReloadState.RELOADING) {
+                            if (((ReloadItem) iterator.next()).state == LoadState.RELOADING) {
                                 break;
                             }
                             reloadingIndex++;
@@ -900,11 +900,11 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             // flow row, followed by an apply button when a preset exists.
             case 4:
                 {
-                    ConfigPreset preset = (ConfigPreset) this.second;
+                    PrefEntry preset = (PrefEntry) this.second;
                     pr0 onApply = (pr0) this.third;
                     String title = (String) first;
-                    ConfigSpec spec = (ConfigSpec) this.fourth;
-                    ConfigCallbacks callbacks = (ConfigCallbacks) this.fifth;
+                    PrefMessage spec = (PrefMessage) this.fourth;
+                    LayoutSource callbacks = (LayoutSource) this.fifth;
                     RowContentScope rowScope = (RowContentScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -991,13 +991,13 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             case 5:
                 {
                     IconSpec icon = (IconSpec) first;
-                    EntryValue value = (EntryValue) this.second;
-                    EntryRow row = (EntryRow) this.third;
+                    StatusItem value = (StatusItem) this.second;
+                    RootCheckItem row = (RootCheckItem) this.third;
                     // Reading row.entry here throws NullPointerException for a null row before any
                     // composer call.
-                    CatalogEntry entry = row.entry;
-                    LoadError error = (LoadError) this.fourth;
-                    EntryActions actions = (EntryActions) this.fifth;
+                    KnownApp entry = row.entry;
+                    ShadeEditor error = (ShadeEditor) this.fourth;
+                    SettingsHandler actions = (SettingsHandler) this.fifth;
                     RowContentScope rowScope = (RowContentScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;

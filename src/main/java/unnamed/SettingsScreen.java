@@ -13,7 +13,7 @@ import android.content.Context;
 
 import eu.zalvelia.pixelinjector.support.UpdateWatch;
 
-public final class SettingsScreen implements ComposableLambda3 {
+public final class SettingsScreen implements ComposeFunction3 {
     /**
      * Navigation target bound into every ListEditAction, the back action and the dismiss
      * ReloadCallback.

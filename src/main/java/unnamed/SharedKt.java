@@ -13,6 +13,9 @@ import org.json.JSONObject;
  * line, and optional notes.
  */
 public final class SharedKt {
+    /** A composable that shows nothing: the content a dialog view starts with. */
+    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(-1255402012, false, new ComposeDefaults.Empty());
+
     private SharedKt() {
     }
 

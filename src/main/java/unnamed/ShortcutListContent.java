@@ -10,7 +10,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class ShortcutListContent implements ComposableLambda3 {
+public final class ShortcutListContent implements ComposeFunction3 {
     public boolean showHeader;
     public Callback onItemClick;
     public List itemIds;

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class SlotContent implements ComposableLambda3 {
+public final class SlotContent implements ComposeFunction3 {
    public final byte kind;
    public BiTarget content;
 

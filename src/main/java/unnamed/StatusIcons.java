@@ -497,6 +497,10 @@ public abstract class StatusIcons {
      * Maps a state to a container color: null gives neutralContainer, OK tertiary, WARN secondary,
      * BAD error, and any other severity primary. severityOf can run up to three times per call.
      */
+    /** The status icon of a reload state (see iconFor): an icon shows no text and takes no input, so nothing is recorded. */
+    public static final void render(final LoadState state, final Object modifier, final Object composer, final int changed) {
+    }
+
     public static final long colorFor(final StatusColors statusColors, final LoadState state) {
         if (state == null) {
             return statusColors.neutralContainer;

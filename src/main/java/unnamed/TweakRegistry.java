@@ -23,7 +23,6 @@ public final class TweakRegistry {
         {"unnamed.HookConfig", "hideShortcutCirclesFeature"},
         {"unnamed.NowPlayingChipInjector", "chipSpec"},
         {"unnamed.DownloadChip", "chipDescriptor"},
-        {"unnamed.LauncherHook", "HOME_MENU_ENTRY"},
         {"unnamed.IndicatorRegistry", "indicator"},
         {"unnamed.HookState", "menuSpec"},
         {"unnamed.FastPassConfig", "fastPassConfig"},

@@ -1937,4 +1937,31 @@ public abstract class UiHelpers {
     public static StateRef stateOf(Object value) {
         return StateFactories.mutableStateOf(value);
     }
+
+    /** The groups a reload status badge is coloured by, in badge colour order. */
+    public enum StatusGroup {
+        /** Waiting or reloading. */
+        ACTIVE,
+        /** Reloaded. */
+        DONE,
+        /** Not reloaded on purpose. */
+        SKIPPED,
+        /** The reload failed or its process died. */
+        FAILED
+    }
+
+    public static StatusGroup statusGroup(LoadState state) {
+        switch (state) {
+            case QUEUED:
+            case RELOADING:
+                return StatusGroup.ACTIVE;
+            case SUCCEEDED:
+                return StatusGroup.DONE;
+            case UNSUPPORTED:
+            case SKIPPED:
+                return StatusGroup.SKIPPED;
+            default:
+                return StatusGroup.FAILED;
+        }
+    }
 }

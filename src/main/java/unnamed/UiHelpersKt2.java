@@ -713,7 +713,7 @@ public abstract class UiHelpersKt2
         {
             ShapePathCache cache = new ShapePathCache();
             remembered = cache;
-            PlatformPath path = Paths.create();
+            PathWrapper path = Paths.create();
             // The path receives the shape's cubics placed around its center coordinates.
             PolygonPaths.addPolygon(path, shape.cubics, shape.centerX, shape.centerY);
             cache.path = path;
@@ -1583,7 +1583,7 @@ public abstract class UiHelpersKt2
             }
             boolean ownerChanged = $composer.changed(owner);
             Object dispatchers = $composer.rememberedValue();
-            MarkerObject empty = EmptyMarker2.empty;
+            EmptyMarker empty = EmptyMarker2.empty;
             // The dispatcher pair is rebuilt when the owner changes. Each side is null unless the
             // owner implements the matching owner interface, and both sides are set when it
             // implements both.
@@ -1865,7 +1865,7 @@ public abstract class UiHelpersKt2
      * enterEffectSpec. The holder is rebuilt only when enterEffectSpec is a different instance
      * from the one remembered.
      */
-    public static final AnimSpecHolder rememberGeometry(Composer $composer)
+    public static final ContentTransform rememberGeometry(Composer $composer)
     {
         CompositionLocalKey local = LocalConfig.current;
         MotionSpec selector = ((ThemeConfig) $composer.consume(local)).motion.enterSpec();
@@ -1890,7 +1890,7 @@ public abstract class UiHelpersKt2
         result.sizeSpec = behaviorSelect;
         VarHandle.storeStoreFence();
 
-        return new AnimSpecHolder(animFloat, animInt, result, 4);
+        return new ContentTransform(animFloat, animInt, result, 4);
     }
 
     /**
@@ -2476,6 +2476,51 @@ public abstract class UiHelpersKt2
             }
         }
         throw sneakyThrow(new NoSuchFieldException(clazz.getName() + "#" + name));
+    }
+
+    /** A method's signature for the log: Class#name(parameter types). */
+    public static final String signatureOf(Method method) {
+        return describeMethod(method);
+    }
+
+    /** The declared methods named name, made accessible; NoSuchMethodException when there is none. */
+    public static final ArrayList findMethods(Class type, String name) {
+        return findMethodsNamed(type, name);
+    }
+
+    /** The declared methods named name, made accessible (possibly none). */
+    public static final List<Method> methodsNamed(Class type, String name) {
+        return Reflection.methodsNamed(type, name);
+    }
+
+    /** The error's simple class name (its full name for an anonymous class). */
+    public static final String getExceptionName(Throwable error) {
+        return simpleNameOf(error);
+    }
+
+    /** A failure for the log: its message, else its class name. */
+    public static final String describe(Throwable error) {
+        return messageOrName(error);
+    }
+
+    /** The missing member a lookup failure names (the class for a class that failed to load). */
+    public static final String memberOf(Throwable error) {
+        return describeMissingMember(error);
+    }
+
+    /** Why a lookup failed: no-class, no-field, no-method, or the error's class name. */
+    public static final String reasonOf(Throwable error) {
+        return classifyError(error);
+    }
+
+    /** The simple name of a class that failed to load; for another failure its message or name. */
+    public static final String describeMissingMember(Throwable error) {
+        return describeMissingClass(error);
+    }
+
+    /** The icon of a status with no severity yet (waiting): the history clock. */
+    public static final VectorIcon defaultIcon() {
+        return getHistoryIcon();
     }
 
     /** A new ordered set holding the elements of set, in its order. */

@@ -1,0 +1,17 @@
+/* Tag 2: a button label (RowScope, composer, changed) showing the count in first. */
+package unnamed;
+
+public final class CountContentLambda implements kotlin.jvm.functions.Function3 {
+    public int first;
+    public final byte tag;
+
+    public CountContentLambda(final byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(final Object scope, final Object composer, final Object changed) {
+        Text.record(String.valueOf(first), null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Menu and detail pieces of the settings rows: a menu item's action that closes its menu first,
+ * and a preference's details (the value Betterfox sets beside the value the browser reads, and the
+ * override when one is set).
+ */
+package unnamed;
+
+public final class EntryMenus {
+    private EntryMenus() {
+    }
+
+    public static ClosingAction closingAction(final MutableValueState menuState, final kotlin.jvm.functions.Function0 action) {
+        return new ClosingAction(menuState, action);
+    }
+
+    public static void presetDetails(final PrefEntry preset, final PrefMessage message, final LayoutSource source,
+            final Object composer, final int changed) {
+        Text.record(String.valueOf(preset.value), null);
+        Text.record(String.valueOf(message.value), null);
+        final Object override = source == null || source.mapping == null ? null : source.mapping.get(preset.key);
+        if (override != null) {
+            Text.record(String.valueOf(override), null);
+        }
+    }
+}

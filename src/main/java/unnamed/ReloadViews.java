@@ -1,0 +1,25 @@
+/* The reload sheet's helpers: the colour of a status text, and the list of messages the run has written. */
+package unnamed;
+
+import java.util.List;
+
+public final class ReloadViews {
+    private ReloadViews() {
+    }
+
+    public static long statusColor(final StatusColors colors, final LoadState state, final Object composer) {
+        return StatusIcons.colorFor(colors, state);
+    }
+
+    public static void messageList(final List messages, final Object modifier, final Object composer, final int changed) {
+        final UiNode node = UiNode.push("column");
+        try {
+            Modifier.applyTo(node, modifier);
+            for (Object message : messages) {
+                Text.record(String.valueOf(message), null);
+            }
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+}

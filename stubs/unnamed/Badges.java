@@ -1,0 +1,29 @@
+/*
+ * Stand-in for a status badge: AnimatedContent over the status showing the badge content (no
+ * transition runs), and a small labelled badge recorded as its text.
+ */
+package unnamed;
+
+public final class Badges {
+    private Badges() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label) { content }. */
+    public static void show(final Object targetState, final Object modifier, final Object transitionSpec,
+            final Object contentAlignment, final String label, final Object content, final Object composer,
+            final int changed, final int defaults) {
+        final UiNode node = UiNode.push("box");
+        try {
+            Modifier.applyTo(node, modifier);
+            UiNode.content(content, targetState, composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+
+    /** A small badge with its label. */
+    public static void badge(final String label, final long containerColor, final long contentColor, final Object composer,
+            final int changed) {
+        Text.record(label, null);
+    }
+}

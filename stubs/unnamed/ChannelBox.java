@@ -1,0 +1,16 @@
+/* Stand-in for kotlinx.coroutines.channels.Channel(capacity) as a back handler keeps it: the gesture's events. */
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class ChannelBox {
+    public final Channel<Object> channel;
+    private final byte tag;
+
+    public ChannelBox(final int capacity, final Object onUndeliveredElement, final byte tag) {
+        this.channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+        this.tag = tag;
+    }
+}

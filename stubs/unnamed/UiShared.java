@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Compose values the screen bodies share under this name: Arrangement.Top and
+ * Start, Arrangement.spacedBy, LaunchedEffect, and the confirm and cancel labels and a trailing
+ * chevron as button and item contents.
+ */
+package unnamed;
+
+public final class UiShared {
+    public static final VerticalSpacing TOP_ARRANGEMENT = new VerticalSpacing("Top");
+    public static final VerticalSpacing START_ARRANGEMENT = new VerticalSpacing("Start");
+    public static final ComposableContent CONFIRM_LABEL = ComposeRuntime.content(LabelContentLambda.resource(android.R.string.ok));
+    public static final ComposableContent CANCEL_LABEL = ComposeRuntime.content(LabelContentLambda.resource(eu.zalvelia.pixelinjector.R.string.action_cancel));
+    /** A trailing chevron: an icon shows no text and takes no input. */
+    public static final ComposableContent TRAILING_ICON = ComposeRuntime.content(null);
+
+    private UiShared() {
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static Spacing spaced(final float space) {
+        return ag.spacedBy(space);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(final Object block, final Object composer, final Object key) {
+        Effects.launchedEffect(block, (at0) composer, key);
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for androidx.compose.ui.text.intl.LocaleList under an obfuscated name: its locales, with the empty list (g). */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+public final class de1 {
+    public static final de1 g = new de1(Collections.emptyList());
+
+    public final List<Locale> locales;
+
+    public de1(final List<Locale> locales) {
+        this.locales = locales;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        return other instanceof de1 && ((de1) other).locales.equals(locales);
+    }
+
+    @Override
+    public int hashCode() {
+        return locales.hashCode();
+    }
+}

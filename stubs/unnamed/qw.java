@@ -1,0 +1,54 @@
+/*
+ * Stand-in for the licences list composable (LibrariesContainer's list) under an obfuscated name: k
+ * records the header and one clickable row per library; a row's click goes to onLibraryClick when
+ * given, else opens the library's dialog, and its licence chip opens the sheet.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class qw {
+    private qw() {
+    }
+
+    public static void k(final List libraries, final ka1 itemStyle, final bk1 modifier, final la1 variant,
+            final ha1 density, final wa1 licenseStyle, final ra1 chipStyle, final ua1 dimensions, final pa1 padding,
+            final bw1 contentPadding, final o91 listState, final as0 onLibraryClick, final as0 openSheet,
+            final as0 openDialog, final u6 header, final at0 composer, final int changed, final int changed1,
+            final int changed2) {
+        final UiNode list = UiNode.push("list");
+        try {
+            if (header != null) {
+                UiNode.content(header.content, null, composer);
+            }
+            for (final Object library : libraries) {
+                final oa1 item = new oa1();
+                item.library = library;
+                final UiNode row = UiNode.push("row");
+                try {
+                    row.text = String.valueOf(library);
+                    row.onClick = (Function0<Object>) () -> {
+                        if (onLibraryClick != null) {
+                            onLibraryClick.invoke(library);
+                        } else {
+                            openDialog.invoke(item);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    final UiNode chip = UiNode.add("button");
+                    chip.text = "License";
+                    chip.onClick = (Function0<Object>) () -> {
+                        openSheet.invoke(item);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                } finally {
+                    UiNode.pop(row);
+                }
+            }
+        } finally {
+            UiNode.pop(list);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the licences list's bottom sheet under an obfuscated name: g records a "sheet" node for the item's library while the sheet state is visible, dismissed by its click. */
+package unnamed;
+
+public final class zt {
+    private zt() {
+    }
+
+    public static void g(final oa1 item, final pr0 onDismiss, final ka1 itemStyle, final Object modifier,
+            final ra1 chipStyle, final pa1 padding, final cl2 sheetState, final Object dragHandle,
+            final Object windowInsets, final at0 composer, final int changed) {
+        if (!sheetState.visible) {
+            return;
+        }
+        final UiNode sheet = UiNode.push("sheet");
+        try {
+            sheet.onClick = onDismiss;
+            Text.record(String.valueOf(item.library), null);
+        } finally {
+            UiNode.pop(sheet);
+        }
+    }
+}
