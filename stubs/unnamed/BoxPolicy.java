@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class BoxPolicy implements pq1, Alignment2, zh1 {
+public class BoxPolicy implements pq1, Alignment2, zh1, LayoutMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

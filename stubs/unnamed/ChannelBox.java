@@ -7,10 +7,9 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelBox {
     public final Channel<Object> channel;
-    private final byte tag;
 
+    /** Channel(capacity); the build's tag and the undelivered-element hook (none) are not kept. */
     public ChannelBox(final int capacity, final Object onUndeliveredElement, final byte tag) {
         this.channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
-        this.tag = tag;
     }
 }

@@ -96,4 +96,24 @@ public final class ComposeInternals {
     public static long takeOrElse(final long color, final long fallback) {
         return color != ColorValues.UNSPECIFIED ? color : fallback;
     }
+
+    /**
+     * rememberDecoratedNavEntries(entries, decorators): each entry with its content wrapped by the
+     * decorators, the first decorator outermost.
+     */
+    public static java.util.ArrayList decorateEntries(final java.util.List entries, final java.util.List decorators,
+            final Composer composer, final int changed) {
+        final java.util.ArrayList decorated = new java.util.ArrayList(entries.size());
+        for (final Object item : entries) {
+            NavEntryRecord record = (NavEntryRecord) item;
+            for (int i = decorators.size() - 1; i >= 0; i--) {
+                final Object decorate = ((NavDecorator) decorators.get(i)).decorate;
+                final NavEntryRecord inner = record;
+                record = new NavEntryRecord(inner.key, inner.contentKey, inner.metadata,
+                        (kotlin.jvm.functions.Function3) (key, c, flags) -> Composer.call(decorate, inner, c, 0));
+            }
+            decorated.add(record);
+        }
+        return decorated;
+    }
 }

@@ -119,6 +119,38 @@ public final class ComposeUtils {
         Effects.launchedEffect(effect, composer, key);
     }
 
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(final Object block, final at0 composer, final Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /**
+     * Arrangement.placeLeftOrTop: children one after another from 0 (reverse places the last
+     * first); out receives each child's position.
+     */
+    public static void placeLeft(final int[] sizes, final int[] out, final boolean reverse) {
+        int current = 0;
+        for (int n = 0; n < sizes.length; n++) {
+            final int i = reverse ? sizes.length - 1 - n : n;
+            out[i] = current;
+            current += sizes[i];
+        }
+    }
+
+    /** Arrangement.placeRightOrBottom: the children packed against the end of totalSize. */
+    public static void placeRight(final int totalSize, final int[] sizes, final int[] out, final boolean reverse) {
+        int sum = 0;
+        for (final int size : sizes) {
+            sum += size;
+        }
+        int current = totalSize - sum;
+        for (int n = 0; n < sizes.length; n++) {
+            final int i = reverse ? sizes.length - 1 - n : n;
+            out[i] = current;
+            current += sizes[i];
+        }
+    }
+
     /** LaunchedEffect(key1, key2) { effect }. */
     public static void launchEffectForKeys(final Object key1, final Object key2, final Object effect, final at0 composer) {
         Effects.launchedEffect2(key1, key2, effect, composer);
@@ -129,5 +161,17 @@ public final class ComposeUtils {
         final float x = Float.intBitsToFloat((int) (point >> 32));
         final float y = Float.intBitsToFloat((int) (point & 0xffffffffL));
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
+
+    /**
+     * rememberTransition(SeekableTransitionState, label): a transition remembered here whose
+     * current and target states follow the seekable state's.
+     */
+    public static Transition updateTransition(final SceneTransitionState state, final String label, final Object composer,
+            final int changed) {
+        final Transition transition = ModifierSet.remember(composer, () -> new Transition(state.currentState.getValue()));
+        transition.current.setValue(state.currentState.getValue());
+        transition.target.setValue(state.targetState.getValue());
+        return transition;
     }
 }

@@ -21,4 +21,12 @@ public final class ContentTransform {
         this.targetContentZIndex = 0.0F;
         this.sizeTransform = sizeTransform;
     }
+
+    /** The same transform with the target content at targetContentZIndex. */
+    public ContentTransform(final ContentTransform base, final float targetContentZIndex) {
+        this.enter = base.enter;
+        this.exit = base.exit;
+        this.targetContentZIndex = targetContentZIndex;
+        this.sizeTransform = base.sizeTransform;
+    }
 }

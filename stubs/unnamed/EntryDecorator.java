@@ -4,12 +4,9 @@
  */
 package unnamed;
 
-public final class EntryDecorator {
-    public final Object onPop;
-    public final Object decorate;
+public final class EntryDecorator extends NavDecorator {
 
     public EntryDecorator(Object onPop, Object decorate) {
-        this.onPop = onPop;
-        this.decorate = decorate;
+        super(onPop, decorate);
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Injector {
+    /** TextFieldDefaults (the defaults object). */
+    public static final StyleDefaults defaults = new StyleDefaults() {
+    };
+
     private Injector() {
     }
 

@@ -4,8 +4,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/* Stand-in for kotlin.collections list helpers (firstOrNull, take, drop). The Compose members merged
- * under the same name (DEFAULTS, titleBlock, position) are the Compose parts' to add. */
+/* Stand-in for kotlin.collections list helpers (firstOrNull, take, drop), with the Compose members
+ * merged under the same name: ListItemDefaults (DEFAULTS), a list item's title block and an item's
+ * segmented shape by position. */
 public final class ListHelpers {
     /** ListItemDefaults (the object itself). */
     public static final ListDefaults DEFAULTS = new ListDefaults();

@@ -12,11 +12,22 @@ import kotlin.NoWhenBranchMatchedException;
  * Stand-in for kotlin's outlined throw helpers (error, require, check, NoWhenBranchMatched, the
  * collection "no element" throws) merged by the build with a few warning and debug logs. The throwing
  * helpers return RuntimeException only so a caller may also write "throw Log3.x(...)".
+ * The build also merged a lambda under this name, built with a byte tag: tag 0 is the alignment of
+ * a spaced arrangement (size, layoutDirection) -> offset, placing what is left at the start.
  */
-public final class Log3 {
+public final class Log3 implements kotlin.jvm.functions.Function2 {
     private static final String TAG = "PixelInjector";
 
-    private Log3() {
+    public final byte tag;
+
+    public Log3(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        // Tag 0, the only lambda merged here: start alignment, the far edge in right-to-left.
+        return layoutDirection == LayoutDirection.Rtl ? ((Number) size).intValue() : 0;
     }
 
     public static void warn(String message) {

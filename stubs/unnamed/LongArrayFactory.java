@@ -9,6 +9,11 @@ public final class LongArrayFactory {
     private LongArrayFactory() {
     }
 
+    /** ColorScheme.fromToken: the scheme's colour for a ColorSchemeKeyTokens ordinal. */
+    public static long schemeColor(Badge scheme, int token) {
+        return scheme.fromToken(token);
+    }
+
     public static long tokenColor(int token, Object composer) {
         return ThemeColors.color(token, composer);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for helpers the build gathered under one name: kotlin.io.CloseableKt.closeFinally, and a navigation suite's item row. */
+/* Stand-in for helpers the build gathered under one name: kotlin.io.CloseableKt.closeFinally, a navigation suite's item row, NavDisplay's back handler. */
 package unnamed;
 
 import java.io.Closeable;
@@ -61,5 +61,21 @@ public final class MixedHelpers {
         } finally {
             UiNode.pop(bar);
         }
+    }
+
+    /**
+     * NavDisplay's back handling (NavigationBackHandler): while there is a scene to go back to, a
+     * "back" node whose click runs onBack; a finished gesture leaves the state idle.
+     */
+    public static void handleBack(final SceneState sceneState, final NavigationEventState navState, final Object input,
+            final kotlin.jvm.functions.Function0 onBack, final Object composer, final int changed) {
+        if (sceneState.previousScenes.isEmpty()) {
+            return;
+        }
+        final UiNode back = UiNode.add("back");
+        back.onClick = (kotlin.jvm.functions.Function0) () -> {
+            navState.onIdle();
+            return onBack.invoke();
+        };
     }
 }

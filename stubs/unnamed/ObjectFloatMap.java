@@ -35,6 +35,18 @@ public final class ObjectFloatMap {
         return this.values[slot];
     }
 
+    /** removeIf { k, _ -> k != key }: only key (if present) stays. */
+    public void retainOnly(Object key) {
+        int slot = indexOf(key);
+        float value = slot >= 0 ? this.values[slot] : 0.0F;
+        Arrays.fill(this.keys, null);
+        this.slots.clear();
+        this.used = 0;
+        if (slot >= 0) {
+            set(key, value);
+        }
+    }
+
     public void set(Object key, float value) {
         int slot = indexOf(key);
         if (slot < 0) {

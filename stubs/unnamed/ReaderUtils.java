@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.io.TextStreamsKt helpers: readText reads the rest of a reader as a String. */
+/* Stand-in for kotlin.io.TextStreamsKt helpers: readText (readAll) reads the rest of a reader as a String. */
 package unnamed;
 
 import java.io.Reader;
@@ -9,5 +9,9 @@ public final class ReaderUtils {
 
     public static String readText(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static String readAll(Reader reader) {
+        return readText(reader);
     }
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class RowScopeValue extends Modifier2 implements ta2, ol2, ModifierItem, ItemScope, ColumnScope, IconSpec, CornerShapeFactory,
-        RowContentScope, ColumnContentScope, ActionBarScope, PaneScope {
+        RowContentScope, ColumnContentScope, ActionBarScope, PaneScope, ModifierBox2 {
     public static final RowScopeValue INSTANCE = new RowScopeValue();
 
     private RowScopeValue() {
@@ -15,5 +15,10 @@ public final class RowScopeValue extends Modifier2 implements ta2, ol2, Modifier
     @Override
     public Modifier2 weight(final float weight, final boolean fill) {
         return new WeightModifier(weight, fill);
+    }
+
+    @Override
+    public Modifier2 fillWidth(final float weight, final boolean fill) {
+        return weight(weight, fill);
     }
 }

@@ -22,4 +22,12 @@ public interface Scene {
     default List previousEntries() {
         return getPreviousEntries();
     }
+
+    /** Scene.content: the stand-in shows the scene's last entry. */
+    default void render(final Object composer) {
+        final List entries = getEntries();
+        if (entries != null && !entries.isEmpty()) {
+            ((NavEntryRecord) entries.get(entries.size() - 1)).render(composer);
+        }
+    }
 }

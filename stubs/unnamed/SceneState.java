@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class SceneState {
     public List entries;
-    public List overlayScenes;
+    public ArrayList overlayScenes;
     public Scene currentScene;
     public ArrayList previousScenes;
 

@@ -7,4 +7,9 @@ public final class ShapeFactory {
     public ShapeFactory(final byte kind) {
         this.kind = kind;
     }
+
+    /** RoundedCornerShape(dp), which the build also folded under this name. */
+    public static DimenHolder rounded(final float dp) {
+        return ma2.a(dp);
+    }
 }

@@ -30,6 +30,16 @@ public class StateValue {
         Composer.invalidateAll();
     }
 
+    /** Sets the value (as setValue does). */
+    public void update(final Object value) {
+        setValue(value);
+    }
+
+    /** Makes the readers compose again with the value as it is. */
+    public void refresh() {
+        Composer.invalidateAll();
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

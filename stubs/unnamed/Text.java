@@ -9,6 +9,8 @@ package unnamed;
 public class Text {
     /** LocalTextStyle. */
     public static final LocalKey LocalTextStyle = TextStyles.DefaultTextStyle;
+    /** The same local as a CompositionLocal (NoneValue). */
+    public static final NoneValue localStyle = (NoneValue) TextStyles.DefaultTextStyle;
 
     protected Text() {
     }

@@ -5,7 +5,8 @@ public class TimedValue extends RangeUtils {
     /** TextRange.Zero. */
     public static final long ZERO = 0L;
     public static final long zero = ZERO;
-    public static final long defaultValue = ZERO;
+    /** The companion's stability marker, which its readers take as an int. */
+    public static final int defaultValue = 0;
 
     protected TimedValue(final long packed) {
         super(packed);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ka2 extends dl2 {
+public final class ka2 extends dl2 implements DimenHolder {
 
     public ka2(final Object topStart, final Object topEnd, final Object bottomEnd, final Object bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);

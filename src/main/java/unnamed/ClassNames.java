@@ -72,7 +72,7 @@ public abstract class ClassNames {
             new TweakFactory((byte) 14),
             null,
             null,
-            FirefoxClassicMenuTweak.FIREFOX_CLASSIC_MENU_TWEAK,
+            FirefoxClassicMenuTweak.INSTANCE,
             112);
     /**
      * Each ThreadLocal holds per-thread hook state, so a value set during one thread's call is

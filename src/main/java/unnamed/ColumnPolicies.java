@@ -8,6 +8,11 @@ public abstract class ColumnPolicies {
         return new ColumnPolicy(arrangement, alignment);
     }
 
+    /** columnMeasurePolicy under the name the status composables call it by. */
+    public static final ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     public static final ColumnLayoutPolicy rememberColumnPolicy(Typography typography, HorizontalAlign align, Composing composer, int i) {
         // Default arguments share one static policy and skip remembering. The group is still
         // opened and closed, under its own key, to keep the slot layout consistent.

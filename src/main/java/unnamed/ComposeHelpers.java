@@ -2006,4 +2006,29 @@ public abstract class ComposeHelpers {
       AccessibilityFlags.instance.getClass();
       return !ComposeHelpersKt.safeEquals(current, DefaultStatus.off) && (config.contains(StatusFlags.primaryAction) || config.contains(StatusFlags.secondaryAction));
    }
+
+   /**
+    * collectIsFocusedAsState: a remembered state holding whether the source's last focus
+    * interaction (a FocusStatus it emitted) is a focused one; false before any.
+    */
+   public static StateRef collectFocusState(InteractionSource source, Composer composer, int changed) {
+      Object stored = composer.rememberedValue();
+      StateRef state;
+      if (stored instanceof StateRef) {
+         state = (StateRef) stored;
+      } else {
+         state = StateFactories.mutableStateOf(Boolean.FALSE);
+         composer.updateRememberedValue(state);
+      }
+      boolean focused = false;
+      for (Object interaction : source.emitted) {
+         if (interaction instanceof FocusStatus) {
+            focused = ((FocusStatus) interaction).isFocused();
+         }
+      }
+      if (!Boolean.valueOf(focused).equals(state.getValue())) {
+         state.setValue(focused);
+      }
+      return state;
+   }
 }

@@ -1899,6 +1899,11 @@ public abstract class ComposeHelpersKt {
         return (SettingItem) rememberedItem;
     }
 
+    /** LaunchedEffect(key1, key2, key3, block): block relaunched when any key changes; see Effects. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Callback block, Composer composer, int changed) {
+        Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2, key3));
+    }
+
     /**
      * ChannelFlow.fuse(context, capacity, onBufferOverflow) with the Kotlin default mask (1: no
      * context, 2: capacity OPTIONAL_CHANNEL (-3), 4: overflow SUSPEND): flow run through a buffer.

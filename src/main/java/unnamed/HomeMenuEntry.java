@@ -54,6 +54,14 @@ import org.json.JSONObject;
 public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     /** kotlinx.collections.immutable's EndOfChain: no neighbour in a persistent ordered set's links. */
     public static final Object SENTINEL = new Object();
+    /** ComposeUiNode's property setters and the alignments the layouts here use. */
+    public static final ComposeNodeSetter setMeasurePolicy = new ComposeNodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final ComposeNodeUpdater setLocalMap = new ComposeNodeUpdater(NodeSetter.LOCALS);
+    public static final ComposeNodeSetter setCompositeKeyHash = new ComposeNodeSetter(NodeSetter.KEY_HASH);
+    public static final ComposeNodeUpdater setModifier = new ComposeNodeUpdater(NodeSetter.MODIFIER);
+    public static final BoxAlignment topStart = NodeDefaults.topStart;
+    public static final VerticalBias centerVertically = NodeDefaults.centerVertically;
+    public static final HorizontalBias start = NodeDefaults.alignStart;
     public static final Object UNSET = SENTINEL;
     public static List contributors;
     /**

@@ -394,6 +394,11 @@ public abstract class HookUtils {
         return offset;
     }
 
+    /** stringResource(id) in a composable. */
+    public static final String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
     public static final String escapeWordBreaks(String s) {
         s.getClass();
         return gs2.w0(gs2.w0(s, ":", ":\u200b"), ".", ".\u200b");
@@ -803,6 +808,16 @@ public abstract class HookUtils {
         }
         composer.j0(value);
         composer.b(setter, value);
+    }
+
+    /** Updater.set under the name the status composables call it by. */
+    public static final void set(NodeSetter setter, at0 composer, Object value) {
+        setUpdate(setter, composer, value);
+    }
+
+    /** The end of a layout node's set-up before its modifier is set (see NodeUpdater.syncNode). */
+    public static final void endUpdate(at0 composer) {
+        NodeUpdater.syncNode(composer);
     }
 
     public static void setFitsSystemWindows(Window window, boolean fits) {

@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.lang.reflect.Executable;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -87,5 +89,25 @@ public final class InstallCheck {
     /** The string under name, or null when it is missing or JSON null. */
     public static String optStringOrNull(JSONObject object, String name) {
         return object.isNull(name) ? null : object.optString(name, null);
+    }
+
+    /**
+     * The onDarkChanged(ArrayList, float, int) methods of SystemUI's status bar clocks (Clock and
+     * QSClockIndicatorView), in that order; a clock class or method that is missing is left out.
+     */
+    public static ArrayList loadStatusBarRows(ClassLoader loader) {
+        ArrayList<Method> methods = new ArrayList<>();
+        for (String name : new String[]{"com.android.systemui.statusbar.policy.Clock", "com.android.systemui.statusbar.policy.QSClockIndicatorView"}) {
+            Method method;
+            try {
+                method = Reflection.findMethod(loader.loadClass(name), "onDarkChanged", ArrayList.class, float.class, int.class);
+            } catch (Exception | LinkageError e) {
+                method = null;
+            }
+            if (method != null) {
+                methods.add(method);
+            }
+        }
+        return methods;
     }
 }

@@ -70,6 +70,29 @@ public final class MethodDescriptors {
         return UiHelpersKt2.describeClassLoadError(failure);
     }
 
+    /**
+     * OutlinedTextField in the text panel's argument order: a "textField" node with the text and
+     * onValueChange (while enabled), the label beneath it, then the placeholder (while the text
+     * is empty), the trailing and the supporting content.
+     */
+    public static void decoratedField(String text, kotlin.jvm.functions.Function2 onValueChange, FieldStateHolder visualTransformation,
+            Object leadingIcon, ContentSlot label, ContentSlot placeholder, ContentSlot trailing, Object prefix, Object suffix,
+            boolean singleLine, boolean enabled, boolean isError, InteractionSource interactionSource, PaddingValues padding,
+            FieldColors colors, ContentSlot supporting, Composer composer, int changed, int changed1) {
+        TextField.record(text, onValueChange, null, enabled, label, composer);
+        if (text == null || text.isEmpty()) {
+            UiNode.content(placeholder, null, composer);
+        }
+        UiNode.content(leadingIcon, null, composer);
+        UiNode.content(trailing, null, composer);
+        UiNode.content(supporting, null, composer);
+    }
+
+    /** Reads the rest of reader as text (kotlin.io.readText). */
+    public static String readText(java.io.BufferedReader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     /** mutableStateOf(value), as the settings composables name it. */
     public static StateRef S(Object value) {
         return StateFactories.mutableStateOf(value);

@@ -46,10 +46,10 @@ public final class NowPlayingChipHook extends FunctionRef implements BiTarget {
         final Throwable reason = Outcomes.exceptionOrNull(resolve);
         boolean installed;
         if (reason == null) {
-            final NowPlayingTargets value = (NowPlayingTargets) resolve;
-            final ArrayList members = value.members;
-            final Method packageInfoRef = value.primary;
-            final Method activityRef = value.keyguard;
+            final StatusBarHooks value = (StatusBarHooks) resolve;
+            final ArrayList members = value.darkChangedMethods;
+            final Method packageInfoRef = value.onFinishInflate;
+            final Method activityRef = value.notifyKeyguardState;
             final String memberNames = CollectionUtils.joinToString(members, null, null, null, new MemberCallbacks((byte) 17), 31);
             String s;
             if (activityRef != null) {

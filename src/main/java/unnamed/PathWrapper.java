@@ -84,6 +84,11 @@ public final class PathWrapper {
         return new FloatRect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
+    /** Sets this path to p1 combined with p2 by operation; see getOp. */
+    public final boolean combine(PathWrapper p1, PathWrapper p2, int operation) {
+        return getOp(p1, p2, operation);
+    }
+
     public final boolean getOp(PathWrapper p1, PathWrapper p2, int operation) {
         Path.Op compatOp;
 

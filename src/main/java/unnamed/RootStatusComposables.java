@@ -482,7 +482,7 @@ public abstract class RootStatusComposables {
             for (Pair app : (ArrayList<Pair>) shownApps) {
                 AppKind kind = (AppKind) app.first;
                 String label = (String) app.second;
-                AppRule rule = (AppRule) appRules.get(kind);
+                AppRules rule = (AppRules) appRules.get(kind);
                 List appEntries;
                 // Only Firefox with a rule is split. Each entry is labelled from rule.labels,
                 // falling back to the package name, and carries packageName so its message key can

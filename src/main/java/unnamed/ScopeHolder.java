@@ -1,7 +1,10 @@
 package unnamed;
 
-public abstract class ScopeHolder {
+public class ScopeHolder {
    public static final NoneValue defaultScope;
+
+   /** The AnimatedContent scope a scene was last shown in (set by the scene content, read by overlays). */
+   public Object animatedContentScope;
 
    static {
       // Built once when the class is first loaded and shared by every reader.

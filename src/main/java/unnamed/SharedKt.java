@@ -19,6 +19,11 @@ public final class SharedKt {
     private SharedKt() {
     }
 
+    /** SnapshotStateList.toList(): a read-only copy of the list as it is now. */
+    public static StateListView snapshotOf(StateList list) {
+        return new StateListView(list);
+    }
+
     /** Parses the list; malformed JSON throws IllegalArgumentException. */
     public static SelectionGroup parseBetterfoxList(String json) {
         try {

@@ -111,7 +111,7 @@ public final class SwitchLambda3 implements es0 {
                         // M() returns the empty sentinel. Otherwise the stored object is reused as
                         // is.
                         if (rotationChanged || rotateBlock == empty) {
-                            Callback callback = new Callback((byte) 27);
+                            CallbackLambda callback = new CallbackLambda((byte) 27);
                             rotateBlock = callback;
                             callback.first = rotation;
                             // This fence orders the write of callback.first before j0 stores the

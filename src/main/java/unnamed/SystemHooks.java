@@ -535,10 +535,10 @@ public abstract class SystemHooks {
                 int i = 0;
 
                 for (int lastIndex = ranges.size(); i < lastIndex; ++i) {
-                    SpanRange range = (SpanRange) ranges.get(i);
+                    SpanRecord range = (SpanRecord) ranges.get(i);
                     // Only spans overlapping [0, textLen) count, so a list holding only
                     // out-of-range image spans still returns false.
-                    if (range.annotation instanceof ImageAnnotation && SpanMatcher.overlaps(0, textLen, range.start, range.end)) {
+                    if (range.item instanceof ImageAnnotation && SpanMatcher.overlaps(0, textLen, range.start, range.end)) {
                         return true;
                     }
                 }
@@ -859,7 +859,7 @@ public abstract class SystemHooks {
                     captureDisplayMethod = UiHelpersKt2.getMethodOrThrow(Bitmap.class, "wrapHardwareBuffer", wrapParameters);
                 }
             } else if (imageCaptureClass != null) {
-                Class[] anyParameters = null;
+                Integer anyParameters = null;
                 captureDisplayMethod = UiHelpersKt2.findMethod(imageCaptureClass, "captureDisplay", anyParameters);
             } else {
                 captureDisplayMethod = null;
@@ -1049,7 +1049,7 @@ public abstract class SystemHooks {
         try {
             behaviorClass.getClass();
             viewRefField = UiHelpersKt2.getFieldOrThrow(behaviorClass, "viewRef");
-        } catch (ReflectiveOperationException ignored) {
+        } catch (Exception ignored) {
         }
 
         BottomSheetMembers members;

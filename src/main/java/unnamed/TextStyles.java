@@ -10,9 +10,10 @@ public abstract class TextStyles {
     public static final TextStyleSpec BODY = Typography.DEFAULT.bodyMedium;
     public static final TextStyleSpec CAPTION = Typography.DEFAULT.bodySmall;
     public static final TextStyleSpec HEADLINE = Typography.DEFAULT.headlineSmall;
+    public static final TextStyleSpec body = BODY;
 
     static {
         FactoryLambda factory = new FactoryLambda((byte) 16);
-        DefaultTextStyle = new LocalKey(factory);
+        DefaultTextStyle = new NoneValue(factory);
     }
 }

@@ -99,6 +99,30 @@ public final class TweakHooker implements XposedInterface.Hooker {
                 }
                 return chain.proceed();
             }
+            case 18: {
+                // NowPlayingChip: once PhoneStatusBarView has inflated, the chip is attached to it.
+                Object result = chain.proceed();
+                Object view = chain.getThisObject();
+                if (view instanceof android.view.ViewGroup) {
+                    try {
+                        NowPlayingChip.attach((android.view.ViewGroup) view);
+                    } catch (Exception | LinkageError e) {
+                        TweakLog.log(5, "attach failed tweak=NowPlayingChip reason=" + MethodDescriptors.describe(e), null);
+                    }
+                }
+                return result;
+            }
+            case 19:
+                if (target == null) {
+                    // NowPlayingChip: KeyguardStateControllerImpl.notifyKeyguardState(showing,
+                    // occluded) hides the chip while the keyguard shows. (PillShot's kind 19
+                    // fills target.)
+                    Object result = chain.proceed();
+                    NowPlayingChip.keyguardLocked = Boolean.TRUE.equals(chain.getArg(0));
+                    NowPlayingChip.mainHandler.post(NowPlayingChip::updateVisibility);
+                    return result;
+                }
+                return chain.proceed();
             default:
                 return chain.proceed();
         }

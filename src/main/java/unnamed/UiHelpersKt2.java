@@ -2523,6 +2523,25 @@ public abstract class UiHelpersKt2
         return getHistoryIcon();
     }
 
+    /** The first of the named fields that clazz or a superclass declares, made accessible. */
+    public static final Field getFieldOrThrow(Class clazz, String name, String... otherNames) {
+        String[] names = new String[otherNames.length + 1];
+        names[0] = name;
+        System.arraycopy(otherNames, 0, names, 1, otherNames.length);
+        for (String candidate : names) {
+            for (Class type = clazz; type != null; type = type.getSuperclass()) {
+                try {
+                    Field field = type.getDeclaredField(candidate);
+                    field.setAccessible(true);
+                    return field;
+                } catch (NoSuchFieldException e) {
+                    // try the superclass, then the next name
+                }
+            }
+        }
+        throw sneakyThrow(new NoSuchFieldException(clazz.getName() + "#" + name + "/" + String.join("/", otherNames)));
+    }
+
     /** A new ordered set holding the elements of set, in its order. */
     public static ObjectSet copyOfSet(ObjectSet set) {
         ObjectSet copy = new ObjectSet();

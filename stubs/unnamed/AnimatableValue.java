@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.animation.core.Animatable under another name, built with a Kotlin default mask: initial value, converter and visibility threshold. */
+package unnamed;
+
+public final class AnimatableValue extends AnimatedFloat {
+    public final Object visibilityThreshold;
+
+    public AnimatableValue(final Object initialValue, final TwoWayConverter converter, final Object visibilityThreshold,
+            final int defaults) {
+        this.initialValue = initialValue;
+        this.targetValue = initialValue;
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+        this.valueState = new StateValue(initialValue);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for one-argument kotlin lambdas the build merged into one class with a byte tag, built at
+ * sites where the build's name for them (Callback) is the Function1 interface. Tag 27: the
+ * graphicsLayer block of a spinning icon, turning the layer to the current angle of the animated
+ * rotation state held in first.
+ */
+package unnamed;
+
+public final class CallbackLambda implements as0 {
+    public final byte tag;
+    public Object first;
+
+    public CallbackLambda(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // Tag 27 is the only lambda merged here.
+        ((GraphicsLayerState) p1).setRotationZ(((Number) ((sz0) this.first).getValue()).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

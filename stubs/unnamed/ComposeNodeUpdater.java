@@ -1,0 +1,8 @@
+/* Stand-in for ComposeUiNode.Companion's SetResolvedCompositionLocals and SetModifier under another name; NodeSetter does the work. */
+package unnamed;
+
+public final class ComposeNodeUpdater extends NodeSetter {
+    public ComposeNodeUpdater(final byte property) {
+        super(property);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an inline image (placeholder) annotation of an AnnotatedString, as a type. */
+package unnamed;
+
+public interface ImageAnnotation {
+}
