@@ -1,10 +1,10 @@
 /*
  * Stand-in for androidx.lifecycle.LifecycleOwner as the files name it ActivityHolder: an owner
- * whose lifecycle is its state.
+ * whose lifecycle is its state. ComponentActivity is one (its LifecycleTracker is an ActivityState).
  */
 package unnamed;
 
-public interface ActivityHolder extends EventSource, OwnerHandle {
+public interface ActivityHolder extends OwnerHandle {
     /** The owner as the handle effects are keyed on (LocalLifecycleOwner.current). */
     default OwnerHandle get() {
         return this;
@@ -16,7 +16,6 @@ public interface ActivityHolder extends EventSource, OwnerHandle {
         return getState();
     }
 
-    @Override
     default ActivityState getLifecycle() {
         return getState();
     }

@@ -1,13 +1,14 @@
 /*
- * Stand-in for androidx.lifecycle.Lifecycle as the files name it ActivityState: a lifecycle that
- * observers register with (register adds an observer).
+ * Stand-in for androidx.lifecycle.Lifecycle as the files name it ActivityState: the lifecycle that
+ * observers register with (register adds an observer). LifecycleTracker (LifecycleRegistry) is
+ * the one that keeps the state and moves the observers.
  */
 package unnamed;
 
-public class ActivityState extends LifecycleTracker {
-    public ActivityState(Object owner, boolean enforceMainThread) {
-        super(owner, enforceMainThread);
-    }
+public abstract class ActivityState {
+    public abstract void addObserver(BaseListener observer);
+
+    public abstract void removeObserver(BaseListener observer);
 
     public void register(Object observer) {
         addObserver((BaseListener) observer);

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ComponentActivity extends Activity implements EventSource, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements EventSource, ActivityHolder, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public LifecycleTracker lifecycle;
     public ContextListeners contextListeners;
     public MenuProviders menuProviders;
@@ -52,6 +52,12 @@ public class ComponentActivity extends Activity implements EventSource, ViewMode
 
     @Override
     public LifecycleTracker getLifecycle() {
+        return this.lifecycle;
+    }
+
+    /** The activity as the lifecycle owner the composition reads (ActivityHolder). */
+    @Override
+    public ActivityState getState() {
         return this.lifecycle;
     }
 

@@ -109,6 +109,11 @@ public final class ComposeUtils {
         return Effects.rememberScope(composer);
     }
 
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps, on the composition's effect scope. */
+    public static ComposeUtilsReal createScope(final at0 composer) {
+        return new ComposeUtilsReal(((Composer) composer).effectScope());
+    }
+
     /** Modifier.navigationBarsPadding(). */
     public static Modifier2 wrapModifier(final Modifier2 modifier) {
         return Modifier.with(modifier, "navigationBarsPadding");

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class DerivedState extends NoneValue {
+public class DerivedState extends NoneValue implements LocalConfigKey {
     /** The SnapshotMutationPolicy a compositionLocalOf was given. */
     public Object config;
 

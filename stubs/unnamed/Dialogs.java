@@ -16,7 +16,7 @@ public final class Dialogs {
     /** A section's title text, with an optional modifier. */
     public static void sectionHeader(final String title, final Object modifier, final Object trailing, final Object composer,
             final int changed, final int mask) {
-        UiNode node = Text.record(title, modifier);
+        Text.record(title, modifier);
         UiNode.content(trailing, null, composer);
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ImageVector {
+public class ImageVector implements IconSpec {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

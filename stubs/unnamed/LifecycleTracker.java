@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class LifecycleTracker {
+public class LifecycleTracker extends ActivityState {
     public final Object owner;
     public final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;
@@ -24,6 +24,7 @@ public class LifecycleTracker {
         this.enforceMainThread = enforceMainThread;
     }
 
+    @Override
     public void addObserver(BaseListener observer) {
         checkMainThread("addObserver");
         if (this.observers.containsKey(observer)) {
@@ -33,6 +34,7 @@ public class LifecycleTracker {
         syncUp(observer);
     }
 
+    @Override
     public void removeObserver(BaseListener observer) {
         checkMainThread("removeObserver");
         this.observers.remove(observer);

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.Map;
 
 public class RestartScope extends ScopeUpdateTwo implements ComposerScope, CompositionContext, LocalsMap, LocalValues,
-        LocalMap, LocalValueMap, CompositionRef, ty1, k82 {
+        LocalMap, LocalValueMap, CompositionRef, ty1, k82, CompositionLocalMap {
     public final Composer composer;
     /** The CompositionLocal values provided where the group sits. */
     public Map<Object, Object> locals = Collections.emptyMap();

@@ -48,6 +48,11 @@ public final class UiHelpers2 {
         return orientationModifier(modifier, state, enabled);
     }
 
+    /** WindowInsets.only(sides). */
+    public static InsetsSpec only(final InsetsValue insets, final int sides) {
+        return new InsetsSpec(insets, sides);
+    }
+
     public static ScrollHolder rememberScroll(final Object composer) {
         return ScrollStates.remember(composer);
     }

@@ -2007,6 +2007,11 @@ public abstract class ComposeHelpers {
       return !ComposeHelpersKt.safeEquals(current, DefaultStatus.off) && (config.contains(StatusFlags.primaryAction) || config.contains(StatusFlags.secondaryAction));
    }
 
+   /** rememberComposableLambda(key, block). */
+   public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+      return ComposableLambdaFactory.composableLambda(key, block, composer);
+   }
+
    /**
     * collectIsFocusedAsState: a remembered state holding whether the source's last focus
     * interaction (a FocusStatus it emitted) is a focused one; false before any.

@@ -59,6 +59,7 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     public static final ComposeNodeUpdater setLocalMap = new ComposeNodeUpdater(NodeSetter.LOCALS);
     public static final ComposeNodeSetter setCompositeKeyHash = new ComposeNodeSetter(NodeSetter.KEY_HASH);
     public static final ComposeNodeUpdater setModifier = new ComposeNodeUpdater(NodeSetter.MODIFIER);
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final BoxAlignment topStart = NodeDefaults.topStart;
     public static final VerticalBias centerVertically = NodeDefaults.centerVertically;
     public static final HorizontalBias start = NodeDefaults.alignStart;
