@@ -15,6 +15,11 @@ public final class ErrorLog {
     private ErrorLog() {
     }
 
+    /** Compose's set(compositeKeyHash, SetCompositeKeyHash) on the node being emitted, folded under this name. */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        HookUtils.setUpdate(setter, composer, keyHash);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

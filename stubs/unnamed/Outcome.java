@@ -21,7 +21,8 @@ public final class Outcome {
     }
 
     public static Throwable exceptionOrNull(Object value) {
-        return xi2.exceptionOf(value);
+        // A Failure (the Result.Failure BitmapHolder makes through OutcomeFactory) holds its throwable too.
+        return value instanceof Failure ? ((Failure) value).exception : xi2.exceptionOf(value);
     }
 
     public static Throwable exceptionOf(Object value) {

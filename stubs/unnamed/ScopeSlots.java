@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScopeSlots {
-    public ContextElements context;
+    public kotlin.coroutines.CoroutineContext context;
     public Object[] values;
     public ScopeEntry[] elements;
 }

@@ -1,9 +1,10 @@
 /*
  * Provides two composable bodies chosen by mode, each run as invoke(composer, changedFlags). Mode
  * 0 draws a container with a fixed spacing of 8 and a spacing taken from elevation, wrapping the
- * stored lambda and LayoutFlags in a NavEffectG. Any other mode emits a row node whose size bound
- * comes from elevation and whose padding comes from Insets, then runs the stored lambda inside it.
- * Both skip their body when shouldRun says so, and both always return the Unit instance.
+ * stored lambda and LayoutFlags in a NavEffectG. Mode 2 runs the content lambda held in content.
+ * Any other mode emits a row node whose size bound comes from elevation and whose padding comes
+ * from Insets, then runs the stored lambda inside it. Modes 0 and the row skip their body when
+ * shouldRun says so, and all return the Unit instance.
  */
 package unnamed;
 

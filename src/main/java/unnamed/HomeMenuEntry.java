@@ -60,6 +60,8 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     public static final ComposeNodeSetter setCompositeKeyHash = new ComposeNodeSetter(NodeSetter.KEY_HASH);
     public static final ComposeNodeUpdater setModifier = new ComposeNodeUpdater(NodeSetter.MODIFIER);
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    /** kotlinx.coroutines.Job.Key. */
+    public static final kotlinx.coroutines.Job.Key JOB_KEY = CommonKeys.JOB_KEY;
     public static final BoxAlignment topStart = NodeDefaults.topStart;
     public static final VerticalBias centerVertically = NodeDefaults.centerVertically;
     public static final HorizontalBias start = NodeDefaults.alignStart;
