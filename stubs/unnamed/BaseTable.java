@@ -4,4 +4,8 @@ package unnamed;
  * extends it). Its static helpers (drawText, attachHandle, runCheck) belong to the parts that own
  * their types. */
 public abstract class BaseTable {
+    /* The Firefox watch job's check (GeckoWatch). */
+    public static void runCheck(android.content.Context context) {
+        PixelInjectorUtilsKt.checkGeckoUpdates(context);
+    }
 }

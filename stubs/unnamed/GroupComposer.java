@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class GroupComposer extends UiComposer {
+public abstract class GroupComposer extends UiComposer implements ComposerScope {
     public abstract boolean changed(Object value);
 
     public abstract boolean changed(boolean value);
@@ -29,6 +29,11 @@ public abstract class GroupComposer extends UiComposer {
     public abstract void startReplaceableGroup(int key);
 
     public abstract void endReplaceableGroup();
+
+    /** endReplaceableGroup as BitmapHolder calls it, with the group's isNode flag. */
+    public final void endReplaceableGroup(final boolean isNode) {
+        end(isNode);
+    }
 
     public abstract void startRestartGroup(int key);
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class OverlayScene implements Scene {
+public class OverlayScene implements NavScene {
     public Object key;
     public List entries;
     public List previousEntries;

@@ -9,4 +9,7 @@ import java.util.Set;
 
 public class SaveableHolder {
     public final Set<Object> removed = new HashSet<>();
+
+    /** The entries registered by key while their content is shown. */
+    public final KeyMap registry = new KeyMap();
 }

@@ -34,7 +34,7 @@ public final class SharedFactories {
     }
 
     /** SinglePaneScene: the last entry alone, the ones before it as previous entries. */
-    public static final class SinglePane implements Scene {
+    public static final class SinglePane implements NavScene {
         private final java.util.List entries;
         private final java.util.List previousEntries;
         private final Object key;

@@ -15,4 +15,27 @@ public final class AnimationSpecs {
         EffectRunner.forIndex(4);
         spec2 = EffectRunner.forIndex(2);
     }
+
+    /**
+     * The motion scheme's spring for a key index (0 default, 1 fast, 2 slow spatial; 3 default,
+     * 4 fast, 5 slow effects), the standard scheme's damping and stiffness.
+     */
+    public static SelectableItem rememberSpec(int index, GroupComposer composer) {
+        switch (index) {
+            case 0:
+                return new ShaderBrushSpec(0.9F, 700.0F, null);
+            case 1:
+                return new ShaderBrushSpec(0.9F, 1400.0F, null);
+            case 2:
+                return new ShaderBrushSpec(0.9F, 300.0F, null);
+            case 3:
+                return new ShaderBrushSpec(1.0F, 1600.0F, null);
+            case 4:
+                return new ShaderBrushSpec(1.0F, 3800.0F, null);
+            case 5:
+                return new ShaderBrushSpec(1.0F, 800.0F, null);
+            default:
+                throw new IllegalArgumentException("motion scheme key " + index);
+        }
+    }
 }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
-public final class BitmapHolder implements ComposableContent, EqualityCheck, Resettable, Comparison, Named {
+public final class BitmapHolder implements ContentDecorator, EqualityCheck, Resettable, Comparison, Named {
 
     public static volatile Bitmap cachedBitmap;
     /**
@@ -507,7 +507,7 @@ public final class BitmapHolder implements ComposableContent, EqualityCheck, Res
             String labelText = ((StateBox) refLabel).item.text;
             TextCollector itemName = new TextCollector(0);
 
-            ContentLambda widgetContent;
+            LambdaHolder widgetContent;
             // A null textModifier yields no trailing slot. The two paths use different group keys
             // so they never share remembered state.
             if (textModifier == null) {
@@ -517,7 +517,7 @@ public final class BitmapHolder implements ComposableContent, EqualityCheck, Res
             } else {
                 composer.startReplaceableGroup(1927010205);
                 LambdaState trailingSlot = new LambdaState((byte) 10);
-                trailingSlot.content = textModifier;
+                trailingSlot.state = textModifier;
                 VarHandle.storeStoreFence();
                 widgetContent = ComposableLambdas.rememberComposable(-1819131923, trailingSlot, composer);
                 composer.endReplaceableGroup(false);

@@ -2036,4 +2036,14 @@ public abstract class ComposeHelpers {
       }
       return state;
    }
+
+   /** kotlin.math.roundToInt: the nearest int (NaN is refused). */
+   public static int roundToInt(float value) {
+      return kotlin.math.MathKt.roundToInt(value);
+   }
+
+   /** Modifier.border(width, brush, shape); nothing is drawn, so the border is chained as an element. */
+   public static Modifier2 offsetModifier(Object modifier, float width, ColorBrush brush, ScopeProvider shape) {
+      return Modifier.with(modifier, "border", DpValue.of(width), brush, shape);
+   }
 }

@@ -29,6 +29,11 @@ public final class ContentLambda implements py0, es0 {
         this.tag = tag;
     }
 
+    /** Composes this content lambda: g(composer, changed). */
+    public final Object render(Object composer, int changed) {
+        return g(composer, changed);
+    }
+
     @Override
     public final Object g(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;

@@ -33,6 +33,11 @@ public abstract class FloatAnimations {
 		return createAnimation(d, converter, animationSpec, (Float) null, "DpAnimation", composer, i & 0x0E | (i << 3) & 0x380 | 0xE000 & shifted | shifted & 0x70000, 8);
 	}
 
+	/** animateDpAsState(target, spec) as BitmapHolder calls it: a state holding the boxed Dp. */
+	public static final ValueHolder animate(float target, SelectableItem animationSpec, GroupComposer composer, int changed) {
+		return RowAnimator.animate(DpValue.of(target), null, animationSpec, null, "DpAnimation", composer, changed, 0);
+	}
+
 	public static final AnimationHolder animateFloat(float target, DeferredResult animationSpec, String label, UiComposer composer, int i, int i2) {
 	    // Bit 3 of i2 marks the label as defaulted, so "FloatAnimation" replaces it.
 	    if ((i2 & 8) != 0) {

@@ -112,6 +112,39 @@ public final class MethodDescriptors {
                 Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
     }
 
+    /** rememberUpdatedState(value): a remembered state set to the latest value on every pass. */
+    public static ValueHolder rememberState(Object value, GroupComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof StateRef)) {
+            remembered = StateFactories.mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        StateRef state = (StateRef) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /**
+     * The text field body in BitmapHolder.renderMenuRow's argument order (as decoratedField): a
+     * "textField" node with the text and onValueChange (while enabled and not read-only), the
+     * label beneath it, then the placeholder (while the text is empty), the leading and trailing
+     * icons, prefix, suffix and the supporting content.
+     */
+    public static void renderItem(String text, Object onValueChange, TextCollector visualTransformation, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean readOnly,
+            boolean enabled, boolean isError, Object interactionSource, Insets padding, FieldColors colors,
+            Object supporting, GroupComposer composer, int changed, int changed1) {
+        TextField.record(text, onValueChange, null, enabled && !readOnly, label, composer);
+        if (text == null || text.isEmpty()) {
+            UiNode.content(placeholder, null, composer);
+        }
+        UiNode.content(leadingIcon, null, composer);
+        UiNode.content(trailingIcon, null, composer);
+        UiNode.content(prefix, null, composer);
+        UiNode.content(suffix, null, composer);
+        UiNode.content(supporting, null, composer);
+    }
+
     /** A mutable state holding value (the build merged mutableStateOf under this name). */
     public static StateRef stateOf(Object value) {
         return new StateRef(value);

@@ -862,8 +862,8 @@ public final class SuspendLambda2 implements Callback {
                 }
                 case 27: {
                     SliderModel slider = (SliderModel) capturedA;
-                    ValueSource onDrag = (MutableValue) capturedB;
-                    ValueSource onFinished = (MutableValue) capturedC;
+                    MutableValue onDrag = (MutableValue) capturedB;
+                    MutableValue onFinished = (MutableValue) capturedC;
                     // A drag of 0 is issued so the slider settles with the current onDrag
                     // callback.
                     slider.drag(0.0F, (Callback) onDrag.getValue());

@@ -1,0 +1,40 @@
+/*
+ * One known target app (one package) as the settings screens list it: its kind, its key (the
+ * package; also read as id and name), the string resources of its title (also read as labelRes)
+ * and description, and its package. A row with a switch reads action, the preference it turns
+ * on and off; an app with one row per package (Firefox) looks the action up in registry by
+ * package, and mapper gives a package's editor (or null).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KnownApp {
+    public final AppKind kind;
+    public final String key;
+    public final String id;
+    public final String name;
+    public final int titleRes;
+    public final int labelRes;
+    public final int descriptionRes;
+    public final String packageName;
+    public ActionItem action;
+    public ActionRegistry registry;
+    public Function1 mapper;
+
+    public KnownApp(AppKind kind, String packageName, int titleRes, int descriptionRes) {
+        this.kind = kind;
+        this.key = packageName;
+        this.id = packageName;
+        this.name = packageName;
+        this.titleRes = titleRes;
+        this.labelRes = titleRes;
+        this.descriptionRes = descriptionRes;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public String toString() {
+        return "KnownApp(kind=" + this.kind + ", packageName=" + this.packageName + ")";
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.gestures.ScrollableState as a marker type; ScrollableImpl is the one used. */
+package unnamed;
+
+public interface Scrollable {
+}

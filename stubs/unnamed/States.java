@@ -1,0 +1,27 @@
+/* Stand-in for Compose runtime state factories under another name: mutableStateOf, mutableStateMapOf and rememberUpdatedState. */
+package unnamed;
+
+public final class States {
+    private States() {
+    }
+
+    public static StateRef mutableStateOf(final Object value) {
+        return StateFactories.mutableStateOf(value);
+    }
+
+    public static StateMap mutableStateMapOf() {
+        return new StateMap();
+    }
+
+    /** rememberUpdatedState: one state per position, set to the latest value on every pass. */
+    public static StateRef rememberUpdatedState(final Object value, final at0 composer) {
+        Object stored = composer.rememberedValue();
+        if (stored == ComposerConstants.EMPTY) {
+            stored = StateFactories.mutableStateOf(value);
+            composer.updateRememberedValue(stored);
+        } else {
+            ((StateRef) stored).setValue(value);
+        }
+        return (StateRef) stored;
+    }
+}

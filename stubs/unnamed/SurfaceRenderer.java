@@ -1,0 +1,13 @@
+/* Stand-in for material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content); see ContentFrame. */
+package unnamed;
+
+public final class SurfaceRenderer {
+    private SurfaceRenderer() {
+    }
+
+    public static void render(final Object modifier, final Object shape, final long color, final long contentColor,
+            final float tonalElevation, final float shadowElevation, final Object content, final Object composer,
+            final int changed, final int mask) {
+        ContentFrame.surfaceNode(modifier, content, composer);
+    }
+}
