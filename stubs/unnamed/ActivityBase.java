@@ -37,6 +37,11 @@ public class ActivityBase {
     }
 
     /** Modifier.drawWithCache / drawBehind with its block. */
+    /* The Betterfox list bundled as betterfox.json, parsed as SharedKt.parseBetterfoxList does. */
+    public static SelectionGroup parseGroups(String json) {
+        return SharedKt.parseBetterfoxList(json);
+    }
+
     public static Modifier2 attach(final Object modifier, final Object block) {
         return Modifier.with(modifier, "draw", block);
     }

@@ -2,13 +2,10 @@
 package unnamed;
 
 public class AppTheme extends NavigationHolder {
-    /** The colour scheme under the name these callers read it by. */
-    public final ThemeColors palette;
     /** The motion scheme under the name these callers read it by. */
     public final MotionScheme motion = d;
 
     protected AppTheme(final ThemeColors colors, final Typography typography, final ThemeShapes shapes) {
         super(colors, typography, shapes);
-        this.palette = colors;
     }
 }

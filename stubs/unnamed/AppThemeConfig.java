@@ -12,6 +12,11 @@ public class AppThemeConfig extends nh1 {
     public static final AppThemeConfig DEFAULT = PointerState.theme();
 
     public final ThemeShapes shapes;
+    /** The shapes under the other names callers read them by. */
+    public final ThemeShapes dimens;
+    public final ShapeScale shapeScale;
+    /** The colour scheme under the name these callers read it by. */
+    public final ThemeColors palette;
     /** The colour scheme under the other names callers read it by. */
     public final ThemeColors scheme;
     public final ThemeColors values;
@@ -23,6 +28,9 @@ public class AppThemeConfig extends nh1 {
         this.scheme = colors;
         this.values = colors;
         this.shapes = shapes;
+        this.dimens = shapes;
+        this.shapeScale = shapes;
+        this.palette = colors;
     }
 
     /** The theme the composition provides (LocalTheme.current), else the baseline one. */

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Badge extends ColorPalette {
+public class Badge extends PaletteSet {
     /** The status badge colours of the four status groups, in group order: container and content. */
     public final long firstContainer = primaryContainer;
     public final long firstContent = onPrimaryContainer;

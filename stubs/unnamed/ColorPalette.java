@@ -73,6 +73,8 @@ public class ColorPalette {
     public long iconColor = onSurfaceVariant;
     public long backgroundTint = surfaceVariant;
     public long dialogSurface = surfaceContainerHigh;
+    /** The protection panel's surface colour (a dialog's container). */
+    public long durationMillis = surfaceContainerHigh;
     public long divider = outlineVariant;
     public long outlineColor = outline;
     public long containerColor = primaryContainer;

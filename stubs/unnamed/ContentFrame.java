@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class ContentFrame {
     /** The default shape (none: nothing is drawn). */
-    public static final Object defaultShape = null;
+    public static final DimensionLabel defaultShape = null;
 
     private ContentFrame() {
     }

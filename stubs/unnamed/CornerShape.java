@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class CornerShape implements ShapeSpec, ButtonShape {
+public class CornerShape implements ShapeSpec, ButtonShape, SurfaceShape, ContentSize, DimensionLabel, DimensValue {
     public final int kind;
 
     public CornerShape(final int kind) {

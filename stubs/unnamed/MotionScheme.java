@@ -43,6 +43,29 @@ public final class MotionScheme {
         return new MotionSpec(1.0F, 3800.0F);
     }
 
+    // The obfuscated spellings callers read the specs by (the interface's methods, named in
+    // sorted order: a defaultEffects, c fastEffects, e slowEffects, f slowSpatial).
+
+    /** defaultEffectsSpec(): spring(1, 1600). */
+    public MotionSpec a() {
+        return new MotionSpec(1.0F, 1600.0F);
+    }
+
+    /** fastEffectsSpec(): spring(1, 3800). */
+    public MotionSpec c() {
+        return new MotionSpec(1.0F, 3800.0F);
+    }
+
+    /** slowEffectsSpec(): spring(1, 800). */
+    public MotionSpec e() {
+        return new MotionSpec(1.0F, 800.0F);
+    }
+
+    /** slowSpatialSpec(): spring(0.9, 300). */
+    public MotionSpec f() {
+        return new MotionSpec(0.9F, 300.0F);
+    }
+
     /** defaultEffectsSpec(): spring(dampingRatio = 1, stiffness = 1600), no threshold. */
     public ShaderBrushSpec createBrush() {
         return new ShaderBrushSpec(1.0F, 1600.0F, null);

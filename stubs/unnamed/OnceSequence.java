@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
 /* Stand-in for kotlin.sequences.ConstrainedOnceSequence: a sequence that may be iterated only once. */
-public final class OnceSequence implements ItemSequence {
+public final class OnceSequence implements SingleUseSequence {
     private final AtomicReference<kotlin.sequences.Sequence> source;
 
     public OnceSequence(kotlin.sequences.Sequence source) {

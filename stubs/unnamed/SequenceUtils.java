@@ -29,6 +29,11 @@ public final class SequenceUtils {
         return sequence instanceof OnceSequence ? (OnceSequence) sequence : new OnceSequence(sequence);
     }
 
+    /* constrainOnce as AppVersionReader names it. */
+    public static ItemSequence once(kotlin.sequences.Sequence sequence) {
+        return constrainOnce(sequence);
+    }
+
     public static List toList(kotlin.sequences.Sequence sequence) {
         return SequencesKt.toList(sequence);
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ThemeShapes {
+public class ThemeShapes implements ShapeScale {
     public static final ThemeShapes DEFAULT = new ThemeShapes();
 
     public final DpValue extraSmall = RoundedCornerShapes.uniform(4.0f);
@@ -19,8 +19,41 @@ public class ThemeShapes {
     public final DpValue largeShape = large;
     /** The dialog shape (extra large, as AlertDialog's). */
     public final DpValue dialog = extraLarge;
+    /** The protection panel's surface shape (extra large, as a dialog's). */
+    public final DpValue contentSize = extraLarge;
 
     protected ThemeShapes() {
+    }
+
+    @Override
+    public DpValue extraSmall() {
+        return extraSmall;
+    }
+
+    @Override
+    public DpValue small() {
+        return small;
+    }
+
+    @Override
+    public DpValue medium() {
+        return medium;
+    }
+
+    @Override
+    public DpValue large() {
+        return large;
+    }
+
+    @Override
+    public DpValue extraLarge() {
+        return extraLarge;
+    }
+
+    /** The scale's largest corner: extra large. */
+    @Override
+    public DpValue largest() {
+        return extraLarge;
     }
 
     /** ShapeKeyTokens by ordinal (CornerExtraLarge 0 to CornerSmall 11); the top/start/end variants round only those corners. */

@@ -438,7 +438,7 @@ public abstract class ComposeHelpersKt {
      * including a negative one, falls back to extraSmall. The scale comes from the theme config
      * provided to the composition.
      */
-    public static final StateHolder getShapeForIndex(int i, Composer composer) {
+    public static final DpValue getShapeForIndex(int i, Composer composer) {
         ShapeScale shapeScale = ((AppThemeConfig) composer.consume(LocalConfig.provider)).shapeScale;
         return i == 0 ? shapeScale.extraSmall() : i == 1 ? shapeScale.small() : i == 2 ? shapeScale.medium() : i == 3 ? shapeScale.large() : i == 4 ? shapeScale.extraLarge() : i == 5 ? shapeScale.largest() : shapeScale.extraSmall();
     }

@@ -24,7 +24,7 @@ public final class MainViewModel {
     public StateFlowAdapter loadingState;
     public StateFlowAdapter entriesState;
     public EventChannel eventChannel;
-    public SharedEventFlow errorState;
+    public SavedItem errorState;
     public StateFlowAdapter selectionState;
     public MutableState2 logFlow;
     public MutableState2 statusFlow;

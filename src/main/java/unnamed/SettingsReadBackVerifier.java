@@ -57,7 +57,13 @@ public final class SettingsReadBackVerifier extends BaseContinuation implements 
             SerializedEntry serializedEntry = (SerializedEntry) obj2;
             Uri uri = serializedEntry.uri;
             HkdfOutput resolver = this.resolver;
-            BackupContent backup = JsonHelpers.parseBackup(UriUtils.readBytes((ContentResolver) resolver.resolver, uri));
+            BackupContent backup;
+            try {
+                backup = JsonHelpers.parseBackup(UriUtils.readBytes((ContentResolver) resolver.resolver, uri));
+            } catch (java.io.IOException e) {
+                // A failed read ends the coroutine with the IOException itself, undeclared.
+                throw sneakyThrow(e);
+            }
             Set groups = backup.groups;
             Map overrides = backup.overrides;
             // Overrides are compared with Map.equals, which ignores order. Groups are compared by
@@ -90,5 +96,10 @@ public final class SettingsReadBackVerifier extends BaseContinuation implements 
         }
         ColorTransform.throwIllegalStateMessage("Required value was null.");
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

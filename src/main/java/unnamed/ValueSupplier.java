@@ -3,6 +3,7 @@ package unnamed;
 public final class ValueSupplier implements pr0 {
 
     public pr0 source;
+    public Object target;
     public final byte kind;
 
     public ValueSupplier(byte kind) {
@@ -25,9 +26,22 @@ public final class ValueSupplier implements pr0 {
                 // The remaining kinds read the source, then always report true.
                 mutableState.a();
                 return Boolean.TRUE;
+            case 21:
+                // The next entry of the zip stream in target, null at its end; a read failure
+                // leaves as the IOException itself.
+                try {
+                    return ((java.util.zip.ZipInputStream) this.target).getNextEntry();
+                } catch (java.io.IOException e) {
+                    throw ValueSupplier.<RuntimeException>sneakyThrow(e);
+                }
             default:
                 mutableState.a();
                 return Boolean.TRUE;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
