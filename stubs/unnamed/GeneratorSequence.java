@@ -4,10 +4,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.SequencesKt;
 
 public final class GeneratorSequence implements ItemSequence {
     public final byte kind;
@@ -20,6 +20,34 @@ public final class GeneratorSequence implements ItemSequence {
 
     @Override
     public Iterator iterator() {
-        return SequencesKt.generateSequence((Function0) seed, (Function1) next).iterator();
+        return new Iterator() {
+            // -2 not started, 0 to compute, 1 item ready, -1 done
+            private int state = -2;
+            private Object item;
+
+            private void calcNext() {
+                item = state == -2 ? ((Function0) seed).invoke() : ((Function1) next).invoke(item);
+                state = item == null ? -1 : 1;
+            }
+
+            @Override
+            public boolean hasNext() {
+                if (state < 0 && state != -1 || state == 0) {
+                    calcNext();
+                }
+                return state == 1;
+            }
+
+            @Override
+            public Object next() {
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                Object result = item;
+                // The item is kept: next is applied to it on the following call.
+                state = 0;
+                return result;
+            }
+        };
     }
 }

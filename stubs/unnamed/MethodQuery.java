@@ -33,7 +33,7 @@ public class MethodQuery {
 
     /** Creates the matcher, lets init configure it and keeps it. */
     public final void configureMatcher(Function1 init) {
-        MethodQuery created = new MethodQuery();
+        MethodQuery created = new MethodFilter();
         init.invoke(created);
         this.matcher = created;
     }

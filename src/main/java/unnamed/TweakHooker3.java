@@ -130,7 +130,7 @@ public final class TweakHooker3 implements XposedInterface.Hooker {
                 return result;
             }
             case 2: {
-                HookTarget2 hookTarget2 = (HookTarget2) tweakState;
+                CrtScreenOffTweak hookTarget2 = (CrtScreenOffTweak) tweakState;
                 HookContext hookContext = (HookContext) lastResumeTick;
                 chain.getClass();
                 Object thisObject = chain.getThisObject();
