@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface MarkerInterface extends EmptyValue {
+public interface MarkerInterface extends EmptyValue, SlotMarker {
     MarkerInterface INSTANCE = EmptyMarker.VALUE;
 }
