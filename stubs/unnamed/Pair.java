@@ -1,39 +1,8 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-/* Stand-in for kotlin.Pair under the build's name: two values, read as first and second. */
-public final class Pair implements Serializable {
-    public final Object first;
-    public final Object second;
-
+/* Stand-in for kotlin.Pair under the build's other name: the same two values as ValuePair. */
+public final class Pair extends ValuePair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && Objects.equals(first, ((Pair) other).first)
-                && Objects.equals(second, ((Pair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }
