@@ -3,7 +3,8 @@ package unnamed;
 
 public final class AnimationDefaults {
     public static final AnimSpec DEFAULT_SPEC = AnimSpec.spring(1.0f, 1500.0f);
-    public static final AnimSpec defaultSpec = DEFAULT_SPEC;
+    /** The indication's default tween: 15 ms, linear. */
+    public static final TimedSpec defaultSpec = new TimedSpec(15, 0, EasingCurves.standard);
 
     private AnimationDefaults() {
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ChipCallback implements Runnable, SemanticsReceiver, Tracker {
+public class ChipCallback implements Runnable, SemanticsReceiver, Tracker, vt2 {
     public final byte tag;
     public final ScatterMapData properties = new ScatterMapData();
     public String name;

@@ -43,6 +43,10 @@ public class ComposableLambdaFactory {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
+    public static LambdaHolder remember(final int key, final Object block, final at0 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
     public static LambdaHolder lambda(final int key, final Object block, final at0 composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }

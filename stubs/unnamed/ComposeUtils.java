@@ -27,6 +27,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value where the node is shown. */
+    public static Object currentValueOf(final Object node, final Object local) {
+        return Composer.rootValueOf(local);
+    }
+
     public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
@@ -178,5 +183,10 @@ public final class ComposeUtils {
         transition.current.setValue(state.currentState.getValue());
         transition.target.setValue(state.targetState.getValue());
         return transition;
+    }
+
+    /** AnimationState(initialValue = value, initialVelocity = velocity) for a Float; mask: the omitted arguments. */
+    public static AnimationState newState(float value, float velocity, int mask) {
+        return new AnimationState(null, value, velocity, null);
     }
 }

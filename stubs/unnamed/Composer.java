@@ -174,6 +174,23 @@ public class Composer extends ComposerImpl implements ComposerScope, Composing {
         job.cancel(null);
     }
 
+    /**
+     * The value that a shown composition provides for local at its root (modifier nodes, which the
+     * stand-in does not attach to a composition, read locals from there), else local's default.
+     */
+    public static Object rootValueOf(final Object local) {
+        final List<Composer> composers;
+        synchronized (ACTIVE) {
+            composers = new ArrayList<>(ACTIVE);
+        }
+        for (final Composer composer : composers) {
+            if (composer.rootLocals.containsKey(local)) {
+                return composer.rootLocals.get(local);
+            }
+        }
+        return local instanceof CompositionLocalKey ? ((CompositionLocalKey) local).defaultValue() : null;
+    }
+
     /** Schedules every shown composition to compose again on the main looper (after a state write). */
     public static void invalidateAll() {
         final List<Composer> composers;

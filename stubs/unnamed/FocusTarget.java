@@ -6,7 +6,6 @@ package unnamed;
 
 public class FocusTarget extends ModifierNode {
     public FocusStatus focusState = FocusStatus.Inactive;
-    public LayoutCoordinator coordinator;
     public int invalidations;
 
     /** The target focus resolves to (the target itself). */
@@ -38,8 +37,15 @@ public class FocusTarget extends ModifierNode {
         invalidations++;
     }
 
-    /** The target's bounds in coordinates (none: nothing is laid out). */
-    public Object focusBoundsIn(final Object coordinates) {
-        return null;
+    /** The target's bounds: its coordinator's size at its offset (empty without a coordinator). */
+    public Bounds focusBoundsIn(final Object coordinates) {
+        final Bounds bounds = new Bounds();
+        if (coordinator != null) {
+            bounds.left = (int) (coordinator.offset >> 32);
+            bounds.top = (int) coordinator.offset;
+            bounds.right = bounds.left + (int) (coordinator.size >> 32);
+            bounds.bottom = bounds.top + (int) coordinator.size;
+        }
+        return bounds;
     }
 }

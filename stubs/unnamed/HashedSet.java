@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class HashedSet {
+public class HashedSet {
     private static final long EMPTY = 0x80L;
+    private static final long DELETED = 0xFEL;
     private static final long SENTINEL = 0xFFL;
 
     public Object[] elements;
@@ -46,6 +47,22 @@ public final class HashedSet {
         }
         insert(element);
         return true;
+    }
+
+    /** Removes element; false when it was not there. Its slot is marked deleted. */
+    public boolean remove(Object element) {
+        int slot = find(element);
+        if (slot < 0) {
+            return false;
+        }
+        elements[slot] = null;
+        setControl(slot, DELETED);
+        size--;
+        return true;
+    }
+
+    public void clear() {
+        allocate(capacity);
     }
 
     private void allocate(int newCapacity) {

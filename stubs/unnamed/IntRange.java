@@ -1,7 +1,8 @@
 package unnamed;
 
-/* Stand-in for kotlin.ranges.IntRange: first..last by 1; EMPTY is the empty range 1..0. */
-public class IntRange extends IntProgression {
+/* Stand-in for kotlin.ranges.IntRange: first..last by 1; EMPTY is the empty range 1..0. It is an
+ * IntProgression under both its names (u11). */
+public class IntRange extends u11 {
     public static final IntRange EMPTY = new IntRange(1, 0);
 
     public IntRange(int start, int endInclusive) {

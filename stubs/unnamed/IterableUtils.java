@@ -51,4 +51,14 @@ public final class IterableUtils {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionUtils2.collectionSizeOrDefault(items, fallback);
     }
+
+    /** asSequence: a sequence over items, iterated afresh each time. */
+    public static ListSource asSource(Iterable items) {
+        return ListSource.of(items);
+    }
+
+    /** asSequence of the Iterable a Holder (tag 1) wraps: its items. */
+    public static ListSource asSource(Holder holder) {
+        return ListSource.of((Iterable) holder.items);
+    }
 }

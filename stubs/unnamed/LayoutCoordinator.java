@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutCoordinator extends Target {
-    public Object layoutNode;
+    public LayoutTreeNode layoutNode;
     public final TailNode tail = new TailNode();
 
     public TailNode tailNode() {

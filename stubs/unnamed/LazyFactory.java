@@ -22,6 +22,16 @@ public class LazyFactory {
         return create(mode, initializer);
     }
 
+    /*
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content): a "row" node with the content's items beneath it.
+     */
+    public static void drawContainer(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object alignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed,
+            int defaults) {
+        Modifier.applyTo(UiNode.group("row", content, null, composer), modifier);
+    }
+
     /* Linear interpolation from start to stop. */
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
@@ -73,5 +83,29 @@ public class LazyFactory {
         state.constructors = java.util.Arrays.asList(manager.getDeclaredConstructors());
         state.methods = reloads;
         return state;
+    }
+    /**
+     * An options row: while visible it records a node holding content, which a click (when
+     * enabled) answers by calling handler with itemCallback.
+     */
+    public static void renderOptions(int changed, ComposableLambda content, Callback handler, Composer composer,
+            ItemCallback itemCallback, ItemState state, Modifier2 modifier, boolean enabled, boolean visible) {
+        if (!visible) {
+            return;
+        }
+        UiNode node = UiNode.push("options");
+        if (enabled && handler != null) {
+            node.onClick = (Function0) () -> handler.invoke(itemCallback);
+        }
+        try {
+            UiNode.content(content, null, composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+
+    /** An unboxed Int. */
+    public static int toInt(final Object value) {
+        return ((Number) value).intValue();
     }
 }

@@ -7,6 +7,11 @@ package unnamed;
 
 public interface Measurable {
 
+    /** Data the child's modifiers leave for its parent layout (weight, alignment); none by default. */
+    default Object getParentData() {
+        return null;
+    }
+
     default Placeable measure(final long constraints) {
         return new PlaceableSize(Constraints.minWidth(constraints), Constraints.minHeight(constraints));
     }

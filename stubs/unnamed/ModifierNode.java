@@ -8,7 +8,9 @@ public class ModifierNode extends ak1 {
     public ModifierNode child;
     public ModifierNode node = this;
     public int childMask;
-    public Object observerScope;
+    public ObserverNodeScope observerScope;
+    /** The coordinator of the layout node holding this node (set while attached). */
+    public LayoutCoordinator coordinator;
     public Object elementKey;
     public boolean enabled;
     public Object border;

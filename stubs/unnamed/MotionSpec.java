@@ -38,10 +38,10 @@ public class MotionSpec implements iq2 {
     /** ContinuationInterceptor.Key. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> interceptorKey =
             kotlin.coroutines.ContinuationInterceptor.Key;
-    /** A content lambda that shows nothing. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> contentFunction = (composer, changed) -> kotlin.Unit.INSTANCE;
-    /** The text style of list content (none of its own: the enclosing style applies). */
-    public static final Object textStyle = null;
+    /** ComposeUiNode.SetCompositeKeyHash as the multi-content Layout sets it on each virtual node. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> contentFunction = SetKeyHash;
+    /** ComposeUiNode.VirtualConstructor: the factory of each content's virtual node. */
+    public static final f2 textStyle = new f2();
 
     /** As a motion scheme's spring spec (see MotionScheme): its damping ratio and stiffness. */
     public float dampingRatio;

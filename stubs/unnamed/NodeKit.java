@@ -19,9 +19,9 @@ public final class NodeKit {
         return new PercentCorner(percent);
     }
 
-    /** A dp value (Dp(value)). */
-    public static float remember(final float dp) {
-        return dp;
+    /** PaddingValues(all): the same padding in dp on every side. */
+    public static ShapeValue remember(final float dp) {
+        return new DpPadding(dp, dp, dp, dp);
     }
 
     /** The distance of a packed hit-test result (high 32 bits, as a float). */

@@ -27,6 +27,12 @@ public interface SemanticsScope {
                 Float.intBitsToFloat((int) dpSize) * getDensity());
     }
 
+    /** A packed pixel size (two floats) in dp. */
+    default long toDpSize(final long pxSize) {
+        return FloatPacking.packFloats(Float.intBitsToFloat((int) (pxSize >> 32)) / getDensity(),
+                Float.intBitsToFloat((int) pxSize) / getDensity());
+    }
+
     default int dpToPx(final float dp) {
         return roundToPx(dp);
     }

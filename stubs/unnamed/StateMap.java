@@ -12,6 +12,8 @@ import java.util.Objects;
 
 public class StateMap {
     final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+    /** The state record: its modification count. */
+    public final er2 e = new er2();
     public final StateMapEntries entries = new StateMapEntries(this);
     public final AbstractSet<Object> keys = new AbstractSet<Object>() {
         @Override
@@ -26,6 +28,7 @@ public class StateMap {
     };
 
     final void changed() {
+        e.d++;
         Composer.invalidateAll();
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class StateSnapshot extends SnapshotMutable {
+public class StateSnapshot extends SnapshotMutable implements SnapshotFrame {
     public StateSnapshot() {
     }
 

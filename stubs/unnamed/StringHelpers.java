@@ -52,4 +52,12 @@ public final class StringHelpers {
     public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+    /** stringResource(id) read inside its own replace group (key), closed with end(isNode). */
+    public static String groupString(Object composer, int key, int id, Object groupComposer, boolean isNode) {
+        ((at0) composer).startReplaceGroup(key);
+        String text = StringResources.stringResource(id, groupComposer);
+        ((at0) groupComposer).end(isNode);
+        return text;
+    }
 }

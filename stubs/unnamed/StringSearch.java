@@ -57,6 +57,19 @@ public final class StringSearch {
         return StringsKt.dropLast(text, 1);
     }
 
+    /** CharSequence.regionMatches: compares length chars of a from aOffset with b from bOffset. */
+    public static boolean regionMatches(CharSequence a, int aOffset, CharSequence b, int bOffset, int length, boolean ignoreCase) {
+        if (bOffset < 0 || aOffset < 0 || aOffset > a.length() - length || bOffset > b.length() - length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (!kotlin.text.CharsKt.equals(a.charAt(aOffset + i), b.charAt(bOffset + i), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static boolean regionMatches(String a, int aOffset, String b, int bOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatches(a, aOffset, b, bOffset, length, ignoreCase);
     }

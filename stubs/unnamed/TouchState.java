@@ -6,6 +6,8 @@ public class TouchState {
     public final java.util.List<Object> pointers = new java.util.ArrayList<>();
 
     public TouchPhase phase;
+    /** How many pointers are down (the size of pointers after the last dispatch). */
+    public int state;
 
     public TouchState(final int capacity) {
         this.capacity = capacity;
@@ -17,5 +19,6 @@ public class TouchState {
         if (phase == TouchPhase.BEGIN) {
             pointers.clear();
         }
+        state = pointers.size();
     }
 }

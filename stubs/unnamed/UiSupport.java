@@ -17,10 +17,17 @@ import kotlin.jvm.internal.CollectionToArray;
  * own those types.
  */
 public final class UiSupport {
+    /** A composable lambda singleton a screen builds once (ComposableSingletons' cache). */
+    public static s10 defaultTextStyleO;
     private UiSupport() {
     }
 
     /* The elements as a new array, read through size() and iterator() only. */
+    /** An iterator over the array's elements (kotlin.jvm.internal.ArrayIteratorKt.iterator). */
+    public static java.util.Iterator newArrayHolder(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     public static Object[] toObjectArray(Collection items) {
         return CollectionToArray.toArray(items);
     }

@@ -4,10 +4,6 @@ package unnamed;
 
 public final class ViewHolderBinding {
     /** The state whose node is torn down. */
-    public static final class NodeState {
-        public TypefaceResolvingNode node;
-    }
-
-    public NodeState state;
+    public Attachment state;
     public Object pending;
 }

@@ -33,6 +33,11 @@ public class cg implements SpacingPolicy, kotlin.jvm.functions.Function0<Object>
         }
     }
 
+    /** Arrangement.arrange(density, totalSize, sizes, outPositions): same placement, caller's order. */
+    public void b(final Object scope, final int totalSize, final int[] sizes, final int[] out) {
+        b(scope, sizes, out, totalSize);
+    }
+
     @Override
     public Object invoke() {
         throw new IllegalStateException("navigation callback " + tag + " has no known target (entry " + f + ")");

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/* Stand-in for kotlin.collections.MapsKt helpers (obfuscated name): mapCapacity and mapOf. buildMap's
- * builder (b0/a0, typed ah1 by its user) is for the part that owns that type. */
+/* Stand-in for kotlin.collections.MapsKt helpers (obfuscated name): mapCapacity, mapOf, and buildMap's
+ * builder (b0 creates it, a0 builds it). */
 public final class gh1 {
     private gh1() {
     }
@@ -12,6 +12,16 @@ public final class gh1 {
     /* mapCapacity(expectedSize) */
     public static int e0(int expectedSize) {
         return HeaderMaps.mapCapacity(expectedSize);
+    }
+
+    /* createMapBuilder() */
+    public static ah1 b0() {
+        return new ah1();
+    }
+
+    /* build(builder): the filled map, read-only from here on */
+    public static Map a0(ah1 builder) {
+        return java.util.Collections.unmodifiableMap(builder);
     }
 
     /* mapOf(pairs) */

@@ -12,6 +12,11 @@ public final class ii2 {
         Updaters.set(setter, composer, value);
     }
 
+    /** A composable the build merged under this name: shows text (restarted by TextLabelContent kind 11). */
+    public static void a(final int changed, final at0 composer, final String text) {
+        Text.record(text, null);
+    }
+
     public static void s(final at0 composer) {
         Updaters.init(composer);
     }

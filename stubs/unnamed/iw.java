@@ -10,6 +10,11 @@ public final class iw {
     private iw() {
     }
 
+    /** CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void S() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** listOf(element). */
     public static List C(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -36,6 +36,12 @@ public final class o23 {
         TextDefaults.surface(modifier, onClick, checked, onCheckedChange, true, content, composer);
     }
 
+    /** A list section's label above its items. */
+    public static void a(final String text, final Object modifier, final Object color, final Object composer,
+            final int changed, final int defaults) {
+        Text.record(text, modifier);
+    }
+
     /** isSystemInDarkTheme: the configuration's night mode is on. */
     public static boolean d(final Object composer) {
         final android.content.res.Configuration configuration =

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class oz0 extends ComposeSession {
+public class oz0 extends SlotComposer {
 }

@@ -5,6 +5,22 @@ public final class t5 {
     public static final ag e = ag.START;
     public static final ag g = ag.TOP;
     public static final ag i = ag.SPACE_BETWEEN;
+    /*
+     * Composable singletons the build folded under this name: n the "add" row of the Betterfox files
+     * list (an add icon), k and j the labels of the Betterfox file-name and value fields.
+     */
+    public static final hz n = new hz(-1016571092, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        UiNode.add("icon").text = "Add";
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final hz k = new hz(1497347335, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiNode.add("label");
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final hz j = new hz(-1233466433, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Text.record(StringResources.stringResource(0x7f0c0024, composer), null);
+        return kotlin.Unit.INSTANCE;
+    });
 
     private t5() {
     }

@@ -1269,6 +1269,11 @@ public abstract class ComposeHelpersKt {
         return true;
     }
 
+    /** DpSize(width.dp, height.dp): the two dp values packed as floats, width high. */
+    public static final long packSize(int width, int height) {
+        return FloatPacking.packFloats(width, height);
+    }
+
     /**
      * Accepts 0..size-1: index 3 with size 3 fails, and every index fails when size is 0.
      */

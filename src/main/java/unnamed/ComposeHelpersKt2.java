@@ -249,6 +249,10 @@ public abstract class ComposeHelpersKt2 {
      * storing the raw scale. Example: a scale with no map entry yields a LinearFontScaleHolder
      * whose scale is that value.
      */
+    /** Density(context): the context's density and font scale (see requireDisplayContext). */
+    public static DensityScale createFontScaleState(Context context){
+        return requireDisplayContext(context);
+    }
     public static DisplayDensity requireDisplayContext(Context context){
         float fontScale=context.getResources().getConfiguration().fontScale;
         float density=context.getResources().getDisplayMetrics().density;
@@ -2717,5 +2721,24 @@ public abstract class ComposeHelpersKt2 {
     /** DisposableEffect(key) { effect }: effect runs, and what it returns is disposed when key changes or it leaves. */
     public static final void runEffect(Object key, Callback effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** Icons.Filled.Check, built once and cached in ComposeUtils2.checkIcon. */
+    public static final ImageVector checkIcon() {
+        ImageVector cached = ComposeUtils2.checkIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(9.0F, 16.17F);
+        path.lineTo(4.83F, 12.0F);
+        path.lineToRelative(-1.42F, 1.41F);
+        path.lineTo(9.0F, 19.0F);
+        path.lineTo(21.0F, 7.0F);
+        path.lineToRelative(-1.41F, -1.41F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(-72057594037927936L), 1.0F, 2, 1.0F);
+        return ComposeUtils2.checkIcon = builder.build();
     }
 }

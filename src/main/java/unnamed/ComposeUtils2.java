@@ -1520,6 +1520,10 @@ public abstract class ComposeUtils2 {
      * Same 24×24 layout as the error icon but inverted: a dot at (11..13, 7..9), a bar at (11..13,
      * 11..17) and the same pair of circles around (12, 12). Cached in infoIcon.
      */
+    public static ImageVector getInfoIcon() {
+        return createInfoIcon();
+    }
+
     public static final ImageVector createInfoIcon() {
         ImageVector cacheIcon = ComposeUtils2.infoIcon;
         if (cacheIcon != null) {

@@ -10,4 +10,15 @@ public final class ContentDrawer extends ModifierBase implements Receiver {
         this.content.call(value);
         value.drawContent();
     }
+
+    /** As a transformer the node hands the value to its content callback. */
+    @Override
+    public final Object convert(Object value) {
+        return this.content.invoke(value);
+    }
+
+    @Override
+    public final Object applyTo(Context2 scope, Object value) {
+        return convert(value);
+    }
 }

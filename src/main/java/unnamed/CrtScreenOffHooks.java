@@ -32,6 +32,11 @@ public abstract class CrtScreenOffHooks {
      */
     public static ComposableFunction pendingHook;
     /**
+     * The system-server installer, stored by CrtScreenOffTweak2 under lock and handed to the
+     * pending hook by install.
+     */
+    public static CrtScreenOffInstaller installer;
+    /**
      * True only while installPending is running a hook; describeBlocker checks it first.
      */
     public static boolean registering;
@@ -126,6 +131,20 @@ public abstract class CrtScreenOffHooks {
         synchronized (lock) {
             dozeHooks--;
         }
+    }
+
+    /**
+     * Queues the stored installer as the pending hook (taking it under lock) and installs it as
+     * soon as the gate allows.
+     */
+    public static final void install() {
+        synchronized (lock) {
+            if (installer != null) {
+                pendingHook = installer;
+                installer = null;
+            }
+        }
+        installPending();
     }
 
     public static final void installPending() {

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class EmptyBridge implements Bridge {
+public final class EmptyBridge extends Bridge {
 }

@@ -14,7 +14,7 @@ public class Handlers {
         int i = objectBuffer.size;
         boolean isConsumed = false;
         for (int i2 = 0; i2 < i; i2++) {
-            if (!((Action) objArr[i2]).handle(pointers, target, event, isUp)) {
+            if (!((HitNode) objArr[i2]).handle(pointers, target, event, isUp)) {
                 if (!isConsumed) {
                     isConsumed = false;
                 }
@@ -30,7 +30,7 @@ public class Handlers {
         // Walks backwards so removeAt does not shift elements not yet visited. Actions whose touch
         // state is 0 are dropped.
         for (int i = objectBuffer.size - 1; -1 < i; i--) {
-            if (((Action) objectBuffer.elements[i]).touch.state == 0) {
+            if (((HitNode) objectBuffer.elements[i]).touch.state == 0) {
                 objectBuffer.removeAt(i);
             }
         }

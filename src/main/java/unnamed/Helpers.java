@@ -16,6 +16,10 @@ public abstract class Helpers {
       return a + b + c + d + e;
    }
 
+   public static String concat(String a, Object b, String c, Object d) {
+      return a + b + c + d;
+   }
+
    /** Sets a layout node's compound key hash through setter (Updater.set on the node being composed). */
    public static void applyKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer target) {
       NodeUpdater.apply(setter, target, keyHash);

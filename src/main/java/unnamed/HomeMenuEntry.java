@@ -60,6 +60,17 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     public static final ComposeNodeSetter setCompositeKeyHash = new ComposeNodeSetter(NodeSetter.KEY_HASH);
     public static final ComposeNodeUpdater setModifier = new ComposeNodeUpdater(NodeSetter.MODIFIER);
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final ComposeNodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final ComposeNodeUpdater SetCompositionLocalMap = setLocalMap;
+    public static final ComposeNodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final ComposeNodeUpdater SetModifier = setModifier;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeNodeUpdater SET_LOCALS = setLocalMap;
+    public static final ComposeNodeSetter SET_KEY = setCompositeKeyHash;
+    public static final ComposeNodeUpdater SET_MODIFIER = setModifier;
+    /** Alignment.CenterVertically, as a row's item alignment. */
+    public static final VerticalBias BIAS_CENTER = NodeDefaults.centerVertically;
+    public static final BoxAlignment CENTER = MotionSpec.Center;
     /** kotlinx.coroutines.Job.Key. */
     public static final kotlinx.coroutines.Job.Key JOB_KEY = CommonKeys.JOB_KEY;
     public static final BoxAlignment topStart = NodeDefaults.topStart;

@@ -42,6 +42,11 @@ import java.util.concurrent.ExecutorService;
  */
 public abstract class HookUtils {
 
+    /** Updater.set: applies setter with value to the node the composer is emitting. */
+    public static void keyedContent(Object setter, at0 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
     public static dy0 cachedIconA;
     public static dy0 cachedIconB;
     public static dy0 cachedSmartphoneIcon;

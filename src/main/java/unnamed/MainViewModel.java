@@ -30,6 +30,8 @@ public final class MainViewModel {
     public MutableState2 statusFlow;
     public JobHandle job;
     public Application application;
+    /** The application context, as the screen state loaders read it. */
+    public Application context;
     public App app;
     public SharedPreferences sharedPreferences;
     public FlowHolder settingsFlow;

@@ -156,6 +156,21 @@ class ModuleController(
     val restartState = stateHolder.restartStateFlow
 
     /**
+     * What the Java target refresh (SuspendLambdaJob) publishes: the running targets, the module
+     * scope, and once per view model the (current, outdated) version counts. connection's binder
+     * follows app.service (null while no service is bound).
+     */
+    @JvmField val runningTargets = ObservableValue(emptyList<Any>())
+    @JvmField val scopeState = ObservableValue(null)
+    @JvmField val versionCounts = ObservableValue(null)
+    @JvmField var versionsReported = false
+    @JvmField val connection = XposedServiceProxy()
+
+    init {
+        viewModelScope.launch { app.service.collect { connection.binder = (it as? PixelService)?.binder } }
+    }
+
+    /**
      * The initial value is resolved on the constructing thread with an empty list, so hooked is
      * false until targets arrive; later values are recomputed on IO for each hookedTargets change.
      */
@@ -511,6 +526,26 @@ class ModuleController(
             runCatching { getApplicationLabel(getApplicationInfo(packageName, 0)).toString() }
                 .getOrDefault(packageName)
         }
+
+    fun getAppLabel(packageName: String): String = appLabel(packageName)
+
+    /**
+     * Installed packages among the given ones; prefers those hooked or in scope (all when scope
+     * is null). The flag is true when the list was narrowed to targeted packages; null when none
+     * are installed.
+     */
+    fun targetPackages(hooked: Set<String>, scope: Set<String>?, packages: Set<String>): AppRules? {
+        val installed =
+            packages.filter { pkg ->
+                runCatching { getApplication<Application>().packageManager.getPackageInfo(pkg, 0) }.isSuccess
+            }
+        val targeted = installed.filter { it in hooked || scope == null || it in scope }
+        return when {
+            targeted.isNotEmpty() -> AppRules(targeted, true, emptyMap<String, String>())
+            installed.isNotEmpty() -> AppRules(installed, false, emptyMap<String, String>())
+            else -> null
+        }
+    }
 
     /**
      * Blocks on log and file reads, so callers go through reloadLogs, which runs it on
@@ -994,6 +1029,14 @@ class ModuleController(
 
     companion object {
         private const val TAG = "PixelInjector"
+
+        @JvmStatic
+        fun selectTargetPackages(
+            controller: ModuleController,
+            hooked: Set<String>,
+            scope: Set<String>?,
+            packages: Set<String>,
+        ): AppRules? = controller.targetPackages(hooked, scope, packages)
 
         /** The controller's stability flags as composables combine them (unstable: 8). */
         @JvmField val initializerFlags: Int = 8

@@ -11,11 +11,21 @@ import kotlin.Unit;
  * Slot pool. Counters and slot state change only under the instance lock. Waiter resumption and
  * flow updates run after the lock is released.
  */
-public abstract class ObjectPool {
+public class ObjectPool {
     public PoolItem[] slots;
+    /** The capacity a pool was made with (Caches makes pools of 16); 0 for a flow's slot pool. */
+    public final int capacity;
     public int acquiredCount;
     public int nextIndex;
     public SharedFlow sharedFlow;
+
+    public ObjectPool() {
+        this(0);
+    }
+
+    public ObjectPool(int capacity) {
+        this.capacity = capacity;
+    }
 
     public final PoolItem acquire() {
         PoolItem[] items;

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 
 public final class OffsetMapping {
    public final ArrayList segments;
+   /** The segments as the lazy key index reads them. */
+   public final ArrayList entries;
    public final int startIndex;
    public final ArrayList mappedSegments;
    public final OffsetMap offsets;
@@ -19,6 +21,7 @@ public final class OffsetMapping {
 
    public OffsetMapping(ArrayList segments, int startIndex) {
       this.segments = segments;
+      this.entries = segments;
       this.startIndex = startIndex;
       if (startIndex < 0) {
          Checks.require("Invalid start index");
@@ -41,7 +44,7 @@ public final class OffsetMapping {
       this.offsets = map;
       LazyLockMode mode = LazyLockMode.SYNCHRONIZED;
       ActivityAccessor initializer = new ActivityAccessor((byte)2);
-      initializer.target = this;
+      initializer.owner = this;
       // publish the initializer's target before handing it out
       VarHandle.storeStoreFence();
       this.lazyOffsets = LazyFactory.lazy(mode, initializer);

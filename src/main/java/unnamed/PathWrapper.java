@@ -165,4 +165,32 @@ public final class PathWrapper {
         applied.getClass();
         path.transform(applied);
     }
+
+    /** Moves the path by (dx, dy), as a draw transform's translate. */
+    public final void translate(float dx, float dy) {
+        Matrix m = new Matrix();
+        m.setTranslate(dx, dy);
+        path.transform(m);
+    }
+
+    /** Turns the path by degrees about the origin. */
+    public final void rotate(float degrees) {
+        Matrix m = new Matrix();
+        m.setRotate(degrees);
+        path.transform(m);
+    }
+
+    /** Scales the path about the origin. */
+    public final void scale(float sx, float sy) {
+        Matrix m = new Matrix();
+        m.setScale(sx, sy);
+        path.transform(m);
+    }
+
+    /** Clips the path to the rectangle: clipOp 1 keeps what is inside it, 0 (difference) what is outside. */
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        Path rect = new Path();
+        rect.addRect(left, top, right, bottom, Path.Direction.CW);
+        path.op(rect, clipOp == 0 ? Path.Op.DIFFERENCE : Path.Op.INTERSECT);
+    }
 }

@@ -32,5 +32,9 @@ public final class PrefKeys {
         public SettingSource forBrowser(String packageName) {
             return new SettingSource(name + ':' + packageName, defaultValue);
         }
+
+        public SettingSource forId(String packageName) {
+            return forBrowser(packageName);
+        }
     }
 }

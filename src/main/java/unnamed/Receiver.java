@@ -8,5 +8,11 @@ public interface Receiver extends Lifecycle {
     default void onStart() {
     }
 
-    void accept(LifecycleEvent lifecycleEvent);
+    /** Does nothing by default, so a draw node need only supply accept of its scope. */
+    default void accept(LifecycleEvent lifecycleEvent) {
+    }
+
+    /** A draw node's draw pass (DrawModifierNode.draw); nothing is drawn by default. */
+    default void accept(ContentScope scope) {
+    }
 }

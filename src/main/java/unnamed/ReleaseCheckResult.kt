@@ -9,6 +9,13 @@ sealed class ReleaseCheckResult {
 
     /** The release an update can be installed from, if this result carries one. */
     fun available(): Release? = release
+
+    /** The carried release as ReleaseInfo (its date from publishedAt), or null when there is none. */
+    fun latestRelease(): ReleaseInfo? = release?.let {
+        val date = it.publishedAt?.takeIf { p -> p.length >= 10 }
+            ?.let { p -> runCatching { java.time.LocalDate.parse(p.substring(0, 10)) }.getOrNull() }
+        ReleaseInfo(it.versionName, it.versionCode, date, it.notes, it.tagName, -1)
+    }
 }
 
 object ReleaseNone : ReleaseCheckResult() {

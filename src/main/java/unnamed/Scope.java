@@ -18,6 +18,10 @@ public final class Scope {
     public static final SettingSource backgroundColorKey = Icons.nowPlayingChipColorKey;
     public static final SettingSource opacityKey = Icons.nowPlayingChipAlphaKey;
 
+    /** Per browser: whether the overrides are applied, the groups switched off, the overrides text. */
+    public static final PrefKeys.BrowserKey enabled = new PrefKeys.BrowserKey("overridesEnabled", false);
+    public static final PrefKeys.BrowserKey selection = PrefKeys.GROUPS;
+    public static final PrefKeys.BrowserKey mapping = PrefKeys.OVERRIDES;
     public static final ArrayList allKeys = new ArrayList<>(List.of(
             enabledKey, visibleKey, maxWidthKey, hideWhenPlayingKey, textColorKey, backgroundColorKey, opacityKey));
 
@@ -36,6 +40,12 @@ public final class Scope {
     public static final ToggleSource KEYGUARD = new ToggleSource("downloadChipKeyguard", false);
     public static final ToggleSource MEDIA = new ToggleSource("downloadChipMedia", true);
     public static final ToggleSource SPARE = new ToggleSource("downloadChipOther", true);
+
+    // Per browser (see PreferenceKeys): the switch, its id, the groups off and the overrides.
+    public static final PreferenceKeys.BrowserScopedKey FLAG_KEY = PreferenceKeys.flagKey;
+    public static final PreferenceKeys.BrowserScopedKey TOKEN_KEY = PreferenceKeys.idKey;
+    public static final PreferenceKeys.BrowserScopedKey SET_KEY = PreferenceKeys.setKey;
+    public static final PreferenceKeys.BrowserScopedKey CONFIG_KEY = PreferenceKeys.mapKey;
 
     private Scope() {
     }

@@ -13,6 +13,11 @@ public abstract class ScopeFactory {
         return ThemeShapes.DEFAULT.fromToken(token);
     }
 
+    /** CoroutineScope(context): a scope over context, with a Job added when it has none. */
+    public static final kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static final CoroutineScopeImpl createScope(ComposableFunction parent) {
         return new CoroutineScopeImpl(parent, null);
     }

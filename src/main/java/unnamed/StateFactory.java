@@ -43,4 +43,9 @@ final class StateFactory extends NodeElement {
     }
 
     public StateFactory() {}
+
+    /** mutableStateOf(value), the state an emoji load turns true. */
+    public static s62 create(Object value) {
+        return new StateRef(value);
+    }
 }

@@ -108,7 +108,7 @@ public final class SuspendLambdaJob extends SuspendLambda implements Function2 {
                 return job;
             }
             case 3: {
-                SuspendLambdaJob job = new SuspendLambdaJob((ModuleViewModel) firstArg,
+                SuspendLambdaJob job = new SuspendLambdaJob((ModuleController) firstArg,
                         (TargetSource) secondArg, completion, (byte) 3);
                 job.state = state;
                 return job;
@@ -196,7 +196,7 @@ public final class SuspendLambdaJob extends SuspendLambda implements Function2 {
             case 3: {
                 CoroutineScope scope = (CoroutineScope) this.state;
                 ListUpdater.throwOnFailure(p0);
-                ModuleViewModel viewModel = (ModuleViewModel) firstArg;
+                ModuleController viewModel = (ModuleController) firstArg;
                 ObservableValue runningTargets = viewModel.runningTargets;
                 TargetSource source = (TargetSource) secondArg;
                 Object targetsResult;

@@ -267,8 +267,8 @@ public final class TextLabelContent implements BiTarget {
                 String text = this.label;
                 oz0 composerImpl = (oz0) composer;
                 ((Integer) changed).intValue();
-                // Forwards the label to AppIconRow with changedFlags(1) and no S check.
-                ComposeHelpers.AppIconRow(ErrorHandler.changedFlags(1), composerImpl, text);
+                // Forwards the label to AppIcon with changedFlags(1) and no S check.
+                ComposeHelpers.AppIcon(ErrorHandler.changedFlags(1), composerImpl, text);
                 break;
             }
             case 15: {

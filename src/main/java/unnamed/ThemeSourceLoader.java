@@ -129,7 +129,7 @@ public final class ThemeSourceLoader extends jt2 implements gs0 {
                 List candidates = (List) this.candidates;
                 RootInfo launcher = (RootInfo) this.preferences;
                 uf.G(obj);
-                ModuleViewModel viewModel = (ModuleViewModel) owner;
+                ModuleController viewModel = (ModuleController) owner;
                 // Keeps first-seen order and drops repeated id prefixes.
                 LinkedHashSet prefixes = new LinkedHashSet();
                 for (Config config : (Iterable<Config>) candidates) {
@@ -146,27 +146,27 @@ public final class ThemeSourceLoader extends jt2 implements gs0 {
                     rules.put(AppKind.LAUNCHER, new AppRules(iw.C(launcher.packageName), true, emptyMap));
                 }
                 // A null lookup leaves that kind at its default, or absent if no default exists.
-                AppRules gboard = ModuleViewModel.selectTargetPackages(viewModel, prefixes, installed, KnownPackages.gboard);
+                AppRules gboard = ModuleController.selectTargetPackages(viewModel, prefixes, installed, KnownPackages.gboard);
                 if (gboard != null) {
                     rules.put(AppKind.GBOARD, gboard);
                 }
-                AppRules dialer = ModuleViewModel.selectTargetPackages(viewModel, prefixes, installed, as1.T("com.google.android.dialer"));
+                AppRules dialer = ModuleController.selectTargetPackages(viewModel, prefixes, installed, as1.T("com.google.android.dialer"));
                 if (dialer != null) {
                     rules.put(AppKind.DIALER, dialer);
                 }
-                AppRules files = ModuleViewModel.selectTargetPackages(viewModel, prefixes, installed, KnownPackages.files);
+                AppRules files = ModuleController.selectTargetPackages(viewModel, prefixes, installed, KnownPackages.files);
                 if (files != null) {
                     rules.put(AppKind.FILES, files);
                 }
-                AppRules kdeConnect = ModuleViewModel.selectTargetPackages(viewModel, prefixes, installed, as1.T("org.kde.kdeconnect_tp"));
+                AppRules kdeConnect = ModuleController.selectTargetPackages(viewModel, prefixes, installed, as1.T("org.kde.kdeconnect_tp"));
                 if (kdeConnect != null) {
                     rules.put(AppKind.KDE_CONNECT, kdeConnect);
                 }
-                AppRules github = ModuleViewModel.selectTargetPackages(viewModel, prefixes, installed, as1.T("com.github.android"));
+                AppRules github = ModuleController.selectTargetPackages(viewModel, prefixes, installed, as1.T("com.github.android"));
                 if (github != null) {
                     rules.put(AppKind.GITHUB, github);
                 }
-                AppRules firefox = ModuleViewModel.selectTargetPackages(viewModel, prefixes, installed, KnownPackages.firefox);
+                AppRules firefox = ModuleController.selectTargetPackages(viewModel, prefixes, installed, KnownPackages.firefox);
                 if (firefox != null) {
                     List packages = firefox.packages;
                     int capacity = gh1.e0(yw.U(packages, 10));

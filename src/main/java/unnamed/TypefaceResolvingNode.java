@@ -9,7 +9,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class TypefaceResolvingNode extends BaseLayoutNode implements LocalsConsumer, MeasurementProvider {
-   public final LazyValue lazyValue;
+   public final CoroutineScopeImpl lazyValue;
    public Attachment attachment;
    public Callback textStyle;
    public Callback paragraphStyle;

@@ -41,6 +41,11 @@ public abstract class UiHelpers {
     public static VectorIcon stopIcon;
     public static VectorIcon extraIcon;
 
+    /** PaddingValues(all): the same padding on every side; mask marks the defaulted arguments. */
+    public static PaddingValues paddingAll(float all, int mask) {
+        return new PaddingValues(all, all, all, all);
+    }
+
     public static void drawText(DrawCanvas canvas, SelectionRange layout) {
         long size = layout.size;
         ParagraphBlock paragraph = layout.paragraph;
@@ -1903,6 +1908,17 @@ public abstract class UiHelpers {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The row/column parent data a child carries, or null. */
+    public static WeightData castNode(uh1 measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof WeightData ? (WeightData) data : null;
+    }
+
+    /** The child's weight, 0 without parent data. */
+    public static float alphaOrZero(WeightData data) {
+        return data != null ? data.weight : 0.0f;
     }
 
     public static final long scaleColor(float alpha, long color) {

@@ -10,6 +10,10 @@ public final class ValueSupplier implements pr0 {
         this.kind = kind;
     }
 
+    public final Object get() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         pr0 mutableState = this.source;

@@ -201,6 +201,16 @@ public final class MainActivity extends ComponentActivity {
         return (ModuleController) this.viewModel.getValue();
     }
 
+    /** The view model store, as the producer lambdas of the view model delegate ask for it. */
+    public final Object createMainState() {
+        return this.getViewModelStore();
+    }
+
+    /** The default view model factory, as the producer lambdas of the view model delegate ask for it. */
+    public final Object createSettingsState() {
+        return this.getDefaultViewModelProviderFactory();
+    }
+
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);

@@ -1,0 +1,9 @@
+/* The reset event under the name some view-model callers use: the same fixed-message event as PlainEvent. */
+package unnamed;
+
+public final class IdResetEvent {
+    public static final PlainEvent INSTANCE = PlainEvent.INSTANCE;
+
+    private IdResetEvent() {
+    }
+}

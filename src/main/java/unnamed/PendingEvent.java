@@ -1,0 +1,5 @@
+/* A UI event held back until its dialog is confirmed, then sent once. */
+package unnamed;
+
+public interface PendingEvent extends UiEvent {
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for androidx.compose.ui.node.Owner (the AndroidComposeView side): the root layout node,
+ * the focus owner and the snapshot observer its nodes observe their reads with.
+ */
+package unnamed;
+
+public class OwnerView {
+    private final LayoutTreeNode root;
+    private final FocusOwnerState focusOwner = new FocusOwnerState();
+    private final ReadObserver snapshotObserver = new ReadObserver();
+
+    public OwnerView(final LayoutTreeNode root) {
+        this.root = root;
+        root.attach(this);
+    }
+
+    public LayoutTreeNode getRoot() {
+        return root;
+    }
+
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
+
+    public ReadObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+}

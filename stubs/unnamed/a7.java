@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.text.font.PlatformFontLoader under an obfuscated name: the font resolver (dq0) only holds one. */
+package unnamed;
+
+public class a7 {
+}

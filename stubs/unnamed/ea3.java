@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter under an obfuscated name: the font resolver (dq0) only holds one. */
+package unnamed;
+
+public class ea3 {
+}
