@@ -9,6 +9,14 @@ public class ActivityBase {
     /** Built by its first reader and kept. */
     public static ImageVector calendarIcon;
 
+    /**
+     * SnapshotStateList's readable record of a list, whose items are its current content; the
+     * stand-in list keeps no snapshot records, so the record is the list itself.
+     */
+    public static TargetList lookup(final TargetList list) {
+        return list;
+    }
+
     /*
      * The composable singletons of the settings list screen: the menu and dialog icons (an "icon"
      * node each), the dialog titles (a "title" node each; their texts are not known here), and

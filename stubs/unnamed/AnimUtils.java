@@ -36,6 +36,11 @@ public class AnimUtils extends Reader {
     }
 
     /** togetherWith: the enter transition paired with the exit one. */
+    /** MutableInteractionSource(): a fresh source, typed as its callers keep it. */
+    public static SemanticsScope newScope() {
+        return new InteractionScope();
+    }
+
     public static ContentTransform together(final FloatAnimSpec enter, final IntAnimSpec exit) {
         return new ContentTransform(enter, exit);
     }

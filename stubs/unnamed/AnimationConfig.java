@@ -6,12 +6,15 @@ package unnamed;
 
 public class AnimationConfig {
     public final StateRef state;
+    /** The animation state (the same state, as AnimationState). */
+    public final AlphaModifierResult valueType;
     public final Object converter;
     public final String label;
     public Object target;
 
     public AnimationConfig(final Object initialValue, final Object converter, final Object visibilityThreshold, final String label) {
         this.state = new StateRef(initialValue);
+        this.valueType = this.state;
         this.converter = converter;
         this.label = label;
         this.target = initialValue;

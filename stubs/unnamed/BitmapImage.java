@@ -3,10 +3,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImage implements ImageBitmap {
-    public final Bitmap bitmap;
-
+public final class BitmapImage extends ImageBitmapHolder implements ImageBitmap {
     public BitmapImage(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

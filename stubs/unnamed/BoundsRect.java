@@ -62,4 +62,28 @@ public class BoundsRect {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** Rect.Zero under the name the text selection reads. */
+    public static final BoundsRect Zero = ZERO;
+
+    /** The top-left corner, packed (x in the high 32 bits). */
+    public final long topLeft() {
+        return FloatPacking.packFloats(left, top);
+    }
+
+    /** The size, packed (width in the high 32 bits). */
+    public final long size() {
+        return FloatPacking.packFloats(getWidth(), getHeight());
+    }
+
+    /** Whether the two rects share any area. */
+    public final boolean overlaps(final BoundsRect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** The area the two rects share. */
+    public final BoundsRect intersect(final BoundsRect other) {
+        return new BoundsRect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
 }

@@ -1,12 +1,12 @@
 /*
  * Stand-in for library tasks the build merged under one name: emoji2's init-callback dispatch
  * (tag 0 initialized, tag 1 failed; entry holds the callback and executor) and a coroutine over a
- * timer, a policy and a callback (tag 23). The captured values only; the bodies are not written
- * yet (see the part A report).
+ * timer, a policy and a callback (tag 23: a text field's double-tap gesture detector, which waits
+ * like the other pointer coroutines, see PointerWait).
  */
 package unnamed;
 
-public final class CallbackTask implements Runnable {
+public final class CallbackTask implements Runnable, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte tag;
     public CallbackEntry entry;
     public Object timer;
@@ -28,6 +28,16 @@ public final class CallbackTask implements Runnable {
 
     @Override
     public void run() {
-        throw new IllegalStateException("CallbackTask tag " + this.tag + " has no body yet");
+        final CompositeHolder callback = (CompositeHolder) entry.callback;
+        if (tag == 0) {
+            callback.onInitialized();
+        } else {
+            callback.onFailed(null);
+        }
+    }
+
+    @Override
+    public Object invoke(final Object scope, final Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }

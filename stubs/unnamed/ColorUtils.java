@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class ColorUtils {
+    /** DelegatableNode.requireOwner, as the graphics-layer nodes call it: the node's owner (see NodeUtils). */
+    public static NodeUtils.Owner requireOwner(final Object node) {
+        return NodeUtils.requireOwner(node);
+    }
+
     public static final long defaultColor = TimeValue.black;
     /** The companion's $stable marker. */
     public static final int marker = 0;

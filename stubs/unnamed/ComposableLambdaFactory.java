@@ -68,6 +68,15 @@ public class ComposableLambdaFactory {
         return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, stiffness, visibilityThreshold);
     }
 
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 1 leaves the
+     * damping ratio at 1, bit 2 the stiffness at 1500 (StiffnessMedium), bit 4 the threshold at null.
+     */
+    public static SpringConfig create(final float dampingRatio, final float stiffness, final Object visibilityThreshold, final int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** tween(durationMillis, delayMillis, easing); mask bit 2 leaves the delay at 0, bit 4 the easing at its default. */
     public static AnimSpec tween(final int durationMillis, final int mask, final Object easing) {
         return new AnimSpec(1.0f, 0.0f, durationMillis, 0, (mask & 4) != 0 ? null : easing);

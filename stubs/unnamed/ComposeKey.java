@@ -26,6 +26,21 @@ public final class ComposeKey {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
+    /**
+     * Layout(contents): each content composable (a Function2 of composer and changed flags) runs in
+     * its own node under one "layout" node; nothing is measured.
+     */
+    public static void render(final java.util.List contents, final Object composer, final int changed) {
+        final UiNode layout = UiNode.push("layout");
+        try {
+            for (final Object content : contents) {
+                UiNode.group("layout", content, null, composer);
+            }
+        } finally {
+            UiNode.pop(layout);
+        }
+    }
+
     public static int updateChangedFlags(final int flags) {
         return IntUtils.updateChangedFlags(flags);
     }

@@ -189,4 +189,14 @@ public final class ComposeUtils {
     public static AnimationState newState(float value, float velocity, int mask) {
         return new AnimationState(null, value, velocity, null);
     }
+
+    /** Arrangement.spacedBy(space). */
+    public static ag spacedBy(float space) {
+        return ag.spacedBy(space);
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static Modifier2 fillMaxWidth(Object modifier) {
+        return ((Modifier) modifier).then(FillModifier.MAX_WIDTH);
+    }
 }

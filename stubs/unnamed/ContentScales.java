@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.layout.ContentScale values (Fit, Crop); DEFAULTS.fit() is Fit. */
 package unnamed;
 
-public final class ContentScales {
+public final class ContentScales implements ComposeObject {
     public static final ContentScales FIT = new ContentScales("Fit");
     public static final ContentScales CROP = new ContentScales("Crop");
     public static final ContentScales DEFAULTS = FIT;

@@ -41,4 +41,9 @@ public class Coordinates {
         return FloatPacking.packFloats(Float.intBitsToFloat((int) (inWindow >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
                 Float.intBitsToFloat((int) inWindow) - Float.intBitsToFloat((int) origin));
     }
+
+    /** localToRoot: the root is the window here. */
+    public long toRoot(final long local) {
+        return toWindow(local);
+    }
 }

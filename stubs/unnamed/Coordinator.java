@@ -8,4 +8,12 @@ public class Coordinator extends LayoutCoordinator {
     public boolean isTransparent() {
         return alpha == 0.0F;
     }
+
+    /** As a sheet's anchored-drag state: its current value (a State) and its anchors. */
+    public Object state;
+    public AnchorMap anchors = AnchorMap.EMPTY;
+
+    public AnchorMap anchorsSnapshot() {
+        return anchors;
+    }
 }

@@ -41,7 +41,7 @@ public final class DpValue extends CornerShape implements ScopeProvider, Rounded
         final long be = radius(bottomEnd, size, density);
         final long bs = radius(bottomStart, size, density);
         final boolean rtl = layoutDirection == LayoutDirection.Rtl;
-        return new RoundedOutline(DelayHelper.roundRect(ResultUtils.rectOf(0L, size),
+        return new RoundRectOutline(DelayHelper.roundRect(ResultUtils.rectOf(0L, size),
                 rtl ? te : ts, rtl ? ts : te, rtl ? bs : be, rtl ? be : bs));
     }
 

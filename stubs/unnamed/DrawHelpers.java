@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class DrawHelpers {
+    /** Ends a save of the target's canvas and puts back the size it had before (as withTransform does). */
+    public static void restoreSurface(final DrawTarget target, final long savedSize) {
+        target.getSurface().restore();
+        target.size = savedSize;
+    }
+
     private DrawHelpers() {
     }
 

@@ -6,6 +6,10 @@ package unnamed;
 
 public final class EditBuffer {
     public final StringBuilder buffer;
+    /** The same text, under the name the selection reads. */
+    public final StringBuilder text;
+    /** The selection packed (start in the high 32 bits), kept with selectionStart and selectionEnd. */
+    public long selection;
     public int selectionStart;
     public int selectionEnd;
     public int compositionStart = -1;
@@ -13,8 +17,10 @@ public final class EditBuffer {
 
     public EditBuffer(String text, int selectionStart, int selectionEnd) {
         this.buffer = new StringBuilder(text);
+        this.text = this.buffer;
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
+        this.selection = ResultUtils.pack(selectionStart, selectionEnd);
     }
 
     /** Replaces start..end (either order) with text; the cursor goes after it, the composition ends. */
@@ -24,6 +30,7 @@ public final class EditBuffer {
         buffer.replace(min, max, text);
         selectionStart = min + text.length();
         selectionEnd = min + text.length();
+        selection = ResultUtils.pack(selectionStart, selectionEnd);
         compositionStart = -1;
         compositionEnd = -1;
     }
@@ -37,6 +44,18 @@ public final class EditBuffer {
         }
         selectionStart = clampedStart;
         selectionEnd = clampedEnd;
+        selection = ResultUtils.pack(clampedStart, clampedEnd);
+    }
+
+    /** The editor of pending input; the buffer edits itself. */
+    public EditBuffer getEditor() {
+        return this;
+    }
+
+    /** Commits the pending composition: the composing region ends, its text stays. */
+    public void commit() {
+        compositionStart = -1;
+        compositionEnd = -1;
     }
 
     @Override

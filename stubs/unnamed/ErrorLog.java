@@ -15,6 +15,14 @@ public final class ErrorLog {
     private ErrorLog() {
     }
 
+    /** A string resource read inside its own replace group (startReplaceGroup(key), stringResource, end). */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, sameComposer);
+        composer.end(isNode);
+        return text;
+    }
+
     /** Compose's set(compositeKeyHash, SetCompositeKeyHash) on the node being emitted, folded under this name. */
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         HookUtils.setUpdate(setter, composer, keyHash);

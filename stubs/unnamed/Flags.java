@@ -37,4 +37,9 @@ public final class Flags {
     public static s41 filledIcon() {
         return ImageVector.named("Flags.filled");
     }
+
+    /** An icon read under this name (see ImageVector.named). */
+    public static s41 toggleOnIcon() {
+        return ImageVector.named("Flags.toggleOn");
+    }
 }

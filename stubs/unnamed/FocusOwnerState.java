@@ -3,7 +3,7 @@ package unnamed;
 
 public class FocusOwnerState {
     public final FocusTarget rootTarget = new FocusTarget();
-    public final java.util.List<Object> pendingTargets = new java.util.ArrayList<>();
+    public final NodeVector pendingTargets = new NodeVector();
     public FocusTarget active;
 
     public FocusTarget activeTarget() {

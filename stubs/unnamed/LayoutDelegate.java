@@ -5,7 +5,7 @@ public class LayoutDelegate {
     /** The node whose density the delegate answers with. */
     public SemanticsScope owner;
     public AnimatedValueTable animatedValues;
-    public Object cache;
+    public jn1 cache;
     /** The measure pass state. */
     public Object measurePass;
 

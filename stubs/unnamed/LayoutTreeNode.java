@@ -12,6 +12,8 @@ public class LayoutTreeNode extends UiNode {
 
     public LayoutTreeNode() {
         super("layout");
+        nodes.innerCoordinator = new LayoutCoordinator();
+        nodes.innerCoordinator.layoutNode = this;
     }
 
     /** Attached while an owner holds the node. */

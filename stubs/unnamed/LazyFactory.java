@@ -24,12 +24,13 @@ public class LazyFactory {
 
     /*
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
-     * maxItemsInEachRow, maxLines, content): a "row" node with the content's items beneath it.
+     * maxItemsInEachRow, maxLines, content), recorded by Containers.
      */
     public static void drawContainer(Object modifier, Object horizontalArrangement, Object verticalArrangement,
             Object alignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed,
             int defaults) {
-        Modifier.applyTo(UiNode.group("row", content, null, composer), modifier);
+        Containers.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
     }
 
     /* Linear interpolation from start to stop. */

@@ -14,6 +14,11 @@ public final class LogBuilder {
         HookUtils.setUpdate(setter, updater, Integer.valueOf(hash));
     }
 
+    /** Writes a value to the app's log, as its text. */
+    public static void write(final Object value) {
+        android.util.Log.i("PixelInjector", String.valueOf(value));
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

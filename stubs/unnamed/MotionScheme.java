@@ -24,8 +24,23 @@ public final class MotionScheme {
     }
 
     /** Entering content moves with defaultSpatialSpec(): spring(0.9, 700). */
-    public MotionSpec enterSpec() {
-        return new MotionSpec(0.9F, 700.0F);
+    public ColorToken enterSpec() {
+        return new ColorToken(0.9F, 700.0F);
+    }
+
+    /** Colour changes animate with defaultEffectsSpec(): spring(1, 1600). */
+    public ColorToken colorSpec() {
+        return new ColorToken(1.0F, 1600.0F);
+    }
+
+    /** Quick steps animate with fastSpatialSpec(): spring(0.9, 1400). */
+    public ColorToken quickSpec() {
+        return new ColorToken(0.9F, 1400.0F);
+    }
+
+    /** Ordinary steps animate with defaultSpatialSpec(): spring(0.9, 700). */
+    public ColorToken standardSpec() {
+        return new ColorToken(0.9F, 700.0F);
     }
 
     /** Entering content fades and scales with defaultEffectsSpec(): spring(1, 1600). */
@@ -34,8 +49,8 @@ public final class MotionScheme {
     }
 
     /** Leaving content moves with fastSpatialSpec(): spring(0.9, 1400). */
-    public MotionSpec exitSpec() {
-        return new MotionSpec(0.9F, 1400.0F);
+    public ColorToken exitSpec() {
+        return new ColorToken(0.9F, 1400.0F);
     }
 
     /** Leaving content fades and scales with fastEffectsSpec(): spring(1, 3800). */

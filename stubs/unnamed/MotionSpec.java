@@ -35,9 +35,10 @@ public class MotionSpec implements iq2 {
     public static final VerticalBias alignTop = new VerticalBias(-1.0f);
     public static final VerticalBias centerVertically = new VerticalBias(0.0f);
 
-    /** ContinuationInterceptor.Key. */
-    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> interceptorKey =
-            kotlin.coroutines.ContinuationInterceptor.Key;
+    /** ContinuationInterceptor.Key, typed as the project's context elements read it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> interceptorKey =
+            (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
     /** ComposeUiNode.SetCompositeKeyHash as the multi-content Layout sets it on each virtual node. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> contentFunction = SetKeyHash;
     /** ComposeUiNode.VirtualConstructor: the factory of each content's virtual node. */

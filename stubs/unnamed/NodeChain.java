@@ -6,4 +6,6 @@ public class NodeChain {
     public ModifierNode2 head = tail;
     /** The outermost coordinator. */
     public Object outer;
+    /** The innermost coordinator (the layout node's own). */
+    public LayoutCoordinator innerCoordinator;
 }

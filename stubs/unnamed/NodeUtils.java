@@ -25,6 +25,11 @@ public final class NodeUtils {
         public Object getDragAndDropManager_2() {
             return dragAndDropManager;
         }
+
+        /** A new graphics layer for a node to draw into (nothing is drawn). */
+        public LayerHandle createLayer() {
+            return new LayerHandle();
+        }
     }
 
     public static final class Layout {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.foundation.gestures.Orientation (Vertical, Horizontal). The
- * program names it three ways (Orientation, wu1, Axis), so each is an interface and the two values
+ * program names it four ways (Orientation, wu1, Axis, LayoutAxis), so each is an interface and the two values
  * are Value objects that implement them all.
  */
 package unnamed;
@@ -14,7 +14,7 @@ public interface Orientation {
     String name();
 
     /** The values of every orientation name. */
-    final class Value implements Orientation, wu1, Axis {
+    final class Value implements Orientation, wu1, Axis, LayoutAxis {
         static final Value VERTICAL = new Value(0, "Vertical");
         static final Value HORIZONTAL = new Value(1, "Horizontal");
 

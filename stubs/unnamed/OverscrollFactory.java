@@ -1,7 +1,7 @@
 /* Stand-in for the Android overscroll effect factory: its context, density, glow colour and padding (no effect is drawn). */
 package unnamed;
 
-public class OverscrollFactory implements OverscrollEffect {
+public class OverscrollFactory implements OverscrollHandler {
     public Object context;
     public Object density;
     public long glowColor;

@@ -11,6 +11,9 @@ public class OwnerView {
 
     public OwnerView(final LayoutTreeNode root) {
         this.root = root;
+        final RootCoordinator inner = new RootCoordinator();
+        inner.layoutNode = root;
+        root.nodes.innerCoordinator = inner;
         root.attach(this);
     }
 

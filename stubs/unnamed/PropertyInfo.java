@@ -29,13 +29,9 @@ public abstract class PropertyInfo {
     }
 
     /** One field access in the body: usingType 0 reads the field, 1 writes it. */
-    public static final class FieldUse {
-        public final TypeRef field;
-        public final int usingType;
-
+    public static final class FieldUse extends FieldRef {
         FieldUse(TypeRef field, int usingType) {
-            this.field = field;
-            this.usingType = usingType;
+            super(field, usingType);
         }
     }
 

@@ -23,4 +23,13 @@ public class SelectionRange {
     public BoundsRect cursorRect(final int offset) {
         return paragraph.cursorRect(offset);
     }
+
+    public BoundsRect getCursorRect(final int offset) {
+        return cursorRect(offset);
+    }
+
+    /** TextRange.collapsed, which the build folded under this name: start equals end. */
+    public static boolean isCollapsed(final long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -56,6 +56,11 @@ public final class SequenceUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** A value written in hexadecimal, zero-padded to digits (describeValue(255, 8) is "0x000000ff"). */
+    public static String describeValue(int value, int digits) {
+        return "0x" + StringsKt.padStart(Integer.toHexString(value), digits, '0');
+    }
+
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }

@@ -25,10 +25,25 @@ public class Spec {
 
     /** A sheet's state (material3 SheetState): its anchors, threshold, current value, change check. */
     public Object thresholdProvider;
-    public VisibilityState currentValue;
-    public Object confirmValueChange;
+    public SheetValue currentValue;
+    /** The sheet's anchored-drag state: its state follows currentValue. */
+    public final Coordinator coordinator = new Coordinator();
 
-    public Spec(final Set anchors, final Object thresholdProvider, final VisibilityState initialValue,
+    {
+        coordinator.state = new DerivedStateImpl((kotlin.jvm.functions.Function0<Object>) () -> currentValue);
+    }
+    public Object confirmValueChange;
+    /** confirmValueChange as the sheet's actions call it: i(value) answers whether the sheet may go to value (none set: yes). */
+    public final as0 lookup = new as0() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object i(final Object value) {
+            return confirmValueChange == null ? Boolean.TRUE
+                    : ((kotlin.jvm.functions.Function1<Object, Object>) confirmValueChange).invoke(value);
+        }
+    };
+
+    public Spec(final Set anchors, final Object thresholdProvider, final SheetValue initialValue,
             final Object confirmValueChange, final boolean skipPartial) {
         this.tag = 0;
         this.anchors = anchors;
@@ -76,5 +91,34 @@ public class Spec {
 
     public static void restoreCurrent(final Snapshot snapshot, final Snapshot previous, final Object observer) {
         restore(snapshot, previous, observer);
+    }
+
+    /** The six badge steps of the status rows (StatusIcons.levels), tagged 1 to 6 in order. */
+    private static final Spec[] LEVELS = {new Spec((byte) 1), new Spec((byte) 2), new Spec((byte) 3),
+            new Spec((byte) 4), new Spec((byte) 5), new Spec((byte) 6)};
+
+    public static Spec firstLevel() {
+        return LEVELS[0];
+    }
+
+    public static Spec secondLevel() {
+        return LEVELS[1];
+    }
+
+    public static Spec thirdLevel() {
+        return LEVELS[2];
+    }
+
+    /** The step a row that finished successfully rests on. */
+    public static Spec successLevel() {
+        return LEVELS[3];
+    }
+
+    public static Spec fifthLevel() {
+        return LEVELS[4];
+    }
+
+    public static Spec sixthLevel() {
+        return LEVELS[5];
     }
 }

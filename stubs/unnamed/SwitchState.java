@@ -13,9 +13,9 @@ public class SwitchState implements ValueHolder {
     public Object first;
     public Object second;
     public boolean on;
-    public Object preferences;
+    public PreferenceStore preferences;
     public Map launcherInfo;
-    public Object thisLauncherInfo;
+    public LauncherDetails thisLauncherInfo;
     public Map extraApps;
     public Map launchRequests;
     public Object handle;

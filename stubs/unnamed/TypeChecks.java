@@ -27,4 +27,9 @@ public final class TypeChecks {
                 return Bitmap.Config.ARGB_8888;
         }
     }
+
+    /** Throws ClassCastException unless block is a function of arity. */
+    public static void checkArity(final int arity, final Object block) {
+        checkFunctionArity(arity, block);
+    }
 }

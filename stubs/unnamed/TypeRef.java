@@ -18,6 +18,11 @@ public final class TypeRef {
         this.typeName = typeName;
     }
 
+    /** DexKit's FieldData.getDescriptor(): the class, name and type, which this reference holds. */
+    public TypeRef getDescriptor() {
+        return this;
+    }
+
     public Field getField(ClassLoader classLoader) throws ReflectiveOperationException {
         return Class.forName(className, false, classLoader).getDeclaredField(name);
     }

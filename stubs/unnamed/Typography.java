@@ -46,11 +46,11 @@ public class Typography {
     public final zf3 labelMediumEmphasized = style(12, 16, 0.5, 600);
     public final zf3 labelSmallEmphasized = style(11, 16, 0.5, 600);
 
-    // The program's names for styles of the scale.
-    public final zf3 bodyStyle = bodyMedium;
-    public final zf3 labelStyle = labelMedium;
-    public final zf3 titleStyle = titleMedium;
-    public final zf3 captionStyle = bodySmall;
+    // The program's names for styles of the baseline scale (read through the class as well).
+    public static final zf3 bodyStyle = DEFAULT.bodyMedium;
+    public static final zf3 labelStyle = DEFAULT.labelMedium;
+    public static final zf3 titleStyle = DEFAULT.titleMedium;
+    public static final zf3 captionStyle = DEFAULT.bodySmall;
     public final zf3 heading = titleLarge;
 
     // The scale under its obfuscated names (constructor order: displayLarge a ... labelSmall o,

@@ -22,6 +22,16 @@ public final class UiSupport {
     private UiSupport() {
     }
 
+    /** Updater.set: writes a node property when inserting or when the value changed (see HookUtils.setUpdate). */
+    public static void set(final NodeSetter setter, final Composer composer, final Object value) {
+        HookUtils.setUpdate(setter, composer, value);
+    }
+
+    /** Updater.init's composite key hash check (see Updaters.init). */
+    public static void updateKeyHash(final Composer composer) {
+        Updaters.init(composer);
+    }
+
     /* The elements as a new array, read through size() and iterator() only. */
     /** An iterator over the array's elements (kotlin.jvm.internal.ArrayIteratorKt.iterator). */
     public static java.util.Iterator newArrayHolder(Object[] array) {

@@ -19,10 +19,17 @@ public class g60 extends ab1 {
 
     /** RectangleShape, which the build also folded under this name. */
     public static final DpValue p = Backgrounds.rectangle;
+    /** The platform's default key mapping, which the build also folded under this name. */
+    public static final ShortcutKeyMapping m = new ShortcutKeyMapping();
 
     /** Modifier.background(color, shape), also folded under this name. */
     public static Modifier2 i(Object modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** Modifier.graphicsLayer(block): nothing is drawn, so the layer is chained as an element carrying its block. */
+    public static Modifier2 J(Object modifier, as0 block) {
+        return Modifier.with(modifier, "graphicsLayer", block);
     }
 
     public static g60 of(BundleReader reader) {

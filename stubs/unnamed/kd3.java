@@ -18,6 +18,15 @@ public final class kd3 {
         return state == ThreadContextKt.NO_THREAD_ELEMENTS ? I : state;
     }
 
+    /**
+     * The build also filed material3's Switch(checked, onCheckedChange, thumbContent, enabled,
+     * colors) here: a "switch" node with its state and change callback (see MaterialWidgets).
+     */
+    public static void f(boolean checked, Object onCheckedChange, Object thumbContent, boolean enabled, Object colors,
+            Object composer, int changed) {
+        MaterialWidgets.toggleSwitch(checked, onCheckedChange, null, null, enabled, thumbContent, composer, changed);
+    }
+
     public static void K(z30 context, Object oldState) {
         if (oldState == I) {
             return;

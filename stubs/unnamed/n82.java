@@ -7,7 +7,7 @@ import java.io.Serializable;
  * exception in e. ResultFailure and xi2 are the same value under the build's other names and extend
  * this class, so a failure made by any helper is recognised by each of them.
  */
-public class n82 implements Serializable {
+public class n82 implements Serializable, FailureResult {
     public final Throwable e;
 
     public n82(Throwable e) {

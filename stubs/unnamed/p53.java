@@ -109,4 +109,9 @@ public final class p53 {
             UiNode.pop(node);
         }
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged): the callback rides on the modifier (nothing takes focus here). */
+    public static bk1 M(final Object modifier, final Object onFocusChanged) {
+        return Modifier.with(modifier, "onFocusChanged", onFocusChanged);
+    }
 }

@@ -51,4 +51,23 @@ public final class qw {
             UiNode.pop(list);
         }
     }
+
+    /** rememberInfiniteTransition, folded under this name: one transition object at this position. */
+    public static Object O(final at0 composer) {
+        Object transition = composer.M();
+        if (transition == s00.a) {
+            transition = new Object();
+            composer.j0(transition);
+        }
+        return transition;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(0, target, spec), folded under this name: the stand-in's
+     * animations jump to their target, so the state holds target.
+     */
+    public static sz0 s(final Object transition, final float target, final Object spec, final at0 composer) {
+        final Float value = target;
+        return () -> value;
+    }
 }

@@ -17,6 +17,22 @@ public final class t5 {
         UiNode.add("label");
         return kotlin.Unit.INSTANCE;
     });
+    /*
+     * The about header's: H the spinning gear's content (an icon), M and N the labels of its two
+     * buttons (GitHub, the open source licences).
+     */
+    public static final hz H = new hz(-1838521180, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiNode.add("icon").text = "Settings";
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final hz M = new hz(1380170411, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        Text.record(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.report_app_github, composer), null);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final hz N = new hz(-1520329812, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        Text.record(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.title_activity_licenses, composer), null);
+        return kotlin.Unit.INSTANCE;
+    });
     public static final hz j = new hz(-1233466433, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         Text.record(StringResources.stringResource(0x7f0c0024, composer), null);
         return kotlin.Unit.INSTANCE;

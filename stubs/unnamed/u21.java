@@ -10,4 +10,14 @@ public final class u21 {
     public static boolean p(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** tween(durationMillis, easing) with the delay defaulted (mask 2): a tween spec. */
+    public static AnimSpec I(int durationMillis, int defaults, Object easing) {
+        return new AnimSpec(1.0F, 0.0F, durationMillis, 0, easing);
+    }
+
+    /** infiniteRepeatable(animation) with the repeat mode and offset defaulted: the animation repeated (the stand-in carries the spec). */
+    public static AnimSpec y(AnimSpec animation, int defaults) {
+        return animation;
+    }
 }

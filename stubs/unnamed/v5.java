@@ -40,6 +40,14 @@ public final class v5 {
         return builder;
     }
 
+    /** A vector PathBuilder started with moveTo(x, y) and lineToRelative(dx, dy). */
+    public static nx1 e(final float x, final float y, final float dx, final float dy) {
+        final nx1 builder = new nx1();
+        builder.i(x, y);
+        builder.h(dx, dy);
+        return builder;
+    }
+
     public static String h(final String a, final int b) {
         return a + b;
     }

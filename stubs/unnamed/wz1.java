@@ -4,6 +4,10 @@ package unnamed;
 public class wz1 {
     public int e;
     public int f;
+    /** Where the placeable was placed in its parent, once placed. */
+    public int x;
+    public int y;
+    public boolean placed;
 
     public wz1(final int width, final int height) {
         this.e = width;

@@ -1,5 +1,6 @@
 /* Stand-in for androidx.compose.foundation.text.BasicText under an obfuscated name (b): a text node of the UiNode tree; see Text.
- * The build gave the root shell library's Shell helpers the same name (v, w, G). */
+ * The build gave the root shell library's Shell helpers the same name (v, w, G), and
+ * rememberLauncherForActivityResult (L). */
 package unnamed;
 
 public final class xf1 {
@@ -11,6 +12,20 @@ public final class xf1 {
             final boolean softWrap, final int maxLines, final int minLines, final Object color, final Object autoSize,
             final Object composer, final int changed, final int defaults) {
         Text.record(text, modifier);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher at this position, kept current. */
+    public static vg1 L(final z1 contract, final Object onResult, final at0 composer, final int changed) {
+        Object remembered = composer.M();
+        if (!(remembered instanceof vg1)) {
+            remembered = new vg1();
+            composer.j0(remembered);
+        }
+        final vg1 launcher = (vg1) remembered;
+        launcher.contract = contract;
+        launcher.callback = onResult;
+        launcher.context = AndroidLocals.context(composer);
+        return launcher;
     }
 
     /** The root shell library's Shell.getShell under the same name: the kept shell, or a new one. */

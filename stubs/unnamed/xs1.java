@@ -59,4 +59,22 @@ public final class xs1 {
         final int high = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /**
+     * material3 OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape),
+     * folded under this name: a "textField" node; enabled takes its default (true) when its mask
+     * bit is set.
+     */
+    public static void c(final String value, final Object onValueChange, final Object modifier, final boolean enabled,
+            final boolean readOnly, final Object textStyle, final Object label, final Object placeholder,
+            final Object leadingIcon, final Object trailingIcon, final Object supportingText, final boolean isError,
+            final Object visualTransformation, final Object keyboardOptions, final Object keyboardActions,
+            final boolean singleLine, final int maxLines, final int minLines, final Object interactionSource,
+            final Object shape, final Object composer, final int changed, final int changed1, final int defaults) {
+        final boolean isEnabled = (defaults & 8) != 0 || enabled;
+        final boolean editable = isEnabled && !((defaults & 16) == 0 && readOnly);
+        TextField.record(value, onValueChange, modifier, editable, label, composer);
+    }
 }

@@ -15,4 +15,23 @@ public class yf {
     protected yf() {
         this.tag = -1;
     }
+
+    /** Icons.Filled.Settings (merged under this name): a gear, built once. */
+    private static ImageVector settingsIcon;
+
+    public static ImageVector o() {
+        if (settingsIcon == null) {
+            final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            final PathBuilder path = new PathBuilder();
+            path.moveTo(12.0F, 8.0F);
+            path.curveTo(14.21F, 8.0F, 16.0F, 9.79F, 16.0F, 12.0F);
+            path.curveTo(16.0F, 14.21F, 14.21F, 16.0F, 12.0F, 16.0F);
+            path.curveTo(9.79F, 16.0F, 8.0F, 14.21F, 8.0F, 12.0F);
+            path.curveTo(8.0F, 9.79F, 9.79F, 8.0F, 12.0F, 8.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(-72057594037927936L), 1.0F, 2, 1.0F);
+            settingsIcon = builder.build();
+        }
+        return settingsIcon;
+    }
 }

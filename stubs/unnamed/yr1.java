@@ -29,4 +29,22 @@ public final class yr1 {
     public static String Y(final Throwable error) {
         return String.valueOf(error);
     }
+
+    /**
+     * material3 ToggleButton(checked, onCheckedChange, modifier, ..., shapes, ..., content), folded
+     * under this name: a "toggleButton" node showing checked, taking the change, content beneath.
+     */
+    public static void k(final boolean checked, final Object onCheckedChange, final Object modifier, final float elevation,
+            final boolean flag, final Object shapes, final Object colors, final Object border, final Object contentPadding,
+            final Object content, final Object composer, final int changed) {
+        final UiNode node = UiNode.push("toggleButton");
+        try {
+            Modifier.applyTo(node, modifier);
+            node.checked = checked;
+            node.onCheckedChange = onCheckedChange;
+            UiNode.content(content, null, composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
 }

@@ -5,6 +5,11 @@ public final class zt {
     private zt() {
     }
 
+    /** findRootCoordinates, which the build also folded under this name. */
+    public static d51 H(final d51 coordinates) {
+        return coordinates.root();
+    }
+
     public static void g(final oa1 item, final pr0 onDismiss, final ka1 itemStyle, final Object modifier,
             final ra1 chipStyle, final pa1 padding, final cl2 sheetState, final Object dragHandle,
             final Object windowInsets, final at0 composer, final int changed) {
@@ -18,5 +23,10 @@ public final class zt {
         } finally {
             UiNode.pop(sheet);
         }
+    }
+
+    /** rememberVectorPainter(image), folded under this name: a painter for the vector. */
+    public static mh1 b0(final ImageVector image, final at0 composer) {
+        return new mh1(image);
     }
 }

@@ -74,6 +74,10 @@ public final class ActionCallback extends FunctionReferenceBase implements Callb
                 }
                 case 22: {
                     String string = (String) object;
+                    // The Now Playing chip's font setting shares this tag: its receiver is the parser.
+                    if (object2 instanceof ChipFontParser) {
+                        return ((ChipFontParser) object2).fromPreference(string);
+                    }
                     return PackageLabels.resolveLabel(string);
                 }
                 case 21: {
@@ -88,7 +92,7 @@ public final class ActionCallback extends FunctionReferenceBase implements Callb
                 }
                 case 20: {
                     String string = (String) object;
-                    ContextViewModel controller = (ModuleController) object2;
+                    ModuleController controller = (ModuleController) object2;
                     WrapperAdapter wrapperAdapter = ModuleController.initializers;
                     Object packageInfo;
                     // getPackageInfo throws when the package is not installed. The throwable is
@@ -145,7 +149,7 @@ public final class ActionCallback extends FunctionReferenceBase implements Callb
                     return unitResult;
                 }
                 case 12: {
-                    DateStyle dateStyle = (DateStyle) object;
+                    CalendarIcon dateStyle = (CalendarIcon) object;
                     ModuleController controller = (ModuleController) object2;
                     App app = controller.app;
                     SharedPreferences sharedPreferences = app.getPreferences();

@@ -245,7 +245,7 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2 {
                 MainViewModel mainViewModel = ((ModuleViewModel) first).prefsHolder;
                 Uri uri = (Uri) second;
                 Context context2 = mainViewModel.application;
-                ParsedBackup backup = null;
+                Header backup = null;
                 try {
                     // Keeps the IOException catch valid for the checked-exception analysis
                     if (false) {

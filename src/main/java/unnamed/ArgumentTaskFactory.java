@@ -34,32 +34,32 @@ public final class ArgumentTaskFactory implements Function0 {
                 EditState state = timer.getState();
                 boolean isCollapsed = SelectionRange.isCollapsed(state.selection);
                 ModeState modeState = holder.modeState;
-                Bounds bounds = null;
+                BoundsRect bounds = null;
                 // Bounds are produced only when three things hold: the mode matches the selection
                 // shape (Cursor when collapsed, Selection otherwise), getHandle() is null, and
                 // enabled is true. In every other case the result is null.
                 if ((isCollapsed ? (HandleMode) modeState.getValue() == HandleMode.Cursor : (HandleMode) modeState.getValue() == HandleMode.Selection) && holder.getHandle() == null && ((Boolean) holder.enabled.getValue()).booleanValue()) {
                     Coordinates coordinates = holder.getLayoutCoordinates();
                     if (coordinates != null) {
-                        Bounds visibleBounds = CoordinateUtils.visibleBounds(coordinates);
+                        BoundsRect visibleBounds = CoordinateUtils.visibleBounds(coordinates);
                         // Container bounds are the visible region of the layout, converted to root
                         // coordinates.
-                        Bounds containerBounds = ResultUtils.rectOf(coordinates.toRoot(visibleBounds.topLeft()), visibleBounds.size());
+                        BoundsRect containerBounds = ResultUtils.rectOf(coordinates.toRoot(visibleBounds.topLeft()), visibleBounds.size());
                         Coordinates layoutCoordinates = holder.getLayoutCoordinates();
                         if (layoutCoordinates != null) {
                             long selection = timer.getState().selection;
-                            Bounds selectionBounds;
+                            BoundsRect selectionBounds;
                             if (SelectionRange.isCollapsed(selection)) {
-                                Bounds cursorBounds = holder.getCursorBounds();
+                                BoundsRect cursorBounds = holder.getCursorBounds();
                                 selectionBounds = ResultUtils.rectOf(layoutCoordinates.toRoot(cursorBounds.topLeft()), cursorBounds.size());
                             } else {
                                 long startHandle = layoutCoordinates.toRoot(holder.getHandlePosition(true));
                                 long endHandle = layoutCoordinates.toRoot(holder.getHandlePosition(false));
-                                LayoutResult layoutResult = holder.layoutState.getLayoutResult();
+                                SelectionRange layoutResult = holder.layoutState.getLayoutResult();
                                 // With no layout result the selection box is Bounds.Zero, which
                                 // still goes through the overlap test below.
                                 if (layoutResult == null) {
-                                    selectionBounds = Bounds.Zero;
+                                    selectionBounds = BoundsRect.Zero;
                                 } else {
                                     // packed offsets: x in the high 32 bits, y in the low 32 bits
                                     float startTop = Float.intBitsToFloat((int) (layoutCoordinates.toRoot(Float.floatToRawIntBits(layoutResult.getCursorRect((int) (selection
@@ -81,7 +81,7 @@ public final class ArgumentTaskFactory implements Function0 {
                                     // bottom comes from the handle positions' y values.
                                     float bottom = Math.max(Float.intBitsToFloat((int) (startHandle & 0xffffffffL)),
                                             Float.intBitsToFloat((int) (endHandle & 0xffffffffL)));
-                                    selectionBounds = new Bounds(left, top, right, bottom);
+                                    selectionBounds = new BoundsRect(left, top, right, bottom);
                                 }
                             }
                             // A selection box that does not overlap the visible container gives
@@ -98,7 +98,7 @@ public final class ArgumentTaskFactory implements Function0 {
                 return bounds;
             }
             case 4:
-                return (Bounds) holder.bounds.getValue();
+                return (BoundsRect) holder.bounds.getValue();
             case 5:
                 return holder.timer.getState();
             case 6:

@@ -149,6 +149,21 @@ public final class AutoBrightnessController {
 
     public int retries;
 
+    /** The slider composable whose button slot is filled (hooked by AutoBrightnessHooker kind 0). */
+    public Method primaryMethod;
+
+    /** The composable around it, which decides per call whether the button is shown (kind 1). */
+    public Method secondaryMethod;
+
+    /** Position of the button slot argument in primaryMethod. */
+    public int argIndex;
+
+    /** Position of the composer argument in primaryMethod; the changed flags follow it. */
+    public int resultIndex;
+
+    /** Read before the slot is filled, so the current brightness state is observed. */
+    public MethodHandleHolder reader;
+
     /**
      * Calls a static method with the value, two nulls, the parameter and the fixed ints 0 and 6. A
      * null result is logged and then returned as null rather than raising, so callers receive it

@@ -93,7 +93,7 @@ public final class AutoBrightnessTweak extends FunctionReferenceImpl implements 
                         AutoBrightnessSetup.controller = controller;
                         XposedInterface.HookBuilder primaryBuilder = module.hook(controller.primaryMethod);
                         AutoBrightnessHooker primaryHooker = new AutoBrightnessHooker((byte) 0);
-                        primaryHooker.controller = controller;
+                        primaryHooker.state = controller;
                         VarHandle.storeStoreFence();
                         primaryBuilder.intercept(primaryHooker);
                         XposedInterface.HookBuilder secondaryBuilder = module.hook(controller.secondaryMethod);
@@ -102,7 +102,7 @@ public final class AutoBrightnessTweak extends FunctionReferenceImpl implements 
                         // true.
                         installed = true;
                         AutoBrightnessHooker secondaryHooker = new AutoBrightnessHooker((byte) 1);
-                        secondaryHooker.controller = controller;
+                        secondaryHooker.state = controller;
                         VarHandle.storeStoreFence();
                         secondaryBuilder.intercept(secondaryHooker);
                     } else {

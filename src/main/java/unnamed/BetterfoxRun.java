@@ -10,8 +10,13 @@ public final class BetterfoxRun {
    public final List lines;
    public final boolean done;
    public final boolean failed;
+   /** steps and done as the feedback job reads them. */
+   public final List items;
+   public final boolean finished;
 
    public BetterfoxRun(RunKind kind, List steps, List lines, boolean done, boolean failed) {
+      this.items = steps;
+      this.finished = done;
       this.kind = kind;
       this.steps = steps;
       this.lines = lines;

@@ -498,7 +498,7 @@ public abstract class BetterfoxScreenKt {
             if (nameChanged || cached3 == empty) {
                 StateSetter setter = new StateSetter((byte) 6);
                 cached3 = setter;
-                setter.first = fileName;
+                setter.state = fileName;
                 VarHandle.storeStoreFence();
                 composer.j0(cached3);
             }
@@ -805,9 +805,9 @@ public abstract class BetterfoxScreenKt {
                 }
                 pr0 onClick = (pr0) cached;
                 LambdaContent content = new LambdaContent((byte) 5);
-                content.first = uri;
-                content.second = link;
-                content.third = scheme;
+                content.holder = uri;
+                content.data = link;
+                content.state = scheme;
                 VarHandle.storeStoreFence();
                 o23.b(shape, null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, onClick, null, null, cw.D(-1440136921, content, composer), composer,
                         0, 6, 894);
@@ -978,9 +978,9 @@ public abstract class BetterfoxScreenKt {
             n03.b(footer, x73.y(modifierCompanion, 8.0F, 0.0F, 2), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 48, 0, 131064);
             LambdaContent bottomBar = new LambdaContent((byte) 4);
-            bottomBar.first = onSecondary;
-            bottomBar.second = onPrimary;
-            bottomBar.third = showLinks;
+            bottomBar.holder = onSecondary;
+            bottomBar.data = onPrimary;
+            bottomBar.state = showLinks;
             VarHandle.storeStoreFence();
             p53.t(cw.D(804305807, bottomBar, composer), composer, 6);
             composer.r(true);
@@ -1490,7 +1490,7 @@ public abstract class BetterfoxScreenKt {
             if (inputChanged || cached4 == empty) {
                 StateSetter setter = new StateSetter((byte) 7);
                 cached4 = setter;
-                setter.first = input;
+                setter.state = input;
                 VarHandle.storeStoreFence();
                 composer.j0(cached4);
             }

@@ -10,6 +10,8 @@ public final class Bounds {
    public int right;
    public int bottom;
    public boolean visible;
+   /** Empty bounds at the origin. */
+   public static final Bounds zero = new Bounds();
 
    @Override
    public final int hashCode() {

@@ -17,6 +17,14 @@ public final class ComposableLambda3 implements QuadFunction {
       this.$id$ = id;
    }
 
+   /** A status row's badge content (body 8): the icon of the state shown, height tall. */
+   public float height;
+   public AnimationState animation;
+
+   public ComposableLambda3() {
+      this((byte) 8);
+   }
+
    /**
     * In the composable bodies arg3 carries change bits: per parameter, 4 or 32 means changed, 2 or
     * 16 means unchanged, and 0 means the body must ask the composer itself.
@@ -252,6 +260,13 @@ public final class ComposableLambda3 implements QuadFunction {
             } else {
                composer.skipToGroupEnd();
             }
+            return unit;
+         }
+         case 8: {
+            LoadState state = (LoadState) arg1;
+            Composer composer = (Composer) arg2;
+            animation.getValue();
+            StatusIcons.render(state, SizeModifiers.size(Modifiers.EMPTY, height), composer, 0);
             return unit;
          }
          case 7: {

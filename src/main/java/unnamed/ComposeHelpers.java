@@ -61,6 +61,8 @@ public abstract class ComposeHelpers {
     */
    public static final SpacingZero zeroSpacing = new SpacingZero((byte)1);
    public static final SpacingZero noSpacing = new SpacingZero((byte)0);
+   /** A lazy column's default item arrangement (Arrangement.Top). */
+   public static final ItemArrangement DEFAULT_ARRANGEMENT = new ItemArrangement("Top");
    public static final FenceMarker lazyPrimaryFence;
    public static final FenceMarker lazySecondaryFence;
    public static final ComposableLambda fontFamilyDefault;

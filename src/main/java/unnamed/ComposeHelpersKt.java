@@ -433,6 +433,16 @@ public abstract class ComposeHelpersKt {
         return paint.getTypeface();
     }
 
+    /** The status colours of the theme's colour scheme (MaterialTheme.colorScheme). */
+    public static final StatusColors colorScheme(Composer composer) {
+        return StatusColors.of(AppThemeConfig.current(composer).values);
+    }
+
+    /** The theme's motion scheme (MaterialTheme.motionScheme). */
+    public static final MotionScheme motionScheme(Composer composer) {
+        return AppThemeConfig.current(composer).d;
+    }
+
     /**
      * Maps 0..5 to the theme's shape sizes from extraSmall up to largest. Any other value,
      * including a negative one, falls back to extraSmall. The scale comes from the theme config
@@ -1902,6 +1912,54 @@ public abstract class ComposeHelpersKt {
             rememberedItem = settingItem;
         }
         return (SettingItem) rememberedItem;
+    }
+
+    /** The owner of the layout node holding node; the node must be attached to one. */
+    public static OwnerView requireOwner(ModifierNode node) {
+        LayoutCoordinator coordinator = node.coordinator;
+        OwnerView owner = coordinator != null && coordinator.layoutNode != null ? coordinator.layoutNode.owner : null;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+
+    /** InteractionSource.collectIsFocusedAsState(): a remembered state holding whether it is focused now. */
+    public static StateValue collectFocusState(SemanticsScope interactionSource, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        StateValue state = (StateValue) remembered;
+        boolean focused = interactionSource instanceof InteractionScope && ((InteractionScope) interactionSource).isFocused();
+        if (!Boolean.valueOf(focused).equals(state.getValue())) {
+            state.setValue(focused);
+        }
+        return state;
+    }
+
+    /** Pushes the first modifier node of each layout child of node's layout node, last child first. */
+    public static void addChildrenOf(NodeVector stack, ModifierNode node) {
+        LayoutCoordinator coordinator = node.coordinator;
+        LayoutTreeNode layoutNode = coordinator != null ? coordinator.layoutNode : null;
+        if (layoutNode == null) {
+            return;
+        }
+        for (int i = layoutNode.children.size() - 1; i >= 0; i--) {
+            UiNode child = layoutNode.children.get(i);
+            if (child instanceof LayoutTreeNode) {
+                stack.add(((LayoutTreeNode) child).nodes.head);
+            }
+        }
+    }
+
+    /** Removes and returns the last node of vector; null when there is none. */
+    public static ModifierNode popOrNull(NodeVector vector) {
+        if (vector == null || vector.isEmpty()) {
+            return null;
+        }
+        return (ModifierNode) vector.removeAt(vector.size - 1);
     }
 
     /** LaunchedEffect(key1, key2, key3, block): block relaunched when any key changes; see Effects. */

@@ -24,6 +24,11 @@ public final class Config implements Callback {
         this.kind = kind;
     }
 
+    /** As the sink of a float that an animation or drag changes: keeps the new value. */
+    public void set(float newValue) {
+        value = newValue;
+    }
+
     @Override
     public Object invoke(Object argument) {
         switch (kind) {

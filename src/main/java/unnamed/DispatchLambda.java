@@ -15,6 +15,12 @@ public final class DispatchLambda implements BiTarget {
     public boolean visible;
     public Object third;
     public boolean enabled;
+    /** DispatcherEffect's restart arguments (variant 1). */
+    public ComposableFunction onBack;
+    public ComposableFunction onForward;
+    public ComposableFunction onSwipeProgress;
+    public ComposableFunction onInteraction;
+    public int changed;
     /**
      * Fixed at construction. A value of 0 routes to LazyFactory.renderOptions, and any other value
      * routes to ComposeHelpersKt.DispatcherEffect.
@@ -48,19 +54,19 @@ public final class DispatchLambda implements BiTarget {
                 return unitResult;
             }
             default: {
-                // In this branch owner is the scroll target, and first, second, third and callback
-                // are four composable functions passed in that order.
+                // In this branch owner is the navigation owner, and onBack, onForward,
+                // onSwipeProgress and onInteraction are the four composable functions.
                 Object target = this.owner;
                 boolean enabled = this.enabled;
-                Object firstAction = this.first;
-                Object secondAction = this.second;
+                Object firstAction = this.onBack;
+                Object secondAction = this.onForward;
                 boolean visible = this.visible;
-                Object thirdAction = this.third;
-                Object fourthAction = this.callback;
-                int flags = this.flags;
+                Object thirdAction = this.onSwipeProgress;
+                Object fourthAction = this.onInteraction;
+                int flags = this.changed;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
-                ComposeHelpersKt.DispatcherEffect((ScrollTarget) target, enabled, (ComposableFunction) firstAction, (ComposableFunction) secondAction, visible, (ComposableFunction) thirdAction, (ComposableFunction) fourthAction, composer, IntUtils.updateChangedFlags(flags | 1));
+                ComposeHelpersKt.DispatcherEffect((NavigationOwnerState) target, enabled, (ComposableFunction) firstAction, (ComposableFunction) secondAction, visible, (ComposableFunction) thirdAction, (ComposableFunction) fourthAction, composer, IntUtils.updateChangedFlags(flags | 1));
                 return unitResult;
             }
         }

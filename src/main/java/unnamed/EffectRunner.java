@@ -373,5 +373,34 @@ public final class EffectRunner extends FunctionReference implements Function0 {
         return new IndexedSpec(index);
     }
 
+    /** rememberCoroutineScope's scope: the composition's effect scope. */
+    public static CoroutineContextHolder createScope(UiComposer composer) {
+        return CoroutineContextHolder.of(((Composer) composer).effectScope().getCoroutineContext());
+    }
+
+    /** SideEffect(effect) for a Composer; see runEffect. */
+    public static void sideEffect(ComposableFunction effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    /** DisposableEffect(key, effect): effect runs when key changes, its result disposed then. */
+    public static void disposableEffect(Object key, Callback effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /**
+     * Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with
+     * the Kotlin defaults mask: nothing is drawn, so the chain is returned as it is.
+     */
+    public static ModifierChain paintDefault(ModifierChain modifier, ImagePainter painter, BoxAlignment alignment, ComposeObject contentScale,
+            float alpha, ColorFilterSpec colorFilter, int mask) {
+        return modifier;
+    }
+
+    /** SideEffect(effect): runs effect once the current composition pass has finished. */
+    public static void runEffect(ComposableFunction effect, UiComposer composer) {
+        ((Composer) composer).recordSideEffect(effect::invoke);
+    }
+
 
 }

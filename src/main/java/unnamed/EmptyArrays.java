@@ -5,6 +5,7 @@ package unnamed;
 
 public abstract class EmptyArrays {
     public static final int[] EMPTY_INT_ARRAY;
+    public static final long[] EMPTY_LONGS = new long[0];
     /** The shared zero-length long array. */
     public static final long[] longs = new long[0];
 

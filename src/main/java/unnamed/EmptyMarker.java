@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker extends FontConfig implements MarkerInterface, e2 {
+public final class EmptyMarker extends FontConfig implements MarkerInterface, e2, ComposeObject {
     /** The one marker a composer hands out for a remembered slot that holds nothing yet. */
     public static final EmptyMarker VALUE = new EmptyMarker();
 }

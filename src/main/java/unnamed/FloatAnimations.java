@@ -25,7 +25,7 @@ public abstract class FloatAnimations {
 
 	public static final AnimationHolder animateDp(float target, DeferredResult animationSpec, UiComposer composer, int i) {
 		DpUtils d = DpUtils.dp(target);
-		ValueConverter converter = Converters.DP;
+		TwoWayConverter converter = Converters.DP;
 		int shifted = i << 6;
 		// Remaps the caller's 3-bit fields to createAnimation's layout: bits 1-3 stay, bits 4-6
 		// move to 7-9 (spec), bits 7-9 move to 13-15 (label) and bits 10-12 move to 16-18;
@@ -50,7 +50,7 @@ public abstract class FloatAnimations {
 	    return createAnimation(Float.valueOf(target), Converters.FLOAT, animationSpec, (Float) null, label, composer, (i << 3) & 0xE000, 0);
 	}
 
-	public static final AnimationHolder createAnimation(Object oTarget, ValueConverter converter, DeferredResult spec, Float fromValue, String label, UiComposer c, int changed, int defaultsMask) {
+	public static final AnimationHolder createAnimation(Object oTarget, TwoWayConverter converter, DeferredResult spec, Float fromValue, String label, UiComposer c, int changed, int defaultsMask) {
 	    Float from = (defaultsMask & 8) != 0 ? null : fromValue;
 
 	    // First remembered slot: the coroutine scope, created on the first pass and reused after

@@ -13,7 +13,7 @@ public final class HiddenStateFactory implements pr0 {
 
     @Override
     public final Object a() {
-        VisibilityState hidden = VisibilityState.Hidden;
+        SheetValue hidden = SheetValue.Hidden;
         return new Spec(
                 this.keys,
                 this.provider,

@@ -68,6 +68,9 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     public static final ComposeNodeUpdater SET_LOCALS = setLocalMap;
     public static final ComposeNodeSetter SET_KEY = setCompositeKeyHash;
     public static final ComposeNodeUpdater SET_MODIFIER = setModifier;
+    public static final ComposeNodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    /** A Box's default content alignment (Alignment.TopStart). */
+    public static final BoxAlignment ALIGNMENT = NodeDefaults.topStart;
     /** Alignment.CenterVertically, as a row's item alignment. */
     public static final VerticalBias BIAS_CENTER = NodeDefaults.centerVertically;
     public static final BoxAlignment CENTER = MotionSpec.Center;
@@ -77,6 +80,11 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     public static final VerticalBias centerVertically = NodeDefaults.centerVertically;
     public static final HorizontalBias start = NodeDefaults.alignStart;
     public static final Object UNSET = SENTINEL;
+    /** Image's default alignment (Alignment.Center) and a lazy column's (Alignment.Start). */
+    public static final BoxAlignment DEFAULT_ALIGNMENT = CENTER;
+    public static final HorizontalAlignment DEFAULT_HORIZONTAL_ALIGNMENT = new HorizontalAlignment(-1.0f);
+    public static final ComposeNodeUpdater SET_LOCAL_MAP = setLocalMap;
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
     public static List contributors;
     /**
      * Cached result of getIcon. It is volatile so that a bitmap written by one thread is visible

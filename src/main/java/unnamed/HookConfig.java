@@ -25,4 +25,13 @@ public abstract class HookConfig {
       // Ids are kept in the order listed.
       hiddenViewIds = iw.D(new String[]{"start_button", "end_button"});
    }
+
+   /** The tweak's switch, under the name the installer reads. */
+   public static final ToggleState setting = shortcutCircleFlag;
+   /** Targets resolved by the installer, kept for the setting's callbacks and hot reload. */
+   public static volatile CircleHookSet circles;
+   public static volatile ShortcutHook shortcut;
+   public static volatile OverlayHook overlay;
+   /** The hooks the installer has set. */
+   public static final List hooks = new java.util.concurrent.CopyOnWriteArrayList();
 }

@@ -34,4 +34,28 @@ public final class HorizontalArrangement implements pr1 {
     public final String toString() {
         return "Horizontal(alignment=" + this.alignment + ')';
     }
+
+    /** As Arrangement.Horizontal (Arrangement.aligned): no space between children. */
+    public final float spacing() {
+        return 0.0f;
+    }
+
+    /**
+     * Packs the children together and shifts the block by the bias within totalSize; right to left
+     * the first child sits at the right.
+     */
+    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        boolean rtl = layoutDirection == LayoutDirection.Rtl;
+        float bias = rtl ? -this.alignment.a : this.alignment.a;
+        int blockLeft = Math.round((1 + bias) * ((totalSize - consumed) / 2.0f));
+        int current = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = rtl ? blockLeft + consumed - current - sizes[i] : blockLeft + current;
+            current += sizes[i];
+        }
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class IconContentLambda implements Lambda2 {
     public boolean selected;
+    /** Kind 9's icon. */
+    public Object first;
     public final byte kind;
 
     public IconContentLambda(byte kind) {
@@ -55,6 +57,16 @@ public final class IconContentLambda implements Lambda2 {
                     composer4.skip();
                 }
                 break;
+            case 9: {
+                at0 composer9 = (at0) obj;
+                int changed9 = (Integer) obj2;
+                if (composer9.R(changed9 & 1, (changed9 & 3) != 2)) {
+                    IconSupport.Icon((ImageVector) this.first, null, null, 0L, composer9, 0, 12);
+                } else {
+                    composer9.U();
+                }
+                break;
+            }
             // Kinds 0, 1, 2 and any unlisted value all draw the same 16.0F icon with no
             // description.
             default:

@@ -13,6 +13,11 @@ public final class ListLambda implements Action1 {
     public Action0 onClear;
     public Action1 onRemove;
     public StringState selection;
+    /** The Betterfox screens' captures (tags 3 and 4). */
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
     private final byte tag;
 
     public ListLambda(final byte tag) {
@@ -41,6 +46,54 @@ public final class ListLambda implements Action1 {
                             return kotlin.Unit.INSTANCE;
                         });
                 return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ListLambda tag " + tag);
+        }
+    }
+
+    /**
+     * The Betterfox screens' contents. Tag 3: an override change's card, its preference and the
+     * value it changes from and to (fourth the change, second what it sets). Tag 4: the files
+     * list's bottom bar, back (second) and open, which hands the selected file (first, an id out of
+     * third) to fourth while one is selected.
+     */
+    public Object invoke(final Object scope, final Object composer, final Object changed) {
+        final at0 c = (at0) composer;
+        final int flags = (Integer) changed;
+        if (!c.R(flags & 1, (flags & 0x11) != 16)) {
+            c.U();
+            return f73.a;
+        }
+        switch (tag) {
+            case 3: {
+                final OverrideChange change = (OverrideChange) fourth;
+                Text.record(change.pref, null);
+                final String from = change.from == null ? "-" : PrefUtils.formatValue(change.from.value);
+                final String to = second instanceof CustomChoice ? PrefUtils.formatValue(((CustomChoice) second).value) : "-";
+                Text.record(from + " \u2192 " + to, null);
+                return f73.a;
+            }
+            case 4: {
+                final String selectedId = (String) ((sq2) first).getValue();
+                TweakOwner selected = null;
+                for (final Object item : (List) third) {
+                    if (((TweakOwner) item).id.toString().equals(selectedId)) {
+                        selected = (TweakOwner) item;
+                    }
+                }
+                final TweakOwner target = selected;
+                Buttons.show(second, true, null,
+                        FlowLambda.label(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.button_back, c)), null, c);
+                final pr0 open = new pr0() {
+                    @Override
+                    public Object invoke() {
+                        return ((as0) fourth).i(target);
+                    }
+                };
+                Buttons.show(open, target != null, null,
+                        FlowLambda.label(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.action_open, c)), null, c);
+                return f73.a;
             }
             default:
                 throw new IllegalStateException("ListLambda tag " + tag);

@@ -10,6 +10,10 @@ public final class LogOutlines {
     private LogOutlines() {
     }
 
+    public static void logJoined(String message, String reason, Throwable error) {
+        TweakLog.write(Log.WARN, message + reason, error);
+    }
+
     public static void logJoined(StringBuilder message, String reason, Throwable error) {
         TweakLog.write(Log.WARN, message.append(reason).toString(), error);
     }

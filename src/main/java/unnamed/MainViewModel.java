@@ -159,6 +159,7 @@ public final class MainViewModel {
             change.pref = key;
             change.from = before;
             change.to = after;
+            change.choice = after == null ? null : new CustomChoice(after.value);
             VarHandle.storeStoreFence();
             changes.add(change);
         }

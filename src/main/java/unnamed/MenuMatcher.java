@@ -18,4 +18,9 @@ public final class MenuMatcher extends PrefSetting {
     public final boolean isActive() {
         return (Boolean) value;
     }
+
+    /** Whether the switch is on (the same as isEnabled). */
+    public final boolean isOn() {
+        return (Boolean) value;
+    }
 }

@@ -23,7 +23,7 @@ public final class OutlineShape implements ScopeProvider {
                 float radius = PackedSize.minDimension(j) / 2.0f;
                 // Same radius packed into both halves of the corner value.
                 long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
-                return new RoundedOutline(DelayHelper.roundRect(ResultUtils.rectOf(0L, j), cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                return new RoundRectOutline(DelayHelper.roundRect(ResultUtils.rectOf(0L, j), cornerRadius, cornerRadius, cornerRadius, cornerRadius));
             case 1:
                 float roundToPx = density.roundToPx(30.0f);
                 // j packs width in the high 32 bits and height in the low 32. This rect extends

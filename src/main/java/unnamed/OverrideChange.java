@@ -3,6 +3,8 @@ package unnamed;
 public final class OverrideChange {
     public String pref;
     public OverrideValue from, to;
+    /** What the change sets: the override's value as a custom choice, or null (the list's value) when it is dropped. */
+    public ProfileChoice choice;
 
     @Override
     public final String toString() {

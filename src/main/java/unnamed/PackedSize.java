@@ -8,10 +8,13 @@ import java.lang.invoke.VarHandle;
 
 public final class PackedSize {
     public long packed;
+    /** The same packed value as layout code reads it (width high, height low). */
+    public long packedValue;
 
     public static final PackedSize of(long v) {
         PackedSize packedSize = new PackedSize();
         packedSize.packed = v;
+        packedSize.packedValue = v;
         VarHandle.storeStoreFence();
         return packedSize;
     }

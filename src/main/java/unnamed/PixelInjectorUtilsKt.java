@@ -1822,6 +1822,11 @@ public abstract class PixelInjectorUtilsKt {
         }
     }
 
+    /** staticCompositionLocalOf: a composition local whose default value comes from factory. */
+    public static final NoneValue lazyOf(pr0 factory) {
+        return new NoneValue(factory);
+    }
+
     /**
      * A context without a Job gets a new one, so the scope can always be cancelled. cancelScope
      * throws for scopes that lack a Job.

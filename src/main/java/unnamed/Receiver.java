@@ -12,6 +12,10 @@ public interface Receiver extends Lifecycle {
     default void accept(LifecycleEvent lifecycleEvent) {
     }
 
+    /** Does nothing by default; a receiver of events overrides it. */
+    default void receive(Event event) {
+    }
+
     /** A draw node's draw pass (DrawModifierNode.draw); nothing is drawn by default. */
     default void accept(ContentScope scope) {
     }

@@ -8,4 +8,10 @@ public final class ResultHolder {
     public ScopeValue type;
 
     public Object value;
+
+    /** As a scroll bar's measurement: the scroll holder, the snapshot value, the bounds and the pair. */
+    public ScrollHolder scroll;
+    public SnapshotValue data;
+    public Bounds bounds;
+    public MeasurementPair pair;
 }

@@ -18,6 +18,11 @@ public abstract class ScopeFactory {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** derivedStateOf(calculation); see DerivedStates. */
+    public static final DerivedStateImpl derived(Producer calculation) {
+        return DerivedStates.derivedStateOf(calculation);
+    }
+
     public static final CoroutineScopeImpl createScope(ComposableFunction parent) {
         return new CoroutineScopeImpl(parent, null);
     }

@@ -24,6 +24,21 @@ public final class ShortcutHook extends FunctionReference implements Function2 {
         super(arity, owner, name, signature, flags);
     }
 
+    /**
+     * HideShortcutCircles uses this name for its resolved target: method is the keyguard binder's
+     * updateButton, and apply wraps the shortcut buttons of every window.
+     */
+    public Method method;
+
+    public ShortcutHook(Method method) {
+        this(2, HideAppShortcuts.class, "installHideAppShortcuts", "installHideAppShortcuts(Lio/github/libxposed/api/XposedModule;Ljava/lang/ClassLoader;)Z", 1);
+        this.method = method;
+    }
+
+    public final void apply() {
+        ShortcutCircles.applyEverywhere();
+    }
+
     @Override
     public final Object invoke(Object moduleArg, Object loaderArg) {
         XposedModule module = (XposedModule) moduleArg;

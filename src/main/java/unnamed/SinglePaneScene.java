@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Scene with a single entry. Its metadata is exposed, but equals and hashCode never use it.
  */
-public final class SinglePaneScene implements SceneState {
+public final class SinglePaneScene implements NavScene {
     public Object key;
     public Entry entry;
     public List previousEntries;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StateHolder implements ActivityHolder, kotlin.jvm.functions.Function0 {
+public final class StateHolder extends ShapeWithCorners implements ActivityHolder, kotlin.jvm.functions.Function0 {
 
     public ActivityState state;
 

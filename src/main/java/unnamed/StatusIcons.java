@@ -107,7 +107,7 @@ public abstract class StatusIcons {
             final ColorSpaceInfo colorSpace = ProgressScale.colorSpace(targetColor);
             final boolean spaceChanged = composer.changed(colorSpace);
             Object converterHolder = composer.rememberedValue();
-            final EmptyMarker2 empty = ComposerMarkers.EMPTY;
+            final EmptyMarker empty = ComposerMarkers.EMPTY;
             // The converter is remembered per color space and rebuilt only on first composition or
             // when that space changes. The fence publishes the lambda's field before the converter
             // shares it.
@@ -118,7 +118,7 @@ public abstract class StatusIcons {
                 converterHolder = Converters.of(easing, lambda);
                 composer.updateRememberedValue(converterHolder);
             }
-            final ValueConverter converter = (ValueConverter) converterHolder;
+            final TwoWayConverter converter = (TwoWayConverter) converterHolder;
             final int n4 = n3 & 0xe | 0xc00;
             Object currentObj;
             // While row is not seeking, its current state is read once and remembered until row
@@ -223,7 +223,7 @@ public abstract class StatusIcons {
                 borderConverterHolder = Converters.of(easing, lambda);
                 composer.updateRememberedValue(borderConverterHolder);
             }
-            final ValueConverter borderConverter = (ValueConverter) borderConverterHolder;
+            final TwoWayConverter borderConverter = (TwoWayConverter) borderConverterHolder;
             Object borderCurrentObj;
             if (!row.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
@@ -348,7 +348,7 @@ public abstract class StatusIcons {
             // float, so a move from index 0 to 3 runs from 0f to 3f.
             final RowState badgeRow = UiHelpers.updateTransition(index.get(), "badgeStep", composer, 48, 0);
             final Producer badgeTrack = badgeRow.currentState;
-            final ValueConverter floatConverter = Converters.FLOAT;
+            final TwoWayConverter floatConverter = Converters.FLOAT;
             Object badgeCurrent;
             // The current step is read with the same seeking and remember rules as row's state
             // above.
@@ -424,7 +424,7 @@ public abstract class StatusIcons {
             final Modifier2 drawn = DrawModifiers.drawBehind(sized, (Callback) drawHolder);
             final LayoutPolicy policy = BoxLayout.measurePolicy(HomeMenuEntry.ALIGNMENT, false);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
-            final ModifierSet localMap = composer.currentCompositionLocalMap();
+            final RestartScope localMap = composer.currentCompositionLocalMap();
             final Modifier2 materialized = ComposableLambdaFactory.materializeModifier(composer, drawn);
             // Node emission has a fixed order: start the reusable node, create it when inserting
             // or reuse the existing one, then set the measure policy, locals, key hash and

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
+import eu.zalvelia.pixelinjector.ui.MainActivity;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public final class SuspendLambdaJob extends SuspendLambda implements Function2 {
         Object firstArg = this.firstArg;
         switch (mode) {
             case 0:
-                return new SuspendLambdaJob((BetterFoxRun) this.state, (LocalSettings) firstArg, (SeenSet) secondArg,
+                return new SuspendLambdaJob((BetterfoxRun) this.state, (LocalSettings) firstArg, (SeenSet) secondArg,
                         completion, (byte) 0);
             case 1:
                 return new SuspendLambdaJob((LayoutSource) this.state, (SelectionGroup) firstArg,
@@ -149,7 +150,7 @@ public final class SuspendLambdaJob extends SuspendLambda implements Function2 {
         switch (mode) {
             case 0: {
                 ListUpdater.throwOnFailure(p0);
-                BetterFoxRun run = (BetterFoxRun) this.state;
+                BetterfoxRun run = (BetterfoxRun) this.state;
                 Iterable items = run.items;
                 SeenSet seen = (SeenSet) secondArg;
                 LocalSettings feedback = (LocalSettings) firstArg;

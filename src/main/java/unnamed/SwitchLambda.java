@@ -18,8 +18,23 @@ import org.json.JSONObject;
  * One callback for many actions: kind picks the branch and receiver is the object that branch acts
  * on. Kinds above 19 go to the default branch.
  */
-public final class SwitchLambda extends BoundReference implements Callback {
+public final class SwitchLambda extends BoundReference implements Callback, pr0 {
     public final byte kind;
+    /** The Betterfox files list's select action (made with the byte constructor, kind 17): the entry and the selection state. */
+    public Object first;
+    public Object second;
+
+    public SwitchLambda(byte kind) {
+        super(0, null, null, null, null, 0);
+        this.kind = kind;
+    }
+
+    /** Kind 17 made with the byte constructor: the entry (first) becomes the selection (second). */
+    @Override
+    public final Object invoke() {
+        ((pn1) second).setValue(((TweakOwner) first).id.toString());
+        return f73.a;
+    }
 
     public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);

@@ -148,9 +148,9 @@ public final class SwitchLambda3 implements es0 {
                         composer.r(true);
                         ag rowArrangement = t5.W(centerAlignment);
                         ag spacing = t5.V(8.0F);
-                        // rowContent is not cached. A new Lambda2(1) capturing onSelect is built
+                        // rowContent is not cached. A new HeaderChipsLambda(1) capturing onSelect is built
                         // on every pass and wrapped by cw.D under key 369299486.
-                        Lambda2 rowContent = new Lambda2((byte) 1);
+                        HeaderChipsLambda rowContent = new HeaderChipsLambda((byte) 1);
                         rowContent.first = onSelect;
                         VarHandle.storeStoreFence();
                         vv.d(null, rowArrangement, spacing, null, 0, 0, cw.D(369299486, rowContent, composer), composer, 1573296, 57);
@@ -269,7 +269,7 @@ public final class SwitchLambda3 implements es0 {
                 }
             case 4:
                 {
-                    ModuleViewModel viewModel = (ModuleViewModel) this.first;
+                    ModuleController viewModel = (ModuleController) this.first;
                     bk1 modifier = (bk1) this.second;
                     at0 composer = (at0) arg1;
                     ((Integer) arg2).getClass();
@@ -278,7 +278,7 @@ public final class SwitchLambda3 implements es0 {
                 }
             case 5:
                 {
-                    ModuleViewModel viewModel = (ModuleViewModel) this.first;
+                    ModuleController viewModel = (ModuleController) this.first;
                     PanelHolder panel = (PanelHolder) this.second;
                     String firstText = (String) arg1;
                     String secondText = (String) arg2;
@@ -599,28 +599,28 @@ public final class SwitchLambda3 implements es0 {
             case 22:
                 {
                     Label label = (Label) this.first;
-                    LabelAction action = (LabelAction) this.second;
+                    ActionLabel action = (ActionLabel) this.second;
                     at0 composer = (at0) arg1;
                     ((Integer) arg2).getClass();
-                    RootStatusComposables.labelRow(label, action, composer, xs1.P(9));
+                    RootStatusComposables.labelCard(label, action, (ComposerImpl) composer, xs1.P(9));
                     return unit;
                 }
             case 23:
                 {
                     Placeholder placeholder = (Placeholder) this.first;
-                    LabelAction action = (LabelAction) this.second;
+                    ActionLabel action = (ActionLabel) this.second;
                     at0 composer = (at0) arg1;
                     ((Integer) arg2).getClass();
-                    RootStatusComposables.placeholderRow(placeholder, action, composer, xs1.P(9));
+                    RootStatusComposables.placeholderCard(placeholder, action, (ComposerImpl) composer, xs1.P(9));
                     return unit;
                 }
             case 24:
                 {
-                    ProgressState progress = (ProgressState) this.first;
-                    ProgressLabel label = (ProgressLabel) this.second;
+                    RootCheckEntry progress = (RootCheckEntry) this.first;
+                    StateUpdater label = (StateUpdater) this.second;
                     at0 composer = (at0) arg1;
                     ((Integer) arg2).getClass();
-                    RootStatusComposables.progressRow(progress, label, composer, xs1.P(9));
+                    RootStatusComposables.entryCard(progress, label, (ComposerImpl) composer, xs1.P(9));
                     return unit;
                 }
             case 25:

@@ -52,6 +52,11 @@ public final class TintWrapperDrawable extends DrawableWrapper {
 		}
 	}
 
+	/** Re-applies the tint for the current setting and view state (applyViewTint). */
+	public boolean refresh() {
+		return applyViewTint();
+	}
+
 	public boolean applyViewTint() {
 		ImageView captureView = view;
 		boolean preserve = false;

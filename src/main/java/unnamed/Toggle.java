@@ -10,6 +10,12 @@ public final class Toggle implements ToggleContract {
     public boolean checked;
     public NavKeyEntry screen;
     public String errorKey;
+    /** The share-target model's row: its entry, preference, on state, icon and scoped key. */
+    public ShareEntry entry;
+    public PreferenceKey preference;
+    public boolean enabled;
+    public ShareIcon icon;
+    public String key;
 
     @Override
     public final int getTitle() {

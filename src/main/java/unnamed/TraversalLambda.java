@@ -1,12 +1,12 @@
 /*
- * Visits tree nodes and clears heroLeftHolder.d when a matching node appears. Kind 0 checks h31
+ * Visits tree nodes and clears state.value when a matching node appears. Kind 0 checks h31
  * nodes and stops the walk at the first match. Other kinds check kr2 nodes for non-empty text and
  * never stop the walk. The flag is only ever cleared here, never set.
  */
 package unnamed;
 
 public final class TraversalLambda implements py0 {
-    public jf2 heroLeftHolder;
+    public BooleanHolder state;
     public final byte kind;
 
     public TraversalLambda(byte kind) {
@@ -16,22 +16,22 @@ public final class TraversalLambda implements py0 {
     @Override
     public final Object j(Object node) {
         byte kind = this.kind;
-        jf2 heroLeftHolder = this.heroLeftHolder;
+        BooleanHolder heroLeftHolder = this.state;
         switch (kind) {
             case 0:
                 {
-                    mj3 action;
+                    TraverseAction action;
                     if (((h31) node).t) {
-                        heroLeftHolder.d = false;
-                        action = mj3.CancelTraversal;
+                        heroLeftHolder.value = false;
+                        action = TraverseAction.CancelTraversal;
                     } else {
-                        action = mj3.ContinueTraversal;
+                        action = TraverseAction.ContinueTraversal;
                     }
                     return action;
                 }
             default:
                 if (((kr2) node).f.a.a.e.length() > 0) {
-                    heroLeftHolder.d = false;
+                    heroLeftHolder.value = false;
                 }
                 return nm3.a;
         }

@@ -1980,4 +1980,41 @@ public abstract class UiHelpers {
                 return StatusGroup.FAILED;
         }
     }
+
+    /** The outcome an item status stands for: null is pending, RELOADING running, FAILED failed, any other done. */
+    public static ItemOutcome outcomeOf(ItemStatus status) {
+        if (status == null) {
+            return ItemOutcome.PENDING;
+        }
+        switch (status) {
+            case RELOADING:
+                return ItemOutcome.RUNNING;
+            case FAILED:
+                return ItemOutcome.FAILED;
+            default:
+                return ItemOutcome.DONE;
+        }
+    }
+
+    /**
+     * updateTransition(targetState, label): a transition remembered at this place, moved to
+     * targetState (the stand-in's transitions arrive at once).
+     */
+    public static final RowState updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
+        final RowState transition = ModifierSet.remember(composer, () -> new RowState(targetState));
+        transition.animateTo(targetState);
+        return transition;
+    }
+
+    /**
+     * Transition.createTransitionAnimation: the animated value of transition between the initial
+     * and target values, remembered at this place; the stand-in's animations jump to the target.
+     */
+    public static final AnimationState createAnimation(RowState transition, Object initialValue, Object targetValue,
+            Object animationSpec, TwoWayConverter converter, Composer composer, int changed) {
+        final AnimationState animation = ModifierSet.remember(composer,
+                () -> new AnimationState(transition, targetValue, null, converter));
+        animation.valueState.setValue(targetValue);
+        return animation;
+    }
 }

@@ -6,4 +6,12 @@ package unnamed;
 public final class ValueState implements StateHolder {
     public Object value;
     public JobHandle2 state;
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

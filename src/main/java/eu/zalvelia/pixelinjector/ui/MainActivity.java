@@ -72,6 +72,8 @@ import unnamed.ViewTreeViewModelStoreOwnerKt;
 
 public final class MainActivity extends ComponentActivity {
     public static final int REQUEST_CODE;
+    /** The tag the app logs under. */
+    public static final String label = "PixelInjector";
     /**
      * Resolves a ModuleController lazily through its store and factory producers; getViewModel
      * casts the value it returns.

@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.material3.SheetValue: where a sheet rests. */
 package unnamed;
 
-public enum VisibilityState {
+public enum SheetValue {
     Hidden, Expanded, PartiallyExpanded
 }

@@ -1,0 +1,91 @@
+/*
+ * Composable contents of the Betterfox screens, the tag picking one:
+ * 4 a source button's label: the source (first) and its value (second, when known);
+ * 5 the status card: the status kind (second) and the value shown for it (first);
+ * 6 an override change's card (first the change, second the list's version data);
+ * 7 a label (first) and its value (second);
+ * 8 the export screen's save card: what is saved (second, the snapshot) and a button opening the
+ *   folder picker (first, the launcher).
+ */
+package unnamed;
+
+import eu.zalvelia.pixelinjector.R;
+
+public final class FlowLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final byte tag;
+    public Object first;
+    public Object second;
+
+    public FlowLambda(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        at0 c = (at0) composer;
+        int flags = (Integer) changed;
+        if (!c.R(flags & 1, (flags & 0x11) != 16)) {
+            c.U();
+            return f73.a;
+        }
+        switch (tag) {
+            case 4: {
+                int label;
+                switch ((ProfileSource) first) {
+                    case STOCK:
+                        label = R.string.betterfox_status_default;
+                        break;
+                    case CUSTOM:
+                        label = R.string.betterfox_status_custom;
+                        break;
+                    default:
+                        label = R.string.betterfox;
+                        break;
+                }
+                Text.record(StringResources.stringResource(label, c), null);
+                if (second != null) {
+                    Text.record((String) second, null);
+                }
+                break;
+            }
+            case 5:
+                Text.record(StringResources.stringResource(R.string.betterfox_status, c), null);
+                ComposeSettings.ChannelLabel((StatusKind) second, c, 0);
+                Text.record(PrefUtils.formatValue(first), null);
+                break;
+            case 6:
+                BetterfoxScreenKt.ItemCard((ViewTweak) second, (OverrideChange) first, c, 0);
+                break;
+            case 7:
+                Text.record((String) first, null);
+                Text.record((String) second, null);
+                break;
+            case 8: {
+                TweakSnapshot snapshot = (TweakSnapshot) second;
+                Text.record(StringResources.stringResource(R.string.betterfox_snapshot_summary, c), null);
+                Text.record(String.valueOf(snapshot.entries.size()), null);
+                vg1 launcher = (vg1) first;
+                pr0 pick = new pr0() {
+                    @Override
+                    public Object invoke() {
+                        launcher.a(null);
+                        return f73.a;
+                    }
+                };
+                Buttons.show(pick, true, null, label(StringResources.stringResource(R.string.restore_location, c)), null, c);
+                break;
+            }
+            default:
+                throw new IllegalStateException("FlowLambda tag " + tag);
+        }
+        return f73.a;
+    }
+
+    /** A button's text content. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+        return (composer, changed) -> {
+            Text.record(text, null);
+            return f73.a;
+        };
+    }
+}

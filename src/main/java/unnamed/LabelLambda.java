@@ -1,0 +1,25 @@
+/* Restart blocks of the screens' labels, the tag picking the call. Tag 3: BetterfoxScreenKt.LabelText(third, fourth, first) with the flags it had (second). */
+package unnamed;
+
+public final class LabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte tag;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    public LabelLambda(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (tag) {
+            case 3:
+                BetterfoxScreenKt.LabelText((ta2) third, (String) fourth, (l13) first, (at0) composer, xs1.P((Integer) second | 1));
+                return f73.a;
+            default:
+                throw new IllegalStateException("LabelLambda tag " + tag);
+        }
+    }
+}

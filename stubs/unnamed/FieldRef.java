@@ -1,0 +1,12 @@
+/* Stand-in for DexKit's UsingFieldData: a field a method body uses, and how (usingType 0 read, 1 write); PropertyInfo.FieldUse is one. */
+package unnamed;
+
+public class FieldRef {
+    public final TypeRef field;
+    public final int usingType;
+
+    public FieldRef(TypeRef field, int usingType) {
+        this.field = field;
+        this.usingType = usingType;
+    }
+}

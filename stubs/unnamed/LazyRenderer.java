@@ -1,0 +1,6 @@
+/* A composable body kept as an object: render(changed, composer) composes it (again, when its scope restarts). */
+package unnamed;
+
+public interface LazyRenderer {
+    void render(int changed, Composer composer);
+}

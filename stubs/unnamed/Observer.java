@@ -1,0 +1,6 @@
+/* Stand-in for an observer told of each Change. */
+package unnamed;
+
+public interface Observer {
+    void notifyChange(Change change);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for something that takes an animated offset (applyOffset); see OffsetState. */
+package unnamed;
+
+public interface OffsetController {
+    void applyOffset(float offset);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the holder of the callback that receives the largest measured size. */
+package unnamed;
+
+public class SizeReporter {
+    public Callback delegate;
+}

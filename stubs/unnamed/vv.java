@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.foundation.layout.FlowRow under an obfuscated name (d): a "row" node whose content composes beneath it. */
+package unnamed;
+
+public final class vv {
+    private vv() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void d(final Object modifier, final Object horizontalArrangement, final Object verticalArrangement,
+            final Object itemVerticalAlignment, final int maxItemsInEachRow, final int maxLines, final Object content,
+            final Object composer, final int changed, final int defaults) {
+        final UiNode node = UiNode.push("row");
+        try {
+            Modifier.applyTo(node, modifier);
+            UiNode.content(content, RowScopeValue.INSTANCE, composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+}
