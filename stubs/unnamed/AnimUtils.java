@@ -10,6 +10,12 @@ import android.os.Bundle;
 public class AnimUtils extends Reader {
     public static final KSerializer2[] noSerializers = new KSerializer2[0];
 
+    /** The build also filed a Text(text, modifier, style, color) composable here: a text node (see Text). */
+    public static void text(final String text, final Object modifier, final Object style, final Object color,
+            final Object composer, final int changed, final int defaults) {
+        Text.record(text, modifier);
+    }
+
     public AnimUtils(Bundle bundle, Object configuration) {
         super(bundle, configuration);
     }
@@ -48,5 +54,11 @@ public class AnimUtils extends Reader {
     /** enter togetherWith exit as the settings navigation keeps it: a transition with its direction state. */
     public static TransitionSpec combine(final FloatAnimSpec enter, final IntAnimSpec exit) {
         return new TransitionSpec(enter, exit, null, 8);
+    }
+
+    /** A dropdown menu item's content, in the content colour for enabled (nothing is drawn, so only the content runs). */
+    public static void animateSection(final boolean enabled, final ComposableFunction content, final UiComposer composer,
+            final int changed) {
+        UiNode.content(content, null, composer);
     }
 }

@@ -20,6 +20,8 @@ public class AppThemeConfig extends nh1 {
     /** The colour scheme under the other names callers read it by. */
     public final ThemeColors scheme;
     public final ThemeColors values;
+    /** The theme's motion scheme (defaultSpec and the like). */
+    public final ThemeMotion motion = ThemeMotion.DEFAULT;
     /** The theme's motion specs (springs and tweens the screen transitions use). */
     public final AnimSpecs.Motion animations = AnimSpecs.Motion.DEFAULT;
 

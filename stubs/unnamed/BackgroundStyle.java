@@ -18,6 +18,11 @@ public class BackgroundStyle extends Modifier2 {
         this.kind = kind;
     }
 
+    /** The background element ComposeHelpers.applyBackgroundStyle fills in (kind 0). */
+    public BackgroundStyle() {
+        this(0);
+    }
+
     public int ordinal() {
         return kind;
     }

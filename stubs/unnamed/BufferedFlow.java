@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class BufferedFlow implements FlowSource, BiFunctionLike {
+public class BufferedFlow implements FusibleFlowSource, BiFunctionLike {
     public final Object block;
     public final Object flow;
     public final CoroutineContext context;
@@ -31,6 +31,12 @@ public class BufferedFlow implements FlowSource, BiFunctionLike {
 
     public BufferedFlow(Object flow, Object context, int capacity, Object overflow) {
         this(null, flow, context, capacity, overflow);
+    }
+
+    @Override
+    public FlowSource fuse(Object context, int capacity, Object overflow) {
+        return new BufferedFlow(block, flow, context != null ? this.context.plus((CoroutineContext) context) : this.context,
+                capacity == -3 ? this.capacity : capacity, overflow != null ? overflow : this.overflow);
     }
 
     /** The library flow this one stands for. */

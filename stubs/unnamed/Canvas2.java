@@ -11,4 +11,6 @@ public interface Canvas2 extends kotlin.jvm.functions.Function1 {
     default Object convert(Object p1) { return intercept(p1); }
     default Object intercept(Object p1) { return accept(p1); }
     default Object accept(Object p1) { return invoke(p1); }
+    /** A setter callback's call: hands the value on. */
+    default void set(String value) { invoke(value); }
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface CollectedState {
+public interface CollectedState extends StateView {
     Object getValue();
 }

@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class ColorUtils {
+    /** MutableVector.removeLast as a node walk's stack uses it: the last pushed node, or null when none is left (or no stack). */
+    public static ModifierNode2 pop(final MeasureScope stack) {
+        return stack == null || stack.isEmpty() ? null : (ModifierNode2) stack.remove(stack.size() - 1);
+    }
+
     /** DelegatableNode.requireOwner, as the graphics-layer nodes call it: the node's owner (see NodeUtils). */
     public static NodeUtils.Owner requireOwner(final Object node) {
         return NodeUtils.requireOwner(node);

@@ -68,6 +68,11 @@ public class ComposableBlock implements Function2, Function3, Function4, Functio
         return run(p1, composer, changed);
     }
 
+    /** Another short name of invoke(p1, composer, changed). */
+    public final Object e(final Object p1, final Object composer, final Object changed) {
+        return run(p1, composer, changed);
+    }
+
     /** Short name of invoke(composer, changed). */
     public final Object g(final Object composer, final int changed) {
         return run(composer, changed);

@@ -6,6 +6,21 @@
 package unnamed;
 
 public class ComposableLambdaFactory {
+    /** The build also filed the root shell library's Shell helpers here: getShell (its status is code). */
+    public static RootShell getRootStatus() {
+        return xf1.v();
+    }
+
+    /** Shell.getCachedShell: the shell kept by the last start, or null. */
+    public static RootShell openShell() {
+        return xf1.w();
+    }
+
+    /** Shell.cmd(commands): a job whose getResult() runs the commands as root. */
+    public static xf1.Job runCommands(final String[] commands) {
+        return xf1.G(commands);
+    }
+
     /** A cached slot lambda the files create once and keep here. */
     public static ComposableBlock cachedBarAction;
 

@@ -186,4 +186,9 @@ public final class ComposableLambdas {
         }
         return new ChannelFlowOperatorImpl(flow.block, flow.flow, merged, combined, finalPolicy);
     }
+
+    /** An outline's bounds (d52) as a FloatRect. */
+    public static FloatRect boundsOf(final d52 rect) {
+        return new FloatRect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -15,6 +15,7 @@ import kotlin.collections.ArraysKt;
 public final class ComposeUtils {
     /** Arrangement.Top as ColumnPolicies types it (the build merged Arrangement.Vertical into Typography). */
     public static final Typography topArrangement = new Typography();
+    public static final Typography TOP = topArrangement;
 
     /** kotlinx.coroutines.internal's CLOSED symbol: what a closed lock-free list node holds as its next. */
     public static final Object REMOVED = new Object() {
@@ -30,6 +31,35 @@ public final class ComposeUtils {
     /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value where the node is shown. */
     public static Object currentValueOf(final Object node, final Object local) {
         return Composer.rootValueOf(local);
+    }
+
+    /** Color.compositeOver(background): foreground drawn over background (source-over, in sRGB). */
+    public static long blendColors(final long foreground, final long background) {
+        final float fa = ProgressScale.alpha(foreground);
+        final float ba = ProgressScale.alpha(background);
+        final float a = fa + ba * (1.0f - fa);
+        if (a == 0.0f) {
+            return ProgressScale.pack(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
+        }
+        final float r = (ProgressScale.red(foreground) * fa + ProgressScale.red(background) * ba * (1.0f - fa)) / a;
+        final float g = (ProgressScale.green(foreground) * fa + ProgressScale.green(background) * ba * (1.0f - fa)) / a;
+        final float b = (ProgressScale.blue(foreground) * fa + ProgressScale.blue(background) * ba * (1.0f - fa)) / a;
+        return ProgressScale.pack(r, g, b, a, ColorSpaces.SRGB);
+    }
+
+    /** job + dispatcher as one coroutine context. */
+    public static CoroutineContextSet combine(final kotlin.coroutines.CoroutineContext job, final kotlin.coroutines.CoroutineContext dispatcher) {
+        return CoroutineContextSet.of(job.plus(dispatcher));
+    }
+
+    /** FusibleFlow.fuse(context, capacity, onBufferOverflow) with the defaults mask (4: overflow SUSPEND). */
+    public static FlowSource fuse(final FusibleFlowSource flow, final Object context, final int capacity, final Object overflow, final int mask) {
+        return flow.fuse(context, capacity, (mask & 4) != 0 ? OverflowPolicy.SUSPEND : overflow);
+    }
+
+    /** currentValueOf under the name the semantics code uses. */
+    public static Object lookup(final Object node, final Object local) {
+        return currentValueOf(node, local);
     }
 
     public static List listOf(Object... elements) {

@@ -8,7 +8,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public final class CoroutineBuilders {
@@ -27,8 +26,8 @@ public final class CoroutineBuilders {
     }
 
     /** A supervisor job: one failing child does not cancel the others. */
-    public static CompletableJob supervisorJob() {
-        return SupervisorKt.SupervisorJob(null);
+    public static SupervisorJobImpl supervisorJob() {
+        return new SupervisorJobImpl(null);
     }
 
     /** The coroutine of a block created bound to its completion: resuming it runs the block. */

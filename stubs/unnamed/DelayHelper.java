@@ -130,4 +130,14 @@ public final class DelayHelper {
         }
         return members;
     }
+
+    /** Starts a transform's slot from the payload's current value. */
+    public static void attach(final Payload payload, final ValueTransform.ValueSlot slot) {
+        slot.state.setValue(payload.current());
+    }
+
+    /** The animation duration scale of a coroutine context (its MotionDurationScale element), 1 without one. */
+    public static float toFloat(final kotlin.coroutines.CoroutineContext context) {
+        return context.fold(1.0f, (scale, element) -> element instanceof Weighted ? ((Weighted) element).getWeight() : scale);
+    }
 }

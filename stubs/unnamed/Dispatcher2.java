@@ -16,6 +16,11 @@ public class Dispatcher2 {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** reverseIfNeeded on a float delta: the stand-in's scroll scopes never reverse, so the delta as it is. */
+    public float unpack(final float delta) {
+        return delta;
+    }
+
     public long scale(final long packed) {
         return packed;
     }

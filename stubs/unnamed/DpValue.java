@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DpValue extends CornerShape implements ScopeProvider, RoundedShape {
+public final class DpValue extends CornerShape implements ScopeProvider, RoundedShape, ContinuationAction {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

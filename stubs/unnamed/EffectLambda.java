@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class EffectLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class EffectLambda implements BiTarget {
     public final byte tag;
     public final Object first;
     public final Object second;

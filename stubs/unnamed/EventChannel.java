@@ -17,6 +17,10 @@ public final class EventChannel {
         return channel.offer(event);
     }
 
+    public boolean trySend(Object event) {
+        return send(event);
+    }
+
     public boolean emit(Object event) {
         return channel.offer(event);
     }

@@ -1,18 +1,24 @@
-/* Stand-in for a lazy list item provider: keys and content types of the items of its source. */
+/*
+ * Stand-in for a lazy list's item interval (LazyListInterval): the key lambda (itemSource), the
+ * content type lambda (listSource), each taking an item index, and the item's composable block.
+ */
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public class ItemProvider {
     public Object block;
     public ItemProvider delegate;
     public Object itemSource;
-    public java.util.List listSource;
+    public Object listSource;
 
-    /** The key of item index: the item itself (or the index when there is no list). */
+    /** The key of item index: what the key lambda gives, or the index when there is none. */
     public Object getKey(final int index) {
-        return listSource != null ? listSource.get(index) : index;
+        return itemSource instanceof Function1 ? ((Function1) itemSource).invoke(index) : index;
     }
 
+    /** The content type of item index: what the type lambda gives, or null. */
     public Object getContentType(final int index) {
-        return null;
+        return listSource instanceof Function1 ? ((Function1) listSource).invoke(index) : null;
     }
 }

@@ -3,6 +3,7 @@
  * tag. Tag 0: sequenceOf(*parts), the sequence of the parts array. Tag 1: iterable.asSequence(), the
  * sequence of items. Tag 3: the content-type lambda of a lazy list's items(list): it reads the item at
  * the index (so a bad index throws as the list does) and answers the default content type, null.
+ * Tag 6: the key lambda of items(list, key): the key function applied to the item at the index.
  */
 package unnamed;
 
@@ -14,6 +15,8 @@ public final class ListSource implements SliceSource, kotlin.sequences.Sequence,
     public final byte tag;
     public SliceSource[] parts;
     public Object items;
+    /** Tag 6: the item's key function, applied to the item at an index. */
+    public Object lambda;
 
     public ListSource(byte tag) {
         this.tag = tag;
@@ -38,7 +41,10 @@ public final class ListSource implements SliceSource, kotlin.sequences.Sequence,
 
     @Override
     public Object invoke(Object index) {
-        ((List) this.items).get(((Number) index).intValue());
+        Object item = ((List) this.items).get(((Number) index).intValue());
+        if (this.tag == 6) {
+            return ((kotlin.jvm.functions.Function1) this.lambda).invoke(item);
+        }
         return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ListenerHolder {
-    public static Object listener;
+    public static Listener listener;
     public static Object target;
 
     public Object key;

@@ -14,6 +14,11 @@ public final class LogBuilder {
         HookUtils.setUpdate(setter, updater, Integer.valueOf(hash));
     }
 
+    /** setKeyHash under the name the module status row calls it by. */
+    public static void updateCompositeHash(final int hash, final at0 composer, final NodeSetter setter, final at0 updater) {
+        setKeyHash(hash, composer, setter, updater);
+    }
+
     /** Writes a value to the app's log, as its text. */
     public static void write(final Object value) {
         android.util.Log.i("PixelInjector", String.valueOf(value));

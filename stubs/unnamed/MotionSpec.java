@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class MotionSpec implements iq2 {
+public class MotionSpec implements iq2, i33 {
     public static final NodeSetter SetModifier = new NodeSetter(NodeSetter.MODIFIER);
     public static final NodeSetter SetMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter SetCompositionLocals = new NodeSetter(NodeSetter.LOCALS);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableState2 implements MutableStateFlow<Object> {
+public class MutableState2 implements MutableStateFlow<Object>, ResultCallback {
     public final MutableStateFlow<Object> flow;
 
     public MutableState2(Object initial) {

@@ -7,4 +7,10 @@ public interface Owner {
     default Object continueWith(final Object value, final Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Hands payload to dispatcher for owner: the dispatcher's target becomes the payload, its mode the parameter. */
+    default void dispatch(final Dispatcher2 dispatcher, final Owner owner, final ActionPayload payload, final SwitchParameter parameter) {
+        dispatcher.target = payload;
+        dispatcher.mode = parameter;
+    }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end and bottom padding in dp. */
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end and bottom padding in dp (also as SizeProvider names its reads). */
 package unnamed;
 
-public class PaddingSpec {
+public class PaddingSpec implements SizeProvider, ResultsHolder {
     public final float start;
     public final float top;
     public final float end;
@@ -33,6 +33,26 @@ public class PaddingSpec {
 
     public float calculateRightPadding(final Object layoutDirection) {
         return isRtl(layoutDirection) ? start : end;
+    }
+
+    @Override
+    public float measureMinWidth(final LayoutFlags layoutDirection) {
+        return calculateLeftPadding(layoutDirection);
+    }
+
+    @Override
+    public float measureMaxWidth(final LayoutFlags layoutDirection) {
+        return calculateRightPadding(layoutDirection);
+    }
+
+    @Override
+    public float getMinHeight() {
+        return top;
+    }
+
+    @Override
+    public float getMaxHeight() {
+        return bottom;
     }
 
     private static boolean isRtl(final Object layoutDirection) {

@@ -12,7 +12,8 @@ public class ScrollState extends de2 {
     public int count;
     public boolean ready;
     public ScrollConnection nestedConnection = new ScrollConnection();
-    public Object range;
+    /** The drag-to-disappear range this scroll drives, once set. */
+    public ScrollRange range;
 
     public ScrollState(final int initial) {
         super(initial);

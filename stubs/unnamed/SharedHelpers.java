@@ -79,4 +79,8 @@ public final class SharedHelpers {
     public static void providePopupContentLocals(Object scope, Object content, Composer composer, int changed) {
         UiNode.content(content, scope, composer);
     }
+
+    public static void providePopupContentLocals(Object scope, Object content, UiComposer composer, int changed) {
+        UiNode.content(content, scope, composer);
+    }
 }

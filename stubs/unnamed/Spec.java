@@ -26,12 +26,8 @@ public class Spec {
     /** A sheet's state (material3 SheetState): its anchors, threshold, current value, change check. */
     public Object thresholdProvider;
     public SheetValue currentValue;
-    /** The sheet's anchored-drag state: its state follows currentValue. */
-    public final Coordinator coordinator = new Coordinator();
-
-    {
-        coordinator.state = new DerivedStateImpl((kotlin.jvm.functions.Function0<Object>) () -> currentValue);
-    }
+    /** The sheet's anchored-drag state (made with the sheet): its state follows currentValue. */
+    public Coordinator coordinator;
     public Object confirmValueChange;
     /** confirmValueChange as the sheet's actions call it: i(value) answers whether the sheet may go to value (none set: yes). */
     public final as0 lookup = new as0() {
@@ -51,6 +47,8 @@ public class Spec {
         this.currentValue = initialValue;
         this.confirmValueChange = confirmValueChange;
         this.skipPartial = skipPartial;
+        this.coordinator = new Coordinator();
+        this.coordinator.state = new DerivedStateImpl((kotlin.jvm.functions.Function0<Object>) () -> currentValue);
     }
 
     /** The global snapshot. */

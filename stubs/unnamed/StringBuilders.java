@@ -17,8 +17,9 @@ public final class StringBuilders {
         return a + b + c + d;
     }
 
-    public static String concat(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+    /** A builder started with the five parts; callers append the rest of the line. */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static String concat(StringBuilder builder, String value, String suffix) {
@@ -52,5 +53,11 @@ public final class StringBuilders {
 
     public static RuntimeException fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Composes a layout node's content (in the Box scope) and closes the node's group. */
+    public static void renderAndClose(final int changed, final Modifier3 content, final Composer composer, final boolean isNode) {
+        content.render(RowScopeValue.INSTANCE, composer, changed);
+        composer.endGroup(isNode);
     }
 }

@@ -13,6 +13,11 @@ public final class SupportKt {
         return ReflectionUtils.requireMethod(type, name, parameterTypes);
     }
 
+    /** PredictiveBackHandler(enabled, onBack) under this name; see UiHelpersKt2.registerBackHandler. */
+    public static void AppIconRowSwitch(final boolean enabled, final BiTarget onBack, final Composer composer, final int changed) {
+        UiHelpersKt2.registerBackHandler(enabled, onBack, composer, changed);
+    }
+
     public static Field findField(final Class type, final String name) throws NoSuchFieldException {
         return ReflectionUtils.requireField(type, name);
     }

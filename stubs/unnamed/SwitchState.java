@@ -10,15 +10,15 @@ import java.util.Map;
 public class SwitchState implements ValueHolder {
     public static final EmptyModifier root = EmptyModifier.INSTANCE;
 
-    public Object first;
-    public Object second;
+    public SwitchParameter first;
+    public SwitchParameter second;
     public boolean on;
     public PreferenceStore preferences;
     public Map launcherInfo;
     public LauncherDetails thisLauncherInfo;
     public Map extraApps;
     public Map launchRequests;
-    public Object handle;
+    public HkdfOutput handle;
     public Object job;
 
     public boolean isOn() {

@@ -116,4 +116,10 @@ public final class TextDefaults {
     public static float e(final Object composer) {
         return CONTENT_PADDING;
     }
+
+    /** LazyListScope.items(list, key, itemContent) as the date style list calls it (no content type). */
+    public static void render(final Object scope, final java.util.List items, final Object key, final boolean keyed,
+            final Object itemContent) {
+        ContentFrame.items(scope, items, key, null, itemContent, 0);
+    }
 }

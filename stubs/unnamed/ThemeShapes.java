@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ThemeShapes implements ShapeScale {
+public class ThemeShapes extends FlingState implements ShapeScale {
     public static final ThemeShapes DEFAULT = new ThemeShapes();
 
     public final DpValue extraSmall = RoundedCornerShapes.uniform(4.0f);

@@ -55,6 +55,7 @@ public class Typography {
 
     // The scale under its obfuscated names (constructor order: displayLarge a ... labelSmall o,
     // then the emphasized styles from p).
+    public final zf3 e = headlineMedium;
     public final zf3 g = titleLarge;
     public final zf3 i = titleSmall;
     public final zf3 k = bodyMedium;

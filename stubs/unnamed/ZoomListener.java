@@ -1,11 +1,6 @@
-/*
- * Stand-in for roles the build gave one interface: a fling (animate: a decay from a velocity that
- * hands each step to the scroll action) and a size budget taken from a state (computeBudget).
- */
+/* Stand-in for androidx.lifecycle.ViewModelProvider.Factory as the provider takes it: creates a view model of a class from creation extras. */
 package unnamed;
 
 public interface ZoomListener {
-    Object animate(op2 spec, Float start, Float end, SubtractFloatAction action, ValueSink updater);
-
-    int computeBudget(SemanticsScope density, int budget);
+    tp3 createViewModel(Class klass, nv1 extras);
 }

@@ -30,4 +30,23 @@ public class ab1 extends AnimUtils {
     public double y() {
         return decodeDouble();
     }
+
+    /** colorResource(id), folded under this name: the resource colour, packed. */
+    public static long s(final int id, final Object composer) {
+        final android.content.Context context = AndroidLocals.context(composer);
+        return ProgressScale.fromArgb(context.getColor(id));
+    }
+
+    /** A titled section (ListItem-like) folded under this name: the title and, beneath it, the trailing content. */
+    public static void m(final String title, final Object modifier, final Object trailing, final Object leading, final Object composer,
+            final int changed, final int defaults) {
+        final UiNode node = UiNode.push("header");
+        try {
+            Modifier.applyTo(node, modifier);
+            Text.record(title, null);
+            UiNode.content(trailing, null, composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
 }

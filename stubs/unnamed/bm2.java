@@ -22,4 +22,9 @@ public final class bm2 {
     public static Modifier2 f(final Object modifier, final float dp, final int defaults) {
         return ColorRoles.add(modifier, new ColorRoles.Request("heightIn", ColorRoles.withDefaults(2, defaults, dp)));
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static Modifier2 a(final Object modifier, final float minWidth, final float minHeight) {
+        return Modifier.with(modifier, "defaultMinSize", DpValue.of(minWidth), DpValue.of(minHeight));
+    }
 }

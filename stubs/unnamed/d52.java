@@ -41,4 +41,11 @@ public final class d52 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** Rect.translate(offset): moved by the packed offset (x high, y low). */
+    public d52 k(final long offset) {
+        final float x = Float.intBitsToFloat((int) (offset >> 32));
+        final float y = Float.intBitsToFloat((int) offset);
+        return new d52(a + x, b + y, c + x, d + y);
+    }
 }

@@ -1,4 +1,8 @@
-/* Stand-in for androidx.compose.ui.text.intl.LocaleList under an obfuscated name: its locales, with the empty list (g). */
+/*
+ * Stand-in for androidx.compose.ui.text.intl.LocaleList under an obfuscated name: its locales, with
+ * the empty list (g). The build gave a layout weight (weight, fill) the same name; that one is
+ * made with the (float, boolean) constructor.
+ */
 package unnamed;
 
 import java.util.Collections;
@@ -9,9 +13,19 @@ public final class de1 {
     public static final de1 g = new de1(Collections.emptyList());
 
     public final List<Locale> locales;
+    public final float weight;
+    public final boolean fill;
 
     public de1(final List<Locale> locales) {
         this.locales = locales;
+        this.weight = 0.0f;
+        this.fill = false;
+    }
+
+    public de1(final float weight, final boolean fill) {
+        this.locales = Collections.emptyList();
+        this.weight = weight;
+        this.fill = fill;
     }
 
     @Override

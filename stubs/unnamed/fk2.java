@@ -3,4 +3,7 @@ package unnamed;
 
 public final class fk2 {
     public rx0 k;
+
+    /** The medium shape (12 dp corners), read as c. */
+    public final dl2 c = fl2.a(12.0f);
 }

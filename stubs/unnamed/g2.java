@@ -16,6 +16,10 @@ public final class g2 {
     public static final VerticalBias o = LayoutNodes.CENTER_VERTICALLY;
     public static final HorizontalBias r = LayoutNodes.HORIZONTAL_START;
     public static final HorizontalBias t = new HorizontalBias(1.0f);
+    /** Alignment.TopStart (f), Alignment.CenterStart (i) and Alignment.CenterVertically (p). */
+    public static final BoxAlignment f = LayoutNodes.BOX_TOP_START;
+    public static final BoxAlignment i = new BoxAlignment(-1.0f, 0.0f);
+    public static final VerticalBias p = LayoutNodes.CENTER_VERTICALLY;
 
     private g2() {
     }

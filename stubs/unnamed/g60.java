@@ -80,4 +80,15 @@ public class g60 extends ab1 {
         }
         return ~low;
     }
+
+    /** BoxWithConstraints(modifier, content): a "box" node; content gets the constraints scope. */
+    public static void b(final Object modifier, final Object content, final at0 composer, final int changed) {
+        final UiNode node = UiNode.push("box");
+        try {
+            Modifier.applyTo(node, modifier);
+            UiNode.content(content, new lp(), composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
 }

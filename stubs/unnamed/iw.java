@@ -34,4 +34,32 @@ public final class iw {
         }
         return (cl2) state;
     }
+
+    /** LazyColumn(..., content) under this name: each item composed where declared, beneath a "list" node. */
+    public static void b(final int changed, final int mask, final Object flingBehavior, final Object verticalArrangement,
+            final Object horizontalAlignment, final Object reverseLayout, final Object content, final at0 composer,
+            final Object state, final Object modifier, final Object contentPadding, final boolean userScrollEnabled) {
+        LazyScope.compose(content, modifier, composer);
+    }
+
+    /** Icons.Filled.Block under this name: a circle struck through, built once. */
+    private static ImageVector blockIcon;
+
+    public static ImageVector t() {
+        if (blockIcon == null) {
+            final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            final PathBuilder path = new PathBuilder();
+            path.moveTo(12.0F, 2.0F);
+            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.curveTo(2.0F, 17.52F, 6.48F, 22.0F, 12.0F, 22.0F);
+            path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+            path.curveTo(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
+            path.close();
+            path.moveTo(5.7F, 7.1F);
+            path.lineTo(16.9F, 18.3F);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(-72057594037927936L), 1.0F, 2, 1.0F);
+            blockIcon = builder.build();
+        }
+        return blockIcon;
+    }
 }

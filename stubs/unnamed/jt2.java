@@ -23,4 +23,9 @@ public abstract class jt2 extends c30 {
     public Continuation create(Continuation completion, Object value) {
         return t(b30.of(completion), value);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties), folded under this name. */
+    public static Modifier2 b(final Object modifier, final boolean mergeDescendants, final Object properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -11,4 +11,9 @@ public final class kb0 {
     public static void g(final Object[] values, final Object content, final Object composer, final int changed) {
         Providers.provideAll(java.util.Arrays.copyOf(values, values.length, ProvidedValue[].class), content, (at0) composer, changed);
     }
+
+    /** Color.toArgb: the packed colour as an ARGB int. */
+    public static int d0(final long color) {
+        return ProgressScale.toArgb(color);
+    }
 }

@@ -26,4 +26,14 @@ public final class mn3 {
     public static Modifier2 x(final Object modifier, final Object block) {
         return Modifier.with(modifier, "layout", block);
     }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier2 k(final Object modifier, final long color, final Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush, shape) with the shape defaulted. */
+    public static Modifier2 j(final Object modifier, final Object brush) {
+        return Modifier.with(modifier, "background", brush);
+    }
 }

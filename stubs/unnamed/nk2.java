@@ -33,4 +33,9 @@ public final class nk2 implements es0 {
                 (at0) composer, xs1.P(y | 1), xs1.P(z), xs1.P(A));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Role(value), folded under this name: the semantics role's code (3 RadioButton). */
+    public static Integer a(final int value) {
+        return value;
+    }
 }

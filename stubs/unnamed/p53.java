@@ -114,4 +114,9 @@ public final class p53 {
     public static bk1 M(final Object modifier, final Object onFocusChanged) {
         return Modifier.with(modifier, "onFocusChanged", onFocusChanged);
     }
+
+    /** viewModelScope, folded under this name: the view model's coroutine scope. */
+    public static rw I(final androidx.lifecycle.ViewModel viewModel) {
+        return new rw(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
 }

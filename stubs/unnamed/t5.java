@@ -48,4 +48,14 @@ public final class t5 {
     public static ag W(final Object alignment) {
         return new ag("aligned", 0.0f, alignment);
     }
+
+    /** A card of shape holding the item's content (item is a composable). */
+    public static void r(final bb2 item, final Object shape, final at0 composer, final int changed) {
+        UiNode.group("card", item, null, composer);
+    }
+
+    /** The same for the other item kind. */
+    public static void o(final z52 item, final Object shape, final at0 composer, final int changed) {
+        UiNode.group("card", item, null, composer);
+    }
 }

@@ -12,4 +12,13 @@ public class tn1 {
         this.g = size;
         this.e = elements;
     }
+
+    /** MutableVector.removeAt: takes out the element at index, the later ones moving down. */
+    public Object k(final int index) {
+        final Object removed = e[index];
+        System.arraycopy(e, index + 1, e, index, g - index - 1);
+        g--;
+        e[g] = null;
+        return removed;
+    }
 }

@@ -67,4 +67,10 @@ public final class v5 {
     public static StringBuilder q(final String a, final String b, final String c, final String d, final String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A layout node's content, inlined (Box's): content composes with the box scope, then the node ends. */
+    public static void s(final int changed, final Object content, final at0 composer, final boolean isNode) {
+        UiNode.content(content, RowScopeValue.INSTANCE, composer);
+        composer.r(isNode);
+    }
 }

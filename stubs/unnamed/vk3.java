@@ -27,8 +27,8 @@ public final class vk3 {
     }
 
     /** FontFamily(font): a family of the one font. */
-    public static java.util.List<Object> h(final Object font) {
-        return java.util.Collections.singletonList(font);
+    public static rw0 h(final Object font) {
+        return new rw0(java.util.Collections.singletonList(font));
     }
 
     /** The failure panel: the failure's text and its two actions (open the guide, share). */

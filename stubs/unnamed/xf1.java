@@ -58,6 +58,11 @@ public final class xf1 {
             this.commands = commands;
         }
 
+        /** Shell.Job.exec under the name the ROM code copy calls it by: runs the job, the same as c(). */
+        public Result getResult() {
+            return c();
+        }
+
         public Result c() {
             try {
                 final Process process = new ProcessBuilder("su", "-c", String.join("\n", commands))
@@ -76,9 +81,12 @@ public final class xf1 {
     /** A job's result: its exit code (b; -1 when it could not run). */
     public static final class Result {
         public final int b;
+        /** The exit code under the name the ROM code copy reads. */
+        public final int exitCode;
 
         Result(final int code) {
             this.b = code;
+            this.exitCode = code;
         }
     }
 }

@@ -56,4 +56,7 @@ public final class z30 implements CoroutineContext {
     public String toString() {
         return context.toString();
     }
+
+    /** LocalHapticFeedback, folded under this name (h). */
+    public static final DerivedState h = UiLocals.settings;
 }

@@ -29,4 +29,12 @@ public final class zt {
     public static mh1 b0(final ImageVector image, final at0 composer) {
         return new mh1(image);
     }
+
+    /** Image(bitmap, contentDescription, modifier, ...): an "image" node. */
+    public static void e(final f7 image, final String contentDescription, final Object modifier, final Object alignment,
+            final at0 composer, final int changed, final int defaults) {
+        final UiNode node = UiNode.add("image");
+        node.text = contentDescription;
+        Modifier.applyTo(node, modifier);
+    }
 }

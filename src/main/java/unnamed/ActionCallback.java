@@ -408,4 +408,9 @@ public final class ActionCallback extends FunctionReferenceBase implements Callb
     private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** The reference called with a text argument. */
+    public final void run(String text) {
+        invoke(text);
+    }
 }

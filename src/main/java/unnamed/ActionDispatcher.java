@@ -160,7 +160,7 @@ public final class ActionDispatcher implements Canvas2 {
             case 22:
                 LocalReader localReader = (LocalReader) obj;
                 int supportFlag = OverscrollSupport.flag;
-                TintCallback tintCallback = CompositionLocals.contextProvider;
+                DerivedState tintCallback = CompositionLocals.contextProvider;
                 Context context = (Context) LocalReads.read(localReader, tintCallback);
                 Density density = (Density) LocalReads.read(localReader, LocalDensity.local);
                 OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) LocalReads.read(localReader, ScopeHolder.defaultScope);
@@ -168,7 +168,7 @@ public final class ActionDispatcher implements Canvas2 {
                 // returned.
                 if (overscrollConfiguration != null) {
                     long j = overscrollConfiguration.glowColor;
-                    PaddingValues paddingValues = overscrollConfiguration.drawPadding;
+                    PaddingSpec paddingValues = overscrollConfiguration.drawPadding;
                     OverscrollFactory overscrollFactory = new OverscrollFactory();
                     obj2 = overscrollFactory;
                     overscrollFactory.context = context;

@@ -71,7 +71,7 @@ public final class ActionLambda implements as0 {
                // Orders the field writes above before payload2 is handed to the dispatcher, so a
                // reader of payload2 sees handle, first and box set.
                VarHandle.storeStoreFence();
-               Dispatcher dispatcher2 = slot.owner;
+               Owner dispatcher2 = slot.owner;
                dispatcher2.dispatch(dispatcher, owner, payload2, param1);
                // The subscription is built after dispatch and then stored in three places: the
                // slot, the box and switchState.job.
@@ -89,7 +89,7 @@ public final class ActionLambda implements as0 {
             LocalDate date = (LocalDate) this.captured4;
             ScopeOwner scopeOwner = (ScopeOwner) arg;
             scopeOwner.getClass();
-            Key semanticsPropertyKey = CalendarIcon.propertyKey;
+            List semanticsPropertyKey = CalendarIcon.propertyKey;
             ByteTransform valueTransform = new ByteTransform((byte) 21);
             CaptureHolder encode = new CaptureHolder((byte) 0);
             encode.icon = calendarIcon;
@@ -110,7 +110,7 @@ public final class ActionLambda implements as0 {
             MutableBooleanState flag2 = (MutableBooleanState) this.captured4;
             EventArgs args = (EventArgs) arg;
             keys.add(key);
-            ListenerRemover remover = new ListenerRemover();
+            RegistryDisposer remover = new RegistryDisposer();
             remover.registry = keys;
             remover.key = key;
             remover.excluded = sideEffects;
@@ -151,7 +151,7 @@ public final class ActionLambda implements as0 {
             List list = (List) items.getValue();
             ChipActionLambda props = new ChipActionLambda((byte) 18);
             int count = list.size();
-            ItemSource provider = new ItemSource((byte) 6);
+            ListSource provider = new ListSource((byte) 6);
             provider.lambda = props;
             provider.items = list;
             VarHandle.storeStoreFence();

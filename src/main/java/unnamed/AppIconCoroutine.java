@@ -98,8 +98,8 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2 {
             case 1 -> new AppIconCoroutine((EntryRegistry) this.first, (MutableBooleanState) this.second, continuation,
                     (byte) 1);
             case 2 -> new AppIconCoroutine((EntryRegistry) this.first, (EntryKey) this.second, continuation, (byte) 2);
-            case 3 -> new AppIconCoroutine((ModuleViewModel) this.first, (Uri) this.second, continuation, (byte) 3);
-            case 4 -> new AppIconCoroutine((ModuleViewModel) this.first, (MutableBooleanState) this.second, continuation,
+            case 3 -> new AppIconCoroutine((ModuleController) this.first, (Uri) this.second, continuation, (byte) 3);
+            case 4 -> new AppIconCoroutine((ModuleController) this.first, (MutableBooleanState) this.second, continuation,
                     (byte) 4);
             case 5 -> {
                 AppIconCoroutine appIconCoroutine = new AppIconCoroutine((ValueHolder) this.second, continuation, (byte) 5);
@@ -242,7 +242,7 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2 {
             case 3: {
                 CoroutineSingletons coroutineSingleton4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                MainViewModel mainViewModel = ((ModuleViewModel) first).prefsHolder;
+                MainViewModel mainViewModel = ((ModuleController) first).prefsHolder;
                 Uri uri = (Uri) second;
                 Context context2 = mainViewModel.application;
                 Header backup = null;
@@ -275,7 +275,7 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2 {
                 ResultUtils.throwOnFailure(obj);
                 // The view model is reset only when the state holds no request.
                 if ((ReportRequest) ((MutableBooleanState) second).getValue() == null) {
-                    ((ModuleViewModel) first).resetState();
+                    ((ModuleController) first).resetState();
                 }
                 return unit;
             }

@@ -1510,6 +1510,27 @@ public abstract class BetterfoxScreenKt {
         }
     }
 
+    /** A section's title in the given style (restarted through SwitchLambda3 kind 12). */
+    public static final void sectionTitle(String title, l13 style, at0 composer, int flags) {
+        n03.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    /**
+     * One override change as a row: its preference and the values it changes from and to
+     * (restarted through SwitchLambda3 kind 13).
+     */
+    public static final void overrideRow(ModuleLogState state, OverrideChange change, at0 composer, int flags) {
+        UiNode row = UiNode.push("row");
+        try {
+            Text.record(change.pref, null);
+            String from = change.from == null ? "-" : PrefUtils.formatValue(change.from.value);
+            String to = change.to == null ? "-" : PrefUtils.formatValue(change.to.value);
+            Text.record(from + " \u2192 " + to, null);
+        } finally {
+            UiNode.pop(row);
+        }
+    }
+
     /**
      * The changes screen under the name its restart lambda (DispatchContinuation) calls: the same
      * composable as ProfileDetails, with the actions as plain functions.

@@ -58,6 +58,21 @@ public final class BitmapHolder implements ContentDecorator, EqualityCheck, Rese
     public static final BoxAlignment g = MotionSpec.g;
     public static final BoxAlignment n = MotionSpec.o;
     public static final HorizontalBias s = MotionSpec.Start;
+    /** The ComposeUiNode setters (modifier, composition locals, measure policy, key hash) under the names the settings composables use. */
+    public static final NodeSetter NinthSingleton = MotionSpec.SetModifier;
+    public static final NodeSetter TenthSingleton = MotionSpec.SetCompositionLocals;
+    public static final NodeSetter EleventhSingleton = MotionSpec.SetMeasurePolicy;
+    public static final NodeSetter TwelfthSingleton = MotionSpec.SetKeyHash;
+    public static final NodeSetter setModifier = MotionSpec.SetModifier;
+    public static final NodeSetter setLocalMap = MotionSpec.SetCompositionLocals;
+    public static final NodeSetter setMeasurePolicy = MotionSpec.SetMeasurePolicy;
+    public static final NodeSetter setKeyHash = MotionSpec.SetKeyHash;
+    public static final BoxAlignment Center = MotionSpec.Center;
+    public static final BoxAlignment topStart = MotionSpec.g;
+    /** Alignment.TopStart, Alignment.Start and Alignment.CenterVertically under those names. */
+    public static final BoxAlignment TopStart = MotionSpec.g;
+    public static final HorizontalBias TopBias = MotionSpec.Start;
+    public static final VerticalBias CenterHorizontalBias = MotionSpec.centerVertically;
     public static final VerticalBias q = MotionSpec.centerVertically;
     /** The ComposeUiNode setters: modifier, composition locals, measure policy, key hash. */
     public static final nz C = new nz(NodeSetter.MODIFIER);

@@ -34,6 +34,9 @@ public final class ByteTransform implements Function1 {
                     });
                 }
                 return kotlin.Unit.INSTANCE;
+            case 21:
+                // The date style list's item key: the style's name.
+                return ((CalendarIcon) value).name();
             case 27:
                 if (chip != null) {
                     chip.post(DownloadChip::placeChip);

@@ -17,6 +17,9 @@ public enum CalendarIcon {
     DAY_MONTH(R.string.date_style_day_month, "d MMMM"),
     WEEKDAY(R.string.date_style_weekday, "EEE, d MMM");
 
+    /** The styles in order, as the date style list reads them. */
+    public static final java.util.List<CalendarIcon> propertyKey = java.util.List.of(values());
+
     public final int labelRes;
     private final String pattern;
 

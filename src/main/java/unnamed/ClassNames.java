@@ -232,6 +232,11 @@ public abstract class ClassNames {
         return false;
     }
 
+    /** Hooks a method with the callback (see hookMember). */
+    public static final void hook(XposedModule module, java.lang.reflect.Method method, Callback chain) {
+        hookMember(module, method, chain);
+    }
+
     public static final void hookMember(XposedModule module, Executable member, Callback chain) {
         // The tag reads like "Owner#member" and is given, together with the callback, to the
         // interceptor that the builder receives.

@@ -8,6 +8,11 @@ public abstract class ColumnPolicies {
         return new ColumnPolicy(arrangement, alignment);
     }
 
+    /** columnMeasurePolicy under the name the status and screen composables call it by. */
+    public static final ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
     /** columnMeasurePolicy under the name the status composables call it by. */
     public static final ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return create(arrangement, alignment, composer, changed);

@@ -970,7 +970,7 @@ public abstract class ComposeHelpers {
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          TextLabelContent content = new TextLabelContent((byte)16);
-         content.text = text;
+         content.label = text;
          VarHandle.storeStoreFence();
          scope.block = content;
       }
@@ -1014,6 +1014,11 @@ public abstract class ComposeHelpers {
     * Draws a 40-unit box with the app icon looked up by the part of componentKey before ':'. If
     * the cache has no bitmap, it draws the default app icon tinted with the theme's icon tint.
     */
+   /** AppIcon as the process rows call it. */
+   public static final void AppIconRow(int changed, UiComposer composer, String componentKey) {
+      AppIcon(changed, (Composer) composer, componentKey);
+   }
+
    public static final void AppIcon(int changed, Composer composer, String componentKey) {
       composer.startRestartGroup(326856351);
       int dirty = (composer.changed(componentKey) ? 4 : 2) | changed;
@@ -1064,7 +1069,7 @@ public abstract class ComposeHelpers {
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          TextLabelContent content = new TextLabelContent((byte)14);
-         content.text = componentKey;
+         content.label = componentKey;
          VarHandle.storeStoreFence();
          scope.block = content;
       }
@@ -1152,7 +1157,7 @@ public abstract class ComposeHelpers {
          ResourceLoader loader = (ResourceLoader)composer.consume(SemanticsKey.resourceLoader);
          Object[] queryInputs = new Object[0];
          Object queryInit = composer.rememberedValue();
-         EmptyKey empty = ComposerConstants.EMPTY;
+         EmptyMarker empty = ComposerConstants.EMPTY;
          if (queryInit == empty) {
             queryInit = new ResultCapture((byte)14);
             composer.updateRememberedValue(queryInit);
@@ -1435,7 +1440,7 @@ public abstract class ComposeHelpers {
          ColorPalette colors = ((AppThemeConfig)composer.consume(LocalConfig.theme)).colors;
          Object[] showAllInputs = new Object[0];
          Object showAllInit = composer.rememberedValue();
-         EmptyKey empty = ComposerConstants.EMPTY;
+         EmptyMarker empty = ComposerConstants.EMPTY;
          if (showAllInit == empty) {
             showAllInit = new ResultCapture((byte)28);
             composer.updateRememberedValue(showAllInit);

@@ -54,6 +54,16 @@ public abstract class ComposeHelpersKt {
     public static ImageVector keyboardIcon;
     public static ImageVector spareIcon;
 
+    /** Intrinsics.areEqual: equal by equals, two nulls included. */
+    public static boolean safeEquals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** InputStream.readBytes(): the rest of the stream. */
+    public static byte[] readBytes(java.io.InputStream inputStream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(inputStream);
+    }
+
     /**
      * Returns the cached chevron vector, or builds it once on a 24 by 24 viewport from a flat node
      * list and stores it before returning.
@@ -1912,6 +1922,15 @@ public abstract class ComposeHelpersKt {
             rememberedItem = settingItem;
         }
         return (SettingItem) rememberedItem;
+    }
+
+    /** Animatable(initialValue) for a float: its value state starts at initialValue. */
+    public static AnimatedFloat animatableOf(float initialValue) {
+        AnimatedFloat animatable = new AnimatedFloat();
+        animatable.initialValue = initialValue;
+        animatable.targetValue = initialValue;
+        animatable.valueState = new MutableState(initialValue);
+        return animatable;
     }
 
     /** The owner of the layout node holding node; the node must be attached to one. */

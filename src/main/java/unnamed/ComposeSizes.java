@@ -277,8 +277,8 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            xh2 block = new xh2((byte) 15);
-            block.e = text;
+            TextLabelContent block = new TextLabelContent((byte) 15);
+            block.label = text;
             VarHandle.storeStoreFence();
             scope.d = block;
         }

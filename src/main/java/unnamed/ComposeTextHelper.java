@@ -11,6 +11,32 @@ public final class ComposeTextHelper {
     }
 
     /** The string under key, or null when it is missing or JSON null. */
+    /** Modifier.fillMaxSize() (Fill) or wrapContentSize() (other modes) after modifier. */
+    public static Modifier2 applyDimension(EmptyModifier modifier, SizeMode mode) {
+        return Modifier.with(modifier, mode == SizeMode.Fill ? "fillMaxSize" : "wrapContentSize");
+    }
+
+    /**
+     * BoxWithConstraints(modifier) with its measure lambda: nothing is measured, so the content the
+     * lambda keeps is composed under a "box" node.
+     */
+    public static void renderBox(ModifierChain modifier, Object measure, Composer composer, int changed, int defaults) {
+        UiNode box = UiNode.push("box");
+        try {
+            Modifier.applyTo(box, modifier);
+            if (measure instanceof MeasureLambda) {
+                UiNode.content(((MeasureLambda) measure).content, null, composer);
+            }
+        } finally {
+            UiNode.pop(box);
+        }
+    }
+
+    /** The bullet list's icon (Icons.AutoMirrored.Outlined.List). */
+    public static Object listIcon() {
+        return ImageVector.named("AutoMirrored.Outlined.List");
+    }
+
     public static String optString(JSONObject object, String key) {
         return JsonHelpers.optString(object, key);
     }

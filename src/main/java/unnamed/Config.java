@@ -13,6 +13,8 @@ import kotlin.Unit;
 public final class Config implements Callback {
     public final byte kind;
     public String processName;
+    /** The package a target config belongs to ("system" for the system server). */
+    public String packageName;
     public int uid;
     public long version;
     public Object key;

@@ -2,7 +2,8 @@
  * Copies its captured fields into a new ContentState and hands that to eh3.i, along with items,
  * the key cx2(9) and an s10 content lambda, so each list item is drawn from the same title, icon,
  * context, next, style and label. As a composable (composer, changed) its tag picks the body: tag 0
- * is MainActivity's content, the app's root screen with its navigation.
+ * is MainActivity's content, the app's root screen with its navigation. Made with a key, a tracked
+ * flag and a block, it is a composable lambda (ComposableLambdaImpl) that composes the block.
  */
 package unnamed;
 
@@ -13,7 +14,7 @@ import eu.zalvelia.pixelinjector.ui.MainActivity;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class ContentLambda implements py0, es0 {
+public final class ContentLambda implements py0, es0, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final byte tag;
     /** Tag 0: the activity whose view model the root screen shows. */
     public MainActivity activity;
@@ -29,6 +30,27 @@ public final class ContentLambda implements py0, es0 {
         this.tag = tag;
     }
 
+    /** As a composable lambda: the block it composes. */
+    private ComposableBlock wrapped;
+
+    public ContentLambda(int key, boolean tracked, Object block) {
+        this.tag = -1;
+        this.wrapped = new ComposableBlock(key, tracked, block);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return wrapped != null ? wrapped.invoke(scope, composer, changed) : g(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (wrapped == null) {
+            throw new IllegalStateException("ContentLambda tag " + this.tag + " takes no item");
+        }
+        return wrapped.invoke(scope, index, composer, changed);
+    }
+
     /** Composes this content lambda: g(composer, changed). */
     public final Object render(Object composer, int changed) {
         return g(composer, changed);
@@ -36,6 +58,9 @@ public final class ContentLambda implements py0, es0 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
+        if (wrapped != null) {
+            return wrapped.invoke(arg1, arg2);
+        }
         Composer composer = (Composer) arg1;
         int changed = ((Integer) arg2).intValue();
         switch (this.tag) {

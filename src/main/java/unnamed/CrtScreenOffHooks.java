@@ -77,6 +77,15 @@ public abstract class CrtScreenOffHooks {
      */
     public static final Map activeSurfaces = Collections.synchronizedMap(new WeakHashMap());
     public static Map surfaces = Collections.synchronizedMap(new WeakHashMap());
+    /**
+     * The running CRT effect of each ColorFade (a TweakState), keyed weakly by the ColorFade;
+     * CrtScreenOffTweak records, looks up and removes entries.
+     */
+    public static final Map states = Collections.synchronizedMap(new WeakHashMap());
+    /** Set while a hot reload holds the tweak; tryStartCrt starts nothing then. Guarded by lock. */
+    public static boolean disabled;
+    /** True while tryStartCrt builds an overlay; guarded by lock. */
+    public static boolean busy;
     public static final Map idleSurfaces = Collections.synchronizedMap(new WeakHashMap());
 
     /**

@@ -41,6 +41,18 @@ public final class DeferredAction implements ActionRunner {
         this.variant = b;
     }
 
+    /**
+     * The FingerprintIcon tweak's drawable factory (kind 30): for a view, a fresh copy of the cached
+     * icon while the icon is on, else null (the view keeps its own drawable). cachedEntry holds the
+     * loaded drawable in first (FingerprintIconTweak) or value (FingerprintIconInjector).
+     */
+    public DeferredAction(boolean on, Object cachedEntry, android.view.View view) {
+        this((byte) 30);
+        this.first = on;
+        this.second = cachedEntry;
+        this.third = view;
+    }
+
     @Override
     public final Object run() {
         try {
@@ -175,7 +187,7 @@ public final class DeferredAction implements ActionRunner {
                         // Updates arriving after the callback has stopped are ignored.
                         if (!callback.stopped) {
                             // A null or blank title marks the chip as not playing.
-                            NowPlayingChipInjector.playing = !(charSequence == null || StringUtils.isBlank(charSequence));
+                            NowPlayingChipInjector.mediaPlaying = !(charSequence == null || StringUtils.isBlank(charSequence));
                             LinearLayout playingChip = NowPlayingChipInjector.chip;
                             if (playingChip != null) {
                                 // The chip layout must hold an ImageView at index 0 and a TextView
@@ -188,8 +200,8 @@ public final class DeferredAction implements ActionRunner {
                                 ((TextView) titleView).setText(charSequence);
                                 playingChip.setContentDescription(charSequence);
                             }
-                            NowPlayingChipInjector.refresh();
-                            String message = "updated tweak=NowPlayingChip playing=" + NowPlayingChipInjector.playing + " package="
+                            NowPlayingChipInjector.updateVisibility();
+                            String message = "updated tweak=NowPlayingChip playing=" + NowPlayingChipInjector.mediaPlaying + " package="
                                     + (mediaController != null ? mediaController.getPackageName() : null);
                             ((XposedModule) ModuleHolder.get()).log(4, "PixelInjector", message);
                         }
@@ -320,6 +332,17 @@ public final class DeferredAction implements ActionRunner {
                         }
                         writer.changeList = previousChangeList;
                         throw outerFailure;
+                    }
+                case 30:
+                    {
+                        Object entry = this.second;
+                        Object icon = entry instanceof LayoutMetrics ? ((LayoutMetrics) entry).first
+                                : entry instanceof HkdfOutput ? ((HkdfOutput) entry).value : null;
+                        if (!(Boolean) this.first || !(icon instanceof Drawable)) {
+                            return null;
+                        }
+                        Drawable.ConstantState state = ((Drawable) icon).getConstantState();
+                        return state != null ? state.newDrawable(((android.view.View) this.third).getResources()).mutate() : icon;
                     }
                 default:
                     {

@@ -291,10 +291,10 @@ public final class DispatchRunnable implements Runnable {
          RedrawScheduler scheduler = (RedrawScheduler)this.target;
          // The pending task runs at most once per dispatch and is cleared afterwards; if it
          // throws, it stays set.
-         Runnable pendingTask = scheduler.pendingTask;
+         Runnable pendingTask = scheduler.pending;
          if (pendingTask != null) {
             pendingTask.run();
-            scheduler.pendingTask = null;
+            scheduler.pending = null;
          }
 
          return;

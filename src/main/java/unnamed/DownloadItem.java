@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class DownloadItem {
+public class DownloadItem {
     public final String title;
     public final String subtitle;
     public final ItemKind kind;

@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class DragState {
+    /** As a drag's running total: the packed offset dragged so far. */
+    public long value;
     public OutlineSpec outline;
     public SemanticsScope density;
     public TransitionConfig transition;

@@ -3,6 +3,8 @@ package unnamed;
 public abstract class EasingDefaults {
     public static final Easing EMPHASIZED = new Easing(0.4f, 0f, 0.2f, 1f);
     public static final Easing EMPHASIZED_ACCELERATE;
+    /** Material 3's EmphasizedDecelerate easing (MotionTokens.EasingEmphasizedDecelerateCubicBezier). */
+    public static final Easing EMPHASIZED_DECELERATE = new Easing(0.05f, 0.7f, 0.1f, 1f);
     public static final ColorTransform DEFAULT_SPEC;
 
     static {

@@ -62,13 +62,13 @@ public final class EffectRunner extends FunctionReference implements Function0 {
                 return captureAction;
 
             case 1:
-                final ModuleViewModel thisRef = (ModuleViewModel) this.receiver;
+                final ModuleController thisRef = (ModuleController) this.receiver;
                 final ReloadStateController reloadState = thisRef.reloader;
                 // Only marks the reloader dirty; no reload starts here.
                 reloadState.dirty = true;
                 return Unit.INSTANCE;
             case 2:
-                final ModuleViewModel moduleViewModel = (ModuleViewModel) this.receiver;
+                final ModuleController moduleViewModel = (ModuleController) this.receiver;
                 final ResultCallback reloadFlow = moduleViewModel.reloader.state;
                 LayoutBatch batch = (LayoutBatch) reloadFlow.getValue();
                 // Clears the batch only once it has finished. An unfinished batch stays, and logs
@@ -124,7 +124,7 @@ public final class EffectRunner extends FunctionReference implements Function0 {
                 BetterfoxRun runState = (BetterfoxRun) resultCallback.getValue();
                 // Acts only on a completed run. It forwards the pending job once, then drops both
                 // pending fields.
-                if (runState != null && runState.completed) {
+                if (runState != null && runState.done) {
                     resultCallback.set(null);
                     PendingRecord pendingRecord = mainViewModel7.pendingJob;
                     if (pendingRecord != null) {
@@ -162,16 +162,16 @@ public final class EffectRunner extends FunctionReference implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ModuleViewModel moduleViewModel2 = (ModuleViewModel) this.receiver;
+                ModuleController moduleViewModel2 = (ModuleController) this.receiver;
                 moduleViewModel2.resetState();
                 return Unit.INSTANCE;
 
             case 10:
-                ModuleViewModel moduleViewModel3 = (ModuleViewModel) this.receiver;
+                ModuleController moduleViewModel3 = (ModuleController) this.receiver;
                 moduleViewModel3.startObserving();
                 return Unit.INSTANCE;
             case 11:
-                final ModuleViewModel thisRef3 = (ModuleViewModel) this.receiver;
+                final ModuleController thisRef3 = (ModuleController) this.receiver;
                 final MainViewModel mainViewModel9 = thisRef3.prefsHolder;
                 final PixelReporter pixelReporter = thisRef3.settings;
                 StateHolder romsJob = pixelReporter.romsJob;
@@ -193,7 +193,7 @@ public final class EffectRunner extends FunctionReference implements Function0 {
                 Reader.launch(coroutineScope2, null, new ReleaseCheckTask(pixelReporter, null), 3);
                 return Unit.INSTANCE;
             case 12:
-                ModuleViewModel moduleViewModel4 = (ModuleViewModel) this.receiver;
+                ModuleController moduleViewModel4 = (ModuleController) this.receiver;
                 moduleViewModel4.toastState.set(null);
                 return Unit.INSTANCE;
             case 13:
@@ -202,7 +202,7 @@ public final class EffectRunner extends FunctionReference implements Function0 {
                 android.os.Process.killProcess(android.os.Process.myPid());
                 return Unit.INSTANCE;
             case 14:
-                ModuleViewModel thisRef4 = (ModuleViewModel) this.receiver;
+                ModuleController thisRef4 = (ModuleController) this.receiver;
                 List configList = (List) thisRef4.restartFlow.source.getValue();
                 ArrayList collection = new ArrayList<>();
 
@@ -376,6 +376,26 @@ public final class EffectRunner extends FunctionReference implements Function0 {
     /** rememberCoroutineScope's scope: the composition's effect scope. */
     public static CoroutineContextHolder createScope(UiComposer composer) {
         return CoroutineContextHolder.of(((Composer) composer).effectScope().getCoroutineContext());
+    }
+
+    /** The icon drawn for an app without one of its own (Icons.Default.Android). */
+    public static Object defaultAppIcon() {
+        return ImageVector.named("Filled.Android");
+    }
+
+    /** LaunchedEffect(key, block): block runs in the composition's scope, again when key changes. */
+    public static void launchEffect(BiTarget block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** Modifier.graphicsLayer(block): nothing is drawn, so the block is kept as an element of the chain. */
+    public static ModifierChain graphicsLayer(ModifierChain modifier, Callback block) {
+        return Modifier.with(modifier, "graphicsLayer", block);
+    }
+
+    /** Modifier.background(brush): nothing is drawn, so the brush is kept as an element of the chain. */
+    public static ModifierChain applyBackground(ModifierChain modifier, GradientBrush brush) {
+        return Modifier.with(modifier, "background", brush);
     }
 
     /** SideEffect(effect) for a Composer; see runEffect. */

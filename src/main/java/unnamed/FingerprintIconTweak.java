@@ -99,7 +99,7 @@ public final class FingerprintIconTweak {
         }
         try {
             String style = (String) IconSettings.style.value;
-            Toggle enabled = IconSettings.enabled;
+            ToggleState enabled = IconSettings.enabled;
             // The icon counts as on only with the toggle set and a style other than the empty
             // string or none.
             boolean on = enabled.isOn()

@@ -13,6 +13,8 @@ public abstract class FingerprintIcons {
      * Volatile, so a value written on one thread is visible to readers on other threads.
      */
     public static volatile FingerprintIconInjector cachedState;
+    /** The members FingerprintIconInstaller resolved last; kept across a hot reload. */
+    public static volatile FingerprintTargets targets;
     public static final ToggleState fingerprintEnabledSpec;
     public static final SettingBinding fingerprintStateSpec;
     public static final ToggleState fingerprintSuccessSpec;

@@ -8,4 +8,6 @@ public final class GestureHandlers {
     public ReleaseHandler onRelease;
     public TapHandler onTap;
     public DragHandler onDrag;
+    /** The style of the buttons these handlers serve. */
+    public ActionStyle style;
 }

@@ -61,6 +61,10 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     public static final ComposeNodeUpdater setModifier = new ComposeNodeUpdater(NodeSetter.MODIFIER);
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final ComposeNodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final ComposeNodeSetter MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeNodeUpdater RECOMPOSE_SCOPE = setLocalMap;
+    public static final ComposeNodeSetter HASH_KEY = setCompositeKeyHash;
+    public static final ComposeNodeUpdater MODIFIER = setModifier;
     public static final ComposeNodeUpdater SetCompositionLocalMap = setLocalMap;
     public static final ComposeNodeSetter SetCompositeKeyHash = setCompositeKeyHash;
     public static final ComposeNodeUpdater SetModifier = setModifier;
@@ -83,6 +87,13 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     /** Image's default alignment (Alignment.Center) and a lazy column's (Alignment.Start). */
     public static final BoxAlignment DEFAULT_ALIGNMENT = CENTER;
     public static final HorizontalAlignment DEFAULT_HORIZONTAL_ALIGNMENT = new HorizontalAlignment(-1.0f);
+    /** Alignment.TopStart, BottomCenter and Center; CenterVertically (rows), Top (rows), Start (columns). */
+    public static final BiasAlignment topStartAlignment = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment bottomAlignment = new BiasAlignment(0.0f, 1.0f);
+    public static final BoxAlignment centerAlignment = CENTER;
+    public static final VerticalBias centeredRowAlignment = centerVertically;
+    public static final VerticalBias topRowAlignment = new VerticalBias(-1.0f);
+    public static final HorizontalBias startColumnAlignment = start;
     public static final ComposeNodeUpdater SET_LOCAL_MAP = setLocalMap;
     public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
     public static List contributors;

@@ -33,4 +33,9 @@ public interface Hook {
     default Class viewClass() {
         return getTargetClass();
     }
+
+    /** What a hot reload carries over for a view: its current drawable, applied again afterwards. */
+    default Object snapshot(View view) throws IllegalAccessException {
+        return getDrawable(view);
+    }
 }

@@ -280,6 +280,16 @@ public abstract class HookState {
         builder.intercept(hooker);
     }
 
+    /** hookMember for the menu hooks, which are Kotlin function objects taking the chain. */
+    public static final void hookMethod(XposedModule xposedModule, Method method, kotlin.jvm.functions.Function1 hook) {
+        hookMember(xposedModule, method, new as0() {
+            @Override
+            public Object i(Object chain) {
+                return hook.invoke(chain);
+            }
+        });
+    }
+
     /**
      * Caps the sheet's height and shifts it vertically inside its parent. With density 3, parent
      * height 2400, status bar 72 and navigation bar 48, a top toolbar gives margin 18 and gap 66.

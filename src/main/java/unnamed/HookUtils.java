@@ -815,9 +815,33 @@ public abstract class HookUtils {
         composer.b(setter, value);
     }
 
+    /** Updater.set under the names the screen lambdas call it by. */
+    public static final void setValue(NodeSetter setter, at0 composer, Object value) {
+        setUpdate(setter, composer, value);
+    }
+
+    public static final void applyUpdate(NodeSetter setter, at0 composer, Object value) {
+        setUpdate(setter, composer, value);
+    }
+
+    /** Updater.init's step after the key hash, as emitBlankContent does. */
+    public static final void finishUpdate(at0 composer) {
+        emitBlankContent(composer);
+    }
+
     /** Updater.set under the name the status composables call it by. */
     public static final void set(NodeSetter setter, at0 composer, Object value) {
         setUpdate(setter, composer, value);
+    }
+
+    /** Updater.set under the name the module status row calls it by. */
+    public static final void setContent(NodeSetter setter, at0 composer, Object value) {
+        setUpdate(setter, composer, value);
+    }
+
+    /** endUpdate under the name the module status row calls it by. */
+    public static final void endNode(at0 composer) {
+        endUpdate(composer);
     }
 
     /** The end of a layout node's set-up before its modifier is set (see NodeUpdater.syncNode). */

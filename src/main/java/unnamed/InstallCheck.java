@@ -42,6 +42,10 @@ public final class InstallCheck {
         return getStatus(context);
     }
 
+    /** Spacer(modifier): takes room only, so nothing is shown. */
+    public static void spacer(Object composer, Object modifier) {
+    }
+
     public static Set setOf(Object app) {
         return Collections.singleton(app);
     }
@@ -109,5 +113,24 @@ public final class InstallCheck {
             }
         }
         return methods;
+    }
+
+    /** A process's name to show when its app has no label: the last part of a path (native processes). */
+    public static String fallbackName(String processName) {
+        int slash = processName.lastIndexOf('/');
+        return slash >= 0 && slash < processName.length() - 1 ? processName.substring(slash + 1) : processName;
+    }
+
+    /** A duration in milliseconds as "5s", "3m 4s" or "1h 2m". */
+    public static String formatDuration(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        if (seconds < 60L) {
+            return seconds + "s";
+        }
+        long minutes = seconds / 60L;
+        if (minutes < 60L) {
+            return minutes + "m " + seconds % 60L + "s";
+        }
+        return minutes / 60L + "h " + minutes % 60L + "m";
     }
 }

@@ -1,4 +1,4 @@
-/* Restart blocks of the screens' labels, the tag picking the call. Tag 3: BetterfoxScreenKt.LabelText(third, fourth, first) with the flags it had (second). */
+/* Restart blocks of the screens' labels, the tag picking the call. Tag 3: BetterfoxScreenKt.LabelText(third, fourth, first) with the flags it had (second). Tag 4: a button's label, the text captured. */
 package unnamed;
 
 public final class LabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -7,6 +7,7 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2<Object,
     public Object second;
     public Object third;
     public Object fourth;
+    public Object captured;
 
     public LabelLambda(byte tag) {
         this.tag = tag;
@@ -17,6 +18,9 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2<Object,
         switch (tag) {
             case 3:
                 BetterfoxScreenKt.LabelText((ta2) third, (String) fourth, (l13) first, (at0) composer, xs1.P((Integer) second | 1));
+                return f73.a;
+            case 4:
+                Text.render((String) captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return f73.a;
             default:
                 throw new IllegalStateException("LabelLambda tag " + tag);

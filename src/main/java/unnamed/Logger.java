@@ -51,6 +51,11 @@ public final class Logger {
         add("state entries=" + state.entries.size() + " loading=" + state.loading + " denied=" + state.denied + " stored=" + stored.size());
     }
 
+    /** Writes a line at the given priority to the module's log in the hooked process. */
+    public static void log(int priority, String message, Throwable error) {
+        TweakLog.log(priority, message, error);
+    }
+
     /** Writes a line to the module's log in the hooked process. */
     public static void log(String message) {
         PixelInjectorModule module = ModuleHolder.instance;

@@ -43,6 +43,8 @@ public final class MainViewModel {
     public LaunchedJob processingJob;
     public PendingWork pendingJob;
     public ValuePair uiState;
+    /** The running config refresh (see refreshConfig), until cancelled. */
+    public CancellableJob refreshJob;
     public int pageIndex;
 
     /**
@@ -93,6 +95,11 @@ public final class MainViewModel {
      * uses the bundled default address. Nothing happens when no entries are loaded or when
      * configFlow already holds Unset.
      */
+    /** refreshConfig as Kotlin's default-argument bridge names it. */
+    public static void refreshConfig$default(MainViewModel viewModel, String url, int defaults) {
+        refreshConfig(viewModel, url, defaults);
+    }
+
     public static void refreshConfig(MainViewModel viewModel, String url, int defaults) {
         boolean silent = (defaults & 1) == 0;
         String sourceUrl = (defaults & 2) != 0
@@ -113,7 +120,7 @@ public final class MainViewModel {
                     viewModel.eventChannel.send(event);
                 }
                 TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
-                CoroutineLauncher.launch(viewModel.viewModelScope, LaunchContexts.DEFAULT, new ConfigRefreshTask(sourceUrl, viewModel, selectionGroup, silent, null), 2);
+                viewModel.refreshJob = CoroutineLauncher.launch(viewModel.viewModelScope, LaunchContexts.DEFAULT, new ConfigRefreshTask(sourceUrl, viewModel, selectionGroup, silent, null), 2);
             }
         }
     }

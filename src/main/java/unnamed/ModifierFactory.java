@@ -501,6 +501,11 @@ public abstract class ModifierFactory implements ValueTransformer {
         return new Insets(startValue, topValue, endValue, bottomValue);
     }
 
+    /** The module status row's leading icon; nothing is drawn, it is an "icon" node of the screen's tree. */
+    public static final void IconButton(ModifierItem scope, s41 icon, UiComposer composer, int flags) {
+        UiNode.add("icon");
+    }
+
     public static final void LeadingIcon(ItemScope scope, VectorIcon icon, UiComposer composer, int flags) {
         composer.startRestart(-1457535387);
         int i;
@@ -744,6 +749,28 @@ public abstract class ModifierFactory implements ValueTransformer {
     /** Modifier.padding(start, top, end, bottom) with the Kotlin default mask (a set bit leaves that side 0). */
     public static Modifier2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return UiHelpers2.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the Kotlin default mask (bit 1: no horizontal, bit 2: no vertical). */
+    public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return UiHelpers2.padding(modifier, h, v, h, v, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier2 padding(Object modifier, float start, float top, float end, float bottom) {
+        return UiHelpers2.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) on any modifier, with the Kotlin default mask (a set bit leaves that side 0). */
+    public static Modifier2 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiHelpers2.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier2 verticalScroll(Object modifier, ScrollPosition state, boolean enabled) {
+        return Modifiers.verticalScroll(modifier, state, enabled);
     }
 
     /** Modifier.padding(all). */

@@ -164,6 +164,12 @@ class ModuleController(
     @JvmField val scopeState = ObservableValue(null)
     @JvmField val versionCounts = ObservableValue(null)
     @JvmField var versionsReported = false
+    /** The report picked on the report screen, if any. */
+    @JvmField val selectedReport = MutableStateFlow<Any?>(null)
+    /** Null while idle; ReportDefaults.INSTANCE while a report of the picked one is under way. */
+    @JvmField val status = vq2()
+    /** The report job last started from the report screen. */
+    @JvmField var job: Job? = null
     @JvmField val connection = XposedServiceProxy()
 
     init {
@@ -993,6 +999,12 @@ class ModuleController(
 
     fun resolveLabel(packageName: String): String = appLabel(packageName)
 
+    /** The label of a package, as the screens' name lookups resolve it. */
+    fun resolve(packageName: String): String = appLabel(packageName)
+
+    /** Restarts the running targets of the given packages (as a preset change does). */
+    fun restartPackages(packages: Set<String>) = restartApps(packages)
+
     fun openReport() = startReport()
 
     fun setUseSystemFont(enabled: Boolean) = setUiSwitch("useSystemFont", app.useSystemFontState, enabled)
@@ -1029,6 +1041,14 @@ class ModuleController(
 
     companion object {
         private const val TAG = "PixelInjector"
+
+        /** Factory under the name and type the Java screens read it by. */
+        @JvmField val FACTORY: StateEmitter = object : StateEmitter {
+            override fun <T : androidx.lifecycle.ViewModel> create(
+                modelClass: Class<T>,
+                extras: androidx.lifecycle.viewmodel.CreationExtras,
+            ): T = Factory.create(modelClass, extras)
+        }
 
         @JvmStatic
         fun selectTargetPackages(

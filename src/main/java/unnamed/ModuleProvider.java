@@ -20,4 +20,17 @@ public final class ModuleProvider {
             final Object role, final Object onClick, final int defaults) {
         return ((Modifier) modifier).then(new Modifier.Click(onClick, (defaults & 1) != 0 || enabled));
     }
+
+    /** The modules list: a "list" node with one text row for each module. */
+    public static void moduleList(final java.util.List modules, final Object modifier, final at0 composer, final int changed) {
+        final UiNode list = UiNode.push("list");
+        try {
+            Modifier.applyTo(list, modifier);
+            for (final Object module : modules) {
+                Text.record(String.valueOf(module), null);
+            }
+        } finally {
+            UiNode.pop(list);
+        }
+    }
 }

@@ -69,7 +69,7 @@ public final class ModuleStatusContent implements ComposeFunction3 {
                     rowScope, ResultCallback2.icon(),
                     composer, (intValue & 14));
             Modifier3 weightModifier = rowScope.weight(1.0f, true);
-            ResourcePair columnPolicy = ColumnPolicies.measurePolicy(
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     Arrangements.top,
                     ComposeKey.start, composer, 0
             );
@@ -165,7 +165,7 @@ public final class ModuleStatusContent implements ComposeFunction3 {
             if (changed || remembered == EmptySlot.INSTANCE) {
                 SwitchTask switchTask = new SwitchTask((byte) 26);
                 remembered = switchTask;
-                switchTask.state = context;
+                switchTask.third = context;
                 switchTask.first = title;
                 switchTask.second = label;
                 VarHandle.storeStoreFence();

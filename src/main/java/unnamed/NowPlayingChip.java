@@ -82,6 +82,8 @@ public abstract class NowPlayingChip {
     public static boolean enabled;
     public static boolean keyguardLocked;
     public static boolean hidden;
+    /** Whether media with a title is playing, as the last update reported it; null before any. */
+    public static Boolean playing;
 
     /**
      * Handler on the main looper; everything passed to post runs on the UI thread in the order it

@@ -12,4 +12,6 @@ public abstract class PaletteNames {
         "ocean", "target", "ring", "glow", "triangle", "diamond", "claws", "sunset", "dragon", "yield",
         "orbit", "eclipse", "splash", "aurora"
     });
+    /** The same list under the name FingerprintIconInjector reads. */
+    public static final List INSTANCE = names;
 }

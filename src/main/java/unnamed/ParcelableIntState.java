@@ -58,6 +58,11 @@ public final class ParcelableIntState extends StateRecordOwner implements Parcel
         return Integer.valueOf(currentValue());
     }
 
+    /** The current value (MutableIntState.intValue). */
+    public final int getIntValue() {
+        return currentValue();
+    }
+
     public final int currentValue() {
         return ((TimedIntValue) SnapshotOps.readable(this.state, this)).value;
     }

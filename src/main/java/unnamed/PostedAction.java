@@ -28,6 +28,10 @@ public final class PostedAction implements Runnable {
                     TweakLog.log(5, "apply failed tweak=EmptyShade reason=" + UiHelpersKt2.describeReflectionError(e), null);
                 }
                 return;
+            case 9:
+                // CrtScreenOff: the pending AOD reveal was already dismissed, so the hold ends now.
+                ((AlwaysOnObserver) target).reveal(true);
+                return;
             default:
                 throw new IllegalStateException("unknown posted action " + kind);
         }

@@ -11,4 +11,8 @@ public final class ReadingStats {
     public int count;
     public int width;
     public int height;
+    /** As a listed process (ComposeHelpers.FilteredList): its id, its state (2: running) and its name. */
+    public int id;
+    public int state;
+    public String name;
 }

@@ -121,7 +121,17 @@ public final class ReflectionCache {
     public Field targetField;
 
     /** The position of method's Composer parameter. */
-    public final int indexOfParameter(Method method) throws NoSuchMethodException {
-        return PixelInjectorUtilsKt.indexOfParameter(method, (Class) composerHandles.composerClass);
+    /** A method without a Composer parameter throws NoSuchMethodException, unchecked for the hook installers. */
+    public final int indexOfParameter(Method method) {
+        try {
+            return PixelInjectorUtilsKt.indexOfParameter(method, (Class) composerHandles.composerClass);
+        } catch (NoSuchMethodException e) {
+            throw ReflectionCache.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -23,6 +23,8 @@ public final class RootShell {
 
     public final Process process;
     public final int uid;
+    /** The same root status under the name the ROM code copy reads (1 root, 0 not). */
+    public final int code;
     private final OutputStream stdin;
     private final BufferedReader stdout;
 
@@ -39,6 +41,7 @@ public final class RootShell {
                 throw new IOException("shell closed");
             }
             this.uid = "0".equals(line.trim()) ? 1 : 0;
+            this.code = this.uid;
         } catch (InterruptedException | ExecutionException | TimeoutException | IOException e) {
             process.destroy();
             throw e instanceof IOException ? (IOException) e : new IOException("shell did not answer", e);

@@ -22,6 +22,11 @@ public abstract class RootStatusComposables {
     public static final PaddingValues ContentPadding = UiHelpers2.paddingValues(16.0f, 0.0f, 20.0f, 0.0f, 10);
     public static final float NegativeOffset = -12.0f;
 
+    /** actionButton as its restart block calls it. */
+    public static final void renderStatus(ImageVector icon, String text, Function0 onClick, Composer composer, int changed) {
+        actionButton(icon, text, onClick, composer, changed);
+    }
+
     public static final void actionButton(ImageVector icon, String text, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-815631198);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16)

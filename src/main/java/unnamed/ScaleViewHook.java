@@ -28,6 +28,8 @@ public final class ScaleViewHook implements Hook {
     public Object receiver;
     public String label;
     public String hookName;
+    /** The method a missing target is reported by (the "reason=" of reportTargetNotFound). */
+    public String methodName;
     /**
      * Filled on first use. The volatile write publishes the finished list, but two threads
      * arriving first may each compute it, and the last write wins.

@@ -67,12 +67,12 @@ public final class SettingsHandler implements as0 {
                     // format argument. For example, 1 override uses the singular form.
                     final String quantityString = resources.getQuantityString(2131361795, size, formatArgs);
                     quantityString.getClass();
-                    final EntryKind overridesKind = EntryKind.OVERRIDES;
+                    final ItemKind overridesKind = ItemKind.OVERRIDES;
                     array[0] = new DownloadItem(string, quantityString, overridesKind, null);
                     final String string1 = application.getString(2131492936);
                     string1.getClass();
                     final String path = v5.k(zr2.T0(hkdfOutput.getPath(), '/'), "/", s);
-                    final EntryKind fileKind = EntryKind.FILE;
+                    final ItemKind fileKind = ItemKind.FILE;
                     array[1] = new DownloadItem(string1, path, fileKind, null);
                     final String string2 = application.getString(2131492932);
                     string2.getClass();

@@ -6,6 +6,9 @@ import java.util.List;
  * Value type over one list; two holders are equal when their lists are equal.
  */
 public final class SettingsHolder {
+    /** The installed Do Not Disturb icon hider, or null. */
+    public static DndIconHider hider;
+
     public List items;
 
     @Override

@@ -14,6 +14,9 @@ import android.content.Context;
 import eu.zalvelia.pixelinjector.support.UpdateWatch;
 
 public final class SettingsScreen implements ComposeFunction3 {
+    /** The navigation destination Settings as TweakFactory names it; the object is Settings. */
+    public static final Settings INSTANCE = Settings.INSTANCE;
+
     /**
      * Navigation target bound into every ListEditAction, the back action and the dismiss
      * ReloadCallback.

@@ -131,6 +131,24 @@ public final class SpannedTextBuilder implements Appendable {
         return this.openSpans.size() - 1;
     }
 
+    /** pushStyle under the name the log rows call it by (see pushStyleSpan). */
+    public final int pushStyle(ChipFullConfig chipFullConfig) {
+        return pushStyleSpan(chipFullConfig);
+    }
+
+    /** pushLink: opens a link annotation range; the handle closes it through pop. */
+    public final int pushLinkSpan(ClickableLinkAnnotation link) {
+        MutableRange mutableRange = new MutableRange(link, this.text.length(), Integer.MIN_VALUE, "");
+        this.openSpans.add(mutableRange);
+        this.spans.add(mutableRange);
+        return this.openSpans.size() - 1;
+    }
+
+    /** pop(index): closes the span opened under index and every one above it (see popSpansTo). */
+    public final void pop(int i) {
+        popSpansTo(i);
+    }
+
     public final ChipItem build() {
         StringBuilder sb = this.text;
         String sb2 = sb.toString();

@@ -167,7 +167,7 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
             case 5: {
                 Boolean b = (Boolean) obj;
                 boolean booleanValue = b;
-                App app = ((ModuleViewModel) target).app;
+                App app = ((ModuleController) target).app;
                 SharedPreferences preferences = app.prefs();
                 preferences.getClass();
                 SharedPreferences.Editor editor = preferences.edit();
@@ -182,7 +182,7 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
             case 6: {
                 Boolean b = (Boolean) obj;
                 boolean booleanValue = b;
-                App app = ((ModuleViewModel) target).app;
+                App app = ((ModuleController) target).app;
                 SharedPreferences preferences = app.prefs();
                 preferences.getClass();
                 SharedPreferences.Editor editor = preferences.edit();
@@ -272,7 +272,7 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
             case 10: {
                 CalendarIcon style = (CalendarIcon) obj;
                 style.getClass();
-                ModuleViewModel vm = (ModuleViewModel) target;
+                ModuleController vm = (ModuleController) target;
                 vm.getClass();
                 App app = vm.app;
                 app.getClass();
@@ -290,7 +290,7 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
             case 11: {
                 Uri uri = (Uri) obj;
                 uri.getClass();
-                ModuleViewModel vm = (ModuleViewModel) target;
+                ModuleController vm = (ModuleController) target;
                 vm.getClass();
                 CoroutineLauncher.launch(SwitchBar.scopeOf(vm), null, new SetupTask(vm, uri, null), 3);
                 return unit;
@@ -303,15 +303,15 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
             case 13: {
                 String s = (String) obj;
                 s.getClass();
-                ModuleViewModel vm = (ModuleViewModel) target;
-                StateEmitter factory = ModuleViewModel.FACTORY;
+                ModuleController vm = (ModuleController) target;
+                StateEmitter factory = ModuleController.FACTORY;
                 // This returns the resolved value instead of the unit value.
                 return vm.resolve(s);
             }
             case 14: {
                 Set set = (Set) obj;
                 set.getClass();
-                ModuleViewModel vm = (ModuleViewModel) target;
+                ModuleController vm = (ModuleController) target;
                 vm.getClass();
                 CoroutineLauncher.launch(SwitchBar.scopeOf(vm), null, new SetNamesTask(vm, set, null), 3);
                 return unit;
@@ -319,8 +319,8 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
             case 15: {
                 Config config = (Config) obj;
                 config.getClass();
-                ModuleViewModel vm = (ModuleViewModel) target;
-                StateEmitter factory = ModuleViewModel.FACTORY;
+                ModuleController vm = (ModuleController) target;
+                StateEmitter factory = ModuleController.FACTORY;
                 vm.getClass();
                 String packageName = config.packageName;
                 // 0 = system, 1 = System UI, 2 = any other package

@@ -365,15 +365,15 @@ public final class SwitchLambda3 implements es0 {
             case 9:
                 {
                     LayoutSource source = (LayoutSource) this.first;
-                    ModuleLogState state = (ModuleLogState) this.second;
+                    DeviceInfo state = (DeviceInfo) this.second;
                     at0 composer = (at0) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        SourceRef ref = source.ref;
-                        // text is the ref's name when both ref and its name are present. Otherwise
-                        // it stays null and falls to the resource string.
+                        DeviceInfo ref = source.match;
+                        // text is the matched browser's label when both it and its label are
+                        // present. Otherwise it stays null and falls to the resource string.
                         if (ref != null) {
-                            text = ref.name;
+                            text = ref.label;
                         }
                         if (text == null) {
                             // This branch opens and closes its own group under key -1859087181.
@@ -384,10 +384,10 @@ public final class SwitchLambda3 implements es0 {
                             composer.a0(-1859087925);
                             composer.r(false);
                         }
-                        // The format arguments are, in order: the label text, the item count, the
-                        // title and the summary. Changing their order changes which placeholder
-                        // each value fills.
-                        n03.b(xq1.K(2131492876, new Object[]{text, state.items.size(), state.title, state.summary}, composer), null, 0L, 0L, null, 0L,
+                        // The format arguments are, in order: the label text, the entry count, the
+                        // browser's label and its version. Changing their order changes which
+                        // placeholder each value fills.
+                        n03.b(xq1.K(2131492876, new Object[]{text, source.entries.size(), state.label, state.versionName}, composer), null, 0L, 0L, null, 0L,
                                 vu2.a(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                     } else {
                         composer.U();
@@ -397,7 +397,7 @@ public final class SwitchLambda3 implements es0 {
             case 10:
                 {
                     EnabledFlag flag = (EnabledFlag) this.first;
-                    ComposeUtilsHolder holder = (ComposeUtilsHolder) this.second;
+                    StyleSet holder = (StyleSet) this.second;
                     at0 composer = (at0) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -421,8 +421,8 @@ public final class SwitchLambda3 implements es0 {
                 }
             case 11:
                 {
-                    ComposeUtilsHolder holder = (ComposeUtilsHolder) this.first;
-                    ModuleLogState state = (ModuleLogState) this.second;
+                    StyleSet holder = (StyleSet) this.first;
+                    DeviceInfo state = (DeviceInfo) this.second;
                     at0 composer = (at0) arg1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {

@@ -126,6 +126,10 @@ public abstract class SystemHooks {
      * start 1 gives a started daemon, 3 a started non-daemon, and 0 an unstarted daemon that the
      * caller must start.
      */
+    public static NamedThread newThread(String name, ComposableFunction block, int start) {
+        return startThread(name, block, start);
+    }
+
     public static NamedThread startThread(String name, ComposableFunction block, int start) {
         boolean shouldStart = (start & 1) != 0;
         boolean isDaemon = ((start & 2) != 0) ^ true;

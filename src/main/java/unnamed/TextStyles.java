@@ -11,6 +11,9 @@ public abstract class TextStyles {
     public static final TextStyleSpec CAPTION = Typography.DEFAULT.bodySmall;
     public static final TextStyleSpec HEADLINE = Typography.DEFAULT.headlineSmall;
     public static final TextStyleSpec body = BODY;
+    /** The module status row's title and caption styles (title medium, body small). */
+    public static final FontSpec title = Typography.DEFAULT.titleMedium;
+    public static final FontSpec caption = Typography.DEFAULT.bodySmall;
 
     static {
         FactoryLambda factory = new FactoryLambda((byte) 16);

@@ -22,6 +22,11 @@ public final class ToggleState extends ToggleBase {
     }
 
     /** Whether the switch is on (the same as isChecked). */
+    public final boolean isOn() {
+        return isChecked();
+    }
+
+    /** Whether the switch is on (the same as isChecked). */
     public final boolean isEnabled() {
         return isChecked();
     }

@@ -286,7 +286,7 @@ public final class TweakFactory implements ComposableFunction {
                       .concat(ErrorFormat.describe(failure)),
                   failure);
             }
-            return (TweakList) list;
+            return (SelectionGroup) list;
           }
         case 14:
           {

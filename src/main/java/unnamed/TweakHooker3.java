@@ -321,7 +321,7 @@ public final class TweakHooker3 implements XposedInterface.Hooker {
                             VarHandle.storeStoreFence();
                             tracked.put(view, entry);
                             if (animationController.forced) {
-                                DozeController dozeState = CrtTweakRegistry.dozeState;
+                                AlwaysOnObserver dozeState = CrtTweakRegistry.dozeState;
                                 // In forced mode, when a doze reveal is pending and already
                                 // dismissed, a PostedAction is posted at the current uptime under
                                 // the doze controller's token.

@@ -24,6 +24,9 @@ import java.util.concurrent.CountDownLatch;
 public final class TweakRunnable implements Runnable {
     public Object first;
     public Object second;
+    /** Kind 2 from FingerprintIconInjector: the injector and the view it applies the icon to. */
+    public Object target;
+    public Object argument;
     /**
      * Selects the branch in run and decides how first and second are cast; a mismatched pair
      * throws ClassCastException.
@@ -56,6 +59,10 @@ public final class TweakRunnable implements Runnable {
                 break;
             }
             case 2: {
+                if (this.target instanceof FingerprintIconInjector) {
+                    ((FingerprintIconInjector) this.target).applyIcon((View) this.argument);
+                    break;
+                }
                 ((FingerprintIconTweak) this.first).applyStyle((View) this.second);
                 break;
             }

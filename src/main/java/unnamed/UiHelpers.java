@@ -1468,6 +1468,11 @@ public abstract class UiHelpers {
                 romCodeFailed);
     }
 
+    /** pathDrawable under the name the EmptyShade icon setting uses. */
+    public static ShapeDrawable svgPathToDrawable(String data) {
+        return pathDrawable(data);
+    }
+
     public static ShapeDrawable pathDrawable(String data) {
         Path path;
         // "none" gives an empty path, drawn at the same 960 by 960 size.

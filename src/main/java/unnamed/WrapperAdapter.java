@@ -40,6 +40,10 @@ import java.util.concurrent.locks.ReadWriteLock;
 public final class WrapperAdapter implements MagnifierApi, ZoomListener, Dismissible, ResultReporter, ByteSkipper, ViewModelFactory {
    public Object delegate;
    public static final ComposeRuntimeKt DEFAULT = new ComposeRuntimeKt((byte)14);
+   /** ViewModelProvider.VIEW_MODEL_KEY: the creation extra that holds the requested view model's key. */
+   public static final Spec VIEW_MODEL_KEY = new Spec((byte)21);
+   /** As a view-model provider: the HookTarget2 that holds the store, factory and extras (the delegate). */
+   public Object provider;
 
    public WrapperAdapter() {
    }
@@ -60,6 +64,7 @@ public final class WrapperAdapter implements MagnifierApi, ZoomListener, Dismiss
       target.holder = new Spec((byte)27);
       VarHandle.storeStoreFence();
       this.delegate = target;
+      this.provider = target;
    }
 
    public static WrapperAdapter ofRangeInfo(float min, float max, float current) {

@@ -3,9 +3,36 @@ package unnamed;
 public final class ln
 {
     public final float a;
+    /** The header bar's body (made with the byte constructor, tag 7): the state (e), header (f) and item (g). */
+    public final byte tag;
+    public Object e;
+    public Object f;
+    public Object g;
     
     public ln(final float a) {
         this.a = a;
+        this.tag = -1;
+    }
+
+    public ln(final byte tag) {
+        this.a = 0.0f;
+        this.tag = tag;
+    }
+
+    /** Tag 7: the header's title, and the state's progress and message while it runs. */
+    public final Object invoke(final Object scope, final Object composer, final Object changed) {
+        final xg3 header = (xg3) this.f;
+        Text.record(header.a, null);
+        final ca0 state = (ca0) this.e;
+        if (state != null) {
+            if (state.a) {
+                UiNode.add("progress");
+            }
+            if (state.b != null) {
+                Text.record(state.b, null);
+            }
+        }
+        return f73.a;
     }
 
     /**

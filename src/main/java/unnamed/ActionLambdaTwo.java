@@ -1,0 +1,37 @@
+/*
+ * Click actions of the settings screens, the tag picking one. Tag 15: the confirm dialog's button
+ * closes the dialog (second, its shown flag) and goes back (first's onBack). Tag 16: the switch
+ * dialog's button goes back (first's onBack). Tags 25, 26 and 28: a root status card's click hands
+ * its item (second: placeholder, editor row or label) to the card's action (first).
+ */
+package unnamed;
+
+public final class ActionLambdaTwo implements pr0 {
+    public final byte tag;
+    public Object first;
+    public Object second;
+
+    public ActionLambdaTwo(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 15:
+                ((pn1) second).setValue(Boolean.FALSE);
+                ((StyleSet) first).onBack.invoke();
+                return f73.a;
+            case 16:
+                ((StyleSet) first).onBack.invoke();
+                return f73.a;
+            case 25:
+            case 26:
+            case 28:
+                ((ActionLabel) first).invoke(second);
+                return f73.a;
+            default:
+                throw new IllegalStateException("ActionLambdaTwo tag " + tag);
+        }
+    }
+}

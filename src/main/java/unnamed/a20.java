@@ -1,0 +1,33 @@
+/* Labels of a detail screen's buttons, the tag picking one: 5 the back button's, 4 the action button's. */
+package unnamed;
+
+import eu.zalvelia.pixelinjector.R;
+
+public final class a20 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final byte tag;
+
+    public a20(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        at0 c = (at0) composer;
+        int flags = (Integer) changed;
+        if (!c.R(flags & 1, (flags & 0x11) != 16)) {
+            c.U();
+            return f73.a;
+        }
+        switch (tag) {
+            case 4:
+                Text.record(StringResources.stringResource(R.string.action_open, c), null);
+                break;
+            case 5:
+                Text.record(StringResources.stringResource(R.string.button_back, c), null);
+                break;
+            default:
+                throw new IllegalStateException("a20 tag " + tag);
+        }
+        return f73.a;
+    }
+}

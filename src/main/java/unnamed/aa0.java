@@ -1,0 +1,19 @@
+/*
+ * A settings item: its title (a), optional summary (b), its on state when it is a switch (c,
+ * null otherwise) and where it leads when it has details (d, null otherwise).
+ */
+package unnamed;
+
+public final class aa0 {
+    public final String a;
+    public final String b;
+    public final Boolean c;
+    public final lf0 d;
+
+    public aa0(String title, String summary, Boolean checked, lf0 detail) {
+        this.a = title;
+        this.b = summary;
+        this.c = checked;
+        this.d = detail;
+    }
+}

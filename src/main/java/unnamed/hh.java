@@ -1,0 +1,46 @@
+/*
+ * Bodies of the settings components' buttons, the tag picking one. Tag 18: an action item (e, an
+ * x90), its title and summary. Tag 19: a toggle item (e, a z90), its title, summary and switch.
+ */
+package unnamed;
+
+public final class hh implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final byte tag;
+    public Object e;
+
+    public hh(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        at0 c = (at0) composer;
+        int flags = (Integer) changed;
+        if (!c.R(flags & 1, (flags & 0x11) != 16)) {
+            c.U();
+            return f73.a;
+        }
+        switch (tag) {
+            case 18: {
+                x90 item = (x90) e;
+                Text.record(item.a, null);
+                if (item.b != null) {
+                    Text.record(item.b, null);
+                }
+                break;
+            }
+            case 19: {
+                z90 item = (z90) e;
+                Text.record(item.a, null);
+                if (item.b != null) {
+                    Text.record(item.b, null);
+                }
+                UiNode.add("switch").checked = item.c;
+                break;
+            }
+            default:
+                throw new IllegalStateException("hh tag " + tag);
+        }
+        return f73.a;
+    }
+}

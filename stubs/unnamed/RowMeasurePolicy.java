@@ -1,0 +1,5 @@
+/* Stand-in for the Row measure policy (a MeasurePolicy) as read under this name; RowPolicy is it. */
+package unnamed;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,31 @@
+/* Stand-in for screen content lambdas merged under one name with a (byte) tag. Tag 11: the process list's search text field bound to query. */
+package unnamed;
+
+public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte tag;
+    public StateHolder2 query;
+
+    public ScreenLambda(final byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(final Object composer, final Object changed) {
+        switch (tag) {
+            case 11: {
+                final UiNode field = UiNode.add("textField");
+                field.value = (String) query.getValue();
+                if (query instanceof StateValue) {
+                    final StateValue state = (StateValue) query;
+                    field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                        state.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ScreenLambda tag " + tag);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.serialization.descriptors.StructureKind. */
+package unnamed;
+
+public enum StructureKinds {
+    CLASS, LIST, MAP, OBJECT
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a material icon getter under an obfuscated name: w is Icons.Outlined.Info. */
+package unnamed;
+
+public final class m70 {
+    private m70() {
+    }
+
+    public static s41 w() {
+        return ImageVector.named("Outlined.Info");
+    }
+}
