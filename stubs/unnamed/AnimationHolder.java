@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class AnimationHolder implements ReadableState {
+public class AnimationHolder implements ReadableState, SessionState2 {
     public CoroutineContextHolder scope;
     public AnimationConfig config;
     public AnimationCombiner combiner;

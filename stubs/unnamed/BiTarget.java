@@ -5,7 +5,7 @@ package unnamed;
  * differently per class (invoke, apply, content, install, compose); each name hands on to the next in a
  * ring, so a class that overrides any one of them answers to all of them.
  */
-public interface BiTarget extends kotlin.jvm.functions.Function2 {
+public interface BiTarget extends kotlin.jvm.functions.Function2, ty0 {
     @Override
     default Object invoke(Object p1, Object p2) { return apply(p1, p2); }
     default Object apply(Object p1, Object p2) { return content(p1, p2); }

@@ -10,6 +10,50 @@ public final class ChipUtils {
     public static final SemanticsKey liveRegion = new SemanticsKey("LiveRegion");
     public static final SemanticsKey shape = new SemanticsKey("Shape");
 
+    /**
+     * The semantics properties set through delegates (SemanticsPropertiesKt), in the order the
+     * build numbered them; 31 is customActions.
+     */
+    public static final PrefProperty[] props = {
+            prop("stateDescription"),
+            prop("progressBarRangeInfo"),
+            prop("paneTitle"),
+            prop("liveRegion"),
+            prop("focused"),
+            prop("isContainer"),
+            prop("isTraversalGroup"),
+            prop("traversalIndex"),
+            prop("horizontalScrollAxisRange"),
+            prop("verticalScrollAxisRange"),
+            prop("role"),
+            prop("testTag"),
+            prop("textSubstitution"),
+            prop("isShowingTextSubstitution"),
+            prop("inputText"),
+            prop("editableText"),
+            prop("textSelectionRange"),
+            prop("imeAction"),
+            prop("selected"),
+            prop("collectionInfo"),
+            prop("collectionItemInfo"),
+            prop("toggleableState"),
+            prop("isEditable"),
+            prop("maxTextLength"),
+            prop("contentType"),
+            prop("contentDataType"),
+            prop("fillableData"),
+            prop("shape"),
+            prop("contentDescription"),
+            prop("onImeAction"),
+            prop("dismiss"),
+            prop("customActions")
+    };
+
+    private static PrefProperty prop(final String name) {
+        return new PrefProperty(ChipUtils.class, name, "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)
+                + "(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/Object;", 1);
+    }
+
     private ChipUtils() {
     }
 

@@ -30,4 +30,9 @@ public final class ColorSchemes {
         }
         return ColorTokens.unspecified;
     }
+
+    /** contentColorFor(color) in the current theme's scheme. */
+    public static long contentColorFor(final long color, final Object composer) {
+        return contentColorFor(AppThemeConfig.current(composer).palette, color);
+    }
 }

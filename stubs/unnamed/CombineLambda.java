@@ -1,15 +1,12 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.internal.CombineKt.combineInternal's body: collects the
  * latest value of every flow once each has emitted, and hands each new array of latest values to
- * transform with collector as receiver (the library's combineTransform does the work).
+ * transform with collector as receiver (the library's combineInternal does the work).
  */
 package unnamed;
 
-import java.util.Arrays;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class CombineLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final FlowSink collector;
@@ -24,8 +21,7 @@ public final class CombineLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(final Object scope, final Object continuation) {
-        final Flow<Object> combined = FlowKt.combineTransform(Arrays.<Flow<Object>>asList(flows),
-                (kotlin.jvm.functions.Function3) transform);
-        return combined.collect(collector, (Continuation) continuation);
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, (Flow[]) flows,
+                () -> new Object[flows.length], (kotlin.jvm.functions.Function3) transform, (Continuation) continuation);
     }
 }

@@ -32,4 +32,16 @@ public final class CommonHelpers {
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 clip(final Object modifier, final Object shape) {
+        return Modifier.with(modifier, "clip", shape);
+    }
+
+    /** A layout's content inside its node (Box's content): content runs with the box scope. */
+    public static void renderContent(final int changed, final ComposableBlock content, final SlotComposer composer,
+            final boolean isNode) {
+        UiNode.content(content, null, composer);
+        composer.endGroup(isNode);
+    }
 }

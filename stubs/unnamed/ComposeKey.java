@@ -64,4 +64,8 @@ public final class ComposeKey {
     public static java.util.ArrayList toArrayList(final java.util.List list) {
         return list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList(list);
     }
+
+    /** The icon picker's named options (each a material icon), in the order the grid shows them. */
+    public static final java.util.List entries = java.util.Arrays.asList("android", "apps", "bolt", "star", "favorite", "home",
+            "settings", "build", "extension");
 }

@@ -47,6 +47,11 @@ public final class ComposeUtils {
         return ProgressScale.pack(r, g, b, a, ColorSpaces.SRGB);
     }
 
+    /** CompositionLocalProvider(value, content): content composed with value provided. */
+    public static void provide(final ProvidedValue value, final Object content, final at0 composer, final int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
+
     /** job + dispatcher as one coroutine context. */
     public static CoroutineContextSet combine(final kotlin.coroutines.CoroutineContext job, final kotlin.coroutines.CoroutineContext dispatcher) {
         return CoroutineContextSet.of(job.plus(dispatcher));
@@ -229,4 +234,9 @@ public final class ComposeUtils {
     public static Modifier2 fillMaxWidth(Object modifier) {
         return ((Modifier) modifier).then(FillModifier.MAX_WIDTH);
     }
+
+    /** Arrangement.Top and Arrangement.Start (rowStart) under the picker's names. */
+    public static final ColumnArrangement top = new ColumnArrangement(ag.TOP);
+    public static final ag rowStart = ag.START;
+
 }

@@ -72,7 +72,7 @@ public class ComposeView extends FrameLayout {
 
     /**
      * What AndroidComposeView provides at the root: the context, its configuration and resources,
-     * this view, the density, and the lifecycle owner of the view tree (MainActivity sets it on
+     * this view, a uri handler, the density, and the lifecycle owner of the view tree (MainActivity sets it on
      * its decor view). No screen reads the saved-state or view model store owner locals.
      */
     private void provideAndroidLocals(final Composer composer) {
@@ -81,6 +81,7 @@ public class ComposeView extends FrameLayout {
         composer.provideAtRoot(AndroidLocals.localConfiguration, new android.content.res.Configuration(resources.getConfiguration()));
         composer.provideAtRoot(AndroidLocals.localResources, resources);
         composer.provideAtRoot(AndroidLocals.LOCAL_VIEW, this);
+        composer.provideAtRoot(CompositionLocalKeys.LOCAL_URI_HANDLER, new ThemeProviderHolder(getContext()));
         final DensityImpl density = new DensityImpl();
         density.density = resources.getDisplayMetrics().density;
         density.fontScale = resources.getConfiguration().fontScale;

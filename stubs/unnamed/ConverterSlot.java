@@ -49,6 +49,11 @@ public class ConverterSlot implements StateSaver {
     }
 
     @Override
+    /** Tag 5, a saved-state registry controller: performRestore on its registry (owner). */
+    public void restore(final android.os.Bundle bundle) {
+        ((ec2) owner).performRestore(bundle);
+    }
+
     public Object convert(final Object saved) {
         return Composer.call(restoreFunction, saved);
     }

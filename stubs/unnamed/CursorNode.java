@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class CursorNode extends ConfigurationTracker {
+public class CursorNode {
     public boolean attached;
     public final StateRef brushState = new StateRef(null);
     public final StateRef valueState = new StateRef(null);

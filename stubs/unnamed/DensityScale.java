@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.unit.Density under another name; see SemanticsScope. */
 package unnamed;
 
-public interface DensityScale extends SemanticsScope {
+public interface DensityScale extends ScaleHolder {
 }

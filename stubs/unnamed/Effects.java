@@ -30,7 +30,7 @@ public final class Effects {
     }
 
     /** The receiver a DisposableEffect's effect gets. */
-    private static final Object DISPOSABLE_SCOPE = new Object();
+    private static final Object DISPOSABLE_SCOPE = EventArgs.INSTANCE;
 
     /** Runs effect (a no-argument function) after the current pass. */
     public static void sideEffect(final Object effect, final at0 composer) {

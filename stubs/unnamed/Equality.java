@@ -10,4 +10,9 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Icons.Filled.Check, which the build folded under this name. */
+    public static s41 checkIcon() {
+        return ImageVector.named("Filled.Check");
+    }
 }

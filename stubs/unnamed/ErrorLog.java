@@ -15,6 +15,11 @@ public final class ErrorLog {
     private ErrorLog() {
     }
 
+    /** set(compositeKeyHash, SetCompositeKeyHash) on the node being emitted, as the UiComposer files call it. */
+    public static void updateCompositeKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer sameComposer) {
+        Updaters.set(setter, composer, keyHash);
+    }
+
     /** A string resource read inside its own replace group (startReplaceGroup(key), stringResource, end). */
     public static String groupedStringResource(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
         composer.startReplaceGroup(key);

@@ -10,7 +10,8 @@ import android.os.Parcelable;
 public final class FloatHolder implements Parcelable {
     public static final Parcelable.Creator<FloatHolder> CREATOR = new TypedParcelCreator((byte) 5);
 
-    private volatile float value;
+    /** The float (read and stepped directly by a drag's accumulator). */
+    public volatile float value;
 
     public FloatHolder(float value) {
         this.value = value;

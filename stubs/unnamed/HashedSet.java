@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.collection.MutableScatterSet: elements in slots, one control byte per slot in
- * metadata (8 to a long, low byte first). A byte below 0x80 marks a full slot, 0x80 an empty one;
+ * metadata (8 to a long, low byte first). A byte below 0x80 marks a full slot, 0x80 an empty one,
+ * 0xFE a removed one;
  * the byte after the last slot is the 0xFF sentinel. Readers walk the words up to length - 2.
  */
 package unnamed;

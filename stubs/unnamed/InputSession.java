@@ -5,4 +5,6 @@ import android.view.inputmethod.InputConnection;
 
 public class InputSession {
     public InputConnection connection;
+    /** The manager that opened it (its active session is the one that receives updates). */
+    public InputSessionManager service;
 }

@@ -81,4 +81,14 @@ public final class LogBuilder {
     public static int mix(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** setKeyHash under the name the picker composables call it by. */
+    public static void setCompositeKeyHash(final int hash, final at0 composer, final NodeSetter setter, final at0 updater) {
+        setKeyHash(hash, composer, setter, updater);
+    }
+
+    /** stringResource(id) in its own replace group (key); see StringHelpers.groupString. */
+    public static String groupString(final at0 composer, final int key, final int id, final at0 groupComposer, final boolean isNode) {
+        return StringHelpers.groupString(composer, key, id, groupComposer, isNode);
+    }
 }

@@ -17,7 +17,7 @@ public final class MatchSequence implements Iterable<Object> {
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<Object>() {
-            private RegexMatch next = RegexHelpers.findFrom(matcher, 0, input);
+            private RegexMatch next = RegexHelpers.findFrom(matcher.pattern().matcher(input), 0, input);
 
             @Override
             public boolean hasNext() {

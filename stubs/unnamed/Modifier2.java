@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class Modifier2 implements ModifierChain {
+public abstract class Modifier2 implements ModifierChain, ModifierBridge {
     public Object onHistoryClick;
     public Object onMoreClick;
     public Object onVersionClick;

@@ -18,6 +18,9 @@ public abstract class ModifierNodeElement extends Modifier2 {
     public void update(final ModifierNode2 node) {
     }
 
+    public void update(final ModifierNode node) {
+    }
+
     public Object createNode() {
         return null;
     }

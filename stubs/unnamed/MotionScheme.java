@@ -85,4 +85,9 @@ public final class MotionScheme {
     public ShaderBrushSpec createBrush() {
         return new ShaderBrushSpec(1.0F, 1600.0F, null);
     }
+
+    /** The default effects spec as the animation spec animateFloat takes (the stand-in's animations jump to their target). */
+    public DeferredResult spec() {
+        return new DeferredResult(a(), null);
+    }
 }

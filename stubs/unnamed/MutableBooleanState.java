@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface MutableBooleanState extends ValueHolder, pn1 {
+public interface MutableBooleanState extends ValueHolder, pn1, MutableValue {
     Object getValue();
 
     void setValue(Object value);

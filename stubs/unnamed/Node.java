@@ -9,7 +9,8 @@ public abstract class Node extends ModifierNode2 {
     public int kindSet;
     public int aggregateChildKindSet;
     public int childKinds;
-    public Object handler;
+    /** The node's item placement handler (lazy layout item offsets read it). */
+    public ScrollHandler handler;
 
     /** Measures the one child at its constraints and takes its size (a layout node's default). */
     public MeasureResult measure(final SessionFactory scope, final Constraints measurable, final long constraints) {

@@ -59,6 +59,11 @@ public final class NodeKit {
         return stack.size == 0 ? null : (Node) stack.removeAt(stack.size - 1);
     }
 
+    /** Reads a reflected field of owner for the composition of context (the value the field holds). */
+    public static Object read(final java.lang.reflect.Field field, final Object owner, final Object context) throws IllegalAccessException {
+        return field.get(owner);
+    }
+
     /** The layout node a node belongs to: the stand-in gives every node its own (nothing is laid out). */
     public static TreeNode requireLayoutNode(final Object node) {
         return new TreeNode();

@@ -1,11 +1,13 @@
 /*
  * Stand-in for androidx.compose.runtime.Updater as the files name it NodeUpdater; the work is done by
- * Updaters.
+ * Updaters. An instance is a node property setter (see NodeSetter), as the licence dialog types them.
  */
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater extends NodeSetter {
+    /** As a node property setter (the files also give ComposeUiNode's setters this type). */
+    public NodeUpdater(final byte property) {
+        super(property);
     }
 
     public static void apply(final Object setter, final at0 composer, final Object value) {

@@ -18,6 +18,11 @@ public class PaddingSpec implements SizeProvider, ResultsHolder {
         return top;
     }
 
+    /** calculateBottomPadding() under the name the log screen reads it by. */
+    public float bottom() {
+        return bottom;
+    }
+
     public float calculateBottomPadding() {
         return bottom;
     }

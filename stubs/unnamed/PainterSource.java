@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.graphics.painter.Painter as painterResource gives it under another name: the drawable resource it paints. */
 package unnamed;
 
-public final class PainterSource {
+public class PainterSource {
     public final int resourceId;
 
     public PainterSource(final int resourceId) {

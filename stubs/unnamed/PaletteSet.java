@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PaletteSet extends ColorPalette {
+    /** The log screen's level button colours, built once per palette. */
+    public MenuColors cachedMenuColors;
     protected PaletteSet() {
     }
 }

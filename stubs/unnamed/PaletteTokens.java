@@ -5,6 +5,11 @@ public final class PaletteTokens {
     private PaletteTokens() {
     }
 
+    /** The colour of token in scheme, as an entry. */
+    public static PaletteEntry resolve(final ColorPalette scheme, final int token) {
+        return new PaletteEntry(color(scheme, token));
+    }
+
     public static long color(final ColorPalette scheme, final int token) {
         return scheme.fromToken(token);
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.text.TextRange: start and end packed into a long (start in the
  * high 32 bits), the helpers on that value and the boxed range. The box has several names
- * (RangeUtils, TimedValue, PackedIntPair); they extend one another in a line and every box is a
+ * (RangeUtils, TimedValue, RangeBox, PackedIntPair); they extend one another in a line and every box is a
  * PackedIntPair, so it passes as any of them. kotlin's coerceIn for ints was merged in too.
  */
 package unnamed;
@@ -92,9 +92,12 @@ public class RangeUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** from until to. */
-    public static IntRange until(final int from, final int to) {
-        return RangesKt.until(from, to);
+    /** from until to (kotlin.ranges.RangesKt.until), as the build's IntRange. */
+    public static unnamed.IntRange until(final int from, final int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return unnamed.IntRange.EMPTY;
+        }
+        return new unnamed.IntRange(from, to - 1);
     }
 
     @Override

@@ -8,8 +8,7 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ReadObserver {
-    public final Reads observer = new Reads();
+public final class ReadObserver extends SnapshotObserver {
 
     /** The SnapshotStateObserver part. */
     public static final class Reads {

@@ -28,6 +28,11 @@ public interface SemanticsScope {
     }
 
     /** A packed pixel size (two floats) in dp. */
+    /** Whole pixels to dp. */
+    default float toDp(final int px) {
+        return px / getDensity();
+    }
+
     default long toDpSize(final long pxSize) {
         return FloatPacking.packFloats(Float.intBitsToFloat((int) (pxSize >> 32)) / getDensity(),
                 Float.intBitsToFloat((int) pxSize) / getDensity());

@@ -58,6 +58,11 @@ public class Spec {
         }
     }
 
+    /** The icon of a changelog note, by name. */
+    public static NoteIcon forName(final String name) {
+        return new NoteIcon(name);
+    }
+
     public static StateSnapshot current() {
         final StateSnapshot snapshot = CURRENT.get();
         return snapshot != null ? snapshot : GLOBAL;

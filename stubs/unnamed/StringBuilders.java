@@ -47,6 +47,10 @@ public final class StringBuilders {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
     public static int mixHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
@@ -56,6 +60,30 @@ public final class StringBuilders {
     }
 
     /** Composes a layout node's content (in the Box scope) and closes the node's group. */
+    /** Arrangement.placeLeftOrTop: children one after another from 0; reversed walks them last first. */
+    public static void placeAtStart(final int[] sizes, final int[] outPositions, final boolean reverseInput) {
+        int current = 0;
+        for (int n = 0; n < sizes.length; n++) {
+            int index = reverseInput ? sizes.length - 1 - n : n;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    /** Arrangement.placeRightOrBottom: children packed against the end of totalSize. */
+    public static void placeAtEnd(final int totalSize, final int[] sizes, final int[] outPositions, final boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int n = 0; n < sizes.length; n++) {
+            int index = reverseInput ? sizes.length - 1 - n : n;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+
     public static void renderAndClose(final int changed, final Modifier3 content, final Composer composer, final boolean isNode) {
         content.render(RowScopeValue.INSTANCE, composer, changed);
         composer.endGroup(isNode);

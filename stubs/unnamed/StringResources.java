@@ -16,6 +16,36 @@ public class StringResources {
         this.kind = kind;
     }
 
+    /**
+     * The Now Playing chip's SystemUI members (NowPlayingChipInjector's installer files its resolver
+     * under this name): PhoneStatusBarView's onFinishInflate (the chip's anchor) and onLayout, and
+     * the status bar clocks' onDarkChanged(ArrayList, float, int) methods. Missing members throw.
+     */
+    public static ResolvedTweak resolveNowPlayingChip(final ClassLoader loader) throws ReflectiveOperationException {
+        final Class<?> statusBarView = loader.loadClass("com.android.systemui.statusbar.phone.PhoneStatusBarView");
+        final ResolvedTweak tweak = new ResolvedTweak();
+        tweak.anchorMethod = statusBarView.getDeclaredMethod("onFinishInflate");
+        tweak.anchorMethod.setAccessible(true);
+        tweak.layoutMethod = statusBarView.getDeclaredMethod("onLayout", boolean.class, int.class, int.class, int.class, int.class);
+        tweak.layoutMethod.setAccessible(true);
+        tweak.hookTargets = new java.util.ArrayList();
+        for (final String clock : new String[]{"com.android.systemui.statusbar.policy.Clock",
+                "com.android.systemui.statusbar.policy.QSClockIndicatorView"}) {
+            try {
+                final java.lang.reflect.Method onDarkChanged = loader.loadClass(clock)
+                        .getDeclaredMethod("onDarkChanged", java.util.ArrayList.class, float.class, int.class);
+                onDarkChanged.setAccessible(true);
+                tweak.hookTargets.add(onDarkChanged);
+            } catch (final ReflectiveOperationException e) {
+                // that clock is not on this build
+            }
+        }
+        if (tweak.hookTargets.isEmpty()) {
+            throw new NoSuchMethodException("Clock.onDarkChanged");
+        }
+        return tweak;
+    }
+
     private static Resources resources(final Object composer) {
         return AndroidLocals.context(composer).getResources();
     }

@@ -12,6 +12,11 @@ public final class TextHelpers {
         return StringsKt.chunked(text, size);
     }
 
+    /** The title a target group shows. */
+    public static String titleOf(final AccountState state) {
+        return state.title;
+    }
+
     public static boolean isBlank(final String text) {
         return StringsKt.isBlank(text);
     }

@@ -45,4 +45,9 @@ public class TextOptions {
     public void draw(final Drawable drawable, final Object composer, final int changed) {
         UiNode.add("image");
     }
+
+    /** draw under the name its restart lambda calls it by. */
+    public void drawIcon(final Drawable drawable, final Object composer, final int changed) {
+        draw(drawable, composer, changed);
+    }
 }

@@ -113,4 +113,10 @@ public class TimerHolder {
             action.invoke();
         }
     }
+
+    /** Shows the text toolbar with the given options. */
+    public void start(Options options) {
+        bounds.setValue(options != null ? options.value : null);
+        visible.setValue(Boolean.TRUE);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion as read under this name (its setters are MotionSpec's). */
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (its constructor is UiNode.CONSTRUCTOR). */
 package unnamed;
 
 public final class UiNodeDefaults {

@@ -17,6 +17,11 @@ import kotlin.jvm.internal.CollectionToArray;
  * own those types.
  */
 public final class UiSupport {
+    /** Modifier.verticalScroll(state, enabled), as the licence dialog's text box scrolls. */
+    public static Modifier2 applyModifier(final Object modifier, final ModifierSet state, final boolean enabled) {
+        return UiHelpers2.scrollVertically(modifier, state, enabled);
+    }
+
     /** A composable lambda singleton a screen builds once (ComposableSingletons' cache). */
     public static s10 defaultTextStyleO;
     private UiSupport() {
@@ -89,5 +94,10 @@ public final class UiSupport {
             throw new NoSuchMethodException("OptionsPopupView.getOptions / OptionItem.<init>");
         }
         return selector;
+    }
+
+    /** Modifier.clickable(onClick) on modifier: the click runs callback. */
+    public static ModifierChain withCallback(final EmptyModifier modifier, final Callback callback) {
+        return Coroutines.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> callback.invoke(kotlin.Unit.INSTANCE), 0);
     }
 }

@@ -8,6 +8,10 @@ public class WidthNode extends ModifierNode {
     public float width;
     public boolean enforce;
 
+    /** The node WidthElement creates; the element copies width and enforce in. */
+    public WidthNode() {
+    }
+
     public WidthNode(final float width, final boolean enforce) {
         this.width = width;
         this.enforce = enforce;

@@ -28,4 +28,21 @@ public final class jo1 {
     /** Cached composable labels a screen builds once (G the back button's, H the action button's). */
     public static s10 G;
     public static s10 H;
+
+    /** DropdownMenu(expanded, onDismissRequest, ..., content): a "menu" node while expanded; its dismiss is onClick. */
+    public static void d(final boolean expanded, final Object onDismissRequest, final Object modifier, final Object offset,
+            final Object scrollState, final Object properties, final long containerColor, final float tonalElevation,
+            final Object content, final Object composer, final int changed, final int defaults) {
+        if (!expanded) {
+            return;
+        }
+        final UiNode node = UiNode.push("menu");
+        try {
+            Modifier.applyTo(node, modifier);
+            node.onClick = onDismissRequest;
+            UiNode.content(content, null, composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
 }

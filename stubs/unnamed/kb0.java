@@ -16,4 +16,11 @@ public final class kb0 {
     public static int d0(final long color) {
         return ProgressScale.toArgb(color);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) in sRGB: the packed colour. */
+    public static long d(final float red, final float green, final float blue, final float alpha, final sj2 colorSpace) {
+        final int argb = Math.round(alpha * 255.0f) << 24 | Math.round(red * 255.0f) << 16 | Math.round(green * 255.0f) << 8
+                | Math.round(blue * 255.0f);
+        return ProgressScale.fromArgb(argb);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.Alignment.Horizontal under an obfuscated name; see HorizontalAlignment. */
 package unnamed;
 
-public class kn extends HorizontalAlign implements kp {
+public class kn extends kp {
 
     public kn(final float bias) {
         super(bias);

@@ -1,5 +1,9 @@
-/* Stand-in for Alignment.Horizontal under an obfuscated name; HorizontalBias is one. */
+/* Stand-in for Alignment.Horizontal (BiasAlignment.Horizontal) under an obfuscated name; kn and HorizontalBias are ones. */
 package unnamed;
 
-public interface kp {
+public class kp extends HorizontalAlign {
+
+    public kp(final float bias) {
+        super(bias);
+    }
 }

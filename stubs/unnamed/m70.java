@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class m70 {
+    /** Icons.Filled.ArrowDropDown, built on first use (HomeMenuEntry.e fills it). */
+    public static s41 f;
+
     private m70() {
     }
 

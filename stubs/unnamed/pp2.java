@@ -61,6 +61,15 @@ public class pp2 extends SpanAnnotation {
         return shift == null ? 0L : 1L << 32 | Float.floatToRawIntBits(shift.a) & 0xffffffffL;
     }
 
+    /** SpanStyle.hasSameNonLayoutAttributes: colour, decoration, shadow and draw style match. */
+    public boolean b(final pp2 other) {
+        if (this == other) {
+            return true;
+        }
+        return java.util.Objects.equals(a, other.a) && java.util.Objects.equals(m, other.m)
+                && java.util.Objects.equals(n, other.n) && java.util.Objects.equals(p, other.p);
+    }
+
     /** The span style read this way; values of other kinds count as unset. */
     public static pp2 of(final SpanAnnotation span) {
         if (span instanceof pp2) {

@@ -24,17 +24,13 @@ public interface ty1 {
     }
 
     /** Closes closeable; a failure while closing is added to cause when there is one. */
-    static void m(final Closeable closeable, final Throwable cause) {
+    static void m(final Closeable closeable, final Throwable cause) throws IOException {
         if (closeable == null) {
             return;
         }
         if (cause == null) {
-            try {
-                closeable.close();
-            } catch (final IOException e) {
-                // Rethrown unchanged, as Kotlin does, without a checked declaration.
-                ty1.<RuntimeException>rethrow(e);
-            }
+            // A failure to close is the caller's to handle.
+            closeable.close();
             return;
         }
         try {
@@ -42,10 +38,5 @@ public interface ty1 {
         } catch (final Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(final Throwable e) throws T {
-        throw (T) e;
     }
 }

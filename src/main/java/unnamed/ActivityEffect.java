@@ -11,7 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class ActivityEffect implements Callback {
+public final class ActivityEffect implements Callback, py0 {
     public final byte tag;
     public Object subject;
     public Object controller;
@@ -19,6 +19,9 @@ public final class ActivityEffect implements Callback {
     public Object owner;
     public Object handler;
     public Object dispatcher;
+    /** Tag 29 (a colour setting's custom colour): the preview and change callbacks. */
+    public py0 previewCallback;
+    public py0 changeCallback;
 
     public ActivityEffect(byte tag) {
         this.tag = tag;
@@ -79,6 +82,11 @@ public final class ActivityEffect implements Callback {
                 }
                 return (ListenerRemover) () -> {
                 };
+            }
+            case 29: {
+                // The custom colour: the picker (state) opens and the colour is previewed.
+                ((s33) this.state).setValue(Boolean.TRUE);
+                return this.previewCallback.j(scope);
             }
             default:
                 throw new IllegalStateException("ActivityEffect tag " + this.tag);

@@ -15,6 +15,11 @@ public final class ArgumentTaskFactory implements Function0 {
         this.kind = kind;
     }
 
+    /** The result of invoke, under the name other callbacks read it by. */
+    public final Object get() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         byte kind = this.kind;

@@ -67,6 +67,12 @@ public final class BitmapHolder implements ContentDecorator, EqualityCheck, Rese
     public static final NodeSetter setLocalMap = MotionSpec.SetCompositionLocals;
     public static final NodeSetter setMeasurePolicy = MotionSpec.SetMeasurePolicy;
     public static final NodeSetter setKeyHash = MotionSpec.SetKeyHash;
+    public static final NodeSetter setCompositeKeyHash = MotionSpec.SetKeyHash;
+    /** Alignment.Start, CenterHorizontally, CenterVertically and Center under the picker's names. */
+    public static final Alignment2 startHorizontal = new BiasRef(MotionSpec.Start);
+    public static final Alignment2 centerHorizontal = new BiasRef(new HorizontalBias(0.0F));
+    public static final VerticalBias centerVertical = MotionSpec.centerVertically;
+    public static final BoxAlignment center = MotionSpec.Center;
     public static final BoxAlignment Center = MotionSpec.Center;
     public static final BoxAlignment topStart = MotionSpec.g;
     /** Alignment.TopStart, Alignment.Start and Alignment.CenterVertically under those names. */

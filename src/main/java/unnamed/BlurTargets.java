@@ -1,7 +1,8 @@
 /*
- * The blur members a blur tweak resolved in the hooked app before it hooks them: the primary
- * method, the annotation filter (hooked as a MethodHook: its probe method and replacement), the
- * extra methods, and the back and home screen blur methods.
+ * The menu bottom sheet members a tweak resolved in the hooked app before ActionTask kind 9 hooks
+ * them: the primary method, the annotation filter (whose hook, Dispatcher kind 3, reads this
+ * object as a MethodHook: its probe method and replacement), the extra methods, and the two
+ * methods whose arguments ArgumentAdjustingHook adjusts. MethodHolder is one.
  */
 package unnamed;
 

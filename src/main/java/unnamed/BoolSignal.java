@@ -14,6 +14,11 @@ public final class BoolSignal extends PrefSetting {
         return isSet();
     }
 
+    /** Whether the setting is on (the same as isSet). */
+    public final boolean get() {
+        return isSet();
+    }
+
     /** Whether the gate this setting forms is open (the same as isSet). */
     public final boolean isOpen() {
         return isSet();

@@ -10,6 +10,10 @@ import java.util.List;
  */
 public final class Callback2 implements as0 {
     public Object target;
+    /** What the text context menu callbacks (kinds 13 and 16) capture. */
+    public Object first;
+    public Object second;
+    public Object third;
     public final byte kind;
 
     public Callback2(byte kind) {
@@ -47,6 +51,14 @@ public final class Callback2 implements as0 {
                     handled = true;
                 }
                 return handled;
+            }
+            case 13:
+            case 16: {
+                // Completes a text field's context menu: the menu state of the selection manager
+                // (first) that the builder filled is marked shown.
+                SpanHolder menu = kind == 13 ? ((ChipClickHandler) this.first).menuState : ((ActionHolder) this.first).menuState;
+                menu.shown = true;
+                return unit;
             }
             case 5: {
                 Throwable cause = (Throwable) obj;

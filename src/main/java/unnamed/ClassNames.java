@@ -62,6 +62,10 @@ public abstract class ClassNames {
             new ValuePair("IPProtectionMenuItemKt", "IPProtectionMenuItem"),
             new ValuePair("ExtensionsMenuItemKt", "NumberedChevronBadge"),
     });
+    /** The optional menu item composables (class, method) the reflection looks up besides MenuItem. */
+    public static final List OPTIONAL_MENU_METHODS = menuItemClasses;
+    /** The known menu item heights, as the menu reflection reads them. */
+    public static final Set KNOWN = itemHeightsDp;
     public static final BoolSignal matcher = new BoolSignal(Icons.classicMenu, new Config((byte) 21));
     /**
      * Limits installation to one target app and makes the matcher above its only signal; the two
@@ -90,6 +94,14 @@ public abstract class ClassNames {
      * that thread.
      */
     public static final ThreadLocal dividerSuppressed = new ThreadLocal();
+    /** The part of the menu being composed on this thread (a RenderPhase) while proxy hooks run. */
+    public static final ThreadLocal phaseLocal = new ThreadLocal();
+    /** The tweak's switch, as the row hooks read it. */
+    public static final BoolSignal settings = matcher;
+    /** Menu item heights (dp) that the row hooks shrink to 48. */
+    public static final Set TARGET_CLASSES = itemHeightsDp;
+    /** What the menu hooks are composing on this thread (a ViewMode; ROW inside a menu row). */
+    public static final ThreadLocal currentMode = new ThreadLocal();
     public static final ThreadLocal pendingOpen = new ThreadLocal();
     public static final ThreadLocal pendingScope = new ThreadLocal();
     /**
@@ -243,8 +255,8 @@ public abstract class ClassNames {
         String tag = ErrorLog.concat(member.getDeclaringClass().getSimpleName(), "#", member.getName());
         XposedInterface.HookBuilder builder = module.hook(member);
         TweakHooker3 hooker = new TweakHooker3((byte) 7);
-        hooker.callback = chain;
-        hooker.tag = tag;
+        hooker.tweakState = chain;
+        hooker.lastResumeTick = tag;
         VarHandle.storeStoreFence();
         builder.intercept(hooker);
     }
@@ -272,8 +284,8 @@ public abstract class ClassNames {
      */
     public static final Object createProxy(HookParams params, List interceptors) {
         ProxyHandler handler = new ProxyHandler((byte) 0);
-        handler.params = params;
-        handler.interceptors = interceptors;
+        handler.target = params;
+        handler.listeners = interceptors;
         VarHandle.storeStoreFence();
         return Proxy.newProxyInstance(params.proxyInterface.getClassLoader(), new Class[]{params.proxyInterface}, handler);
     }
@@ -334,6 +346,11 @@ public abstract class ClassNames {
 
     // Returns the only method named methodName shaped like (int, ..., composer, ...) with the given
     // return type; none or several matches end in NoSuchMethodException.
+    /** A resource composable (painterResource, stringResource): the single (int, Composer, int) method of that name and return type. */
+    public static final Method findResourceMethod(Class owner, String methodName, Class returnType, Class composerType) throws NoSuchMethodException {
+        return findComposableMethod(owner, methodName, returnType, composerType);
+    }
+
     public static final Method findComposableMethod(Class owner, String methodName, Class returnType, Class composerType) throws NoSuchMethodException {
         Iterator iterator = UiHelpersKt2.methodsNamed(owner, methodName).iterator();
         Method match = null;

@@ -13,6 +13,11 @@ public abstract class ColumnPolicies {
         return new ColumnPolicy(arrangement, alignment);
     }
 
+    /** columnMeasurePolicy under the name the list item bodies call it by. */
+    public static final EffectHolder columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new EffectHolder(arrangement, alignment);
+    }
+
     /** columnMeasurePolicy under the name the status composables call it by. */
     public static final ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return create(arrangement, alignment, composer, changed);

@@ -50,4 +50,9 @@ public final class ComposableBridge implements es0 {
             }
         }
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        Modifier.applyTo(UiNode.add("spacer"), modifier);
+    }
 }

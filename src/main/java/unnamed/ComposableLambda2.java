@@ -109,7 +109,7 @@ public final class ComposableLambda2 implements BinaryOp {
                         if (keyChanged || next == ComposerSentinel.EMPTY) {
                             Dispatcher dispatcher = new Dispatcher((byte) 13);
                             next = dispatcher;
-                            dispatcher.captured = itemState;
+                            dispatcher.target = itemState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(next);
                         }
@@ -125,7 +125,7 @@ public final class ComposableLambda2 implements BinaryOp {
 
                 case 1: {
                     ListHolder listHolder = (ListHolder) this.capturedFirst;
-                    ItemSource source = (ItemSource) this.capturedSecond;
+                    LazyMeasurePolicy source = (LazyMeasurePolicy) this.capturedSecond;
                     SubcomposeScope scope = (SubcomposeScope) p1;
                     ContextParam param = (ContextParam) p2;
                     // Builds the item measure scope from the list holder, the subcompose scope,
@@ -133,7 +133,7 @@ public final class ComposableLambda2 implements BinaryOp {
                     // result becomes invoke's return value instead of Unit.
                     ItemMeasureScope ctx = new ItemMeasureScope();
                     ctx.factory = listHolder;
-                    ctx.scope = scope;
+                    ctx.subcomposeScope = scope;
                     LazyProvider provider = (LazyProvider) listHolder.providerSource.invoke();
 
                     ctx.provider = provider;

@@ -7,4 +7,14 @@ public final class ComposeHelper {
 
     private ComposeHelper() {
     }
+
+    /** Composes the referenced content with its parameter as scope. */
+    public static void render(ComposableRef ref, ComposableParam param, Composer composer, int changed) {
+        UiNode.content(ref.content, param.value, composer);
+    }
+
+    /** Composes item in a box of the given size (the size is not kept in the UI tree). */
+    public static void renderSized(ComposableSize size, Callback item, Composer composer, int changed) {
+        UiNode.content(item, null, composer);
+    }
 }

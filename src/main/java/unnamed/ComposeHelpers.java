@@ -41,6 +41,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Holds only static members; nothing here reads or writes instance state.
  */
 public abstract class ComposeHelpers {
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier2 paddingXY(Object modifier, float horizontal, float vertical) {
+        return ArgumentChecks.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier2 paddingAll(Object modifier, float all) {
+        return ArgumentChecks.padding(modifier, all, all, all, all, 0);
+    }
+
    /**
     * Null until the first getCallIcon call builds the vector; later calls return this same
     * instance.
@@ -910,6 +920,16 @@ public abstract class ComposeHelpers {
     * Draws one bullet row: a bullet glyph in a fixed 14-wide cell, then text with its first
     * character upper-cased.
     */
+   /** Modifier.alpha(alpha) (a graphics layer; nothing is drawn). */
+   public static Modifier2 alpha(Object modifier, float alpha) {
+      return Modifier.with(modifier, "alpha", alpha);
+   }
+
+   /** Modifier.border(width, color, shape). */
+   public static Modifier2 border(Object modifier, float width, long color, Object shape) {
+      return Modifier.with(modifier, "border", DpValue.of(width), color, shape);
+   }
+
    public static final void BulletItem(int changed, Composer composer, String text) {
       // Null check on text before any composition work starts.
       text.getClass();

@@ -794,7 +794,7 @@ public abstract class ComposeHelpersKt2 {
             if (g || N == ComposerConstants.EMPTY) {
                 TextSetterLambda setter = new TextSetterLambda((byte) 1);
                 N = setter;
-                setter.first = H2;
+                setter.text = H2;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(N);
             }
@@ -920,7 +920,7 @@ public abstract class ComposeHelpersKt2 {
                 if (i2 || N == ComposerConstants.EMPTY) {
                     Callback2 lambda = new Callback2((byte) 0);
                     N = lambda;
-                    lambda.first = versionRef;
+                    lambda.target = versionRef;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(N);
                 }
@@ -1443,7 +1443,7 @@ public abstract class ComposeHelpersKt2 {
         int mask = i | (composer.changed(changelogCategory.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
             LocalConfigKey localConfigKey = LocalConfig.THEME;
-            ColorSet colorSet = ((AppThemeConfig) composer.consume(localConfigKey)).colors;
+            ColorPalette colorSet = ((AppThemeConfig) composer.consume(localConfigKey)).colors;
             int ordinal = changelogCategory.ordinal();
             ValuePair pair;
             // Ordinals 0, 1 and 4 use drawable resources with primary, tertiary and
@@ -1731,7 +1731,7 @@ public abstract class ComposeHelpersKt2 {
             mask = i;
         }
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            ColorSet colors = ((AppThemeConfig) composer.consume(LocalConfig.THEME)).colors;
+            ColorPalette colors = ((AppThemeConfig) composer.consume(LocalConfig.THEME)).colors;
             long j;
             // Highlighting wins over active. A state that is both highlighted and active is drawn
             // in the error colour.
@@ -1958,7 +1958,7 @@ public abstract class ComposeHelpersKt2 {
      */
     public static final Object unwrapValue(Object obj) {
         ValueHolder valueHolder = obj instanceof ValueHolder ? (ValueHolder) obj : null;
-        return valueHolder != null ? valueHolder.value : obj;
+        return valueHolder != null ? valueHolder.getValue() : obj;
     }
 
     /**
@@ -2301,7 +2301,7 @@ public abstract class ComposeHelpersKt2 {
                     Class[] frameParameterTypes = menuFrame.getParameterTypes();
                     Object emptyRange = IndexRange.EMPTY;
                     int frameParameterCount = frameParameterTypes.length;
-                    IndexProgression range = new IndexRange(0, frameParameterCount - 1, 1);
+                    IndexProgression range = new IndexProgression(0, frameParameterCount - 1, 1);
                     ArrayList contentIndices = new ArrayList<>();
                     Iterator rangeIterator = range.iterator();
                     while (true) {
@@ -2324,14 +2324,14 @@ public abstract class ComposeHelpersKt2 {
                         Class textStyleClass = classLoader.loadClass("androidx.compose.ui.text.TextStyle");
                         Class colorClass = classLoader.loadClass("androidx.compose.ui.graphics.Color");
                         ComposeReflectionLoader composeReflectionLoader = new ComposeReflectionLoader((byte) 0);
-                        composeReflectionLoader.first = classLoader;
+                        composeReflectionLoader.classLoader = classLoader;
                         VarHandle.storeStoreFence();
                         Object loaded = null;
                         // A reflective failure inside load is ignored and leaves composables null,
                         // which the holder then stores as is.
                         try {
                             loaded = composeReflectionLoader.load();
-                        } catch (ReflectiveOperationException ignored) {
+                        } catch (Exception ignored) {
                         }
                         ReflectedComposables composables = (ReflectedComposables) loaded;
                         // getEnumConstants returns null when MenuItemState is not an enum, which

@@ -872,4 +872,21 @@ public abstract class ComposeSizes{
         }
         return base;
     }
+
+   /**
+    * PageSummary, ActionButton and ToggleButton composed again from a holder of their arguments
+    * (the restart lambdas of ComposableLambda2, tags 23 to 25); the second argument is what the
+    * restart captured beside the holder, and the holder's own callback is the one passed on.
+    */
+   public static final void renderFirstVariant(SizeHolder2 holder, Callback3 indicator, Composer composer, int changed) {
+      PageSummary(holder.summary, holder.onSelect, (oz0) composer, changed);
+   }
+
+   public static final void renderSecondVariant(SizeHolder3 holder, KeyCallback onOpen, Composer composer, int changed) {
+      ActionButton(holder.item, holder.onClick, (oz0) composer, changed);
+   }
+
+   public static final void renderThirdVariant(SizeHolder4 holder, KeyCallback onOpen, Composer composer, int changed) {
+      ToggleButton(holder.item, holder.onClick, (oz0) composer, changed);
+   }
 }

@@ -10,6 +10,15 @@ public final class ComposeTextHelper {
     private ComposeTextHelper() {
     }
 
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content): bit 2 of defaults
+     * leaves enabled at its default (true).
+     */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        Buttons.show(onClick, (defaults & 4) != 0 || enabled, modifier, content, null, composer);
+    }
+
     /** The string under key, or null when it is missing or JSON null. */
     /** Modifier.fillMaxSize() (Fill) or wrapContentSize() (other modes) after modifier. */
     public static Modifier2 applyDimension(EmptyModifier modifier, SizeMode mode) {

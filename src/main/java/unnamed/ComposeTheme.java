@@ -1006,8 +1006,8 @@ public abstract class ComposeTheme {
             // The header content receives isDefault and onReset through the CrashInfoLambda built
             // with byte argument 1.
             CrashInfoLambda crashInfoLambda = new CrashInfoLambda((byte) 1);
-            crashInfoLambda.isDefault = isDefault;
-            crashInfoLambda.onReset = onReset;
+            crashInfoLambda.$notEnabled = isDefault;
+            crashInfoLambda.$animationSpec = onReset;
             VarHandle.storeStoreFence();
             ab1.m(title, null, jo1.E(-1105613544, crashInfoLambda, composer), null, composer, 384, 10);
 
@@ -1151,10 +1151,10 @@ public abstract class ComposeTheme {
             ii2.s(composer);
             ii2.w(g2.B, composer, materialized);
             // Music note icon, built once and cached
-            s41 icon = c70.a;
+            s41 icon = c70.icon;
             if (icon == null) {
                 // The path below is fixed vector data for a 24 by 24 viewport; it is built only
-                // while c70.a is null and then shared by every previewLine.
+                // while c70.icon is null and then shared by every previewLine.
                 r41 builder = new r41("Rounded.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 c23 fill = new c23(-72057594037927936L);
                 c72 path = new c72();
@@ -1175,7 +1175,7 @@ public abstract class ComposeTheme {
                 // and the cache is set only after that, so a partly built icon is never stored.
                 r41.b(builder, path.a, 0, fill, 1.0F, 2, 1.0F);
                 icon = builder.d();
-                c70.a = icon;
+                c70.icon = icon;
             }
             vs1 iconModifier = ia1.v(xy2.h(base, gapSpacing), circle);
             q43 localColors = gq1.b;
@@ -1230,5 +1230,10 @@ public abstract class ComposeTheme {
         // ranges colorPicker's sliders use; alpha is ignored.
         Color.colorToHSV(color, hsv);
         return new ColorInfo(hsv[0], hsv[1], hsv[2]);
+    }
+
+    /** The module's theme around content; the mode holder says which colour mode it is in. */
+    public static final void themed(ModeHolder mode, Callback content, Composer composer, int changed) {
+        UiNode.content(content, null, composer);
     }
 }

@@ -45,6 +45,11 @@ public final class Dispatcher implements Callback {
       this.kind = kind;
    }
 
+   /** invoke under the name AlwaysOnObserver uses when it hands a task to its dispatcher. */
+   public final Object invoke2(Object arg) {
+      return invoke(arg);
+   }
+
    @Override
    public final Object invoke(Object arg) {
       try {

@@ -398,6 +398,16 @@ public final class EffectRunner extends FunctionReference implements Function0 {
         return Modifier.with(modifier, "background", brush);
     }
 
+    /** Modifier.background(color, shape): nothing is drawn, so colour and shape are kept as an element of the chain. */
+    public static Modifier2 background(Object modifier, long color, Object shape) {
+        return Modifier.with(modifier, "background", color, shape);
+    }
+
+    /** rememberCoroutineScope()'s scope (the caller remembers it); see createScope. */
+    public static CoroutineContextHolder rememberScope(UiComposer composer) {
+        return createScope(composer);
+    }
+
     /** SideEffect(effect) for a Composer; see runEffect. */
     public static void sideEffect(ComposableFunction effect, Composer composer) {
         Effects.sideEffect(effect, composer);

@@ -136,7 +136,7 @@ public final class FingerprintIconInjector {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            IndexRange until = HookUtils.untilRange(0, group.getChildCount());
+            IntRange until = HookUtils.untilRange(0, group.getChildCount());
             ArrayList result = new ArrayList<>();
             Iterator iterator = until.iterator();
             while (true) {

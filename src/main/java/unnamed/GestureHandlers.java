@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class GestureHandlers {
+    /** As the licence dialog's paddings (the build merged them here). */
+    public DialogDimens dimens;
     public PressHandler onPress;
     public ReleaseHandler onRelease;
     public TapHandler onTap;

@@ -77,6 +77,14 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     public static final BoxAlignment ALIGNMENT = NodeDefaults.topStart;
     /** Alignment.CenterVertically, as a row's item alignment. */
     public static final VerticalBias BIAS_CENTER = NodeDefaults.centerVertically;
+    /** The licence dialog's setters and alignments: Alignment.Start, TopStart and End. */
+    public static final HorizontalBias columnAlignment = NodeDefaults.alignStart;
+    public static final NodeSetter keyLayout = setMeasurePolicy;
+    public static final NodeUpdater keyMeasure = new NodeUpdater(NodeSetter.LOCALS);
+    public static final NodeSetter keyDensity = setCompositeKeyHash;
+    public static final NodeUpdater keyModifier = new NodeUpdater(NodeSetter.MODIFIER);
+    public static final BoxAlignment boxAlignment = NodeDefaults.topStart;
+    public static final RowAlignment rowAlignment = new RowAlignment(1.0f);
     public static final BoxAlignment CENTER = MotionSpec.Center;
     /** kotlinx.coroutines.Job.Key. */
     public static final kotlinx.coroutines.Job.Key JOB_KEY = CommonKeys.JOB_KEY;
@@ -233,7 +241,7 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
             // The path is relative to the asset root. A missing file lands in the IOException
             // branch and yields xm0.d.
             InputStream stream = assets.open("contributors/contributors.json");
-            Charset charset = sw.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader streamReader = new InputStreamReader(stream, charset);
             reader = new BufferedReader(streamReader, 8192);
         } catch (IOException e) {

@@ -12,4 +12,11 @@ public final class HookChain {
     public static int key(int flags) {
         return ComposeKey.key(flags);
     }
+
+    /** Runs the hooked call with argument index replaced by value (the others as given). */
+    public static Object proceedWith(io.github.libxposed.api.XposedInterface.Chain chain, int index, Object value) {
+        Object[] args = chain.getArgs().toArray(new Object[0]);
+        args[index] = value;
+        return chain.proceed(args);
+    }
 }

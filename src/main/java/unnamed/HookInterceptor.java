@@ -112,7 +112,7 @@ public final class HookInterceptor implements Canvas2 {
                 case 1: {
                     XposedInterface.Chain chain2 = (XposedInterface.Chain) obj;
                     ((Object) chain2).getClass();
-                    TweakInfo b2 = cache.configBuilder;
+                    MenuItemConfig b2 = cache.configBuilder;
                     List args = chain2.getArgs();
                     args.getClass();
                     Object objFirst = CollectionUtils.first(args);

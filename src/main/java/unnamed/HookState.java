@@ -57,6 +57,21 @@ public abstract class HookState {
     public static final ThreadLocal suppressFlag = new ThreadLocal();
     public static final ThreadLocal savedFrame = new ThreadLocal();
     public static final ThreadLocal scrollGuard = new ThreadLocal();
+    // The hooks' names for the state above.
+    /** Records (ResolvedIds) gathered while a menu group composes; null outside one. */
+    public static final ThreadLocal pendingRecords = pendingState;
+    /** TRUE while a checkbox item composes. */
+    public static final ThreadLocal flagHolder = pendingSpec;
+    /** The Section being composed. */
+    public static final ThreadLocal kindHolder = scrollGuard;
+    /** One-shot: TRUE skips the next group divider. */
+    public static final ThreadLocal suppressHolder = suppressFlag;
+    /** The FrameRecord of the frame being composed. */
+    public static final ThreadLocal idHolder = savedFrame;
+    /** Item kinds the tweak leaves as they are. */
+    public static final Set excludedTypes = Collections.synchronizedSet(new java.util.HashSet());
+    /** The tweak's switch. */
+    public static final ToggleState gate = toggleState;
     public static final WeakHashMap weakCache = new WeakHashMap();
     /**
      * Names of hooks whose body failed once; guardGroups never runs them again for the life of the
@@ -240,6 +255,16 @@ public abstract class HookState {
 
         array[i2] = obj;
         return method.invoke(null, Arrays.copyOf(array, array.length));
+    }
+
+    /** findResourceId under the name the hooks use. */
+    public static final Integer findResource(ArrayList ids, Context context, String str) {
+        return findResourceId(ids, context, str);
+    }
+
+    /** The composable lambdas wrapped so that the menu hooks run around them (createProxy). */
+    public static final Object wrapArgs(ReflectionCache cache, List entries) {
+        return createProxy(cache, entries);
     }
 
     public static final Integer findResourceId(ArrayList ids, Context context, String str) {

@@ -830,6 +830,11 @@ public abstract class HookUtils {
     }
 
     /** Updater.set under the name the status composables call it by. */
+    /** Updater.init's step after the key hash, under the picker's name. */
+    public static final void applyCompositeKeyHash(at0 composer) {
+        emitBlankContent(composer);
+    }
+
     public static final void set(NodeSetter setter, at0 composer, Object value) {
         setUpdate(setter, composer, value);
     }
@@ -2036,5 +2041,21 @@ public abstract class HookUtils {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable error) throws T {
         throw (T) error;
+    }
+
+    /** The reason a hook step failed, as the tweak logs write it. */
+    public static String describe(Throwable failure) {
+        return MethodDescriptors.errorReason(failure);
+    }
+
+    /** The declared method of owner with exactly these parameter types; a missing one is thrown as is. */
+    public static Method getMethodOrThrow(Class owner, String name, Class[] parameterTypes) {
+        try {
+            Method method = owner.getDeclaredMethod(name, parameterTypes);
+            method.setAccessible(true);
+            return method;
+        } catch (NoSuchMethodException e) {
+            throw HookUtils.<RuntimeException>rethrowUnchecked(e);
+        }
     }
 }

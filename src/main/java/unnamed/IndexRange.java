@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class IndexRange implements RangeMatcher {
+    /** The empty int range (1..0), as the menu reflection reads it under this name. */
+    public static final IndexProgression EMPTY = new IndexProgression(1, 0, 1);
     public int start = -1;
     public int end = -1;
     public final int index;

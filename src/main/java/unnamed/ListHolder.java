@@ -6,6 +6,9 @@ public final class ListHolder implements pr0, kotlin.jvm.functions.Function2 {
     public Object first;
     /** Tag 4: the items of ComposeHelpers.BulletList, whose restart lambda this is. */
     public java.util.List items;
+    /** As a lazy layout's item content factory: what gives the current item provider, and the saveable state holder. */
+    public kotlin.jvm.functions.Function0 providerSource;
+    public Object saveableState;
 
     public ListHolder(byte tag) {
         this.tag = tag;

@@ -15,4 +15,10 @@ public final class MenuItemConfig {
     public int stateIndex;
     public int contentIndex;
     public int composerIndex;
+    /** The hook's names: the MenuItem composable, and the position of its state (a MenuItemState enum). */
+    public Method entryMethod;
+    public int stateArg;
+    public int enumArg;
+    /** The item's default flags, learned from the first call that shows them. */
+    public volatile Integer learned;
 }

@@ -1,6 +1,7 @@
 /*
  * Resolved methods of a tweak, filled per tweak: target with an optional helper (ScreenshotSound:
- * the sound call and the screenshot code that makes it), method (FirefoxClassicMenu), or the
+ * the sound call and the screenshot code that makes it), method (FirefoxClassicMenu, with the
+ * bottom sheet members of BlurTargets), or the
  * notification listener's posted, removed and connected methods (DownloadChip).
  */
 package unnamed;
@@ -8,10 +9,9 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class MethodHolder {
+public final class MethodHolder extends BlurTargets {
     public Method target;
     public Method helper;
-    public Object method;
     public List postedMethods;
     public List removedMethods;
     public List connectedMethods;

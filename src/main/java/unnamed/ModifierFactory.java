@@ -758,6 +758,21 @@ public abstract class ModifierFactory implements ValueTransformer {
         return UiHelpers2.padding(modifier, h, v, h, v, 0);
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier2 symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return UiHelpers2.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** rememberScrollState() as the log screen calls it (see rememberScrollPosition). */
+    public static final ScrollPosition rememberScroll(Composer composer) {
+        return rememberScrollPosition(composer);
+    }
+
+    /** WindowInsets.asPaddingValues(); see UiHelpers2. */
+    public static PaddingSpec asPaddingValues(Object insets, Object composer) {
+        return UiHelpers2.asPaddingValues(insets, composer);
+    }
+
     /** Modifier.padding(start, top, end, bottom). */
     public static Modifier2 padding(Object modifier, float start, float top, float end, float bottom) {
         return UiHelpers2.padding(modifier, start, top, end, bottom, 0);
@@ -771,6 +786,21 @@ public abstract class ModifierFactory implements ValueTransformer {
     /** Modifier.verticalScroll(state, enabled). */
     public static Modifier2 verticalScroll(Object modifier, ScrollPosition state, boolean enabled) {
         return Modifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(): one scroll state at this position. */
+    public static FontState rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof FontState)) {
+            state = new FontState();
+            composer.updateRememberedValue(state);
+        }
+        return (FontState) state;
+    }
+
+    /** Modifier.verticalScroll(state, enabled) with the picker's scroll state. */
+    public static Modifier2 verticalScroll(Object modifier, FontState state, boolean enabled) {
+        return Modifier.with(modifier, "verticalScroll", state, enabled);
     }
 
     /** Modifier.padding(all). */

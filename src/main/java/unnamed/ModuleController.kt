@@ -958,6 +958,9 @@ class ModuleController(
         }
     }
 
+    /** The folder import under the name the other view model version gives it: importCustomIcons. */
+    suspend fun persistFolder(uri: Uri) = importCustomIcons(uri)
+
     /** The application, for screens that read resources or packages. */
     @JvmField val context: Context = application
 

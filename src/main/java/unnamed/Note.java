@@ -10,6 +10,10 @@ public final class Note {
     public final String scope;
     public final String text;
     public final String commitUrl;
+    /** As the changelog screen reads it: the kind grouped (features, fixes, other), the commit link, the icon name (the scope). */
+    public final NoteType type;
+    public final String link;
+    public final String iconName;
 
     public Note(NoteKind kind, String section, String scope, String text, String commitUrl) {
 
@@ -24,6 +28,9 @@ public final class Note {
         this.scope = scope;
         this.text = text;
         this.commitUrl = commitUrl;
+        this.type = kind == NoteKind.FEATURES ? NoteType.FEATURE : kind == NoteKind.FIXES ? NoteType.FIX : NoteType.OTHER;
+        this.link = commitUrl;
+        this.iconName = scope;
     }
 
     @Override

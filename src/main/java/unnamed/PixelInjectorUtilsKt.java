@@ -815,6 +815,9 @@ public abstract class PixelInjectorUtilsKt {
                     menuItemConfig.stateIndex = stateIndex;
                     menuItemConfig.contentIndex = contentIndexValue;
                     menuItemConfig.composerIndex = composerIndex;
+                    menuItemConfig.entryMethod = menuItemMethod;
+                    menuItemConfig.stateArg = stateIndex;
+                    menuItemConfig.enumArg = stateIndex;
                     VarHandle.storeStoreFence();
                     Method libraryItemMethod = findMethod(classLoader, "LibraryMenuItemKt", "LibraryMenuItem");
                     Method badgeMethod = findMethod(classLoader, "MenuItemKt", "Badge");
@@ -3491,5 +3494,33 @@ public abstract class PixelInjectorUtilsKt {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Color.luminance: the relative luminance (0 to 1) of a packed sRGB colour. */
+    public static final float luminance(long color) {
+        int argb = ProgressScale.toArgb(color);
+        double r = channel(((argb >> 16) & 0xff) / 255.0);
+        double g = channel(((argb >> 8) & 0xff) / 255.0);
+        double b = channel((argb & 0xff) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double channel(double value) {
+        return value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4);
+    }
+
+    /** Color.toArgb. */
+    public static final int toArgb(long color) {
+        return ProgressScale.toArgb(color);
+    }
+
+    /** MutableInteractionSource(): a new source of press, focus and hover interactions. */
+    public static final InteractionTracker newInteractionSource() {
+        return new InteractionTracker();
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static final void provide(Object value, Object content, Object composer, int changed) {
+        Composables.provide((SharedLazy) value, content, (at0) composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class ReflectCache {
+public final class ReflectCache implements ReflectedComposables {
 
     public Class ownerClass;
 

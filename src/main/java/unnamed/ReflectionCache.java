@@ -119,6 +119,8 @@ public final class ReflectionCache {
     public Method endMethod;
     public Field nameField;
     public Field targetField;
+    /** The menu item composable the menu's items are emitted through. */
+    public HookMethodSpec hookSpec;
 
     /** The position of method's Composer parameter. */
     /** A method without a Composer parameter throws NoSuchMethodException, unchecked for the hook installers. */

@@ -34,6 +34,15 @@ public final class SavedStateHolder implements SceneRegistry, StateOwner {
         return this.delegate.create(key, valueProvider);
     }
     @Override
+    public final RegistryEntry create(String key, Lambda0 valueProvider) {
+        return (RegistryEntry) this.delegate.create(key, new pr0() {
+            @Override
+            public Object invoke() {
+                return valueProvider.invoke();
+            }
+        });
+    }
+    @Override
     public final ConverterSlot getRoot() {
         // This returns the slot linked from the root, not the root itself. A null bundle means
         // first creation restores from nothing.

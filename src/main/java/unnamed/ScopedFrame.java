@@ -5,10 +5,10 @@ import android.app.Application;
 public final class ScopedFrame extends ScopedDisposer {
     public Object result;
     public int label;
-    public final ModuleViewModel owner;
+    public final ModuleController owner;
     public Application application;
 
-    public ScopedFrame(ModuleViewModel owner, ScopedDisposer completion) {
+    public ScopedFrame(ModuleController owner, ScopedDisposer completion) {
         super(completion);
         this.owner = owner;
     }

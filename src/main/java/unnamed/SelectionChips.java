@@ -459,9 +459,9 @@ public abstract class SelectionChips {
                     BlendMode mode = BlendModeMapper.toBlendMode(5);
                     BlendModeColorFilter blendFilter = new BlendModeColorFilter(argb, mode);
                     colorFilter = new ColorFilterValue();
-                    colorFilter.filter = blendFilter;
+                    colorFilter.colorFilter = blendFilter;
                     colorFilter.color = color;
-                    colorFilter.mode = 5;
+                    colorFilter.blendMode = 5;
                     VarHandle.storeStoreFence();
                 } else {
                     colorFilter = null;

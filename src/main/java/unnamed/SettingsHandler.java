@@ -16,7 +16,7 @@ import java.util.Set;
  */
 public final class SettingsHandler implements as0 {
     public jo1 state;
-    public ModuleViewModel viewModel;
+    public ModuleController viewModel;
     public final byte kind;
 
     public SettingsHandler(final byte kind) {
@@ -27,7 +27,7 @@ public final class SettingsHandler implements as0 {
     public final Object i(final Object o) {
         final f73 unit = f73.a;
         final jo1 state = this.state;
-        final ModuleViewModel viewModel = this.viewModel;
+        final ModuleController viewModel = this.viewModel;
         switch (this.kind) {
             default: {
                 final String s = (String)o;

@@ -1,12 +1,15 @@
+/*
+ * The FirefoxLoadingIndicator tweak's state in the app: the SwipeRefreshLayout members resolved by
+ * its installer and the layouts it has seen (weakly, each with its indicator state).
+ */
 package unnamed;
 
 import java.util.WeakHashMap;
 
-/**
- * State of the Firefox loading indicator tweak: the values it caches per view (weakly keyed, so a
- * view that goes away drops its entry; callers lock the map) and the members it resolved.
- */
-public abstract class SharedCacheHolder {
+public final class SharedCacheHolder {
     public static final WeakHashMap cache = new WeakHashMap();
     public static volatile EdgeEffectReflector resolvedTweak;
+
+    private SharedCacheHolder() {
+    }
 }

@@ -137,7 +137,7 @@ public final class ShortcutCircleHider {
             if (grp == null) {
                 return EmptyValues.LIST;
             } else {
-                IndexRange range = RangeUtils.until(0, grp.getChildCount());
+                IntRange range = RangeUtils.until(0, grp.getChildCount());
 
                 ArrayList<ImageView> result = new ArrayList();
 

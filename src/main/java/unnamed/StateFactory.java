@@ -8,8 +8,34 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-final class StateFactory extends NodeElement {
+final class StateFactory extends ModifierNodeElement implements ActionRunner {
     public Callback function;
+    /** Tag of a saveable-state factory made with the byte constructor; -1 for the modifier element. */
+    private final byte kind;
+
+    /**
+     * The log screen's rememberSaveable factories: 25 the tweak filter (none), 26 the search text
+     * (empty), 27 the lowest level shown (V, all), 28 line wrapping (on).
+     */
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 25:
+                return new StateRef(null);
+            case 26:
+                return new StateRef("");
+            case 27:
+                return new StateRef('V');
+            case 28:
+                return new StateRef(Boolean.TRUE);
+            default:
+                throw new IllegalStateException("StateFactory kind " + kind);
+        }
+    }
 
     @Override
     public final ModifierNode2 create() {
@@ -42,7 +68,9 @@ final class StateFactory extends NodeElement {
         node.flags = -9223372034707292160L;
     }
 
-    public StateFactory() {}
+    public StateFactory() {
+        this.kind = -1;
+    }
 
     /** mutableStateOf(value), the state an emoji load turns true. */
     public static s62 create(Object value) {

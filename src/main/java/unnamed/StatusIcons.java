@@ -30,6 +30,11 @@ public abstract class StatusIcons {
      * Default width given to the size modifier when bit 4 of i2 is set.
      */
     public static final float rowHeight = 38.0F;
+    /** The check mark icon (Icons.Outlined.Check). */
+    public static VectorIcon checkIcon() {
+        return ComposeHelpersKt2.getCheckIcon();
+    }
+
 
     /**
      * Default height when bit 8 of i2 is set; the height is only passed on to the animated

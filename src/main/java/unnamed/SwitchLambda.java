@@ -20,7 +20,10 @@ import org.json.JSONObject;
  */
 public final class SwitchLambda extends BoundReference implements Callback, pr0 {
     public final byte kind;
-    /** The Betterfox files list's select action (made with the byte constructor, kind 17): the entry and the selection state. */
+    /**
+     * Made with the byte constructor: kind 17 the Betterfox files list's select action (the entry and
+     * the selection state), kind 20 the icon picker's launcher (first: the launcher).
+     */
     public Object first;
     public Object second;
 
@@ -29,9 +32,13 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
         this.kind = kind;
     }
 
-    /** Kind 17 made with the byte constructor: the entry (first) becomes the selection (second). */
+    /** Kind 17: the entry (first) becomes the selection (second). Kind 20: the image picker opens. */
     @Override
     public final Object invoke() {
+        if (this.kind == 20) {
+            ((vg1) first).a(new String[]{"image/*"});
+            return f73.a;
+        }
         ((pn1) second).setValue(((TweakOwner) first).id.toString());
         return f73.a;
     }

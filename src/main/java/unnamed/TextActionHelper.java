@@ -101,4 +101,16 @@ public abstract class TextActionHelper {
         composer.r(false);
         return result;
     }
+
+    /**
+     * Builds a text field's context menu state: the text, selection and whether editing applies
+     * go to state, then callback completes it for target.
+     */
+    public static final void buildMenu(SemanticsText target, Context context, boolean enabled, CharSequence text,
+            RangeBox selection, SpanHolder state, Callback2 callback) {
+        state.text = text;
+        state.selection = selection;
+        state.editable = enabled;
+        callback.i(target);
+    }
 }

@@ -11,6 +11,8 @@ public abstract class TextStyles {
     public static final TextStyleSpec CAPTION = Typography.DEFAULT.bodySmall;
     public static final TextStyleSpec HEADLINE = Typography.DEFAULT.headlineSmall;
     public static final TextStyleSpec body = BODY;
+    /** A text button's text style (label large), as the licence dialog reads it. */
+    public static final TextStyleHolder defaults = Typography.DEFAULT.labelLarge;
     /** The module status row's title and caption styles (title medium, body small). */
     public static final FontSpec title = Typography.DEFAULT.titleMedium;
     public static final FontSpec caption = Typography.DEFAULT.bodySmall;
@@ -18,5 +20,11 @@ public abstract class TextStyles {
     static {
         FactoryLambda factory = new FactoryLambda((byte) 16);
         DefaultTextStyle = new NoneValue(factory);
+    }
+
+    /** ButtonDefaults.textButtonColors(contentColor): no container, the given content colour, onSurface at 38% when disabled. */
+    public static ButtonColorSet colorsFor(long contentColor, Object composer) {
+        ThemeColors colors = AppThemeConfig.current(composer).colors;
+        return new ButtonColorSet(TimeValue.noColor, contentColor, TimeValue.noColor, ProgressScale.withAlpha(0.38f, colors.onSurface));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Visits tree nodes and clears state.value when a matching node appears. Kind 0 checks h31
- * nodes and stops the walk at the first match. Other kinds check kr2 nodes for non-empty text and
+ * nodes and stops the walk at the first match. Other kinds check selectable infos (TextLayoutRef) for non-empty text and
  * never stop the walk. The flag is only ever cleared here, never set.
  */
 package unnamed;
@@ -30,7 +30,7 @@ public final class TraversalLambda implements py0 {
                     return action;
                 }
             default:
-                if (((kr2) node).f.a.a.e.length() > 0) {
+                if (((TextLayoutRef) node).result.input.annotated.text.length() > 0) {
                     heroLeftHolder.value = false;
                 }
                 return nm3.a;

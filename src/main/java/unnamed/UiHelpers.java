@@ -1915,6 +1915,22 @@ public abstract class UiHelpers {
         }
     }
 
+    /** rememberVectorPainter(image): one painter per icon, remembered by position. */
+    public static VectorIconPainter rememberVectorPainter(VectorIcon icon, UiComposer composer) {
+        boolean changed = composer.changed(icon);
+        Object stored = composer.rememberedValue();
+        if (changed || stored == Composer.EMPTY) {
+            stored = new VectorIconPainter(icon);
+            composer.updateRememberedValue(stored);
+        }
+        return (VectorIconPainter) stored;
+    }
+
+    /** A when over value matched no branch (kotlin.NoWhenBranchMatchedException). */
+    public static RuntimeException noWhenBranch(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** The row/column parent data a child carries, or null. */
     public static WeightData castNode(uh1 measurable) {
         Object data = measurable.getParentData();
@@ -2021,5 +2037,16 @@ public abstract class UiHelpers {
                 () -> new AnimationState(transition, targetValue, null, converter));
         animation.valueState.setValue(targetValue);
         return animation;
+    }
+
+    /** Intrinsics.areEqual for two strings. */
+    public static final boolean equal(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, ..., content); see p53.d. */
+    public static final void dropdown(boolean expanded, Object onDismiss, Object modifier, Object offset, Object scrollState,
+            Object properties, long containerColor, float elevation, Object content, Composer composer, int changed, int defaults) {
+        p53.d(expanded, modifier, offset, properties, scrollState, content, composer, 0, 0);
     }
 }

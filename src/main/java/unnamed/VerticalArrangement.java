@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalArrangement implements ColorTransform {
+public final class VerticalArrangement implements VerticalArranger {
     public final byte direction;
 
     public VerticalArrangement(byte b) {

@@ -11,6 +11,12 @@ public abstract class ViewCompatHelper {
         view.setContentSensitivity(z ? 1 : 0);
     }
 
+    /** ViewCompat.getRootWindowInsets: the root view's insets in compat form, or null when the view has none. */
+    public static WindowInsetsCompat getRootInsets(View view) {
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? null : WindowInsetsCompat.wrapInsets(null, insets);
+    }
+
     public static final void setRequestedFrameRate(View view, float f) {
         view.setRequestedFrameRate(f);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A modifier element that carries a width and an enforce flag into a WidthNode.
  */
-public final class WidthElement extends ModifierElement {
+public final class WidthElement extends ModifierNodeElement {
     public final float width;
     public final boolean enforce;
 

@@ -1,0 +1,54 @@
+/*
+ * Direct member lookups by name, merged under one class with a tag byte. Tag 3: the
+ * SwipeRefreshLayout members of the FirefoxLoadingIndicator tweak in an app whose AndroidX names
+ * are kept (the circle view, its progress drawable and ring, the diameter and offsets, and the
+ * circle's background colour); a renamed member throws and the DexKit query takes over.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public final class ClassLookup {
+    public final byte tag;
+    public ClassLoader classLoader;
+    public Class targetClass;
+
+    public ClassLookup(byte tag) {
+        this.tag = tag;
+    }
+
+    public EdgeEffectReflector find() throws ReflectiveOperationException {
+        Class<?> layout = targetClass;
+        Constructor<?> constructor = accessible(layout.getDeclaredConstructor(Context.class, AttributeSet.class));
+        Field circleView = accessible(layout.getDeclaredField("mCircleView"));
+        Field progress = accessible(layout.getDeclaredField("mProgress"));
+        Class<?> drawableType = progress.getType();
+        Field ring = accessible(drawableType.getDeclaredField("mRing"));
+        Field endTrim = accessible(ring.getType().getDeclaredField("mEndTrim"));
+        Method setBackgroundColor = null;
+        Field backgroundColor = null;
+        try {
+            setBackgroundColor = accessible(circleView.getType().getDeclaredMethod("setBackgroundColor", int.class));
+            backgroundColor = accessible(circleView.getType().getDeclaredField("mBackgroundColor"));
+        } catch (ReflectiveOperationException e) {
+            setBackgroundColor = null;
+            backgroundColor = null;
+        }
+        return new EdgeEffectReflector(constructor, circleView, progress,
+                accessible(layout.getDeclaredField("mCircleDiameter")),
+                accessible(layout.getDeclaredField("mOriginalOffsetTop")),
+                accessible(layout.getDeclaredField("mCurrentTargetOffsetTop")),
+                ring, endTrim, setBackgroundColor, backgroundColor);
+    }
+
+    private static <T extends AccessibleObject> T accessible(T member) {
+        member.setAccessible(true);
+        return member;
+    }
+}

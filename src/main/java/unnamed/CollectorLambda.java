@@ -1,0 +1,24 @@
+/* Result callbacks the screens remember, the tag picking one. Tag 3: the icon picker's image result, a picked Uri handed to the callback (none picked: nothing). */
+package unnamed;
+
+public final class CollectorLambda implements Action1 {
+    public final byte tag;
+    public Object callback;
+
+    public CollectorLambda(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (tag) {
+            case 3:
+                if (value != null) {
+                    ((kotlin.jvm.functions.Function1) callback).invoke(value);
+                }
+                return f73.a;
+            default:
+                throw new IllegalStateException("CollectorLambda tag " + tag);
+        }
+    }
+}

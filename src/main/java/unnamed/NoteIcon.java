@@ -1,0 +1,12 @@
+/* The icon a changelog note shows, by name (the note's scope); notes without one show a generic one. */
+package unnamed;
+
+public final class NoteIcon {
+    public final String name;
+    public final Object vector;
+
+    public NoteIcon(final String name) {
+        this.name = name;
+        this.vector = ImageVector.named(name == null ? "Outlined.Circle" : name);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the parameter (scope) a referenced composable's content is composed with. */
+package unnamed;
+
+public class ComposableParam {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the state a wrapped composable block receives as its first argument. */
+package unnamed;
+
+public class ComposableState {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the argument a wrapped composable block receives (its value). */
+package unnamed;
+
+public class ParamHolder {
+    public Object value;
+}

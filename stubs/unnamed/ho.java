@@ -1,0 +1,10 @@
+/* Stand-in for a merged library lambda class (obfuscated name), told apart by tag; HomeMenuEntry keeps one shared instance and calls nothing on it. */
+package unnamed;
+
+public final class ho {
+    public final byte tag;
+
+    public ho(byte tag) {
+        this.tag = tag;
+    }
+}
