@@ -35,8 +35,8 @@ public final class SharedKt {
                     JSONObject pref = prefs.getJSONObject(i);
                     JSONObject notesObject = pref.optJSONObject("notes");
                     c notes = notesObject == null ? null
-                            : new c(notesObject.opt("title"), notesObject.opt("notes"), notesObject.opt("links"),
-                                    notesObject.opt("subtitle"));
+                            : new c(notesObject.opt("title"), noteEntries(notesObject.optJSONArray("notes")),
+                                    links(notesObject.optJSONArray("links")), notesObject.opt("subtitle"));
                     entries.add(new PrefEntry(pref.getString("key"), pref.optString("name"), pref.optString("description"),
                             pref.optString("group"), pref.opt("value"), pref.opt("stock"), pref.optString("file"),
                             pref.optInt("line"), notes));
@@ -46,5 +46,24 @@ public final class SharedKt {
         } catch (JSONException e) {
             throw new IllegalArgumentException("Betterfox list: " + e.getMessage(), e);
         }
+    }
+
+    /** The notes' entries: each an object with its type and text. */
+    private static ArrayList<NoteEntry> noteEntries(JSONArray array) throws JSONException {
+        ArrayList<NoteEntry> entries = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject entry = array.getJSONObject(i);
+            entries.add(new NoteEntry(entry.getString("type"), entry.getString("text")));
+        }
+        return entries;
+    }
+
+    /** The notes' links, as strings. */
+    private static ArrayList<String> links(JSONArray array) throws JSONException {
+        ArrayList<String> links = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            links.add(array.getString(i));
+        }
+        return links;
     }
 }
