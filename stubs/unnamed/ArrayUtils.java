@@ -144,4 +144,11 @@ public final class ArrayUtils {
     public static CompositionContext rememberCompositionContext(final Composer composer) {
         return composer.compositionContext();
     }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content) as the screens call it: the items composed where declared (see LazyScope). */
+    public static void renderLayout(final int changed, final int mask, final Object reverseLayout, final Object verticalArrangement,
+            final Object horizontalAlignment, final Object flingBehavior, final CallbackFunction content, final Object composer,
+            final Object state, final Object modifier, final Object contentPadding, final boolean userScrollEnabled) {
+        LazyScope.compose(content, modifier, composer);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for one-argument kotlin lambdas the build merged into one class with a byte tag, built at
- * sites where the build's name for them (Callback) is the Function1 interface. Tag 27: the
+ * sites where the build's name for them (Callback) is the Function1 interface. Tag 6: an onKeyEvent
+ * block handing the event to callback. Tag 27: the
  * graphicsLayer block of a spinning icon, turning the layer to the current angle of the animated
  * rotation state held in first.
  */
@@ -9,6 +10,8 @@ package unnamed;
 public final class CallbackLambda implements as0 {
     public final byte tag;
     public Object first;
+    /** Tag 6: the key handler an onKeyEvent block hands each key event to. */
+    public Object callback;
 
     public CallbackLambda(byte tag) {
         this.tag = tag;
@@ -16,7 +19,10 @@ public final class CallbackLambda implements as0 {
 
     @Override
     public Object invoke(Object p1) {
-        // Tag 27 is the only lambda merged here.
+        if (tag == 6) {
+            return Composer.call(callback, p1);
+        }
+        // Tag 27 otherwise.
         ((GraphicsLayerState) p1).setRotationZ(((Number) ((sz0) this.first).getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -45,4 +45,9 @@ public final class Checks {
     public static RuntimeException throwUninitialized(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** derivedStateOf(calculation); see DerivedStates. */
+    public static DerivedStateImpl derivedState(final Object calculation) {
+        return DerivedStates.of(calculation);
+    }
 }

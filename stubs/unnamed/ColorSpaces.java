@@ -13,6 +13,8 @@ public final class ColorSpaces {
             new ColorSpaceModel("sRGB IEC61966-2.1 (Linear)", 1, ColorSpaceInfo.LINEAR);
     /** The "None" space of Color.Unspecified: sRGB maths under id 16. */
     public static final ColorSpaceModel unspecified = new ColorSpaceModel("None", 16, ColorSpaceInfo.SRGB);
+    /** The same "None" space as the id type the text parceling reads. */
+    public static final ColorSpaceId UNSPECIFIED_SPACE = new ColorSpaceId("None", 16, ColorSpaceInfo.SRGB);
     public static final OklabSpace OKLAB_SPACE = new OklabSpace();
     public static final OklabSpace OKLAB = OKLAB_SPACE;
     /** The D65 white point in XYZ. */

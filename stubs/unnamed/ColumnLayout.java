@@ -9,7 +9,8 @@ public final class ColumnLayout {
         return new ColumnPolicy(arrangement, alignment);
     }
 
-    public static ColumnPolicy columnMeasurePolicy(final Object arrangement, final Object alignment, final Object composer, final int changed) {
-        return policy(arrangement, alignment, composer, changed);
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the Column policy itself (see ColumnMeasurePolicy). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(final Object arrangement, final Object alignment, final Object composer, final int changed) {
+        return new ColumnMeasurePolicy((cg) arrangement, (HorizontalBias) alignment);
     }
 }

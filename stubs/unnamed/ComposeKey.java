@@ -41,6 +41,11 @@ public final class ComposeKey {
         }
     }
 
+    /** WindowInsets.Companion's holder for the current composition (see InsetsHolder). */
+    public static InsetsHolder current(final Object composer) {
+        return InsetsHolder.current(composer);
+    }
+
     public static int updateChangedFlags(final int flags) {
         return IntUtils.updateChangedFlags(flags);
     }

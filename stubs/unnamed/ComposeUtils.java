@@ -52,6 +52,11 @@ public final class ComposeUtils {
         LocalProviders.provide(value, content, composer, changed);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace) packed. */
+    public static long color(final float red, final float green, final float blue, final float alpha, final ColorSpaceInfo space) {
+        return ColorFactory.fromComponents(red, green, blue, alpha, space);
+    }
+
     /** job + dispatcher as one coroutine context. */
     public static CoroutineContextSet combine(final kotlin.coroutines.CoroutineContext job, final kotlin.coroutines.CoroutineContext dispatcher) {
         return CoroutineContextSet.of(job.plus(dispatcher));
@@ -164,6 +169,11 @@ public final class ComposeUtils {
         Effects.launchedEffect(effect, composer, key);
     }
 
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(final Object key1, final Object key2, final Object block, final at0 composer) {
+        Effects.launchedEffect2(key1, key2, block, composer);
+    }
+
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(final Object block, final at0 composer, final Object key) {
         Effects.launchedEffect(block, composer, key);
@@ -237,6 +247,8 @@ public final class ComposeUtils {
 
     /** Arrangement.Top and Arrangement.Start (rowStart) under the picker's names. */
     public static final ColumnArrangement top = new ColumnArrangement(ag.TOP);
+    /** Arrangement.Top, a Column's default arrangement. */
+    public static final ColumnArrangement defaultKey = top;
     public static final ag rowStart = ag.START;
 
 }

@@ -48,12 +48,12 @@ public class ConverterSlot implements StateSaver {
         return Composer.call(saveFunction, scope, value);
     }
 
-    @Override
     /** Tag 5, a saved-state registry controller: performRestore on its registry (owner). */
     public void restore(final android.os.Bundle bundle) {
         ((ec2) owner).performRestore(bundle);
     }
 
+    @Override
     public Object convert(final Object saved) {
         return Composer.call(restoreFunction, saved);
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CornerShapeFactory {
+    /** Modifier.weight(1f, fill) in the column: nothing is measured, so the plain modifier. */
+    default Modifier2 createCorner(final boolean fill) {
+        return Modifiers.EMPTY;
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.foundation.lazy.LazyListScope as the settings list names it; see LazyScope. */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListScope as the settings list names it; LazyScope is one. */
 package unnamed;
 
-public interface DividerSource extends LazyScope {
+public interface DividerSource {
 }

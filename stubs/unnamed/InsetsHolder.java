@@ -10,6 +10,8 @@ public class InsetsHolder {
     public final InsetsValue bottomInsets = new InsetsValue();
     public final InsetsValue systemBars = new InsetsValue();
     public final InsetsValue safeDrawing = new InsetsValue();
+    /** The insets the about and licence screens pad by (safeDrawing). */
+    public final InsetsValue value = safeDrawing;
 
     public static InsetsHolder current(final Object composer) {
         return ModifierSet.remember(composer, InsetsHolder::new);

@@ -13,6 +13,8 @@ public class IntKeyMap {
     private static final long SENTINEL = 0xFFL;
 
     public int[] keys;
+    /** The value of each slot when the set is used as MutableIntObjectMap (put/get). */
+    public Object[] values;
     public long[] metadata;
     private int capacity;
     private int size;
@@ -36,12 +38,13 @@ public class IntKeyMap {
         }
         if ((size + 1) * 8 > capacity * 7) {
             int[] oldKeys = keys;
+            Object[] oldValues = values;
             long[] oldMetadata = metadata;
             int oldCapacity = capacity;
             allocate(capacity * 2 + 1);
             for (int slot = 0; slot < oldCapacity; slot++) {
                 if (control(oldMetadata, slot) < EMPTY) {
-                    insert(oldKeys[slot]);
+                    values[insert(oldKeys[slot])] = oldValues[slot];
                 }
             }
         }
@@ -57,12 +60,13 @@ public class IntKeyMap {
         capacity = newCapacity;
         size = 0;
         keys = new int[newCapacity];
+        values = new Object[newCapacity];
         metadata = new long[(newCapacity + 8 + 7) / 8];
         Arrays.fill(metadata, 0x8080808080808080L);
         setControl(newCapacity, SENTINEL);
     }
 
-    private void insert(int key) {
+    private int insert(int key) {
         int hash = hash(key);
         int slot = (hash >>> 7) % capacity;
         while (control(metadata, slot) < EMPTY) {
@@ -71,6 +75,19 @@ public class IntKeyMap {
         keys[slot] = key;
         setControl(slot, hash & 0x7F);
         size++;
+        return slot;
+    }
+
+    /** MutableIntObjectMap.put: sets the value of key, adding the key when it is new. */
+    public void put(int key, Object value) {
+        add(key);
+        values[find(key)] = value;
+    }
+
+    /** MutableIntObjectMap.get: the value of key, or null. */
+    public Object get(int key) {
+        int slot = find(key);
+        return slot >= 0 ? values[slot] : null;
     }
 
     private int find(int key) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface LazyScope {
+public interface LazyScope extends DividerSource {
 
     void item(Object key, Object contentType, Object content);
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface LocalSettings extends TweakConsumer, g11, FeedbackHandler, vu0 {
+public interface LocalSettings extends TweakConsumer, g11, FeedbackHandler, vu0, Environment {
     LocalSettings NONE = new LocalSettings() {
         private int performed;
 

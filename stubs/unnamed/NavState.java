@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class NavState extends AbstractList {
+public final class NavState extends jo1 {
     private final ArrayList keys;
     public final List items = this;
     public final List entries = this;

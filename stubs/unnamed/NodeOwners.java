@@ -13,4 +13,13 @@ public final class NodeOwners {
         }
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
+
+    /** The owner of the layout node holding a modifier node. */
+    public static OwnerView requireOwner(final NodeProvider provider) {
+        final LayoutCoordinator coordinator = ((ModifierNode) provider).coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return requireOwner(coordinator.layoutNode);
+    }
 }

@@ -8,6 +8,8 @@ public class OwnerView {
     private final LayoutTreeNode root;
     private final FocusOwnerState focusOwner = new FocusOwnerState();
     private final ReadObserver snapshotObserver = new ReadObserver();
+    /** The view the owner is shown in (the ComposeView), once it has one. */
+    public android.view.View view;
 
     public OwnerView(final LayoutTreeNode root) {
         this.root = root;

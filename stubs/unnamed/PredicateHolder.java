@@ -12,6 +12,11 @@ public final class PredicateHolder implements ItemSequence {
     public kotlin.sequences.Sequence source;
     public Function1 predicate;
 
+    /** Sequence.any(): whether some item of source passes predicate. */
+    public boolean test() {
+        return iterator().hasNext();
+    }
+
     @Override
     public Iterator iterator() {
         FilteringIterator iterator = new FilteringIterator();

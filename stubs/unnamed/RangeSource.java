@@ -4,5 +4,6 @@ package unnamed;
 public class RangeSource {
     public Object calculator;
     public Object bounds;
-    public Object range;
+    /** The pair of values built once from this source (see ComposeSceneLambda kind 4). */
+    public RangePair range;
 }

@@ -9,6 +9,11 @@ public final class Ranges {
     private Ranges() {
     }
 
+    /** kotlin.text's findNext: the first match of matcher in input at or after from, or null. */
+    public static MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResult(matcher, input) : null;
+    }
+
     public static float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -10,6 +10,13 @@ public final class SavedStateOwner {
         this.tag = tag;
     }
 
+    /** The build also merged a lambda holder under this name (tag 18: an interpolator in wrapped). */
+    public Object wrapped;
+
+    public SavedStateOwner(final byte tag) {
+        this(null, tag);
+    }
+
     @Override
     public String toString() {
         return "<" + symbol + ">";

@@ -17,6 +17,11 @@ public final class SharedHelpers {
     /** The tweak list's animated content lambda, created once and reused. */
     public static RestartableLambda cachedTweakContent;
 
+    /** WindowInsets.asPaddingValues(): the insets' sides as padding. */
+    public static InsetsValues insetsPadding(final InsetsValues insets, final Object composer) {
+        return insets;
+    }
+
     private SharedHelpers() {
     }
 

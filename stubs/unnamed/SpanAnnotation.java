@@ -90,32 +90,33 @@ public class SpanAnnotation {
         return background;
     }
 
-    public long baselineShift() {
-        return baselineShift;
+    /** The baseline shift, or null while unset (its multiplier kept as float bits in the low half). */
+    public BaselineShift baselineShift() {
+        return baselineShift == 0L ? null : new BaselineShift(Float.intBitsToFloat((int) baselineShift));
     }
 
-    public Object fontStyle() {
-        return fontStyle;
+    public FontStyleValue fontStyle() {
+        return (FontStyleValue) fontStyle;
     }
 
-    public Object fontSynthesis() {
-        return fontSynthesis;
+    public FontSynthesisValue fontSynthesis() {
+        return (FontSynthesisValue) fontSynthesis;
     }
 
     public String fontFeatureSettings() {
         return fontFeatureSettings;
     }
 
-    public Object textDecoration() {
-        return textDecoration;
+    public TextDecorationValue textDecoration() {
+        return (TextDecorationValue) textDecoration;
     }
 
-    public Object shadow() {
-        return shadow;
+    public ShadowInfo shadow() {
+        return (ShadowInfo) shadow;
     }
 
-    public Object textGeometricTransform() {
-        return textGeometricTransform;
+    public TextTransform textGeometricTransform() {
+        return (TextTransform) textGeometricTransform;
     }
 
     public Object getPlatformStyle() {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface StateFlowSource extends kotlinx.coroutines.flow.StateFlow<Object> {
+    /** Flow.collect and SharedFlow.collect, which Java sees as one raw method. */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -24,4 +24,20 @@ public final class States {
         }
         return (StateRef) stored;
     }
+
+    /**
+     * updateTransition(transitionState, label): the transition over a scene state, remembered at
+     * this place. Nothing is drawn, so it settles on its target once the pass is done.
+     */
+    public static Object updateTransition(final SceneStates state, final String label, final at0 composer, final int changed,
+            final int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SceneTransition) || ((SceneTransition) remembered).transitionState != state) {
+            remembered = new SceneTransition(state, label);
+            composer.updateRememberedValue(remembered);
+        }
+        final SceneTransition transition = (SceneTransition) remembered;
+        ((Composer) composer).recordSideEffect(transition::settle);
+        return transition;
+    }
 }

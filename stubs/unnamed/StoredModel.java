@@ -5,4 +5,8 @@
 package unnamed;
 
 public abstract class StoredModel extends androidx.lifecycle.ViewModel {
+    /** ViewModel.clear (internal to the lifecycle library): closes the model's resources and calls onCleared. */
+    public final void clear() {
+        clear$lifecycle_viewmodel_release();
+    }
 }

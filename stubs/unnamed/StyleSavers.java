@@ -26,6 +26,7 @@ public final class StyleSavers {
     public static final ObjectSaver localeSaver = pair((byte) 6);
     public static final ObjectSaver decorationSaver = pair((byte) 7);
     public static final ObjectSaver shadowSaver = pair((byte) 8);
+    public static final ObjectSaver styleSaver = pair((byte) 9);
 
     private StyleSavers() {
     }
@@ -81,7 +82,7 @@ public final class StyleSavers {
         }
     }
 
-    /** Save steps by tag: 0 indent, 1 line height style, 2 weight, 3 synthesis, 4 baseline shift, 5 transform, 6 locales, 7 decoration, 8 shadow. */
+    /** Save steps by tag: 0 indent, 1 line height style, 2 weight, 3 synthesis, 4 baseline shift, 5 transform, 6 locales, 7 decoration, 8 shadow, 9 font style. */
     static final class Save implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final byte tag;
 
@@ -123,6 +124,8 @@ public final class StyleSavers {
                     ShadowValue shadow = (ShadowValue) value;
                     return Arrays.asList(shadow.color, shadow.offset, shadow.blurRadius);
                 }
+                case 9:
+                    return ((StyleValue) value).value;
                 default:
                     throw new IllegalStateException("StyleSavers.Save tag " + tag);
             }
@@ -171,6 +174,8 @@ public final class StyleSavers {
                     List list = (List) saved;
                     return new ShadowValue((Long) list.get(0), (Long) list.get(1), (Float) list.get(2));
                 }
+                case 9:
+                    return new StyleValue((Integer) saved);
                 default:
                     throw new IllegalStateException("StyleSavers.Restore tag " + tag);
             }

@@ -61,6 +61,16 @@ public final class UiHelpers2 {
         return ScrollStates.remember(composer);
     }
 
+    /** WindowInsets.asPaddingValues() (see asPaddingValues). */
+    public static PaddingSpec createScope(final InsetsValue insets, final Object composer) {
+        return asPaddingValues(insets, composer);
+    }
+
+    /** WindowInsets.only(sides): the stand-in's insets are all zero, so the same insets. */
+    public static InsetsValue newMapping(final InsetsValue insets, final int sides) {
+        return insets;
+    }
+
     /** WindowInsets.asPaddingValues(): no system bars in the stand-in. */
     public static PaddingSpec asPaddingValues(final Object insets, final Object composer) {
         return new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);

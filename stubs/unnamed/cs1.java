@@ -2,7 +2,31 @@
 package unnamed;
 
 public final class cs1 {
-    private cs1() {
+    /** A boxed Offset (the value class's box, made by a): the packed x and y. */
+    public final long packed;
+
+    private cs1(final long packed) {
+        this.packed = packed;
+    }
+
+    /** Offset.box. */
+    public static cs1 a(final long packed) {
+        return new cs1(packed);
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        return other instanceof cs1 && ((cs1) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return i(packed);
     }
 
     public static boolean c(final long first, final long second) {

@@ -1,12 +1,16 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and
  * ComposedModifierKt.materializeModifier under short names (E and B); the work is done by
- * ComposableLambdas.
+ * ComposableLambdas. The build also gave the navigation back stack this name (a list whose e is
+ * the stack itself); NavState is one.
  */
 package unnamed;
 
-public final class jo1 {
-    private jo1() {
+public abstract class jo1 extends java.util.AbstractList<Object> {
+    public final java.util.List<Object> e;
+
+    protected jo1() {
+        this.e = this;
     }
 
     /**

@@ -6,6 +6,6 @@ public final class px {
     }
 
     public static ColumnPolicy a(final Object arrangement, final Object alignment, final Object composer, final int changed) {
-        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+        return ColumnLayout.policy(arrangement, alignment, composer, changed);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One callback type whose behaviour is picked by the variant byte. Each case casts its argument to
  * the type it expects, so a wrong type throws ClassCastException.
  */
-public final class ActionDispatcher implements Canvas2 {
+public final class ActionDispatcher implements Canvas2, as0 {
     public final byte variant;
 
     public ActionDispatcher(byte variant) {

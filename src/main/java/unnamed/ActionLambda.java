@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class ActionLambda implements as0 {
 
    public Object captured1, captured2, captured3, captured4;
+   /** A text field's submit action: the handler and the field's text it is called with. */
+   public Object callback;
+   public String text;
 
    public final byte kind;
 
@@ -54,6 +57,11 @@ public final class ActionLambda implements as0 {
          // Dispatches and subscribes only while switchState is on, but a new ActionResult(1) is
          // returned either way.
          case 1: {
+            // The text field's submit action merged under this kind: onSubmit(text).
+            if (this.callback != null) {
+               Composer.call(this.callback, this.text);
+               return unit;
+            }
             SwitchState switchState = (SwitchState) this.captured1;
             SingleSlot slot = (SingleSlot) this.captured2;
             Dispatcher2 dispatcher = (Dispatcher2) this.captured3;

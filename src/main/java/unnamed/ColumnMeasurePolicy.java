@@ -8,7 +8,7 @@ import java.util.List;
  * weight 0 are fixed, positive weights share space, and negative weights add nothing but still
  * count toward spacing.
  */
-public final class ColumnMeasurePolicy implements Alignment2, pa2 {
+public final class ColumnMeasurePolicy implements Alignment2, pa2, ColumnMeasure {
    public final cg verticalArrangement;
    public final HorizontalBias horizontalAlignment;
 

@@ -176,7 +176,7 @@ public final class ComposeSceneLambda implements FourArgFunction {
                             composer3, 0);
                     UiHelpers.showDivider(composer3, ColorRoles.sized(FillMaxSize.DEFAULT, 14.0F));
                     ComposableLambda3 title = new ComposableLambda3((byte) 7);
-                    title.state = header;
+                    title.captured = header;
                     VarHandle.storeStoreFence();
                     ProjectConstants.ItemList(null, 5, ComposableLambdas.composableLambda(1145441043, title, composer3),
                             composer3, 438);
@@ -210,7 +210,7 @@ public final class ComposeSceneLambda implements FourArgFunction {
                     if (entry != null) {
                         composer4.startReplaceableGroup(-462197030);
                         LambdaState rowContent = new LambdaState((byte) 17);
-                        rowContent.item = entry;
+                        rowContent.state = entry;
                         VarHandle.storeStoreFence();
                         TextDefaults.renderRow(modifier3, null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                                 ComposableLambdas.composableLambda(460756705, rowContent, composer4), composer4,

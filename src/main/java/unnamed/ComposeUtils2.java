@@ -14,6 +14,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -1283,10 +1284,10 @@ public abstract class ComposeUtils2 {
      * and height packed the same way. Example: offset (10, 20) with size (5, 6) gives Bounds(10,
      * 20, 15, 26).
      */
-    public static final Bounds rectFromOffsetAndSize(long j, long j2) {
+    public static final BoundsRect rectFromOffsetAndSize(long j, long j2) {
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
-        return new Bounds(intBitsToFloat, intBitsToFloat2, Float.intBitsToFloat((int) (j2 >> 32)) + intBitsToFloat, Float.intBitsToFloat((int) (j2 & 4294967295L)) + intBitsToFloat2);
+        return new BoundsRect(intBitsToFloat, intBitsToFloat2, Float.intBitsToFloat((int) (j2 >> 32)) + intBitsToFloat, Float.intBitsToFloat((int) (j2 & 4294967295L)) + intBitsToFloat2);
     }
 
     /**

@@ -16,6 +16,8 @@ import java.util.List;
 
 public final class ContentLambda implements py0, es0, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final byte tag;
+    /** Tags 10 and 11: the state holder the decorator's content captures. */
+    public Object first;
     /** Tag 0: the activity whose view model the root screen shows. */
     public MainActivity activity;
     public List items;

@@ -18,6 +18,7 @@ import android.view.SurfaceControl
 import android.view.animation.LinearInterpolator
 import java.lang.reflect.Field
 import java.util.ArrayList
+import unnamed.ScopeProviderLambda as ScopeProvider
 
 /**
  * The slots helper, extra, cache and source hold different types per role, and each method casts
@@ -25,10 +26,10 @@ import java.util.ArrayList
  * otherwise the cast throws ClassCastException.
  */
 class CrtScreenOffTweak : VectorAnimationSpec {
-    var helper: Any? = null
-    var extra: Any? = null
-    var cache: Any? = null
-    var source: Any? = null
+    @JvmField var helper: Any? = null
+    @JvmField var extra: Any? = null
+    @JvmField var cache: Any? = null
+    @JvmField var source: Any? = null
 
     constructor(helper: String?, extra: List<*>?, cache: List<*>?, source: String?) {
         this.helper = helper

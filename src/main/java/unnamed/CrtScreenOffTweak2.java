@@ -483,10 +483,10 @@ public final class CrtScreenOffTweak2 extends FunctionReferenceBase implements B
         // Collects the four member groups resolved above into one tweak object, which is later
         // handed to the installer.
         CrtScreenOffTweak tweak = new CrtScreenOffTweak(0);
-        tweak.surfaceMembers = surfaceMembers;
-        tweak.displayInfoMembers = displayInfoMembers;
-        tweak.surfaceLayerMembers = surfaceLayerMembers;
-        tweak.displayControllerMembers = displayControllerMembers;
+        tweak.helper = surfaceMembers;
+        tweak.extra = displayInfoMembers;
+        tweak.cache = surfaceLayerMembers;
+        tweak.source = displayControllerMembers;
         VarHandle.storeStoreFence();
         Method prepareTarget;
         // The prepare step that gets hooked is DisplayPowerState#prepareColorFade on one layout

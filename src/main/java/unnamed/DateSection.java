@@ -17,7 +17,7 @@ public abstract class DateSection {
         dateTextStyle = SemanticsModifiers.of(EmptyModifier.instance, false, new PropertyBlock((byte) 7));
     }
 
-    public static final void DateRow(DateMode mode, Callback callback, oz composer, int i) {
+    public static final void DateRow(CalendarIcon mode, Callback callback, oz composer, int i) {
         composer.c0(1926766467);
         // The bitmask gets 4 or 2 depending on composer.e applied to mode's ordinal, and 32 or 16
         // depending on composer.i applied to callback, merged with the flags passed in i.

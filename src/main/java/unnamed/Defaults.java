@@ -7,6 +7,10 @@ public abstract class Defaults {
      */
     public static final Dimension defaultFormat = Dimens.paddingTiny;
     public static final Dimension fallbackFormat = Dimens.paddingSmall;
+    /** Alignment.TopStart, the navigation display's default content alignment. */
+    public static final BiasAlignment topStart = HomeMenuEntry.topStartAlignment;
+    /** ContinuationInterceptor.Key: the context key of a coroutine's dispatcher. */
+    public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 
     /** dp in pixels for the context's display, rounded. */
     public static final int dpToPx(android.content.Context context, int dp) {

@@ -11,6 +11,8 @@ import android.graphics.drawable.Drawable;
 public final class DrawableLambda implements ComposeFunction3 {
 	public final byte $id$;
 	public Object $incompatible$drawable;
+	/** Id 7: the drawable a drawBehind block paints. */
+	public Drawable drawable;
 
 	public DrawableLambda(byte id) {
 		this.$id$ = id;

@@ -47,6 +47,14 @@ public final class EffectFactory implements Callback {
                 }
                 return entry;
             }
+            case 16:
+                // ClassNames.runGuarded, marker taken outside insertion: the writer's groups are
+                // ended for as long as the failed hook left the composer inserting.
+                try {
+                    return ((ReflectCache) this.cache).insertingField.getBoolean(this.composer);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
             default:
                 throw new IllegalStateException("EffectFactory tag " + this.tag);
         }

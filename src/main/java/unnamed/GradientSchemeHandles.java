@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public final class GradientSchemeHandles {
+public class GradientSchemeHandles {
     public Class schemeClass;
     public Constructor schemeConstructor;
     public List schemeFields;

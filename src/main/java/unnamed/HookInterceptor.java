@@ -19,6 +19,9 @@ import java.util.List;
 public final class HookInterceptor implements Canvas2 {
     public ReflectionCache cache;
     public final byte kind;
+    /** Kind 1 as HookUtils2.hookMethods builds it: the tweak name and the callback given the int argument. */
+    public String tag;
+    public as0 callback;
 
     public HookInterceptor(byte b) {
         this.kind = b;
@@ -110,6 +113,19 @@ public final class HookInterceptor implements Canvas2 {
                     return obj2;
                 }
                 case 1: {
+                    if (callback != null) {
+                        // hookMethods' interceptor: the call runs, then its int argument (the tint
+                        // of onDarkChanged) goes to callback.
+                        XposedInterface.Chain hooked = (XposedInterface.Chain) obj;
+                        Object result = hooked.proceed();
+                        for (Object arg : hooked.getArgs()) {
+                            if (arg instanceof Integer) {
+                                callback.invoke(arg);
+                                break;
+                            }
+                        }
+                        return result;
+                    }
                     XposedInterface.Chain chain2 = (XposedInterface.Chain) obj;
                     ((Object) chain2).getClass();
                     MenuItemConfig b2 = cache.configBuilder;

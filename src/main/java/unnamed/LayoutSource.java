@@ -27,6 +27,8 @@ public final class LayoutSource {
     public final Set overrideKeys;
     public final Map messages;
     public final DeviceInfo slot;
+    /** The Betterfox preference list shown with this data; null until it is loaded. */
+    public SelectionGroup group;
 
     public LayoutSource(ViewTweak applied, boolean enabled, Set selection, Map mapping, DeviceInfo match, List entries,
             DeviceInfo update, Object store, String location, List node, Object channels) {

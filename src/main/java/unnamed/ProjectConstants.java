@@ -26,4 +26,52 @@ public final class ProjectConstants {
             UiNode.pop(row);
         }
     }
+
+    /** The about screen's header: its content inside a card of the given shape. */
+    public static void HeaderSection(DpValue shape, Object content, UiComposer composer, int changed) {
+        UiNode card = UiNode.push("card");
+        try {
+            UiNode.content(content, null, composer);
+        } finally {
+            UiNode.pop(card);
+        }
+    }
+
+    /**
+     * The about screen's grouped rows: itemContent composed for each index below count with the
+     * row's corner shape (the ends of the group rounder than the rows between).
+     */
+    public static void ItemList(Object modifier, int count, Object itemContent, UiComposer composer, int changed) {
+        UiNode group = UiNode.push("list");
+        try {
+            Modifier.applyTo(group, modifier);
+            for (int index = 0; index < count; index++) {
+                DpValue shape = RoundedCornerShapes.allCorners(index == 0 || index == count - 1 ? 16.0f : 4.0f);
+                Composer.call(itemContent, index, shape, composer, 0);
+            }
+        } finally {
+            UiNode.pop(group);
+        }
+    }
+
+    /** The about screen's device information text. */
+    public static void DeviceInfoSection(int changed, UiComposer composer, String text) {
+        Text.record(text, null);
+    }
+
+    /** A row showing url; a click opens it in the browser. */
+    public static void LinkRow(String url, DpValue shape, UiComposer composer, int changed) {
+        UiNode row = UiNode.push("item");
+        try {
+            android.content.Context context = AndroidLocals.context(composer);
+            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return kotlin.Unit.INSTANCE;
+            };
+            Text.record(url, null);
+        } finally {
+            UiNode.pop(row);
+        }
+    }
 }

@@ -10,6 +10,16 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 public final class ReflectUtils {
+    /** remember { Ref() }: one holder per position in the composition. */
+    public static ValueHolder2 rememberHolder(UiComposer composer) {
+        Object stored = composer.rememberedValue();
+        if (stored == Composer.EMPTY) {
+            stored = new ValueHolder2();
+            composer.updateRememberedValue(stored);
+        }
+        return (ValueHolder2) stored;
+    }
+
     private ReflectUtils() {
     }
 

@@ -14,4 +14,11 @@ public final class ResultHolder {
     public SnapshotValue data;
     public Bounds bounds;
     public MeasurementPair pair;
+
+    /** As a snapshot: its id, recorded among the open snapshots when it is taken. */
+    public long snapshotId;
+
+    public long id() {
+        return snapshotId;
+    }
 }

@@ -49,10 +49,10 @@ public final class StateSetter implements as0 {
             return unit;
          }
          case 5: {
-            el2 sheetValue = (el2) value;
+            SheetValue sheetValue = (SheetValue) value;
             // Returns false only when the sheet is Hidden and state holds false. Every other
             // combination returns true.
-            if (sheetValue == el2.Hidden && !(Boolean) state.getValue()) {
+            if (sheetValue == SheetValue.Hidden && !(Boolean) state.getValue()) {
                break;
             }
             visible = true;
@@ -110,8 +110,8 @@ public final class StateSetter implements as0 {
             state.setValue((d51) value);
             return unit;
          case 17: {
-            el2 sheetValue = (el2) value;
-            if (sheetValue == el2.Hidden && !(Boolean) state.getValue()) {
+            SheetValue sheetValue = (SheetValue) value;
+            if (sheetValue == SheetValue.Hidden && !(Boolean) state.getValue()) {
                break;
             }
             visible = true;

@@ -332,7 +332,7 @@ public final class TypeConverter implements Canvas2 {
             // offset, end id, end direction name, crossed].
             case 22: {
                 List list = (List) value;
-                SelectionState state = new SelectionState();
+                SelectionContainerState state = new SelectionContainerState();
                 Object o1 = list.get(0);
                 List savedEntries = (List) o1;
                 ObjectSaver entrySaver = SelectableEntry.SAVER;

@@ -1,0 +1,28 @@
+/* The changelog screen's body: every release as a card in a lazy list (list state, top inset, scope and scrolled state kept for the list). */
+package unnamed;
+
+import java.util.List;
+
+public final class ChangelogCaptures implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public ListState listState;
+    public float topPadding;
+    public List releases;
+    public CoroutineContextHolder scope;
+    public NavigationController navigation;
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        kotlin.jvm.functions.Function1<Object, Object> content = listScope -> {
+            for (Object release : releases) {
+                ((LazyScope) listScope).item(((ReleaseInfo) release).version, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
+                            ComposeHelpersKt2.showChangelogCategory((ReleaseInfo) release, ShapeFactory.rounded(16.0f), (UiComposer) c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyScope.compose(content, null, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
