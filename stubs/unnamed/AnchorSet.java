@@ -17,4 +17,9 @@ public final class AnchorSet {
     public String toString() {
         return "DraggableAnchors(anchors=" + positions + ")";
     }
+
+    /** Whether value has an anchor position. */
+    public boolean hasAnchorFor(final Object value) {
+        return positions.containsKey(value);
+    }
 }

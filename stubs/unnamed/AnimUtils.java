@@ -56,9 +56,15 @@ public class AnimUtils extends Reader {
         return new TransitionSpec(enter, exit, null, 8);
     }
 
-    /** A dropdown menu item's content, in the content colour for enabled (nothing is drawn, so only the content runs). */
-    public static void animateSection(final boolean enabled, final ComposableFunction content, final UiComposer composer,
+    /**
+     * A header's action (the style settings header passes its reset action): a "button" node whose
+     * click runs action while enabled.
+     */
+    public static void animateSection(final boolean enabled, final ComposableFunction action, final UiComposer composer,
             final int changed) {
-        UiNode.content(content, null, composer);
+        final UiNode button = UiNode.add("button");
+        if (enabled) {
+            button.onClick = action;
+        }
     }
 }

@@ -12,4 +12,9 @@ public final class CodeUtil {
     public static int mixInt(final int value, final int acc, final int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** An outlined string concatenation: first then second. */
+    public static String concat(final String first, final String second) {
+        return first.concat(second);
+    }
 }

@@ -100,7 +100,8 @@ public class ColorPalette {
     public ButtonColors cachedButtonColors;
     public FieldColors cachedFieldColors;
     public Object cachedMenuColors;
-    public Object cachedStatusColors;
+    /** The root status card's colours (container, content, alternative container and content), built once. */
+    public QuadLong cachedStatusColors;
     public ToggleColors cachedToggleColors;
 
     protected ColorPalette() {

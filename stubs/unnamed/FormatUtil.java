@@ -17,4 +17,9 @@ public final class FormatUtil {
             final String secondLabel, final String secondValue) {
         return builder.append(firstLabel).append(firstValue).append(secondLabel).append(secondValue);
     }
+
+    /** An outlined string template: first, separator, second. */
+    public static String join(final Object first, final String separator, final Object second) {
+        return String.valueOf(first) + separator + second;
+    }
 }

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 
 public class ListenerHolder {
     public static Listener listener;
-    public static Object target;
+    /** The screen waiting to be resumed once a permission answer comes back. */
+    public static ResumeTarget target;
 
     public Object key;
     public final Object lock = new Object();

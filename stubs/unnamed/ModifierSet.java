@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class ModifierSet {
+public class ModifierSet extends PageSource {
     public final ProgressBox valueState;
     public final ProgressBox maxValueState = new ProgressBox(Integer.MAX_VALUE);
     public final ProgressBox viewportSize = new ProgressBox(0);

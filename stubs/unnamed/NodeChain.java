@@ -8,4 +8,14 @@ public class NodeChain {
     public Object outer;
     /** The innermost coordinator (the layout node's own). */
     public LayoutCoordinator innerCoordinator;
+
+    /** head, as the focus search names it. */
+    public ModifierNode2 getG() {
+        return head;
+    }
+
+    /** tail, as the focus search names it. */
+    public TailNode getF() {
+        return tail;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.foundation.pager.PagerState: the page shown and how many pages
  * there are (from the page-count function). Nothing is drawn, so animateScrollToPage arrives at
- * once, like scrollToPage.
+ * once, like scrollToPage. The scroll-state line (ModifierSet and the list states) extends it, as
+ * the build typed a lazy list's state PageSource where it meant the common ScrollableState.
  */
 package unnamed;
 
@@ -11,6 +12,11 @@ public class PageSource {
     public int currentPage;
     public float currentPageOffsetFraction;
     public final Function0<Integer> pageCountProvider;
+
+    /** The scrollable state a list state also is (the build typed LazyListState as PageSource too): no pages. */
+    protected PageSource() {
+        this(0, 0.0f, () -> 0);
+    }
 
     public PageSource(int currentPage, float currentPageOffsetFraction, Function0<Integer> pageCountProvider) {
         this.currentPage = currentPage;

@@ -60,8 +60,9 @@ public final class ResultUtils {
         return pack(start, end);
     }
 
-    public static BreakIterator characterBreakIterator() {
-        return BreakIterator.getCharacterInstance();
+    /** The emoji lookup text editing consults before stepping back one character (see unnamed.BreakIterator). */
+    public static unnamed.BreakIterator characterBreakIterator() {
+        return new unnamed.BreakIterator();
     }
 
     /* The character boundary after offset in text, or -1 when there is none. */

@@ -5,6 +5,11 @@ public final class ja1 {
     private ja1() {
     }
 
+    /** Two alignments are the same (Intrinsics.areEqual). */
+    public static boolean t(final Object first, final Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static db a(final float initialValue) {
         return new db(initialValue);
     }

@@ -53,6 +53,31 @@ public final class qw {
     }
 
     /** rememberInfiniteTransition, folded under this name: one transition object at this position. */
+    /**
+     * isEligibleForFocusSearch (a FocusTargetKt helper folded under this name): nothing is laid out
+     * in the stand-in, so an attached focus target is taken as placed.
+     */
+    public static boolean K(final vp0 node) {
+        return node.isAttached;
+    }
+
+    /**
+     * activeChild (folded under this name too): the nearest focus target below the node when it is
+     * attached and not Inactive, else null.
+     */
+    public static vp0 F(final vp0 node) {
+        if (!node.isAttached) {
+            return null;
+        }
+        for (Node child = node.child; child != null; child = child.child) {
+            if (child instanceof vp0) {
+                final vp0 target = (vp0) child;
+                return target.isAttached && target.h1() != tp0.Inactive ? target : null;
+            }
+        }
+        return null;
+    }
+
     public static Object O(final at0 composer) {
         Object transition = composer.M();
         if (transition == s00.a) {

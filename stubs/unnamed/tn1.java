@@ -13,6 +13,15 @@ public class tn1 {
         this.e = elements;
     }
 
+    /** MutableVector.add: appends, doubling the array when full. */
+    public boolean b(final Object element) {
+        if (g == e.length) {
+            e = java.util.Arrays.copyOf(e, Math.max(g + 1, e.length * 2));
+        }
+        e[g++] = element;
+        return true;
+    }
+
     /** MutableVector.removeAt: takes out the element at index, the later ones moving down. */
     public Object k(final int index) {
         final Object removed = e[index];

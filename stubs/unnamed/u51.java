@@ -10,6 +10,15 @@ public class u51 {
     public static int remeasureRequests;
 
     public Object K;
+    /** The node's modifier chain (I), its parent and its children, as the focus search walks them. */
+    public final NodeChain I = new NodeChain();
+    public u51 parent;
+    public final java.util.ArrayList<u51> children = new java.util.ArrayList<>();
+
+    /** The parent layout node, null at the root. */
+    public u51 u() {
+        return parent;
+    }
 
     public static void Y(final Object node, final boolean forced, final int mask) {
         remeasureRequests++;

@@ -24,6 +24,9 @@ public final class AutoBrightnessTweak extends FunctionReferenceImpl implements 
      * Arity 2 matches invoke's module and class loader arguments, and the name and JVM signature
      * describe the referenced setup method.
      */
+    /** The controller of the slider the tweak drives, while one is attached (null otherwise). */
+    public static volatile TweakController controller;
+
     public static final AutoBrightnessTweak INSTANCE = new AutoBrightnessTweak(2, AutoBrightnessSetup.class, "installAutoBrightness", "installAutoBrightness(Lio/github/libxposed/api/XposedModule;Ljava/lang/ClassLoader;)Z", 1);
 
     public AutoBrightnessTweak(int i, Class cls, String str, String str2, int i2) {

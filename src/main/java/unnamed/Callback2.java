@@ -8,8 +8,10 @@ import java.util.List;
  * A one-argument callback whose behavior is chosen by kind. The target holds the object each kind
  * acts on.
  */
-public final class Callback2 implements as0 {
+public final class Callback2 implements as0, Callback, kotlin.jvm.functions.Function0 {
     public Object target;
+    /** Kinds 10 and 11: the dialog state a click shows. */
+    public MutableValue value;
     /** What the text context menu callbacks (kinds 13 and 16) capture. */
     public Object first;
     public Object second;
@@ -18,6 +20,19 @@ public final class Callback2 implements as0 {
 
     public Callback2(byte kind) {
         this.kind = kind;
+    }
+
+    /** As a one-argument callback under either of its names (as0 and Callback), the kind's branch in i. */
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
+    }
+
+    /** Kinds 10 and 11, as a click: the dialog their state stands for is shown. */
+    @Override
+    public final Object invoke() {
+        this.value.setValue(Boolean.TRUE);
+        return f73.a;
     }
 
     @Override

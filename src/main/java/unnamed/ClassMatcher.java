@@ -13,6 +13,22 @@ public final class ClassMatcher extends ActivityBase {
     public ArrayList usingClassMatchers;
     public ArrayList usingFieldMatchers;
     public Binding2 declaringClassMatcher;
+    /** As a method matcher (the build merged both under this name): its options, the invoke
+     * matchers its results must call, the nested matchers (matching) and the strings it uses. */
+    public TaskOptions options;
+    public ArrayList results;
+    public Binding2 matching;
+    public ArrayList usingStrings;
+
+    /** Adds a string the method must use (matched exactly). */
+    public final void usingString(String value) {
+        ArrayList list = this.usingStrings;
+        if (list == null) {
+            list = new ArrayList<>();
+            this.usingStrings = list;
+        }
+        list.add(new StringMatcher(value, 5));
+    }
 
     /**
      * Replaces any earlier name matcher.

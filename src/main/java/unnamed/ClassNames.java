@@ -136,8 +136,8 @@ public abstract class ClassNames {
         if (!suppressed) {
             if ((flags & 1) == 0) {
                 ActionTask task = new ActionTask((byte) 11);
-                task.params = params;
-                task.composer = owner;
+                task.target = params;
+                task.argument = owner;
                 // Orders the stores to the task's fields before the task is handed on, so the
                 // reader sees them filled.
                 VarHandle.storeStoreFence();
@@ -605,10 +605,10 @@ public abstract class ClassNames {
         // The listener holds only weak references to the sheet, the behavior and the observer, so
         // it never keeps them alive itself.
         MenuPositionListener listener = new MenuPositionListener();
-        listener.members = members;
-        listener.bottomToolbar = isBottom;
-        listener.sheetRef = new WeakReference<>(sheetView);
-        listener.behaviorRef = new WeakReference<>(behaviorFieldValue);
+        listener.anchorState = members;
+        listener.alignFlag = isBottom;
+        listener.viewRef = new WeakReference<>(sheetView);
+        listener.anchorRef = new WeakReference<>(behaviorFieldValue);
         listener.observerRef = new WeakReference<>(observer);
         VarHandle.storeStoreFence();
         menuListeners.add(listener);

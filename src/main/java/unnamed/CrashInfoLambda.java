@@ -128,7 +128,7 @@ public final class CrashInfoLambda implements ComposeFunction3 {
 					// title changes; otherwise the remembered producer is reused.
 					boolean invalid = composer.changedInstance(context) | composer.changed(title);
 					Object producer = composer.rememberedValue();
-					if (invalid || producer == EmptyMarker2.EMPTY) {
+					if (invalid || producer == EmptyMarker2.empty) {
 						producer = new LabelProducer(context, title, null);
 						composer.updateRememberedValue(producer);
 					}

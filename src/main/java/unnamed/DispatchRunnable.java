@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 
-public final class DispatchRunnable implements Runnable {
+public final class DispatchRunnable implements Runnable, ComposeFunction3 {
    /**
     * This is set by the creator after construction, and its expected type depends on kind.
     */
@@ -39,6 +39,20 @@ public final class DispatchRunnable implements Runnable {
 
    public DispatchRunnable(byte kind) {
       this.kind = kind;
+   }
+
+   /** Kind 21: the colours of the module status card whose copy button this content is. */
+   public HookSpec spec;
+
+   /** Kind 21: the copy button's content, the copy label in the card's text colour. */
+   @Override
+   public final Object invoke(Object rowScope, Object composer, Object changed) {
+      if (this.kind != 21) {
+         throw new IllegalStateException("DispatchRunnable kind " + this.kind + " is no composable content");
+      }
+      Text.render(StringResources.string(eu.zalvelia.pixelinjector.R.string.action_copy, composer), null, this.spec.textColor,
+              0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -56,7 +56,7 @@ public abstract class FloatAnimations {
 	    // First remembered slot: the coroutine scope, created on the first pass and reused after
 	    // that.
 	    Object scopeObj = c.rememberedValue();
-	    Object EMPTY = EmptyMarker2.EMPTY;
+	    Object EMPTY = EmptyMarker2.empty;
 	    if (scopeObj == EMPTY) {
 	        scopeObj = EffectRunner.createScope(c);
 	        c.updateRememberedValue(scopeObj);

@@ -815,8 +815,50 @@ public abstract class HookUtils {
         composer.b(setter, value);
     }
 
+    /**
+     * The licence list (aboutlibraries' LibrariesContainer): a list with one row per library, its
+     * name and version; a row with a website opens it. A null list (not loaded yet) shows nothing.
+     */
+    public static final void showLicenses(LibsData libraries, Object modifier, Object listState, Object contentPadding,
+            Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13,
+            Object a14, Object a15, UiComposer composer, int changed) {
+        if (libraries == null || libraries.libraries == null) {
+            return;
+        }
+        android.content.Context context = AndroidLocals.context(composer);
+        UiNode list = UiNode.push("list");
+        try {
+            Modifier.applyTo(list, modifier);
+            for (Object item : libraries.libraries) {
+                LibraryInfo library = (LibraryInfo) item;
+                UiNode row = UiNode.push("item");
+                try {
+                    if (library.website != null) {
+                        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                                    android.net.Uri.parse(library.website)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                            return kotlin.Unit.INSTANCE;
+                        };
+                    }
+                    Text.record(library.name, null);
+                    if (library.artifactVersion != null) {
+                        Text.record(library.artifactVersion, null);
+                    }
+                } finally {
+                    UiNode.pop(row);
+                }
+            }
+        } finally {
+            UiNode.pop(list);
+        }
+    }
+
     /** Updater.set under the names the screen lambdas call it by. */
     public static final void setValue(NodeSetter setter, at0 composer, Object value) {
+        setUpdate(setter, composer, value);
+    }
+
+    public static final void update(NodeSetter setter, at0 composer, Object value) {
         setUpdate(setter, composer, value);
     }
 

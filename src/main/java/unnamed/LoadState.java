@@ -11,5 +11,10 @@ public enum LoadState {
     FAILED,
     UNSUPPORTED,
     PROCESS_DIED,
-    SKIPPED
+    SKIPPED;
+
+    /** The status copied into another phase; a status is its phase, so this is the state of that name. */
+    public static LoadState copy(LoadState state, Object unused, LoadPhase phase, int mask) {
+        return phase == null ? state : LoadState.valueOf(phase.name());
+    }
 }

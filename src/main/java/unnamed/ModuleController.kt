@@ -970,6 +970,11 @@ class ModuleController(
     /** The settings screen's save action for one preference. */
     fun save(key: PrefKey, value: Any) = onPreferenceChanged(key, value)
 
+    /** A typed preference's new value, saved and applied as applyPreference does for its key. */
+    fun updateOption(key: FileRef, value: Int) = applyPreference(PrefKey(key.key, key.defaultValue), value)
+
+    fun updateOption(key: FileRef, value: Boolean) = applyPreference(PrefKey(key.key, key.defaultValue), value)
+
     /** Dismisses the restart result: the restart state is cleared and no longer marked handled. */
     fun resetState() {
         stateHolder.handled = false

@@ -172,7 +172,7 @@ public final class ModuleStatusContent implements ComposeFunction3 {
                 composer.updateRememberedValue(remembered);
             }
             Lambda0 onClick = (Lambda0) remembered;
-            DispatchRunnable cardContent = new DispatchRunnable((byte) 11);
+            DispatchRunnable cardContent = new DispatchRunnable((byte) 21);
             cardContent.spec = spec;
             VarHandle.storeStoreFence();
             Buttons.button(onClick, cornerPair, null, false, null, ComposableLambdas.lambda(-613787770, cardContent, composer), composer, 1572864, 60);

@@ -16,6 +16,9 @@ public final class PrefKeys {
     /** Per browser: the overrides, as Messages.encode writes them. */
     public static final BrowserKey OVERRIDES = new BrowserKey("overrides", "");
 
+    /** The semantics marker flag a chip sets on itself (see SemanticsKeys.flag). */
+    public static final SemanticsKey flagKey = SemanticsKeys.flag;
+
     private PrefKeys() {
     }
 

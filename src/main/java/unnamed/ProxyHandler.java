@@ -1,5 +1,6 @@
 /*
- * Backs dynamic proxies in two modes chosen at construction. Both answer equals by identity and
+ * Backs dynamic proxies in three modes chosen at construction (mode 2, HookState's, runs its
+ * entries through the menu's reflection the way mode 0 runs its listeners). Both answer equals by identity and
  * hashCode with the identity hash, and any other method, such as toString, gets a description
  * string. Only "invoke" does real work. Mode 0 runs a hook for each listener while a thread-local
  * phase is set; any other mode runs a brightness task. target and listeners must be assigned with
@@ -19,6 +20,14 @@ public final class ProxyHandler implements InvocationHandler {
 
     public ProxyHandler(byte mode) {
         this.mode = mode;
+    }
+
+    /** HookState's proxies (mode 2): the menu's reflection and the composable lambdas run in turn. */
+    public ReflectionCache cache;
+    public List entries;
+
+    public ProxyHandler() {
+        this.mode = 2;
     }
 
     @Override
@@ -70,6 +79,23 @@ public final class ProxyHandler implements InvocationHandler {
                 }
                 // toString and any other method get a description built from the listener count.
                 return ErrorLog.format(list.size(), "ComposableSequence(", ")");
+            case 2: {
+                name = method.getName();
+                if ("equals".equals(name)) {
+                    return args != null && args.length != 0 ? proxy == args[0] : proxy == null;
+                }
+                if ("hashCode".equals(name)) {
+                    return System.identityHashCode(proxy);
+                }
+                if ("invoke".equals(name)) {
+                    // Each lambda receives the first two call arguments (composer, changed flags).
+                    for (Object next : (List) this.entries) {
+                        this.cache.invokeMethod.invoke(next, args[0], args[1]);
+                    }
+                    return this.cache.unitInstance;
+                }
+                return ErrorLog.format(((List) this.entries).size(), "ComposableSequence(", ")");
+            }
             default:
                 AutoBrightnessController autoBrightnessController = (AutoBrightnessController)this.listeners;
                 BrightnessTask brightnessTask = (BrightnessTask)this.target;

@@ -59,9 +59,9 @@ public abstract class RootStatusComposables {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             TaggedLambda restart = new TaggedLambda((byte) 10);
-            restart.first = icon;
-            restart.second = text;
-            restart.third = onClick;
+            restart.captured1 = icon;
+            restart.captured2 = text;
+            restart.captured3 = onClick;
             VarHandle.storeStoreFence();
             restartScope.block = restart;
         }
@@ -702,7 +702,7 @@ public abstract class RootStatusComposables {
             }
             Function0 onClick = (Function0) click;
             LambdaState content = new LambdaState((byte) 5);
-            content.first = label;
+            content.state = label;
             VarHandle.storeStoreFence();
             // Defaults 1 keeps the given onClick. 384 settles the content slot.
             statusCard(null, onClick, ComposableLambdas.composableLambda(531895004, content, composer), composer, 384, 1);
@@ -800,7 +800,7 @@ public abstract class RootStatusComposables {
             }
             Function0 onClick = (Function0) click;
             LambdaState content = new LambdaState((byte) 6);
-            content.first = placeholder;
+            content.state = placeholder;
             VarHandle.storeStoreFence();
             statusCard(null, onClick, ComposableLambdas.composableLambda(368124806, content, composer), composer, 384, 1);
         } else {
@@ -938,10 +938,10 @@ public abstract class RootStatusComposables {
                 long altContainerColor = ColorSchemes.fromToken(colors, 45);
                 long altContentColor = ColorSchemes.contentColorFor(colors, ColorSchemes.fromToken(colors, 45));
                 statusColors = new QuadLong();
-                statusColors.container = containerColor;
-                statusColors.content = contentColor;
-                statusColors.altContainer = altContainerColor;
-                statusColors.altContent = altContentColor;
+                statusColors.first = containerColor;
+                statusColors.second = contentColor;
+                statusColors.third = altContainerColor;
+                statusColors.fourth = altContentColor;
                 // The fence fills all four colors before the cache field is set. A reader that
                 // finds the cache set sees complete values.
                 VarHandle.storeStoreFence();

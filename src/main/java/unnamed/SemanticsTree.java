@@ -1,6 +1,9 @@
 /*
- * A filtered view of a set of items (HiddenItemsFactory builds the hidden-mode one): the items
- * that pass the filter, or all of them when showAll is set, worked out once on first resolve.
+ * Two states the build merged under one name. A filtered view of a set of items
+ * (HiddenItemsFactory builds the hidden-mode one): the items that pass the filter, or all of them
+ * when showAll is set, worked out once on first resolve. And a bottom sheet's state as its sheet
+ * and indicator read it: the anchored state it rests in, the source of its drag fraction
+ * (valueSource), the measured indicator (measurable) and the root whose owner gives the offset.
  */
 package unnamed;
 
@@ -15,6 +18,16 @@ public final class SemanticsTree {
     public final Callback filter;
     public final boolean showAll;
     private volatile List resolved;
+    public AnchorState anchored;
+    public Block valueSource;
+    public r4 measurable;
+    public WidgetInfo root;
+
+    /** A sheet state: the anchored state resting at initialValue; it has no items. */
+    public SemanticsTree(SheetValue initialValue) {
+        this(java.util.Collections.emptySet(), null, FilterMode.DEFAULT, null, true);
+        this.anchored = new AnchorState(initialValue);
+    }
 
     public SemanticsTree(Set items, Block parent, FilterMode mode, Callback filter, boolean showAll) {
         this.items = items;
@@ -39,8 +52,16 @@ public final class SemanticsTree {
         return result;
     }
 
-    /** Whether the items have been resolved. */
+    /** Where the sheet rests now. */
+    public SheetValue currentValue() {
+        return (SheetValue) anchored.target.getValue();
+    }
+
+    /** For a sheet: whether it is still shown (not hidden); for an item view: whether it was resolved. */
     public boolean isDone() {
+        if (anchored != null) {
+            return currentValue() != SheetValue.Hidden;
+        }
         return resolved != null;
     }
 }

@@ -26,11 +26,11 @@ public final class StateUpdater extends FunctionReferenceImpl implements Functio
         return switch (this.switchingField) {
             // The numeric value is narrowed with intValue, so a fractional part is dropped.
             case 1 -> {
-                ((ModuleViewModel) target).updateOption((FileRef) p1, ((Number) p2).intValue());
+                ((ModuleController) target).updateOption((FileRef) p1, ((Number) p2).intValue());
                 yield res;
             }
             case 0 -> {
-                ((ModuleViewModel) target).updateOption((FileRef) p1, (Boolean) p2);
+                ((ModuleController) target).updateOption((FileRef) p1, (Boolean) p2);
                 yield res;
             }
             default -> {
