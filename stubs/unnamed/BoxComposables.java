@@ -5,6 +5,11 @@ public final class BoxComposables {
     private BoxComposables() {
     }
 
+    /** Box(modifier) without content, composed again by its restart scope. */
+    public static void imageNonClickable(final Modifier modifier, final Composer composer, final int changed) {
+        BoxAlignment.Box(modifier, composer, changed);
+    }
+
     public static BoxPolicy measurePolicy(final Object alignment, final boolean propagateMinConstraints) {
         return BoxAlignment.measurePolicy(alignment, propagateMinConstraints);
     }

@@ -1,7 +1,10 @@
-/* Stand-in for kotlin.collections helpers merged under this name: checkBounds is the copyOfRange range check. */
+/* Stand-in for kotlin.collections helpers merged under this name: checkBounds is the copyOfRange range check; defaultStyle a screen's app bar modifier. */
 package unnamed;
 
 public final class ChainHelper {
+    /** The modifier a screen's large top app bar gets (none beyond the default). */
+    public static final Modifier2 defaultStyle = EmptyModifier.INSTANCE;
+
     private ChainHelper() {
     }
 

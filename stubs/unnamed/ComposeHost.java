@@ -6,6 +6,12 @@ public final class ComposeHost {
     }
 
     /** An icon read under this name (see ImageVector.named). */
+    /** Shows content (a composable lambda) in a host node with modifier. */
+    public static void render(final HostContent content, final Object modifier, final Object extra, final Composer composer,
+            final int changed, final int defaults) {
+        Modifier.applyTo(UiNode.group("host", content, null, composer), modifier);
+    }
+
     public static s41 toggleOffIcon() {
         return ImageVector.named("ComposeHost.toggleOff");
     }

@@ -13,6 +13,11 @@ import kotlin.collections.ArraysKt;
  * helpers merged under the same name (spacedBy, launchedEffect, ...) are the Compose parts' to add.
  */
 public final class ComposeUtils {
+    /** Shows a root snapshot's content (its composable) in a node of its own. */
+    public static void render(final RootSnapshot snapshot, final Composer composer, final int changed) {
+        UiNode.group("snapshot", snapshot, null, composer);
+    }
+
     /** Arrangement.Top as ColumnPolicies types it (the build merged Arrangement.Vertical into Typography). */
     public static final Typography topArrangement = new Typography();
     public static final Typography TOP = topArrangement;
@@ -55,6 +60,15 @@ public final class ComposeUtils {
     /** Color(red, green, blue, alpha, colorSpace) packed. */
     public static long color(final float red, final float green, final float blue, final float alpha, final ColorSpaceInfo space) {
         return ColorFactory.fromComponents(red, green, blue, alpha, space);
+    }
+
+    /** bundleOf(pairs): a Bundle of the pairs' values by their string keys. */
+    public static android.os.Bundle bundleOf(final ValuePair[] pairs) {
+        final android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (final ValuePair pair : pairs) {
+            bundle.putSerializable((String) pair.first, (java.io.Serializable) pair.second);
+        }
+        return bundle;
     }
 
     /** job + dispatcher as one coroutine context. */

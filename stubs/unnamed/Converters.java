@@ -3,6 +3,14 @@ package unnamed;
 
 public final class Converters {
     public static final TwoWayConverter FLOAT = FloatVectorConverter.INSTANCE;
+    /** Offset.VectorConverter: a packed offset (PackedOffset) to a two-component vector and back. */
+    public static final TwoWayConverter OFFSET = new TwoWayConverter(
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                long packed = ((PackedOffset) value).packed;
+                return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+            },
+            (kotlin.jvm.functions.Function1<Object, Object>) vector -> PackedOffset.of(
+                    FloatPacking.pack(((AnimVector) vector).get(0), ((AnimVector) vector).get(1))));
     /** A Dp to a one-component vector and back. */
     public static final TwoWayConverter DP = new TwoWayConverter(
             (kotlin.jvm.functions.Function1<Object, Object>) value -> new Vector1(((Dp) value).value),

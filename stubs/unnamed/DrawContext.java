@@ -7,7 +7,8 @@
 package unnamed;
 
 public abstract class DrawContext {
-    public DrawHelper drawHelper;
+    /** The draw scope's context: its size is this scope's. */
+    public DrawHelper drawHelper = new DrawHelper(this);
 
     /** The packed size being drawn. */
     public abstract long getSize();

@@ -4,9 +4,14 @@ package unnamed;
 public class FieldRef {
     public final TypeRef field;
     public final int usingType;
+    /** The same field and use under the names SystemHooks reads them by. */
+    public final TypeRef typeRef;
+    public final int kind;
 
     public FieldRef(TypeRef field, int usingType) {
         this.field = field;
         this.usingType = usingType;
+        this.typeRef = field;
+        this.kind = usingType;
     }
 }

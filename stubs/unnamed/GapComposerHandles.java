@@ -39,6 +39,11 @@ public class GapComposerHandles {
         this.kind = kind;
     }
 
+    /** RememberManager.forgetting: a remembered value leaving the composition joins the leaving list. */
+    public final void handle(final ChangeEvent leaving) {
+        ((ObjectBuffer) listView).append(leaving);
+    }
+
     /**
      * The composer's group state (kind 0 handles): whether it is inserting, the reader's and
      * writer's current parent groups and the invalidate stack's size; null for a null composer.

@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class MethodInfo extends PropertyInfo implements MethodMatch {
+public class MethodInfo extends PropertyInfo implements MethodMatch, FoundMethod {
     public Method beforeMethod;
     public Method afterMethod;
     public Method dialogMethod;
@@ -48,6 +48,18 @@ public class MethodInfo extends PropertyInfo implements MethodMatch {
             }
             return new InvocationList(calls);
         });
+    }
+
+    /** DexKit's getDeclaredClass(): this member's data, whose className names the declaring class. */
+    @Override
+    public PropertyInfo declaringClass() {
+        return this;
+    }
+
+    /** DexKit's getMethodInstance: the method itself, through the class loader. */
+    @Override
+    public Method getMethodInstance(ClassLoader classLoader) throws ReflectiveOperationException {
+        return getMethod(classLoader);
     }
 
     public boolean isConstructor() {

@@ -78,6 +78,19 @@ public final class NodeKit {
         return FocusOwner.ROOT;
     }
 
+    /**
+     * The composition stack trace at group of writer: a frame for the group, then one for each
+     * enclosing group the writer knows (its parent), innermost first.
+     */
+    public static List collectNodes(final en2 writer, final Object detail, final int group, final Object parentDetail) {
+        final List frames = new java.util.ArrayList();
+        frames.add(new ItemInfo(group, detail, group));
+        if (writer.v >= 0 && writer.v != group) {
+            frames.add(new ItemInfo(writer.v, parentDetail, writer.v));
+        }
+        return frames;
+    }
+
     /** Continuation.intercepted(). */
     @SuppressWarnings("unchecked")
     public static <T> T intercepted(final Object continuation) {

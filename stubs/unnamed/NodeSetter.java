@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, NodeSetterFn {
     public static final byte MODIFIER = 0;
     public static final byte MEASURE_POLICY = 1;
     public static final byte LOCALS = 2;

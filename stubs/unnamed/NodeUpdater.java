@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class NodeUpdater extends NodeSetter {
+public class NodeUpdater extends ComposeSetter {
     /** As a node property setter (the files also give ComposeUiNode's setters this type). */
     public NodeUpdater(final byte property) {
         super(property);

@@ -13,6 +13,12 @@ public final class Outlines {
     }
 
     /** The composite key hash step of a layout node (as Updater.set). */
+    /** Runs a composable content with its changed bits, then closes the node group it sits in. */
+    public static void content(final int changed, final Object content, final at0 composer, final boolean isNode) {
+        Composer.call(content, composer, changed);
+        composer.endGroup(isNode);
+    }
+
     public static void setKeyHash(final int hash, final at0 composer, final Object setter, final at0 sameComposer) {
         Updaters.set(setter, composer, hash);
     }

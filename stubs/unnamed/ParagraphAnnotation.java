@@ -29,8 +29,9 @@ public class ParagraphAnnotation {
                 platformStyle);
     }
 
-    public Object getPlatformStyle() {
-        return platformStyle;
+    /** The platform part of the paragraph style (PlatformParagraphStyle), or null. */
+    public ParagraphPlatformStyle getPlatformStyle() {
+        return platformStyle instanceof ParagraphPlatformStyle ? (ParagraphPlatformStyle) platformStyle : null;
     }
 
     @Override

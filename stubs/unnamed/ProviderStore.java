@@ -10,11 +10,10 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ProviderStore {
+public final class ProviderStore extends StateRegistryImpl {
     static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     public final EventSource owner;
-    public final Providers providers = new Providers();
     public boolean attached;
     public boolean isRestored;
     public Bundle restoredState;

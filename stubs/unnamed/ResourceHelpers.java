@@ -39,6 +39,16 @@ public final class ResourceHelpers {
         return state;
     }
 
+    /** A bundle's entries as a state map (SavedStateHandle.createHandle's restored values). */
+    @SuppressWarnings("deprecation")
+    public static StateMap toStateMap(final android.os.Bundle bundle) {
+        final StateMap map = new StateMap();
+        for (final String key : bundle.keySet()) {
+            map.put(key, bundle.get(key));
+        }
+        return map;
+    }
+
     public static Object rememberSaved(final Object[] inputs, final Object init, final Object composer,
             final int changed) {
         return StringResources.rememberSaveable(inputs, init, composer, changed);

@@ -5,6 +5,11 @@ public final class ResultCallback2 {
     private ResultCallback2() {
     }
 
+    /** Shows a root view's content (its composable) in a node that keeps its history. */
+    public static void render(final RootViewWithHistory view, final Composer composer, final int changed) {
+        UiNode.group("history", view, null, composer);
+    }
+
     public static s41 icon() {
         return ImageVector.named("ResultCallback2.icon");
     }

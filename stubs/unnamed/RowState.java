@@ -14,7 +14,12 @@ public class RowState {
     public RowState(final Object initial) {
         this.targetState = new StateRef(initial);
         this.current = new StateRef(initial);
-        this.currentState = current::getValue;
+        this.currentState = new Producer() {
+            @Override
+            public Object get() {
+                return current.getValue();
+            }
+        };
     }
 
     /** Moves the transition to state (at once). */

@@ -12,12 +12,11 @@ import androidx.lifecycle.SavedStateHandlesVM;
 
 import java.util.Map;
 
-public final class SavedStateHandlesProvider implements SavedStateProvider {
+public final class SavedStateHandlesProvider extends StateHandlesProvider {
     public SavedStateRegistry registry;
     /** Yields the SavedStateHandlesVM that keeps the handles by view model key. */
     public LazyInitializer viewModelLazy;
     public boolean restored;
-    public Bundle restoredState;
 
     @Override
     public Bundle saveState() {

@@ -8,9 +8,12 @@ import android.os.Bundle;
 
 public final class SavedStateRegistry {
     public final Object store;
+    /** The store under the name the saved-state handle code reads it by. */
+    public final Object impl;
 
     public SavedStateRegistry(ProviderStore store) {
         this.store = store;
+        this.impl = store;
     }
 
     public void registerProvider(String key, SavedStateProvider provider) {

@@ -10,8 +10,8 @@ public interface ScopeProvider {
 
     Object createOutline(long size, LayoutDirection layoutDirection, Density density);
 
-    /** Obfuscated spelling of createOutline. */
-    default Object a(final long size, final LayoutDirection layoutDirection, final Density density) {
-        return createOutline(size, layoutDirection, density);
+    /** Obfuscated spelling of createOutline; the outline is a HookUtils. */
+    default HookUtils a(final long size, final LayoutDirection layoutDirection, final Density density) {
+        return (HookUtils) createOutline(size, layoutDirection, density);
     }
 }

@@ -9,4 +9,13 @@ public abstract class ScopeUpdate extends o42 {
     public Object updateBlock;
     public Object updater;
     public Object onRecompose;
+
+    /** RecomposeScopeImpl.release: the scope leaves the composition, so its group is not composed again. */
+    public void apply() {
+        d = null;
+        block = null;
+        updateBlock = null;
+        updater = null;
+        onRecompose = null;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte tag;
     public StateHolder2 query;
+    /** Tag 7 (ProtectionPanelContent's clear bar): the dismiss state; that tag's body is its owner's to add. */
+    public StateHolder2 onDismiss;
 
     public ScreenLambda(final byte tag) {
         this.tag = tag;

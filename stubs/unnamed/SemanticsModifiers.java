@@ -8,4 +8,8 @@ public final class SemanticsModifiers {
     public static Modifier2 semantics(final Object modifier, final boolean mergeDescendants, final Object properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }
+
+    public static Modifier2 of(final Object modifier, final boolean mergeDescendants, final Object properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -119,8 +119,9 @@ public class SpanAnnotation {
         return (TextTransform) textGeometricTransform;
     }
 
-    public Object getPlatformStyle() {
-        return platformStyle;
+    /** The platform part of the span style (PlatformSpanStyle), or null. */
+    public SpanPlatformStyle getPlatformStyle() {
+        return platformStyle instanceof SpanPlatformStyle ? (SpanPlatformStyle) platformStyle : null;
     }
 
     @Override

@@ -63,8 +63,8 @@ public class Task implements Runnable {
     /** The scroll (along the axis) still needed to show the focused child, or else the newest pending request. */
     public float computeOffset(JobHandle job, long mask) {
         d52 target = pending && rectSource != null ? (d52) rectSource.a() : null;
-        if (target == null && requests != null && requests.requests.b > 0) {
-            target = (d52) ((RequestHolder) requests.requests.a[requests.requests.b - 1]).rectSource.a();
+        if (target == null && requests != null && requests.requests.g > 0) {
+            target = (d52) ((RequestHolder) requests.requests.e[requests.requests.g - 1]).rectSource.a();
         }
         if (target == null || placedSize == -1L) {
             return 0.0f;

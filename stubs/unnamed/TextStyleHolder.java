@@ -23,7 +23,8 @@ public class TextStyleHolder extends Slot {
     public final SpanAnnotation span;
     public final SpanAnnotation spanStyle;
     public final ParagraphAnnotation paragraph;
-    public final Object platformStyle;
+    /** PlatformTextStyle, or null. */
+    public final PlatformStyle platformStyle;
     public final Object textIndent;
     public final Object lineHeightStyle;
 
@@ -38,7 +39,7 @@ public class TextStyleHolder extends Slot {
         this.span = span;
         this.spanStyle = span;
         this.paragraph = paragraph;
-        this.platformStyle = platformStyle;
+        this.platformStyle = (PlatformStyle) platformStyle;
         this.textIndent = textIndent;
         this.lineHeightStyle = lineHeightStyle;
     }

@@ -20,6 +20,11 @@ public class en2 {
     public int u;
     public int v;
 
+    /** SlotWriter.anchorIndex: the group index an anchor points at (a negative location counts from the end). */
+    public int c(ScrollDelta anchor) {
+        return anchor.location < 0 ? b.length / 5 + anchor.location : anchor.location;
+    }
+
     /** SlotWriter.advanceBy: moves the current group forward by amount groups within the parent. */
     public void a(int amount) {
         if (amount < 0) {

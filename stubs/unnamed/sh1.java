@@ -13,6 +13,11 @@ public final class sh1 {
         return Modifier.with(modifier, "onEvent", callback);
     }
 
+    /** AnimationState.copy with defaults (bit 0: keep the value, bit 1: keep the velocity). */
+    public static ec v(final ec state, final float value, final float velocity, final int defaults) {
+        return new ec((defaults & 1) != 0 ? state.value : value, (defaults & 2) != 0 ? state.velocity : velocity);
+    }
+
     public static int J(final float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

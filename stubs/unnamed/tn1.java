@@ -22,6 +22,29 @@ public class tn1 {
         return true;
     }
 
+    /** MutableVector.add (under its own name). */
+    public boolean add(final Object element) {
+        return b(element);
+    }
+
+    /** MutableVector.get: the element at index. */
+    public Object get(final int index) {
+        if (index < 0 || index >= g) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + g);
+        }
+        return e[index];
+    }
+
+    public boolean isEmpty() {
+        return g == 0;
+    }
+
+    /** MutableVector.clear: drops every element. */
+    public void clear() {
+        java.util.Arrays.fill(e, 0, g, null);
+        g = 0;
+    }
+
     /** MutableVector.removeAt: takes out the element at index, the later ones moving down. */
     public Object k(final int index) {
         final Object removed = e[index];

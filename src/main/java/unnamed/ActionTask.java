@@ -70,7 +70,7 @@ public final class ActionTask implements ComposableFunction {
                         // call the static no-argument method held in target, and a null method or
                         // a non-Context result leaves context null so the animation is skipped
                         // without error.
-                        Context context = CrtAnimator.appContext;
+                        Context context = CrtScreenOffHooks.appContext;
                         if (context == null) {
                             Object invoke = method != null ? method.invoke(null, (Object[]) null) : null;
                             context = invoke instanceof Context ? (Context) invoke : null;

@@ -96,35 +96,6 @@ public final class AlwaysOnObserver {
         return true;
     }
 
-    /** Follows the always-on display setting: registers the settings observer and reads the setting. */
-    public final void observeAlwaysOn() {
-        if (observing) {
-            return;
-        }
-        android.net.Uri uri = useSystemSetting ? Settings.System.getUriFor("aod_mode") : Settings.Secure.getUriFor("doze_always_on");
-        context.getContentResolver().registerContentObserver(uri, false, receiver);
-        observing = true;
-        refreshAlwaysOnSetting();
-    }
-
-    /** Stops following the setting; the cached value is forgotten. */
-    public final void stopObservingAlwaysOn() {
-        if (!observing) {
-            return;
-        }
-        context.getContentResolver().unregisterContentObserver(receiver);
-        observing = false;
-        synchronized (lock) {
-            generation += 1L;
-            cachedSetting = null;
-        }
-    }
-
-    /** Reads the setting again after it changed (the settings observer queues this). */
-    public final void readAlwaysOn() {
-        refreshAlwaysOnSetting();
-    }
-
     public final void refreshAlwaysOnSetting() {
         long g;
 

@@ -102,7 +102,7 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2 {
             case 4 -> new AppIconCoroutine((ModuleController) this.first, (MutableBooleanState) this.second, continuation,
                     (byte) 4);
             case 5 -> {
-                AppIconCoroutine appIconCoroutine = new AppIconCoroutine((ValueHolder) this.second, continuation, (byte) 5);
+                AppIconCoroutine appIconCoroutine = new AppIconCoroutine((ValueHolderLambda) this.second, continuation, (byte) 5);
                 appIconCoroutine.first = obj;
                 yield appIconCoroutine;
             }
@@ -283,7 +283,7 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingleton6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                ValueHolder valueHolder = (ValueHolder) second;
+                ValueHolderLambda valueHolder = (ValueHolderLambda) second;
                 AtomicReference atomicReference = valueHolder.jobRef;
                 // Clears the stored job before launching. The new coroutine receives the previous
                 // job.

@@ -12,6 +12,15 @@ public final class ChangeSet {
         this.changes = changes;
     }
 
+    /** As a set of items (the composer's set of released node callbacks): each item is its own key. */
+    public ChangeSet() {
+        this(new java.util.LinkedHashMap());
+    }
+
+    public boolean add(Object item) {
+        return changes.put(item, item) == null;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ChangeSet && ((ChangeSet) other).changes.equals(changes);

@@ -54,7 +54,7 @@ public final class ContextTask implements ComposableFunction {
                     return UnitResult.INSTANCE;
                 }
                 case 1:
-                    return InlineValue.box(((InlineValue) ((ValueHolder) this.receiver).state.getValue()).value);
+                    return InlineValue.box(((InlineValue) ((ValueHolderLambda) this.receiver).state.getValue()).value);
                 case 2: {
                     LazyStateOwner owner = (LazyStateOwner) this.receiver;
                     StateFlags flags = owner.cached;
@@ -202,7 +202,7 @@ public final class ContextTask implements ComposableFunction {
                                 ComposableFunction event;
                                 try {
                                     IBinder binder = scheduler.binder;
-                                    LinkedBlockingQueue events = scheduler.events;
+                                    LinkedBlockingQueue events = scheduler.queue;
                                     // Without a binder, the wait is capped at 1000 ms so the loop
                                     // can return to connect; a null poll result simply loops
                                     // again. With a binder, take blocks until an event arrives.

@@ -107,7 +107,7 @@ public final class Dispatcher implements Callback {
                Object original = chain.proceed();
                // The replacement is returned only when the feature flag is on and the reflected
                // no-argument method, called on the hooked instance, returns the string "library".
-               return FeatureFlags.current.isEnabled()
+               return ClassNames.settings.isEnabled()
                      && Equality.areEqual(((Method) hook.method).invoke(chain.getThisObject(), (Object[]) null), "library")
                      ? hook.replacement
                      : original;
@@ -222,7 +222,7 @@ public final class Dispatcher implements Callback {
                return UnitResult.INSTANCE;
             }
             case 11: {
-               ValueHolder holder = (ValueHolder) this.target;
+               ValueHolderLambda holder = (ValueHolderLambda) this.target;
                // The fresh value is stored before invalidating, so anything that reacts to the
                // invalidation reads the new value.
                holder.value = ((ValueSource) arg).read();
@@ -541,7 +541,7 @@ public final class Dispatcher implements Callback {
                                  throw ex;
                               }
                            }
-                           return ThemeReflection.buildPatch(method, schemeClass, firstPalette, secondPalette, colorFields, (PaletteResult) extra);
+                           return ThemeReflection.buildPatch(method, schemeClass, firstPalette, secondPalette, colorFields, (ReflectedScheme) extra);
                         } else {
                            // Each not-found path names the lookup that failed and reaches the
                            // return null below unless Failures.notFound throws.
@@ -574,9 +574,9 @@ public final class Dispatcher implements Callback {
                return UnitResult.INSTANCE;
             }
             case 20: {
-               StateOwner owner = (StateOwner) this.target;
+               NavigationOwnerState owner = (NavigationOwnerState) this.target;
                ViewState viewState = (ViewState) arg;
-               owner.state.setValue(viewState);
+               owner.currentInfo.setValue(viewState);
                return UnitResult.INSTANCE;
             }
             case 21: {

@@ -22,7 +22,7 @@ public final class GraphicsLayerState implements Density {
     public long transformOrigin = TransformOrigin.Center;
     public ScopeProvider shape = CoroutineLauncher.RectangleShape;
     public boolean clip;
-    public ComposerSetters renderEffect;
+    public HookUtils renderEffect;
     public long size = 9205357640488583168L;
     public CompositingStrategy compositingStrategy = CompositingStrategy.Auto;
     public Density painter = ComposableLambdas.identityDensity(1.0f, 1.0f);

@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class HookParams {
+public class HookParams {
     public ReflectCache reflectCache;
     public Class menuClass;
     /** The composer's rewind support; null when the app's Compose has none. */

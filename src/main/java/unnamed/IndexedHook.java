@@ -4,7 +4,9 @@
  * of ClassNames' version, HookState.guardGroups with the cache of HookState's version): a call that
  * throws or leaves groups open is unwound to the composer's state before it and its member is not
  * run again in this process. A member that is already disabled, or a composer without a marker,
- * runs unguarded. The kind names the hooked member in the failure log.
+ * runs unguarded. Inside the guard the call runs with the composer's timing token kept for the
+ * timestamp hooks (ClassNames.invokeWithTiming, HookState.withFrame). The kind names the hooked
+ * member in the failure log.
  */
 package unnamed;
 
@@ -29,29 +31,51 @@ public final class IndexedHook implements Callback {
     public final Object invoke(Object obj) {
         XposedInterface.Chain chain = (XposedInterface.Chain) obj;
         Object composer = chain.getArg(this.index);
+        HookParams params = this.params;
+        ReflectionCache cache = this.cache;
         Object[] result = new Object[1];
         boolean[] ran = new boolean[1];
         try {
-            if (this.params != null) {
+            if (params != null) {
+                ComposableFunction call = new ComposableFunction() {
+                    @Override
+                    public Object run() {
+                        return chain.proceed();
+                    }
+                };
                 ComposableFunction block = new ComposableFunction() {
                     @Override
                     public Object run() {
                         ran[0] = true;
-                        result[0] = chain.proceed();
+                        try {
+                            result[0] = params.tokenMethod != null ? ClassNames.invokeWithTiming(params, composer, call) : chain.proceed();
+                        } catch (Throwable thrown) {
+                            throw IndexedHook.<RuntimeException>sneakyThrow(thrown);
+                        }
                         return UnitResult.INSTANCE;
                     }
                 };
-                ClassNames.runGuarded(this.params, composer, PARAMS_MEMBERS[this.kind & 7], block);
+                ClassNames.runGuarded(params, composer, PARAMS_MEMBERS[this.kind & 7], block);
             } else {
+                pr0 call = new pr0() {
+                    @Override
+                    public Object a() {
+                        return chain.proceed();
+                    }
+                };
                 pr0 block = new pr0() {
                     @Override
                     public Object a() {
                         ran[0] = true;
-                        result[0] = chain.proceed();
+                        try {
+                            result[0] = cache.frameMethod != null ? HookState.withFrame(cache, composer, call) : chain.proceed();
+                        } catch (Throwable thrown) {
+                            throw IndexedHook.<RuntimeException>sneakyThrow(thrown);
+                        }
                         return UnitResult.INSTANCE;
                     }
                 };
-                HookState.guardGroups(this.cache, composer, CACHE_MEMBERS[this.kind & 7], block);
+                HookState.guardGroups(cache, composer, CACHE_MEMBERS[this.kind & 7], block);
             }
         } catch (Throwable thrown) {
             throw IndexedHook.<RuntimeException>sneakyThrow(thrown);

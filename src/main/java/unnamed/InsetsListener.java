@@ -7,7 +7,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class InsetsListener implements View.OnApplyWindowInsetsListener {
+public class InsetsListener implements View.OnApplyWindowInsetsListener {
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         return insets;

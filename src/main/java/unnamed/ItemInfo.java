@@ -25,6 +25,19 @@ public final class ItemInfo {
     public int minOffset;
     public int maxOffset;
     public ItemAnimator animator;
+    /** As a composition stack-trace frame (the build merged that class under this name): the group it names and its offset key. */
+    public Object index;
+    public Object detail;
+    public Integer key;
+
+    public ItemInfo() {
+    }
+
+    public ItemInfo(Object index, Object detail, Integer key) {
+        this.index = index;
+        this.detail = detail;
+        this.key = key;
+    }
 
     public static void updateFromItem(ItemInfo info, MeasuredItem item, TaskScope scope, LayerFactory layerFactory, int minOffset, int maxOffset, DirectionMode direction) {
         // The cross-axis offset is the high 32 bits of the first packed offset; for example, a
@@ -99,7 +112,7 @@ public final class ItemInfo {
                     NavSerializerHolder holder = new NavSerializerHolder((byte) 2);
                     holder.target = animator;
                     VarHandle.storeStoreFence();
-                    DefaultSpec defaultSpec = AnimationDefaults.DEFAULT_SPEC;
+                    AnimSpec defaultSpec = AnimationDefaults.DEFAULT_SPEC;
                     animation = new ItemAnimation();
                     animation.scope = scope;
                     animation.layerFactory = layerFactory;
@@ -113,12 +126,12 @@ public final class ItemInfo {
                     // zero, and the scale pivot is centered at (0.5, 0.5).
                     MethodReference alphaUpdate = new MethodReference(0, animation, ItemAnimation.class, "updateLayerProperties", "updateLayerProperties()V", 0, (byte) 20);
                     Float one = 1.0F;
-                    ValueConverter floatConverter = Converters.FLOAT;
+                    TwoWayConverter floatConverter = Converters.FLOAT;
                     AnimValue alphaValue = new AnimValue(one, floatConverter, null, 12);
                     animation.alphaAnimation = new LayerAnimation(alphaValue, alphaUpdate);
                     MethodReference offsetUpdate = new MethodReference(0, animation, ItemAnimation.class, "updateLayerProperties", "updateLayerProperties()V", 0, (byte) 22);
                     PackedOffset zeroOffset = PackedOffset.of(0L);
-                    ValueConverter offsetConverter = Converters.OFFSET;
+                    TwoWayConverter offsetConverter = Converters.OFFSET;
                     AnimValue offsetValue = new AnimValue(zeroOffset, offsetConverter, null, 12);
                     animation.offsetAnimation = new LayerAnimation(offsetValue, offsetUpdate);
                     MethodReference scaleUpdate = new MethodReference(0, animation, ItemAnimation.class, "updateLayerProperties", "updateLayerProperties()V", 0, (byte) 21);

@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 
 /**
  * One object serves many three-argument lambdas: kind picks the branch and state holds the single

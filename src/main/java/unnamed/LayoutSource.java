@@ -29,6 +29,8 @@ public final class LayoutSource {
     public final DeviceInfo slot;
     /** The Betterfox preference list shown with this data; null until it is loaded. */
     public SelectionGroup group;
+    /** The chosen browser's label in value (null when no entry matches). */
+    public final Holder holder;
 
     public LayoutSource(ViewTweak applied, boolean enabled, Set selection, Map mapping, DeviceInfo match, List entries,
             DeviceInfo update, Object store, String location, List node, Object channels) {
@@ -47,5 +49,9 @@ public final class LayoutSource {
         this.overrideKeys = selection;
         this.messages = mapping;
         this.slot = update;
+        this.holder = match == null ? null : new Holder();
+        if (match != null) {
+            this.holder.value = match.label;
+        }
     }
 }

@@ -2,7 +2,8 @@
  * Everything the Firefox classic menu hook calls reflectively, as ComposeHelpersKt2
  * .loadMenuItemReflection resolves it: the runtime handles, the menu composables and their
  * argument positions, the Compose functions and constants the rebuilt menu is drawn with, and the
- * colour scheme fields it reads.
+ * colour scheme fields it reads. It is the HookParams FirefoxClassicMenuTweak receives; the
+ * members HookParams names (read by ClassNames' version of the tweak) are not filled from these.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class MenuItemHolder {
+public final class MenuItemHolder extends HookParams {
     public ReflectedComposables composables;
     public MenuItemSignature menuItem;
     public Object enabledState;

@@ -1069,6 +1069,9 @@ class ModuleController(
         /** The controller's stability flags as composables combine them (unstable: 8). */
         @JvmField val initializerFlags: Int = 8
 
+        /** The remembered initializer the Java frames read (ScopedFrame, before persistFolder). */
+        @JvmField val initializer: ListHolder = ListHolder(0.toByte())
+
         /**
          * The Application is taken from the creation extras and must be present, or the non-null
          * assertion throws.

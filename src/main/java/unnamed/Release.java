@@ -57,7 +57,7 @@ public final class Release {
         this.asset = null;
     }
 
-    public Release(String versionName, int versionCode, String publishedAt, String url, List<String> newNotes, List<String> fixedNotes, List<String> otherNotes, List notes) {
+    public Release(String versionName, int versionCode, String publishedAt, String url, List<String> newNotes, List<String> fixedNotes, List<String> otherNotes, List<ReleaseNote> notes) {
         this(versionName, versionCode, publishedAt, url, newNotes, fixedNotes, otherNotes, notes, null);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Holds pending requests in an fw1 list. createRequest checks and appends a range, and the list is
+ * Holds pending requests in a tn1 list. createRequest checks and appends a range, and the list is
  * drained either by cancelling every continuation or by resuming all and clearing.
  */
 package unnamed;
@@ -8,10 +8,10 @@ import java.lang.invoke.VarHandle;
 import java.util.concurrent.CancellationException;
 
 public final class RequestQueue {
-   public fw1 requests;
+   public tn1 requests;
 
    public RequestQueue() {
-      this.requests = new fw1();
+      this.requests = new tn1(0, new Object[16]);
    }
 
    public final RequestRange createRequest(int start, int end) {
@@ -33,16 +33,16 @@ public final class RequestQueue {
    }
 
    public final void cancelAll(CancellationException cause) {
-      fw1 requests = this.requests;
+      tn1 requests = this.requests;
       int index = 0;
 
       // Size is reread each round because cancelling a continuation can shrink the list, and the
       // index only advances past requests that stayed.
-      while (index < requests.size) {
+      while (index < requests.g) {
          PendingRequest request = (PendingRequest)requests.get(index);
          request.continuation.cancel(cause);
          // Cancelling may remove the request; only advance when it is still in place
-         if (index < requests.size && requests.get(index) == request) {
+         if (index < requests.g && requests.get(index) == request) {
             ++index;
          }
       }
@@ -55,9 +55,9 @@ public final class RequestQueue {
    }
 
    public final void resumeAll() {
-      fw1 requests = this.requests;
+      tn1 requests = this.requests;
       // Count is captured once. The clear afterwards drops every resumed entry together.
-      int count = requests.size;
+      int count = requests.g;
 
       for (int index = 0; index < count; ++index) {
          ((PendingRequest)requests.get(index)).continuation.resumeWith(UnitResult.INSTANCE);

@@ -22,6 +22,11 @@ public abstract class RootStatusComposables {
     public static final PaddingValues ContentPadding = UiHelpers2.paddingValues(16.0f, 0.0f, 20.0f, 0.0f, 10);
     public static final float NegativeOffset = -12.0f;
 
+    /** Shows a root status's content (its composable) in a node of its own. */
+    public static final void render(RootStatus status, Composer composer, int changed) {
+        UiNode.group("rootStatus", status, null, composer);
+    }
+
     /** actionButton as its restart block calls it. */
     public static final void renderStatus(ImageVector icon, String text, Function0 onClick, Composer composer, int changed) {
         actionButton(icon, text, onClick, composer, changed);
@@ -980,5 +985,26 @@ public abstract class RootStatusComposables {
             VarHandle.storeStoreFence();
             restartScope.block = restart;
         }
+    }
+
+    /** titleColumn under the name the card contents call it by (the card row's scope, a title and a subtitle). */
+    public static final void StatusCard(Modifier2 rowScope, String title, String subtitle, Composer composer, int changed) {
+        titleColumn(rowScope instanceof ModifierBox2 ? (ModifierBox2) rowScope : RowScopeValue.INSTANCE, title, subtitle, composer,
+                changed);
+    }
+
+    /** cardLabel under the name the card contents call it by. */
+    public static final void CaptionText(int changed, Composer composer, String text) {
+        cardLabel(changed, composer, text);
+    }
+
+    /** statusIconBox (the card's trailing status icon) under the name the card contents call it by. */
+    public static final void ScreenHeader(int changed, Composer composer) {
+        statusIconBox(changed, composer);
+    }
+
+    /** actionButton under the name the diagnostics list calls it by. */
+    public static final void DiagnosticEntry(ImageVector icon, String text, Function0 onClick, Composer composer, int changed) {
+        actionButton(icon, text, onClick, composer, changed);
     }
 }

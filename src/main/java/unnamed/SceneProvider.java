@@ -74,46 +74,46 @@ public final class SceneProvider implements unnamed.Lambda0 {
                 // Each serializer pairs the destination's qualified name with its singleton
                 // INSTANCE and an empty annotation array.
                 case 0: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.DownloadChipEditor", unnamed.DownloadChipEditor.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.DownloadChipEditor", unnamed.DownloadChipEditor.INSTANCE, new Annotation[0]);
                 }
                 case 1: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.EmptyShadeEditor", unnamed.EmptyShadeEditor.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.EmptyShadeEditor", unnamed.EmptyShadeEditor.INSTANCE, new Annotation[0]);
                 }
                 case 2: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.FingerprintIconEditor", unnamed.FingerprintIconEditor.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.FingerprintIconEditor", unnamed.FingerprintIconEditor.INSTANCE, new Annotation[0]);
                 }
                 case 3: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.Licenses", unnamed.Licenses.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.Licenses", unnamed.Licenses.INSTANCE, new Annotation[0]);
                 }
                 case 4: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.ModuleLog", unnamed.ModuleLog.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.ModuleLog", unnamed.ModuleLog.INSTANCE, new Annotation[0]);
                 }
                 case 5: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.NowPlayingChipEditor", unnamed.NowPlayingChipEditor.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.NowPlayingChipEditor", unnamed.NowPlayingChipEditor.INSTANCE, new Annotation[0]);
                 }
                 case 6: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.PillShotApps", unnamed.PillShotApps.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.PillShotApps", unnamed.PillShotApps.INSTANCE, new Annotation[0]);
                 }
                 case 7: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.Reports", unnamed.ReportsObject.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.Reports", unnamed.ReportsObject.INSTANCE, new Annotation[0]);
                 }
                 case 8: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.RulesEditor", unnamed.RulesEditor.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.RulesEditor", unnamed.RulesEditor.INSTANCE, new Annotation[0]);
                 }
                 case 9: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.Settings", unnamed.Settings.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.Settings", unnamed.Settings.INSTANCE, new Annotation[0]);
                 }
                 case 10: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.SoundEditor", unnamed.SoundEditor.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.SoundEditor", unnamed.SoundEditor.INSTANCE, new Annotation[0]);
                 }
                 case 11: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.Targets", unnamed.Targets.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.Targets", unnamed.Targets.INSTANCE, new Annotation[0]);
                 }
                 case 12: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.Update", unnamed.Update.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.Update", unnamed.Update.INSTANCE, new Annotation[0]);
                 }
                 case 13: {
-                    return new unnamed.AnnotationSerializer("com.example.pixelinjector.ui.navigation.Destination.WhatsNew", unnamed.WhatsNew.INSTANCE, new Annotation[0]);
+                    return new unnamed.LazyValueHolder("com.example.pixelinjector.ui.navigation.Destination.WhatsNew", unnamed.WhatsNew.INSTANCE, new Annotation[0]);
                 }
                 // Exceptions and LinkageErrors such as UnsatisfiedLinkError are captured into the
                 // Outcome instead of thrown. Other Errors still propagate.

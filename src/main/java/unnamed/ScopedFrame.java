@@ -19,7 +19,7 @@ public final class ScopedFrame extends ScopedDisposer {
         // persistFolder gets this frame as its continuation, with result and the flagged label set
         // first.
         this.label |= Integer.MIN_VALUE;
-        ListHolder initializer = ModuleViewModel.initializer;
+        ListHolder initializer = ModuleController.initializer;
         return this.owner.persistFolder(null, this);
     }
 }

@@ -64,7 +64,7 @@ public final class SettingsState {
         this.romCodeUploaded = romCodeUploaded;
         this.romCodeFailed = romCodeFailed;
         // The decryptor is built from this instance on first use rather than in the constructor.
-        SwitchLambda initializer = new SwitchLambda((byte) 17);
+        SwitchLambda initializer = new SwitchLambda((byte) 21);
         initializer.receiver = this;
         this.decryptor = new LazyValue(initializer);
     }

@@ -72,6 +72,11 @@ final class StateFactory extends ModifierNodeElement implements ActionRunner {
         this.kind = -1;
     }
 
+    /** mutableStateOf(value) with the structural policy. */
+    public static StateRef mutableState(Object value) {
+        return new StateRef(value);
+    }
+
     /** mutableStateOf(value), the state an emoji load turns true. */
     public static s62 create(Object value) {
         return new StateRef(value);

@@ -5,6 +5,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // Function references that forward a changed value to their receiver.
 public final class StateUpdater extends FunctionReferenceImpl implements Function2 {

@@ -12,7 +12,18 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 /** Shared body for several small lambdas; {@link #label} selects which one runs. */
-public final class SuspendLambda2 implements Callback {
+public final class SuspendLambda2 implements CallbackFunction {
+    /**
+     * The Betterfox screen's lambdas, merged under the same name and labels: set first to third
+     * instead of capturedA to capturedC. Label 5: the preference list's content (the screen data,
+     * the preference list, the style set): one titled row per preference. Label 28: a checkbox's
+     * change (the config, the state holding the checked keys, the haptic feedback): the config's
+     * key joins or leaves the set, after a haptic tick.
+     */
+    public Object first;
+    public Object second;
+    public Object third;
+
     /**
      * The meaning and type of capturedA to capturedC depend on label. All three must be set before
      * invokeSuspend runs.
@@ -32,6 +43,9 @@ public final class SuspendLambda2 implements Callback {
      */
     @Override
     public final Object invokeSuspend(Object result) {
+        if (first != null) {
+            return invokeBetterfox(result);
+        }
         try {
             UnitValue unit = UnitValue.INSTANCE;
             switch (label) {
@@ -917,6 +931,32 @@ public final class SuspendLambda2 implements Callback {
             // ends.
             throw rethrow(thrown);
         }
+    }
+
+    private Object invokeBetterfox(Object result) {
+        if (label == 28) {
+            Config config = (Config) first;
+            StateValue selection = (StateValue) second;
+            LocalSettings haptics = (LocalSettings) third;
+            boolean checked = (Boolean) result;
+            Set current = (Set) selection.getValue();
+            haptics.perform(checked ? 21 : 22);
+            selection.setValue(checked ? SetOps.plus(current, config.key) : SetOps.minus(current, config.key));
+            return UnitValue.INSTANCE;
+        }
+        LayoutSource source = (LayoutSource) first;
+        SelectionGroup group = (SelectionGroup) second;
+        LazyScope scope = (LazyScope) result;
+        DpValue shape = ComposeSettings.padding;
+        for (Object item : group.entries) {
+            PrefEntry entry = (PrefEntry) item;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
+                ComposeSettings.TitledSection(entry.name, entry, null, source, shape, null, (at0) composer, 0);
+                return UnitValue.INSTANCE;
+            };
+            LazyScope.item(scope, entry.key, row);
+        }
+        return UnitValue.INSTANCE;
     }
 
     // Rethrows any throwable unchanged, checked ones included.

@@ -26,6 +26,11 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
      */
     public Object first;
     public Object second;
+    /**
+     * The object the branch acts on, set by the reference constructor or, for the byte constructor,
+     * by the creator (kind 21: the sent report whose note key the decryptor opens).
+     */
+    public Object receiver;
 
     public SwitchLambda(byte kind) {
         super(0, null, null, null, null, 0);
@@ -35,6 +40,9 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
     /** Kind 17: the entry (first) becomes the selection (second). Kind 20: the image picker opens. */
     @Override
     public final Object invoke() {
+        if (this.kind == 21) {
+            return noteDecryptor((SettingsState) this.receiver);
+        }
         if (this.kind == 20) {
             ((vg1) first).a(new String[]{"image/*"});
             return f73.a;
@@ -43,8 +51,29 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
         return f73.a;
     }
 
+    /**
+     * Kind 21: opens the report's stored private note key (Base64 of the IV and the AES-GCM sealed
+     * PKCS#8 key, sealed with the device key); null without a key or when it can't be opened.
+     */
+    private static SealedNote noteDecryptor(SettingsState report) {
+        String stored = report.noteKeyPrivate;
+        if (stored == null) {
+            return null;
+        }
+        try {
+            byte[] sealed = java.util.Base64.getDecoder().decode(stored);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, DeviceKeys.shared.secretKey(), new javax.crypto.spec.GCMParameterSpec(128, sealed, 0, 12));
+            byte[] der = cipher.doFinal(sealed, 12, sealed.length - 12);
+            return new SealedNote(java.security.KeyFactory.getInstance("X25519").generatePrivate(new java.security.spec.PKCS8EncodedKeySpec(der)));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
         this.kind = kind;
     }
 

@@ -133,7 +133,7 @@ public final class SwitchLambda2 implements Function2 {
                 ((Integer) flags).intValue();
                 // The incoming flags value is unboxed only to enforce its Integer type. The callee
                 // always receives the result of updateChangedFlags(1) instead.
-                ComposeSettings.channelLabel((ChannelLabel) obj, (Composer) params, Flags.updateChangedFlags(1));
+                ComposeSettings.ChannelLabel((StatusKind) obj, (Composer) params, Flags.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -393,7 +393,7 @@ public final class SwitchLambda2 implements Function2 {
                     composer9.skipCurrentGroup();
                     return unit;
                 }
-                boolean checked = ((RootCheckEntry) obj).checked;
+                boolean checked = ((RootCheckEntry) obj).enabled;
                 IconRow.render(checked ? AppIcons.checkIcon() : ResultCallback2.uncheckIcon(), null, SizeModifiers.size(emptyModifier, 16.0f), 0L, composer9, 48, 8);
                 return unit;
             }

@@ -164,7 +164,7 @@ public final class SwitchTask implements pr0 {
                 retryPolicy.offset = task2.computeOffset(jobHandle, 0L);
                 return unit;
             case 11:
-                ((StateUpdater) this.first).invoke(((ProgressState) this.second).progress.current, ((ProgressBox) this.third).read());
+                ((StateUpdater) this.first).invoke(((ProgressState) this.second).spec.source, ((ProgressBox) this.third).read());
                 return f73.a;
             case 12:
                 FingerprintIconInjector fingerprintIconInjector = (FingerprintIconInjector) this.first;

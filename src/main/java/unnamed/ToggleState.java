@@ -31,6 +31,11 @@ public final class ToggleState extends ToggleBase {
         return isChecked();
     }
 
+    /** As a focus state: whether it is focused (the same as isChecked). */
+    public final boolean isFocused() {
+        return isChecked();
+    }
+
     public final boolean isChecked() {
         // value must hold a Boolean. Null throws on unboxing, and any other type fails the cast.
         return (Boolean) this.value;

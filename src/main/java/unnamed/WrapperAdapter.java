@@ -67,6 +67,18 @@ public final class WrapperAdapter implements MagnifierApi, ZoomListener, Dismiss
       this.provider = target;
    }
 
+   /** ViewModelProvider(store, factory, defaultExtras) over a store of view models by key. */
+   public WrapperAdapter(java.util.Map store, ZoomListener factory, CreationExtrasMap extras) {
+      HookTarget2 target = new HookTarget2(0);
+      target.delegate = store;
+      target.state = factory;
+      target.factory = extras;
+      target.holder = new Spec((byte)27);
+      VarHandle.storeStoreFence();
+      this.delegate = target;
+      this.provider = target;
+   }
+
    public static WrapperAdapter ofRangeInfo(float min, float max, float current) {
       // Type 1 is RangeInfo.RANGE_TYPE_FLOAT, so min, max and current are taken as float values.
       Object info = AccessibilityNodeInfo.RangeInfo.obtain(1, min, max, current);

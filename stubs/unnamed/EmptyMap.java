@@ -1,0 +1,18 @@
+/* Stand-in for kotlin.collections.EmptyMap (emptyMap()), which the stdlib keeps private: the one empty, read-only map. */
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap<Object, Object> {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}

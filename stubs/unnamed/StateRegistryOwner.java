@@ -1,0 +1,6 @@
+/* Stand-in for androidx.savedstate.SavedStateRegistryOwner under this name. */
+package unnamed;
+
+public interface StateRegistryOwner {
+    SavedStateRegistry getSavedStateRegistry();
+}

@@ -1,0 +1,18 @@
+/* Stand-in for kotlin.collections.ArraysKt (obfuscated name): getOrNull (V) and copyInto for int arrays (J). */
+package unnamed;
+
+public final class og {
+    private og() {
+    }
+
+    /** array[index], or null when index is outside the array. */
+    public static Object V(int index, Object[] array) {
+        return index >= 0 && index < array.length ? array[index] : null;
+    }
+
+    /** source[start until end] copied into destination at destinationOffset; returns destination. */
+    public static int[] J(int[] source, int[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
+}
