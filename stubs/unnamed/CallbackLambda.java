@@ -3,7 +3,8 @@
  * sites where the build's name for them (Callback) is the Function1 interface. Tag 6: an onKeyEvent
  * block handing the event to callback. Tag 27: the
  * graphicsLayer block of a spinning icon, turning the layer to the current angle of the animated
- * rotation state held in first.
+ * rotation state held in first. Tag 23: a graphicsLayer block setting the layer's alpha to the
+ * float state in captured.
  */
 package unnamed;
 
@@ -12,6 +13,8 @@ public final class CallbackLambda implements as0 {
     public Object first;
     /** Tag 6: the key handler an onKeyEvent block hands each key event to. */
     public Object callback;
+    /** Tag 23: the float state (a Source) whose value a graphicsLayer block sets as the layer's alpha. */
+    public Object captured;
 
     public CallbackLambda(byte tag) {
         this.tag = tag;
@@ -21,6 +24,10 @@ public final class CallbackLambda implements as0 {
     public Object invoke(Object p1) {
         if (tag == 6) {
             return Composer.call(callback, p1);
+        }
+        if (tag == 23) {
+            ((GraphicsLayerState) p1).setAlpha(((Source) captured).getFloatValue());
+            return kotlin.Unit.INSTANCE;
         }
         // Tag 27 otherwise.
         ((GraphicsLayerState) p1).setRotationZ(((Number) ((sz0) this.first).getValue()).floatValue());

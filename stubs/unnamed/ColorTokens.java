@@ -14,8 +14,12 @@ public class ColorTokens extends TimeValue {
     /** A zero packed value (no drag delta). */
     public static final long Unset = 0L;
 
+    /** The packed colour this box holds (its value). */
+    public final long color;
+
     protected ColorTokens(final long value) {
         super(value);
+        this.color = value;
     }
 
     public static ColorValue toColor(final long color) {

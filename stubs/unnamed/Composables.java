@@ -22,8 +22,9 @@ public final class Composables {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
-    public static LambdaHolder rememberLambda(final int key, final Object block, final at0 composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    /** rememberComposableLambda as content a slot takes (see ComposeRuntime.rememberContent). */
+    public static ComposableContent rememberLambda(final int key, final Object block, final at0 composer) {
+        return ComposeRuntime.rememberContent(key, block, composer);
     }
 
     public static LambdaHolder create(final int key, final Object block, final at0 composer) {

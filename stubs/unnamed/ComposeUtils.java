@@ -265,4 +265,23 @@ public final class ComposeUtils {
     public static final ColumnArrangement defaultKey = top;
     public static final ag rowStart = ag.START;
 
+
+    /** A Betterfox run's panel: its log text, a stop button and a toggle button. */
+    public static void renderRun(final BetterfoxRun run, final kotlin.jvm.functions.Function0 onStop,
+            final kotlin.jvm.functions.Function0 onToggle, final Composer composer, final int changed) {
+        final UiNode panel = UiNode.push("betterfoxRun");
+        try {
+            Text.record(TextExtractor.extract(run.lines), null);
+            UiNode.add("button").onClick = onStop;
+            UiNode.add("button").onClick = onToggle;
+        } finally {
+            UiNode.pop(panel);
+        }
+    }
+
+    /** Installs a layout effect for owner: the effect runs after the pass (see Effects). */
+    public static void installEffect(final kotlin.jvm.functions.Function2 effect, final Composer composer,
+            final SemanticsOwnerHolder owner) {
+        Effects.launchedEffect(effect, composer, owner);
+    }
 }

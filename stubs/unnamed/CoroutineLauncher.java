@@ -43,4 +43,9 @@ public final class CoroutineLauncher {
     public static String addressOf(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** Modifier.graphicsLayer(block): the chain with a node holding block (nothing is drawn, so it keeps it). */
+    public static ModifierChain launch(final ModifierChain modifier, final Object block) {
+        return ComposeHelpers.applyValueData(modifier, block);
+    }
 }

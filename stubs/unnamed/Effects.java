@@ -19,6 +19,9 @@ import kotlinx.coroutines.JobKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Effects {
+    /** As a layout's effect state (merged under this name): the owner view its effects act on. */
+    public SemanticsOwnerHolder handler;
+
     private Effects() {
     }
 

@@ -13,4 +13,9 @@ public class LayoutCoordinator extends Target {
     public Object localBoundsOf(final LayoutCoordinator other, final boolean clipBounds) {
         return null;
     }
+
+    /** boundsInRoot: this coordinator's box (packed offset and size); nothing is laid out, so no clipping applies. */
+    public BoundsRect boundsInRoot(final boolean clipToWindow) {
+        return CoordinatorRoots.boundsOf(this);
+    }
 }

@@ -44,4 +44,9 @@ public final class Layouts {
             UiNode.pop(item);
         }
     }
+
+    /** A layout for owner with its content (composed beneath a layout node). */
+    public static void layout(final SemanticsOwnerHolder owner, final Modifier3 content, final Composer composer, final int changed) {
+        UiNode.group("layout", content, null, composer);
+    }
 }

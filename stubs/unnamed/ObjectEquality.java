@@ -83,4 +83,32 @@ public final class ObjectEquality implements kotlin.jvm.functions.Function1 {
     public static AnimSpec createAnimationSpec(final int durationMillis, final int mask, final Object easing) {
         return ComposableLambdaFactory.tween(durationMillis, mask, easing);
     }
+
+    /** A navigation drawer: its sheet (drawerContent) and the main content beneath a drawer node. */
+    public static void renderDrawer(final Object drawerContent, final Object modifier, final Object mainContent,
+            final Composer composer, final int changed) {
+        final UiNode drawer = UiNode.push("drawer");
+        try {
+            UiNode.group("drawerSheet", drawerContent, null, composer);
+            UiNode.content(mainContent, null, composer);
+        } finally {
+            UiNode.pop(drawer);
+        }
+        Modifier.applyTo(drawer, modifier);
+    }
+
+    /** A dialog listing a snapshot's entries (key: value texts), dismissed by onDismiss. */
+    public static void renderSnapshot(final RootSnapshot snapshot, final java.util.Map entries,
+            final kotlin.jvm.functions.Function0 onDismiss, final Composer composer, final int changed) {
+        final UiNode dialog = UiNode.push("dialog");
+        try {
+            for (final Object entry : entries.entrySet()) {
+                final java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                Text.record(e.getKey() + ": " + e.getValue(), null);
+            }
+            UiNode.add("button").onClick = onDismiss;
+        } finally {
+            UiNode.pop(dialog);
+        }
+    }
 }

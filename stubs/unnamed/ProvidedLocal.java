@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ProvidedLocal extends ProvidedValue {
+public class ProvidedLocal extends ProvidedValue implements Provided {
     public ProvidedLocal(final CompositionLocalKey compositionLocal, final Object value, final boolean canOverride) {
         super(compositionLocal, value, canOverride);
     }

@@ -70,4 +70,17 @@ public class Reader extends ValueDecoder {
         }
         return ~low;
     }
+
+    /** A spacer row: the cursor's spacer content and the display content beneath a node with modifier. */
+    public static void renderSpacer(final Object modifier, final Cursor2 cursor, final Object displayContent,
+            final Composer composer, final int changed) {
+        final UiNode node = UiNode.group("box", displayContent, null, composer);
+        Modifier.applyTo(node, modifier);
+    }
+
+    /** AndroidView: records the view (its class name as text); onDispose runs when it leaves (not tracked here). */
+    public static void renderView(final android.view.View view, final Density density, final kotlin.jvm.functions.Function0 onDispose,
+            final Composer composer, final int changed) {
+        UiNode.add("androidView").text = view.getClass().getName();
+    }
 }

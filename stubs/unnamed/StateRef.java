@@ -15,4 +15,12 @@ public class StateRef extends MutableState implements sq2, pn1, s62, cx1, Readab
     public StateRef(final Object value) {
         super(value);
     }
+
+    /**
+     * The snapshot state constructor with a mutation policy (HookUtils2.kt builds one under the
+     * name cx1). The stand-in's states tell writes apart by equals, the structural policy (a2.c0).
+     */
+    public StateRef(final Object value, final Object policy) {
+        super(value);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface ValueProvider {
+    /** A card's divider colour (unspecified: the divider's default) and its content colour token (onSurface). */
+    long dividerColor = TimeValue.unspecified;
+    int contentTone = 17;
 
     Object provideValue();
 

@@ -19,6 +19,8 @@ public class a2 {
     public static final kn t = new kn(0.0f);
     /** Job.Key. */
     public static final kotlinx.coroutines.Job.Key U = kotlinx.coroutines.Job.Key;
+    /** structuralEqualityPolicy(). */
+    public static final MutationPolicy c0 = TextOptions.DEFAULT_POLICY;
     /** The traversal key of the nodes that answer to it. */
     public static final Object K = "androidx.compose.ui.input.key.KeyInputNode";
 

@@ -13,6 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class g60 extends ab1 {
 
+    /**
+     * searchBeyondBounds (focus, folded under this name): asks the node's beyond-bounds layout to
+     * add items in the direction while block returns null. The stand-in lays out no lazy lists,
+     * so no node has one and the result is null, as in Compose for a node without it.
+     */
+    public static Object R(final vp0 node, final int direction, final kotlin.jvm.functions.Function1<Object, Object> block) {
+        return null;
+    }
+
     public g60(Bundle bundle, Object configuration) {
         super(bundle, configuration);
     }

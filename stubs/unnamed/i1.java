@@ -19,6 +19,16 @@ public final class i1 implements Function1<Object, Object> {
 
     public Object i(final Object argument) {
         switch (tag) {
+            case 12: {
+                // Drag started: a node with a target takes the drag (h: the accepted flag) and is
+                // told it started; the walk goes on to the other nodes.
+                final jd0 node = (jd0) argument;
+                if (node.target != null) {
+                    ((g52) h).e = true;
+                    node.target.G((dd0) f);
+                }
+                return t43.ContinueTraversal;
+            }
             default:
                 throw new IllegalStateException("i1 lambda " + tag + " has no body yet");
         }

@@ -49,6 +49,28 @@ public final class q03 {
                 || direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC ? h82.Rtl : h82.Ltr;
     }
 
+    /** The direction of the paragraph holding offset: that of its first strong character (Ltr when none). */
+    public h82 i(final int offset) {
+        final String text = a.a.f;
+        final int clamped = Math.max(0, Math.min(offset, text.length()));
+        final int start = clamped == 0 ? 0 : text.lastIndexOf('\n', clamped - 1) + 1;
+        int end = text.indexOf('\n', clamped);
+        if (end < 0) {
+            end = text.length();
+        }
+        for (int index = start; index < end; index++) {
+            final byte direction = Character.getDirectionality(text.charAt(index));
+            if (direction == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
+                return h82.Ltr;
+            }
+            if (direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT
+                    || direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                return h82.Rtl;
+            }
+        }
+        return h82.Ltr;
+    }
+
     /** TextLayoutInput: the laid-out text (a). */
     public static final class Input {
         public final pc a;

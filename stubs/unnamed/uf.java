@@ -9,6 +9,10 @@ public final class uf {
     private uf() {
     }
 
+    /** traverseDescendants from a drag root: its nodes have no child drag nodes here, so none is visited. */
+    public static void K(final jd0 root, final i1 visitor) {
+    }
+
     public static void G(Object result) {
         ResultKt.throwOnFailure(result);
     }

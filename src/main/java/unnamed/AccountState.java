@@ -1,12 +1,13 @@
 /*
  * One target group as the targets screen shows it: its kind and title, its packages, whether it
  * is active (installed and enabled), and how many of its tweaks are selected out of how many.
+ * A target apps row (AppEntry) is one, with no tweak counts.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class AccountState {
+public class AccountState {
     public final AccountType type;
     public final String title;
     public final List packageNames;

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class AppEntry {
+public final class AppEntry extends AccountState {
     public final AppKind kind;
     public final String label;
     public final String title;
@@ -18,6 +18,7 @@ public final class AppEntry {
     public final String suffix;
 
     public AppEntry(AppKind kind, String label, List packages, boolean visible, String packageName) {
+        super(AccountType.valueOf(kind.name()), label, packages, visible, 0, 0);
         this.kind = kind;
         this.label = label;
         this.title = label;

@@ -1,11 +1,55 @@
 /* Constants of the about screen: the project's repository address, whose paths the links append. */
 package unnamed;
 
+import eu.zalvelia.pixelinjector.R;
+
 public final class ComposeHelper {
     /** The repository the update check reads its releases from (see UpdateStore). */
     public static final String REPO_URL = "https://github.com/example-user/PixelInjector";
 
     private ComposeHelper() {
+    }
+
+    /**
+     * The settings screen body: the update rows (check now, automatic checks, notifications and,
+     * while the app's or the channel's notifications are off, the notification settings), the
+     * display switches, the theme, and the rows that open the settings' sub-screens. onBack is
+     * the screen's back action.
+     */
+    public static void renderSettings(SupportState support, boolean systemUpdates, boolean autoCheckUpdates,
+            boolean channelBlocked, boolean appBlocked, boolean hideUnavailable, boolean showPackages,
+            boolean reloadOnToggle, ThemeChoice theme, boolean useSystemFont, SettingsCallbacks callbacks,
+            ComposableFunction onBack, Composer composer, int changed) {
+        UiNode screen = UiNode.push("screen");
+        screen.text = StringResources.stringResource(R.string.settings_title, composer);
+        try {
+            UiNode back = UiNode.add("button");
+            back.text = StringResources.stringResource(R.string.button_back, composer);
+            back.onClick = onBack;
+            if (support != null && support.framework != null) {
+                StaticContent.text(support.framework);
+            }
+            StaticContent.row(StringResources.stringResource(R.string.settings_check_updates, composer), callbacks.infoAction);
+            StaticContent.toggle(StringResources.stringResource(R.string.settings_auto_check, composer), autoCheckUpdates, callbacks.autoCheckToggle);
+            StaticContent.toggle(StringResources.stringResource(R.string.settings_update_notifications, composer), systemUpdates, callbacks.stateMachine);
+            if (channelBlocked || appBlocked) {
+                StaticContent.row(StringResources.stringResource(R.string.settings_notification_settings, composer), callbacks.deferredAction);
+            }
+            StaticContent.toggle(StringResources.stringResource(R.string.settings_hide_unavailable, composer), hideUnavailable, callbacks.hideUnavailableToggle);
+            StaticContent.toggle(StringResources.stringResource(R.string.settings_show_packages, composer), showPackages, callbacks.showPackagesToggle);
+            StaticContent.toggle(StringResources.stringResource(R.string.settings_reload_on_toggle, composer), reloadOnToggle, callbacks.reloadToggle);
+            StaticContent.toggle(StringResources.stringResource(R.string.settings_system_font, composer), useSystemFont, callbacks.useSystemFontToggle);
+            StaticContent.value(StringResources.stringResource(R.string.settings_theme, composer), theme);
+            // themeAction opens the module log (ListEditAction kind 18).
+            StaticContent.row(StringResources.stringResource(R.string.module_log, composer), callbacks.themeAction);
+            StaticContent.row(StringResources.stringResource(R.string.about, composer), callbacks.hideAction);
+            StaticContent.row(StringResources.stringResource(R.string.update_later, composer), callbacks.postponeAction);
+            StaticContent.row(StringResources.stringResource(R.string.reload_title, composer), callbacks.reloadAction);
+            StaticContent.row(StringResources.stringResource(R.string.select_icon, composer), callbacks.resetAction);
+            StaticContent.row(StringResources.stringResource(R.string.settings_reset, composer), callbacks.dismissAction);
+        } finally {
+            UiNode.pop(screen);
+        }
     }
 
     /** Composes the referenced content with its parameter as scope. */

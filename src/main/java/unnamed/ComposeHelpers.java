@@ -2073,4 +2073,9 @@ public abstract class ComposeHelpers {
    public static Modifier2 offsetModifier(Object modifier, float width, ColorBrush brush, ScopeProvider shape) {
       return Modifier.with(modifier, "border", DpValue.of(width), brush, shape);
    }
+
+   /** A modifier handing its layout node's updates to callback (nothing is laid out, so it keeps the callback). */
+   public static final ModifierChain semantics(ModifierChain modifier, Object callback) {
+      return applyValueData(modifier, callback);
+   }
 }

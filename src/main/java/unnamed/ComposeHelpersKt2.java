@@ -273,12 +273,12 @@ public abstract class ComposeHelpersKt2 {
         return result;
     }
     /**
-     * Pairs the Vertical direction with a ScrollHandler tagged 23. The same handler is stored both
-     * inside the ScrollHandler and directly in the wrapper.
+     * Pairs the Vertical direction with a WrapAlignment tagged 23. The same handler is stored both
+     * inside the WrapAlignment and directly in the wrapper.
      */
     public static ScrollWrapper verticalScrollWrapper(Bias handler){
         WrapDirection direction=WrapDirection.Vertical;
-        ScrollHandler orientation=new ScrollHandler((byte)23);
+        WrapAlignment orientation=new WrapAlignment((byte)23);
         orientation.first=handler;
         VarHandle.storeStoreFence();
         return new ScrollWrapper(direction,orientation,handler);
@@ -288,7 +288,7 @@ public abstract class ComposeHelpersKt2 {
      */
     public static ScrollWrapper horizontalScrollWrapper(HorizontalBias handler){
         WrapDirection direction=WrapDirection.Horizontal;
-        ScrollHandler orientation=new ScrollHandler((byte)22);
+        WrapAlignment orientation=new WrapAlignment((byte)22);
         orientation.first=handler;
         VarHandle.storeStoreFence();
         return new ScrollWrapper(direction,orientation,handler);
@@ -299,7 +299,7 @@ public abstract class ComposeHelpersKt2 {
      */
     public static ScrollWrapper horizontalWrapper(Orientation1 handler){
         WrapDirection direction=WrapDirection.Both;
-        ScrollHandler orientation=new ScrollHandler((byte)24);
+        WrapAlignment orientation=new WrapAlignment((byte)24);
         orientation.first=handler;
         VarHandle.storeStoreFence();
         return new ScrollWrapper(direction,orientation,handler);

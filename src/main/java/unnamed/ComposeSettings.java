@@ -686,4 +686,14 @@ public abstract class ComposeSettings {
         Object fallback = prefEntry.fallback;
         return new mw1(defaultKind, fallback);
     }
+
+    /** StatusPanel for an entry's message as a source screen gives it (a PrefMessage, else none). */
+    public static final void renderEntry(final PrefEntry prefEntry, final Message message, final LayoutSource source, at0 composer, final int i) {
+        StatusPanel(prefEntry, message instanceof PrefMessage ? (PrefMessage) message : null, source, composer, i);
+    }
+
+    /** ListSection as its restart block calls it. */
+    public static final void renderItem(final LayoutSource layoutSource, final SettingsItem item, final StyleSet styleSet, at0 composer, final int i) {
+        ListSection(layoutSource, item, styleSet, composer, i);
+    }
 }

@@ -1311,6 +1311,16 @@ public abstract class ComposeUtils2 {
      * restarted whenever any of the four keys changes: observable, lifecycle, minimum state or
      * context.
      */
+    /** The same for a read-only state flow, seen through a remembered StateFlowView. */
+    public static final StateRef rememberCollectedState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        Object view = composer.rememberedValue();
+        if (!(view instanceof StateFlowView) || ((StateFlowView) view).source != flow) {
+            view = new StateFlowView(flow);
+            composer.updateRememberedValue(view);
+        }
+        return rememberCollectedState((ObservableValue) view, composer);
+    }
+
     public static final StateRef rememberCollectedState(ObservableValue observableValue, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = observableValue;

@@ -36,6 +36,11 @@ public final class DeferredAction implements ActionRunner {
     public Object payload;
     public Object source;
 
+    /** Kind 31: whether the update channel is blocked, the context and the screen's launcher. */
+    public boolean enabled;
+    public Object firstArg;
+    public Object secondArg;
+
     public DeferredAction(byte b) {
         this.kind = b;
         this.variant = b;
@@ -332,6 +337,21 @@ public final class DeferredAction implements ActionRunner {
                         }
                         writer.changeList = previousChangeList;
                         throw outerFailure;
+                    }
+                case 31:
+                    {
+                        // The settings screen's notification action: the muted "update" channel's
+                        // page while the channel is blocked, else the app's notification page,
+                        // opened through the screen's launcher.
+                        Context context = (Context) this.firstArg;
+                        android.content.Intent intent = this.enabled
+                                ? new android.content.Intent(android.provider.Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS)
+                                        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                                        .putExtra(android.provider.Settings.EXTRA_CHANNEL_ID, "update")
+                                : new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                                        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+                        ((ReadyFlow) this.secondArg).startIntent(intent);
+                        return Unit.INSTANCE;
                     }
                 case 30:
                     {

@@ -689,4 +689,16 @@ public abstract class Epsilon {
             scope.updater = restart;
         }
     }
+
+    /** A progress dialog: its message and progress, an info button and a dismiss button. */
+    public static final void renderProgress(ProgressState2 state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onInfo, Composer composer, int changed) {
+        UiNode dialog = UiNode.push("dialog");
+        try {
+            Text.record(state.message == null ? Math.round(state.progress * 100) + "%" : state.message, null);
+            UiNode.add("button").onClick = onInfo;
+            UiNode.add("button").onClick = onDismiss;
+        } finally {
+            UiNode.pop(dialog);
+        }
+    }
 }

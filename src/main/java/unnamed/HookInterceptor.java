@@ -16,15 +16,25 @@ import java.util.List;
  * The kind byte picks one of four hook bodies. cache supplies the reflective members, argument
  * indices and replacement values each body uses.
  */
-public final class HookInterceptor implements Canvas2 {
+public final class HookInterceptor implements Canvas2, XposedInterface.Hooker {
     public ReflectionCache cache;
     public final byte kind;
     /** Kind 1 as HookUtils2.hookMethods builds it: the tweak name and the callback given the int argument. */
     public String tag;
     public as0 callback;
+    /** Kind 1 as ModuleHelpers.hookAll builds it: the tweak name, a callback run with the chain before the call and a suspend one after it. */
+    public String name;
+    public Callback before;
+    public SuspendCallback after;
 
     public HookInterceptor(byte b) {
         this.kind = b;
+    }
+
+    /** As the hooker the module registers: the chain goes to intercept. */
+    @Override
+    public final Object intercept(XposedInterface.Chain chain) {
+        return intercept((Object) chain);
     }
 
     @Override
@@ -113,6 +123,19 @@ public final class HookInterceptor implements Canvas2 {
                     return obj2;
                 }
                 case 1: {
+                    if (before != null || after != null) {
+                        XposedInterface.Chain hooked = (XposedInterface.Chain) obj;
+                        if (before != null) {
+                            before.invoke(hooked);
+                        }
+                        Object result = hooked.proceed();
+                        SuspendCallback afterCall = after;
+                        if (afterCall != null) {
+                            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    (kotlin.jvm.functions.Function2) (scope, continuation) -> afterCall.invoke(hooked, continuation));
+                        }
+                        return result;
+                    }
                     if (callback != null) {
                         // hookMethods' interceptor: the call runs, then its int argument (the tint
                         // of onDarkChanged) goes to callback.

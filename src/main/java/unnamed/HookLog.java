@@ -13,6 +13,11 @@ public final class HookLog {
         TweakLog.write(Log.INFO, message, null);
     }
 
+    /** A warning with its message as given and the failure behind it (may be null). */
+    public static void warn(String message, Throwable error) {
+        TweakLog.write(Log.WARN, message, error);
+    }
+
     public static void warn(String member) {
         TweakLog.write(Log.WARN, "dexkit not found member=" + member, null);
     }

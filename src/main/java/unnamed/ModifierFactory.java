@@ -817,4 +817,10 @@ public abstract class ModifierFactory implements ValueTransformer {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A box with modifier holding content (the alignment only places it; nothing is placed here). */
+    public static final void renderMotion(ModifierChain modifier, MotionSpec alignment, Modifier3 content, Composer composer, int flags) {
+        UiNode box = UiNode.group("box", content, null, composer);
+        Modifier.applyTo(box, modifier);
+    }
 }

@@ -71,6 +71,9 @@ class ModuleController(
      */
     @JvmField val stateHolder: StateHolder = StateHolder(viewModelScope, application.filesDir)
 
+    /** The hot reload state under ModuleViewModel's name: the last reload batch and the dirty mark. */
+    @JvmField val reloader: ReloadStateController = ReloadStateController()
+
     @JvmField val updateStore: UpdateStore = app.updateStore
 
     /**
@@ -701,6 +704,12 @@ class ModuleController(
         }
     }
 
+    /** ModuleViewModel's refresh steps (EffectRunner): the module log is read again. */
+    fun collectLogs() = reloadLogs()
+
+    /** ModuleViewModel's refresh steps (EffectRunner): the running targets are read again. */
+    fun startObserving() = refreshRestartState()
+
     /**
      * Does nothing without a connected service; the snapshot is built on IO and may wait until
      * targets settle.
@@ -1068,6 +1077,9 @@ class ModuleController(
 
         /** The controller's stability flags as composables combine them (unstable: 8). */
         @JvmField val initializerFlags: Int = 8
+
+        /** The companion's handle as the Java callers read it before a call (the value is not used). */
+        @JvmField val initializers: WrapperAdapter = WrapperAdapter()
 
         /** The remembered initializer the Java frames read (ScopedFrame, before persistFolder). */
         @JvmField val initializer: ListHolder = ListHolder(0.toByte())

@@ -1020,7 +1020,7 @@ public abstract class ModuleHelpers {
      * Posts the update notification with open, install and later actions, then records the
      * notified version code in the app's preferences.
      */
-    public static void showUpdateNotification(Context context, UpdateInfo update) {
+    public static void showUpdateNotification(Context context, UpdateNotice update) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         // The channel is created before the access check, so the check can read its current
         // importance.

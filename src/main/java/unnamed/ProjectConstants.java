@@ -74,4 +74,9 @@ public final class ProjectConstants {
             UiNode.pop(row);
         }
     }
+
+    /** Icon(icon, contentDescription, modifier, tint) as the about rows show it. */
+    public static void icon(ImageVector icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        IconRow.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

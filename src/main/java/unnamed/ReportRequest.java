@@ -4,7 +4,7 @@ package unnamed;
  * A report being written: the text the user sends (content), the same text as a log view shows it
  * (text), and what the report is about (target).
  */
-public final class ReportRequest {
+public class ReportRequest {
     public final String content;
     public final String text;
     public final ReportTarget target;

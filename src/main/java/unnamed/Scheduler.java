@@ -1,12 +1,13 @@
 /*
  * The CrtScreenOff connection of one process to the CRT broker (CrtBroker), as AlwaysOnObserver
- * and the screen-off hooks use it. A worker thread (ContextTask kind 17) runs onStart, connects,
- * then runs the queued events one by one until close, then onStop and disconnect. Connecting
- * registers callback, a ControlBinder through which the broker's peer events arrive: each is queued
- * as a ScheduledEvent that hands type, delay and generation to onEvent. sendEvent and
- * scheduleMessage send an event to the peer process through the broker; without a connection the
- * event is dropped. Events are accepted only from ownerUid, the system server's uid, where the
- * broker lives.
+ * and the screen-off hooks use it. A worker thread (ContextTask kind 17), started by the first
+ * event sent, runs onStart, connects, then runs the queued events one by one until close, then
+ * onStop and disconnect. Connecting registers callback, a ControlBinder through which the broker's
+ * peer events arrive: each is queued as a ScheduledEvent that hands type, delay and generation to
+ * onEvent. sendEvent and scheduleMessage queue an event for the peer process, sent through the
+ * broker on the worker; without a connection the event is dropped. Events are accepted only from
+ * ownerUid, the uid of the broker's process (the broker this process reaches is its own, see
+ * CrtBroker).
  */
 package unnamed;
 
@@ -31,7 +32,7 @@ public final class Scheduler {
     public final ComposableFunction onStart;
     public final ComposableFunction onStop;
     public final LinkedBlockingQueue queue = new LinkedBlockingQueue();
-    public final int ownerUid = Process.SYSTEM_UID;
+    public final int ownerUid = Process.myUid();
     /** The binder this process registers with the broker; peer events arrive through it. */
     public final Binder callback = new ControlBinder(this, (byte) 1);
     public volatile IBinder binder;
@@ -49,7 +50,13 @@ public final class Scheduler {
         loop.receiver = this;
         this.worker = new Thread(loop::invoke, "PixelInjector-crt-" + tweakId);
         this.worker.setDaemon(true);
-        this.worker.start();
+    }
+
+    /** Starts the worker once; later calls do nothing. */
+    public final synchronized void start() {
+        if (this.worker.getState() == Thread.State.NEW) {
+            this.worker.start();
+        }
     }
 
     /** Registers callback with the broker; binder stays null while the broker is not reachable. */
@@ -89,11 +96,20 @@ public final class Scheduler {
     }
 
     private static void send(Scheduler scheduler, int type, long delayMs, long generation) {
-        IBinder broker = scheduler.binder;
-        if (scheduler.closed || broker == null) {
+        if (scheduler.closed) {
             return;
         }
-        scheduler.transact(broker, 1, type, delayMs, generation, true);
+        scheduler.start();
+        scheduler.queue.offer(new ComposableFunction() {
+            @Override
+            public Object run() {
+                IBinder broker = scheduler.binder;
+                if (broker != null) {
+                    scheduler.transact(broker, 1, type, delayMs, generation, true);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 
     /** Writes the fields in the order the broker reads them (ControlBinder kind 0). */

@@ -39,6 +39,11 @@ public abstract class SelectionChips {
      * selectedKey is either an options-map key or a key starting with "custom". Any such custom
      * key takes its preview from the custom state, not the map.
      */
+    /** ChipRow for callers that hold the composer under its short type (ComposableBridge kind 0). */
+    public static final void ChipRow(String selectedKey, boolean hideCircle, boolean tinted, Action1 onSelect, Action1 onHideCircleChange, Action1 onTintedChange, Action1 onCustomPicked, at0 composer, int changed) {
+        ChipRow(selectedKey, hideCircle, tinted, onSelect, onHideCircleChange, onTintedChange, onCustomPicked, (ComposeContext) composer, changed);
+    }
+
     public static final void ChipRow(String selectedKey, boolean hideCircle, boolean tinted, Action1 onSelect, Action1 onHideCircleChange, Action1 onTintedChange, Action1 onCustomPicked, ComposeContext composer, int changed) {
         NodeSetter setModifier = BitmapHolder.setModifier;
         NodeSetter setCompositeKeyHash = BitmapHolder.setCompositeKeyHash;

@@ -65,7 +65,7 @@ public final class TaggedLambda implements Function2 {
 					if (slot == slotMarker) {
 						StateSetter callback = new StateSetter((byte)0);
 						slot = callback;
-						callback.captured = enabled;
+						callback.state = (pn1) enabled;
 						// Orders the write to callback.captured before the store of the callback
 						// itself, so any reader that gets the reference also sees the field.
 						VarHandle.storeStoreFence();
@@ -336,7 +336,7 @@ public final class TaggedLambda implements Function2 {
 			case 17: {
 				String layoutId = (String)captured1;
 				ReportState state = (ReportState)captured3;
-				Continuation onBack = (Continuation)captured2;
+				as0 onBack = (as0)captured2;
 				Composer composer = (Composer)arg1;
 				((Integer)arg2).getClass();
 				ReportScreens.TargetPicker(layoutId, state, onBack, composer, Flags.updateChangedFlags(1));
@@ -443,7 +443,7 @@ public final class TaggedLambda implements Function2 {
 					boolean changed = composer.changed(builder);
 					Object slot = composer.nextSlot();
 					if (changed || slot == slotMarker) {
-						Callback callback = new Callback((byte)23);
+						CallbackLambda callback = new CallbackLambda((byte)23);
 						slot = callback;
 						callback.captured = builder;
 						VarHandle.storeStoreFence();

@@ -63,4 +63,7 @@ public final class UpdateWatch extends JobService {
     static {
         JOB_ID = 0x0;
     }
+
+    /** The job id under the name the settings screen reads it by. */
+    public static final int flag = JOB_ID;
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Tag 1: a status card's title line, the title text in the given colour. */
+public final class TitleContent implements es0 {
+    public final byte tag;
+    public long color;
+    public DownloadState state;
+    public String title;
+
+    public TitleContent(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        UiNode.add("text").text = title;
+        return kotlin.Unit.INSTANCE;
+    }
+}
