@@ -50,6 +50,11 @@ public class ActivityBase {
         return SharedKt.parseBetterfoxList(json);
     }
 
+    /** The same parse under the name another caller uses. */
+    public static SelectionGroup JSONParser(String json) {
+        return parseGroups(json);
+    }
+
     public static Modifier2 attach(final Object modifier, final Object block) {
         return Modifier.with(modifier, "draw", block);
     }

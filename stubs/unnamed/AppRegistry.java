@@ -28,4 +28,15 @@ public final class AppRegistry {
         this.kind = kind;
         this.flag = flag;
     }
+
+    /** As a saved-state registry: the provider entry under key (providers are kept in secondary). */
+    public ViewModelEntry find(final Object key) {
+        synchronized (primary) {
+            return (ViewModelEntry) ((BundleMap) secondary).lookup(key);
+        }
+    }
+
+    public void putEntry(final Object key, final ViewModelEntry entry) {
+        ((BundleMap) secondary).put(key, entry);
+    }
 }

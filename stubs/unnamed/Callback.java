@@ -20,5 +20,7 @@ public interface Callback extends kotlin.jvm.functions.Function1 {
     default Object i(Object p1) { return invoke(p1); }
     default Object call(Object p1) { return invoke(p1); }
     default Object apply(Object p1) { return invoke(p1); }
+    /** A completion callback told its target: invoke. */
+    default Object complete(Object p1) { return invoke(p1); }
     default Object emit(Object p1) { return invoke(p1); }
 }

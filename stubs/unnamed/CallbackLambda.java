@@ -4,7 +4,7 @@
  * block handing the event to callback. Tag 27: the
  * graphicsLayer block of a spinning icon, turning the layer to the current angle of the animated
  * rotation state held in first. Tag 23: a graphicsLayer block setting the layer's alpha to the
- * float state in captured.
+ * float state in captured. Tag 17: a radio choice's click action, running its onClick (handled).
  */
 package unnamed;
 
@@ -13,6 +13,8 @@ public final class CallbackLambda implements as0 {
     public Object first;
     /** Tag 6: the key handler an onKeyEvent block hands each key event to. */
     public Object callback;
+    /** Tag 17: the radio choice (an OptionItem) a semantics click action chooses. */
+    public Object capturedA;
     /** Tag 23: the float state (a Source) whose value a graphicsLayer block sets as the layer's alpha. */
     public Object captured;
 
@@ -24,6 +26,10 @@ public final class CallbackLambda implements as0 {
     public Object invoke(Object p1) {
         if (tag == 6) {
             return Composer.call(callback, p1);
+        }
+        if (tag == 17) {
+            Composer.call(((OptionItem) capturedA).onClick);
+            return Boolean.TRUE;
         }
         if (tag == 23) {
             ((GraphicsLayerState) p1).setAlpha(((Source) captured).getFloatValue());

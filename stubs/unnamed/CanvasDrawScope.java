@@ -6,4 +6,10 @@ import android.graphics.Canvas;
 
 public abstract class CanvasDrawScope implements DrawScope {
     public Canvas canvas;
+
+    /** The canvas's size, packed as float bits (width high, height low). */
+    @Override
+    public long getSize() {
+        return (long) Float.floatToRawIntBits(canvas.getWidth()) << 32 | Float.floatToRawIntBits(canvas.getHeight()) & 0xffffffffL;
+    }
 }

@@ -50,4 +50,7 @@ public final class Checks {
     public static DerivedStateImpl derivedState(final Object calculation) {
         return DerivedStates.of(calculation);
     }
+
+    /** A list's empty placeholder (see ComposeHelpers.emptyContent). */
+    public static final Object emptyListContent = ComposeHelpers.emptyContent;
 }

@@ -10,6 +10,39 @@ public final class ColorFadeLinker {
         return key == other;
     }
 
+    /**
+     * Adds the text-processing activities (ACTION_PROCESS_TEXT) to a text's context menu, one item
+     * per activity, after the other items; a click starts the activity with the selected text.
+     */
+    public static void apply(final TextTarget target, final android.content.Context context, final boolean readOnly,
+            final CharSequence text, final long range) {
+        final int start = Math.min((int) (range >> 32), (int) range);
+        final int end = Math.max((int) (range >> 32), (int) range);
+        if (start == end) {
+            return;
+        }
+        final CharSequence selected = text.subSequence(start, end);
+        final android.content.pm.PackageManager packageManager = context.getPackageManager();
+        final android.content.Intent query = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        int order = 100;
+        for (final android.content.pm.ResolveInfo info : packageManager.queryIntentActivities(query, 0)) {
+            final android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+                    .setType("text/plain")
+                    .setClassName(info.activityInfo.packageName, info.activityInfo.name)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, selected)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, readOnly)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            final MenuItem item = new MenuItem(info.activityInfo.name);
+            item.label = String.valueOf(info.loadLabel(packageManager));
+            item.order = order++;
+            item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                context.startActivity(intent);
+                return kotlin.Unit.INSTANCE;
+            };
+            target.items.add(item);
+        }
+    }
+
     /** Unlinks a linked node from the target it follows. */
     public static void dispose(final LinkedTarget linked) {
         linked.target = null;

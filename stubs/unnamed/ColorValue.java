@@ -21,8 +21,17 @@ public class ColorValue extends ColorTokens implements ModifierChain {
     public final int trim;
     public final int mode;
 
+    /** The packed colour (its value). */
+    public long packed;
+
+    /** Boxes a packed colour. */
+    public static ColorValue box(final long color) {
+        return ProgressScale.of(color);
+    }
+
     protected ColorValue(final long value) {
         super(value);
+        this.packed = value;
         this.alignment = Float.NaN;
         this.trim = 0;
         this.mode = 0;

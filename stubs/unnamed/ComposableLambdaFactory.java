@@ -28,6 +28,19 @@ public class ComposableLambdaFactory {
     }
 
     /**
+     * ActivityResultContract.parseResult, as the build filed the activity-result contracts under
+     * this name (NavSeedFactory): the result of a launch, from its code and data.
+     */
+    public Object parseResult(final int resultCode, final android.content.Intent data) {
+        throw new UnsupportedOperationException(getClass().getName() + " is no activity-result contract");
+    }
+
+    /** parseResult with the saved result's data first, as the result registry replays it. */
+    public Object parseResult(final android.content.Intent data, final int resultCode) {
+        return parseResult(resultCode, data);
+    }
+
+    /**
      * BuildersKt.launch with defaults: bit 0 of mask leaves out context, bit 1 start. block is a
      * suspend lambda taking the scope (a Function2, or one of the files' lambda classes).
      */

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContextMenuScope {
+public class ContextMenuScope {
     public final List<MenuItem> items = new ArrayList<>();
 }

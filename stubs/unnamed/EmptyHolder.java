@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Stand-in for kotlin.collections.EmptySet under the build's name: an empty read-only set. The build
  * also made instances of it with a tag byte where an empty placeholder was wanted.
  */
-public final class EmptyHolder extends AbstractSet implements Serializable {
+public final class EmptyHolder extends AbstractSet implements Serializable, es0 {
     public static final EmptyHolder INSTANCE = new EmptyHolder();
 
     public final byte tag;
@@ -30,5 +30,14 @@ public final class EmptyHolder extends AbstractSet implements Serializable {
     @Override
     public int size() {
         return 0;
+    }
+
+    /**
+     * As the thread-state fold of ComposeHelpersKt2.resolveSlotValue (updateState): the state goes on
+     * unchanged past every element, as no element of these contexts saves a thread value.
+     */
+    @Override
+    public Object g(final Object state, final Object element) {
+        return state;
     }
 }

@@ -15,6 +15,8 @@ public class LayoutResult implements RuleStore {
     public Map alignmentLines;
     public Object input;
     public Object lookup;
+    /** As a text layout result: the laid-out paragraphs. */
+    public ParagraphSet paragraphs;
 
     public LayoutResult() {
         this((byte) 0);

@@ -82,4 +82,14 @@ public class PaddingSpec implements SizeProvider, ResultsHolder {
     public String toString() {
         return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
     }
+
+    /** calculateStartPadding: the start padding in either direction. */
+    public float start(final Object layoutDirection) {
+        return start;
+    }
+
+    /** calculateEndPadding: the end padding in either direction. */
+    public float end(final Object layoutDirection) {
+        return end;
+    }
 }

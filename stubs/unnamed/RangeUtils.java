@@ -34,6 +34,11 @@ public class RangeUtils {
     }
 
     /** TextRange(start, end); both must be non-negative. */
+    /** Two packed ranges are the same range. */
+    public static boolean matches(final long range, final long other) {
+        return range == other;
+    }
+
     public static long pack(final int start, final int end) {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");

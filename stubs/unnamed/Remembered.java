@@ -1,5 +1,5 @@
-/* Stand-in for the per-state style values StyleSet keeps; no member of them is called. */
+/* Stand-in for kotlin.jvm.functions.Function0 as StyleSet's callback fields name it (Callback0 is one). */
 package unnamed;
 
-public class Remembered {
+public interface Remembered extends kotlin.jvm.functions.Function0 {
 }

@@ -4,4 +4,6 @@
 package unnamed;
 
 public class SavedValue {
+    /** The value a remembered row state holds (StateSavers.rememberState). */
+    public Object value;
 }

@@ -9,6 +9,16 @@ package unnamed;
 import java.util.Set;
 
 public class Spec {
+    /** SentStatus.Companion.fromValue: the status with that code, or null for an unknown code. */
+    public static SentStatus fromValue(final String code) {
+        for (final SentStatus status : SentStatus.values()) {
+            if (status.code.equals(code)) {
+                return status;
+            }
+        }
+        return null;
+    }
+
     /** The global snapshot. */
     public static final GlobalSnapshot GLOBAL = new GlobalSnapshot();
     private static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();

@@ -22,4 +22,10 @@ public final class Utils {
     public static String appendId(final String prefix, final int id) {
         return prefix + id;
     }
+
+    /** Restores the draw target's canvas and puts its size back (after a save and a clip). */
+    public static void restore(final DrawTarget target, final long savedSize) {
+        target.getCanvas().restore();
+        target.size = savedSize;
+    }
 }

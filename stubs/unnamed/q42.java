@@ -9,4 +9,13 @@ import java.lang.reflect.Method;
 public class q42 {
     public Method a;
     public Object c;
+
+    /** Runs the stored callback through the method it was found through. */
+    public void a() {
+        try {
+            a.invoke(c);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -349,6 +349,12 @@ public final class ActionLambda implements as0 {
          }
          // factory always runs. The resource is closed when sFactory returns true, or always when
          // sFactory is null. The timer starts in every case.
+         // A tooltip's long-click action: shows the tooltip (the target in captured2) in a block
+         // launched in the scope (captured1), and reports the click handled.
+         case 13: {
+            CoroutineHelpers.launch((LaunchScope) this.captured1, null, new LaunchBlock(this.captured2, null, (byte) 13), 3);
+            return Boolean.TRUE;
+         }
          default: {
             Function0 factory = (Function0) this.captured1;
             ArgumentTaskFactory sFactory = (ArgumentTaskFactory) this.captured2;

@@ -96,6 +96,24 @@ public final class AlwaysOnObserver {
         return true;
     }
 
+    /**
+     * A peer event from the Scheduler's worker. Type 7 is the system server's screen-off
+     * transition, due in delayMs: a reveal still pending then is released when it is due, on the
+     * main thread under token. Other types are not for this side.
+     */
+    public final void onEvent(int type, long delayMs, long generation) {
+        if (type != 7) {
+            return;
+        }
+        handler.post(() -> {
+            if (revealPending) {
+                PostedAction action = new PostedAction((byte) 9);
+                action.target = this;
+                handler.postAtTime(action, token, SystemClock.uptimeMillis() + delayMs);
+            }
+        });
+    }
+
     public final void refreshAlwaysOnSetting() {
         long g;
 

@@ -69,19 +69,19 @@ public final class Callback3 {
             progressRunnable.g = progress;
             Context context = target.getContext();
             LoadingIndicatorDrawable indicatorDrawable = new LoadingIndicatorDrawable();
-            indicatorDrawable.wrapped = innerDrawable;
+            indicatorDrawable.innerDrawable = innerDrawable;
             indicatorDrawable.context = context;
-            indicatorDrawable.onUpdate = progressRunnable;
+            indicatorDrawable.progressSource = progressRunnable;
             // Flag 1 is Paint.ANTI_ALIAS_FLAG; both paints fill rather than stroke.
             Paint res = new Paint(1);
             Paint.Style style = Paint.Style.FILL;
             res.setStyle(style);
-            indicatorDrawable.paint = res;
+            indicatorDrawable.circlePaint = res;
             Paint res2 = new Paint(1);
             res2.setStyle(style);
-            indicatorDrawable.accentPaint = res2;
-            indicatorDrawable.path = new Path();
-            indicatorDrawable.mode = 1;
+            indicatorDrawable.pathPaint = res2;
+            indicatorDrawable.wavePath = new Path();
+            indicatorDrawable.cycleCount = 1;
 
             // Color 0 is fully transparent ARGB, so the old background no longer shows behind the
             // new drawable.

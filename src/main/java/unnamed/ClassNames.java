@@ -66,6 +66,8 @@ public abstract class ClassNames {
     public static final List OPTIONAL_MENU_METHODS = menuItemClasses;
     /** The known menu item heights, as the menu reflection reads them. */
     public static final Set KNOWN = itemHeightsDp;
+    /** Read first by the installer, which makes sure this class's state is initialised. */
+    public static final Set NAMES = itemHeightsDp;
     public static final BoolSignal matcher = new BoolSignal(Icons.classicMenu, new Config((byte) 21));
     /**
      * Limits installation to one target app and makes the matcher above its only signal; the two

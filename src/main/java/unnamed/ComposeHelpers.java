@@ -2078,4 +2078,18 @@ public abstract class ComposeHelpers {
    public static final ModifierChain semantics(ModifierChain modifier, Object callback) {
       return applyValueData(modifier, callback);
    }
+
+   /** A section header's content under its title: a divider line. */
+   public static final kotlin.jvm.functions.Function3 defaultHeaderContent =
+         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            UiNode.add("divider");
+            return kotlin.Unit.INSTANCE;
+         };
+
+   /** A list's empty placeholder. */
+   public static final kotlin.jvm.functions.Function3 emptyContent =
+         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            UiNode.add("empty");
+            return kotlin.Unit.INSTANCE;
+         };
 }

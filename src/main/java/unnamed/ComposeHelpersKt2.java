@@ -38,6 +38,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Declared abstract and holds only static members, so it cannot be instantiated directly. Every
@@ -464,7 +465,7 @@ public abstract class ComposeHelpersKt2 {
      * matching slot arrays and folds the context into them, and any other object is treated as a
      * single entry. The returned value is what endTraceSections expects later.
      */
-    public static final Object resolveSlotValue(ContextElements context, Object obj2) {
+    public static final Object resolveSlotValue(CoroutineContext context, Object obj2) {
         Object obj = obj2;
         if (obj == null) {
             obj = getDefaultContextIndex(context);
@@ -483,7 +484,7 @@ public abstract class ComposeHelpersKt2 {
             scopeSlots.values = new Object[count];
             scopeSlots.elements = new ScopeEntry[count];
             VarHandle.storeStoreFence();
-            return context.fold(emptyFlowCollector, scopeSlots);
+            return context.fold(scopeSlots, emptyFlowCollector);
         }
         // Anything that is neither null nor an Integer must be a ScopeEntry. The cast throws
         // ClassCastException otherwise.
@@ -496,9 +497,9 @@ public abstract class ComposeHelpersKt2 {
      * Folds every context element with contextKey, starting from 0. The result is whatever the
      * fold produces, usually the element count that resolveSlotValue then inspects.
      */
-    public static final Object getDefaultContextIndex(ContextElements context) {
+    public static final Object getDefaultContextIndex(CoroutineContext context) {
         Integer initial = 0;
-        Object q = context.fold(contextKey, initial);
+        Object q = context.fold(initial, contextKey);
         return q;
     }
 
@@ -507,12 +508,12 @@ public abstract class ComposeHelpersKt2 {
      * nothing, a single entry closes one trace section, and a ScopeSlots closes one section per
      * element from last to first.
      */
-    public static final void endTraceSections(ContextElements context, Object obj) {
+    public static final void endTraceSections(CoroutineContext context, Object obj) {
         if (obj == noThreadElementsState) {
             return;
         }
         if (!(obj instanceof ScopeSlots)) {
-            ScopeEntry scopeEntry = (ScopeEntry) context.fold(composerKey, null);
+            ScopeEntry scopeEntry = (ScopeEntry) context.fold(null, composerKey);
             Trace.endSection();
             return;
         }
@@ -2031,7 +2032,7 @@ public abstract class ComposeHelpersKt2 {
                     parcelWriter.encodeByte((byte) 2);
                     parcelWriter.encodeUnit(fontSize);
                 }
-                FontWeight fontWeight = spanAnnotation.fontWeight;
+                FontWeight fontWeight = (FontWeight) spanAnnotation.fontWeight;
                 if (fontWeight != null) {
                     parcelWriter.encodeByte((byte) 3);
                     int weight = fontWeight.weight;
@@ -2689,7 +2690,7 @@ public abstract class ComposeHelpersKt2 {
      * combination wraps it in a BufferedFlow that also carries the context. Example: capacity 64
      * with SUSPEND is wrapped.
      */
-    public static final FlowSource fuseSharedFlow(SharedFlowSource flow, ContextElements context, int capacity, OverflowPolicy onBufferOverflow) {
+    public static final FlowSource fuseSharedFlow(SharedFlowSource flow, CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
         if (capacity != 0 && capacity != -3 || onBufferOverflow != OverflowPolicy.SUSPEND) {
             return new BufferedFlow(flow, context, capacity, onBufferOverflow);
         }

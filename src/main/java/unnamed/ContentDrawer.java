@@ -2,6 +2,20 @@ package unnamed;
 
 public final class ContentDrawer extends ModifierBase implements Receiver {
     public Callback content;
+    /** As a draw scope: the draw state (size, canvas, density, direction). */
+    public DrawState drawState = new DrawState();
+
+    public final float toPx(float dp) {
+        return dp * drawState.density;
+    }
+
+    public final LayoutDirection getLayoutDirection() {
+        return drawState.layoutDirection;
+    }
+
+    /** Draws the node's own content: nothing is drawn by the stand-in. */
+    public final void drawContent() {
+    }
 
     @Override
     public final void accept(ContentScope value) {

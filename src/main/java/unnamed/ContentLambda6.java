@@ -41,7 +41,7 @@ public final class ContentLambda6 implements ContentFunction {
                     // The ValueHolder is rebuilt only when the state object changed or nothing was
                     // remembered yet; otherwise the same callback instance is reused across
                     // recompositions.
-                    if (changed || remembered == EmptyMarker2.EMPTY) {
+                    if (changed || remembered == EmptyMarker2.empty) {
                         ValueHolder valueHolder = new ValueHolder((byte) 7);
                         valueHolder.first = stateHolder2;
                         VarHandle.storeStoreFence();

@@ -69,7 +69,7 @@ public final class DateItemLambda implements ContentFunction {
 					// 14) == 4).
 					boolean invalid = composer.changedInstance(selection) | composer.changed(onSelect) | (dirty & 14) == 4;
 					Object onClick = composer.rememberedValue();
-					if (invalid || onClick == EmptyMarker2.EMPTY) {
+					if (invalid || onClick == EmptyMarker2.empty) {
 						ActivityEffect effect = new ActivityEffect((byte)12);
 						onClick = effect;
 						effect.state = selection;
@@ -115,7 +115,7 @@ public final class DateItemLambda implements ContentFunction {
 					Object onChange = composer.rememberedValue();
 					// The change callback captures only textState, so it is recreated only when
 					// textState changes.
-					if (invalid || onChange == EmptyMarker2.EMPTY) {
+					if (invalid || onChange == EmptyMarker2.empty) {
 						ValueHolder holder = new ValueHolder((byte)27);
 						onChange = holder;
 						holder.state = textState;

@@ -10,6 +10,19 @@ public interface DrawScope {
       scope.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
    }
 
+   /** The packed size being drawn into (width and height as float bits, high and low). */
+   long getSize();
+
+   /**
+    * drawImage$default(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter,
+    * blendMode, filterQuality): the image's source rectangle drawn into the destination size at
+    * the origin. Alpha, filter and quality are painting details the stand-in's canvas leaves out.
+    */
+   static void drawImage(DrawScope scope, ImageAsset image, long srcSize, long dstSize, float alpha, ColorFilter colorFilter,
+         int filterQuality, int defaults) {
+      scope.drawImageRect(image, 0L, 0L, dstSize, null);
+   }
+
    void clipRect(float left, float top, float right, float bottom, int op);
 
    void clipPath(PathRef path);

@@ -8,6 +8,9 @@ package unnamed;
 public final class EntryClickLambda implements pr0 {
     public Object first;
     public Object second;
+    /** As a text context menu item's click (the build merged it under this name): the item (an ActionEntry) and the menu's controller. */
+    public Object capturedA;
+    public Object capturedB;
     private final byte kind;
 
     public EntryClickLambda(byte kind) {
@@ -16,6 +19,11 @@ public final class EntryClickLambda implements pr0 {
 
     @Override
     public Object a() {
+        if (capturedA != null) {
+            // The menu item's action runs with the controller (which closes the menu).
+            ((ActionEntry) capturedA).onClick.invoke(capturedB);
+            return UnitValue.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 ((EntryNavigator) this.first).openEntry((ReportEntry) this.second);

@@ -221,24 +221,24 @@ public final class FingerprintIconTweak {
         String reason = missingHook.methodName;
         String msg = StringBuilders.concat("target not found tweak=FingerprintIcon member=", var1, " build=", build, " reason=")
                 .append(reason).toString();
-        ProcessLogger processLogger = ModuleHolder.get();
+        PixelInjectorModule processLogger = ModuleHolder.get();
 
-        ProcessInfo pi = processLogger.info;
+        GuardState pi = processLogger.guardState;
         // The tagged process log line needs both process info and a process name; an unset name is
         // raised as an error.
         if (pi != null) {
-            String process = processLogger.process;
+            String process = processLogger.processName;
             if (process == null) {
                 Checks.throwUninitialized("process");
                 throw null;
             }
             String proc = "proc=".concat(process);
 
-            LogLineTask task = new LogLineTask((byte) 26);
+            GuardTask task = new GuardTask((byte) 26);
             task.first = pi;
             task.second = msg;
             VarHandle.storeStoreFence();
-            ProcessLogger.runTagged(proc, task);
+            PixelInjectorModule.guardWrite(proc, task);
         }
 
         // The plain error log is written in every ScaleViewHook case, whether or not the tagged

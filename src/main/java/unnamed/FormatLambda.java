@@ -1,7 +1,7 @@
 /*
  * Formatting lambdas the build merged into one class, told apart by tag. Tag 11: a font variation
- * setting as Android's settings string writes one ("'wght' 500.0"). Tag 1 (SuspendLambda2's date
- * format row, capturing the format in capturedA) is its owner's to add.
+ * setting as Android's settings string writes one ("'wght' 500.0"). Tag 1: SuspendLambda2's date
+ * format row, capturing the format in capturedA (see invoke(itemScope, composer, changed)).
  */
 package unnamed;
 
@@ -13,6 +13,12 @@ public final class FormatLambda implements Function1<Object, Object> {
 
     public FormatLambda(byte tag) {
         this.tag = tag;
+    }
+
+    /** Tag 1 as list item content: the date format row, showing the preference's pattern. */
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        Text.record(((FormatPref) capturedA).pattern, null);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

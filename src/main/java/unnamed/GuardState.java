@@ -35,6 +35,8 @@ public final class GuardState {
     public boolean safeMode;
     private String installing;
     private boolean stable;
+    /** What a tweak's install reported (installOutcome.<tweak>), e.g. a target it did not find. */
+    private final java.util.LinkedHashMap<String, String> outcomes = new java.util.LinkedHashMap<>();
 
     private GuardState(File file, String key, String session) {
         this.file = file;
@@ -102,6 +104,12 @@ public final class GuardState {
         write(earlyDeaths);
     }
 
+    /** Records the outcome a tweak reported for its install in this start. */
+    public synchronized void recordOutcome(String tweak, String outcome) throws IOException {
+        outcomes.put(tweak, outcome);
+        write(earlyDeaths);
+    }
+
     /** Records that this start lived long enough: the early-death count starts over. */
     public synchronized void markStable() throws IOException {
         stable = true;
@@ -119,6 +127,9 @@ public final class GuardState {
         out.setProperty("quarantined", String.join(",", quarantined));
         if (installing != null) {
             out.setProperty("installing", installing);
+        }
+        for (java.util.Map.Entry<String, String> outcome : outcomes.entrySet()) {
+            out.setProperty("installOutcome." + outcome.getKey(), outcome.getValue());
         }
         File temp = new File(file.getPath() + ".tmp");
         try (OutputStream stream = new FileOutputStream(temp)) {

@@ -58,6 +58,8 @@ public abstract class HookState {
     public static final ThreadLocal savedFrame = new ThreadLocal();
     public static final ThreadLocal scrollGuard = new ThreadLocal();
     // The hooks' names for the state above.
+    /** Read first by the installer, which makes sure this class's state is initialised. */
+    public static final Set installed = sheetHeights;
     /** Records (ResolvedIds) gathered while a menu group composes; null outside one. */
     public static final ThreadLocal pendingRecords = pendingState;
     /** TRUE while a checkbox item composes. */
@@ -188,7 +190,7 @@ public abstract class HookState {
         if (suppressed || (i & 1) != 0) {
             return;
         }
-        ActionTask task = new ActionTask((byte) 3);
+        GuardTask task = new GuardTask((byte) 3);
         task.first = cache;
         task.second = obj;
         VarHandle.storeStoreFence();

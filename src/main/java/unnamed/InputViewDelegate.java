@@ -89,7 +89,7 @@ public class InputViewDelegate implements ItemSource, Describable {
      * restore runs in finally, so the previous snapshot is reinstated even if getValue throws.
      */
     public final void drainPendingValue() {
-        ValueHolder holder = (ValueHolder) this.target;
+        StateRef holder = (StateRef) this.target;
         Snapshot snapshot = Spec.current();
         Callback observer = null;
         if (snapshot != null) {
@@ -154,6 +154,11 @@ public class InputViewDelegate implements ItemSource, Describable {
     }
 
     @Override
+    public final boolean isEmpty() {
+        return ((ItemSource) this.source).isEmpty();
+    }
+
+    @Override
     public final boolean isEnabled() {
         return ((ItemSource) this.source).isEnabled();
     }
@@ -194,7 +199,7 @@ public class InputViewDelegate implements ItemSource, Describable {
      * snapshot, the same way as in drainPendingValue.
      */
     public final void updateText(TextEdit text) {
-        ValueHolder holder = (ValueHolder) this.target;
+        StateRef holder = (StateRef) this.target;
         String insertedText = text.insertedText;
         Snapshot snapshot = Spec.current();
         Callback observer = null;

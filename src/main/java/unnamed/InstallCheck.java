@@ -38,6 +38,11 @@ public final class InstallCheck {
         return InstallStatus.Allowed;
     }
 
+    /** The report's issue number (see ModuleHelpers.issueNumber). */
+    public static Integer readNumber(org.json.JSONObject object) {
+        return ModuleHelpers.issueNumber(object);
+    }
+
     public static InstallStatus status(android.content.Context context) {
         return getStatus(context);
     }

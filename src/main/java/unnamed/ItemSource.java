@@ -9,4 +9,14 @@ public interface ItemSource {
     List getItems(Integer i);
 
     boolean isEmpty();
+
+    /** Whether the source offers its items: it has some. */
+    default boolean isEnabled() {
+        return !isEmpty();
+    }
+
+    /** An item as the source hands it on (unchanged unless a source filters it). */
+    default Object transform(Object item) {
+        return item;
+    }
 }

@@ -1,4 +1,4 @@
-/* Restart blocks of the screens' labels, the tag picking the call. Tag 3: BetterfoxScreenKt.LabelText(third, fourth, first) with the flags it had (second). Tag 4: a button's label, the text captured. */
+/* Restart blocks of the screens' labels, the tag picking the call. Tag 3: BetterfoxScreenKt.LabelText(third, fourth, first) with the flags it had (second). Tag 4: a button's label, the text captured. Tag 24: a context menu item's label. */
 package unnamed;
 
 public final class LabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -8,6 +8,8 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2<Object,
     public Object third;
     public Object fourth;
     public Object captured;
+    /** Tag 24: a text context menu item (an ActionEntry) whose label is the title. */
+    public Object capturedA;
 
     public LabelLambda(byte tag) {
         this.tag = tag;
@@ -21,6 +23,9 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2<Object,
                 return f73.a;
             case 4:
                 Text.render((String) captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return f73.a;
+            case 24:
+                Text.render(((ActionEntry) capturedA).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return f73.a;
             default:
                 throw new IllegalStateException("LabelLambda tag " + tag);

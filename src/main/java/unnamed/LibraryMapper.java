@@ -1,7 +1,7 @@
 /*
  * A two-mode Callback whose mode is fixed by kind at construction. Kind 0 turns one library JSON
  * object into a LibraryInfo and resolves licence ids through mediaById. Any other kind refreshes a
- * list of TrackedEntry items from the JSON objects that mediaById holds under each entry id, and
+ * list of SettingsState items from the JSON objects that mediaById holds under each entry id, and
  * drops entries marked gone. mediaById is read in both modes and must be assigned before map runs.
  * Checked exceptions from the org.json getters escape unwrapped through rethrow$.
  */
@@ -163,7 +163,7 @@ public final class LibraryMapper implements Callback {
             default: {
                 Iterable iterable = (List) o;
                 ArrayList list = new ArrayList<>();
-                for (TrackedEntry entry : (Iterable<TrackedEntry>) iterable) {
+                for (SettingsState entry : (Iterable<SettingsState>) iterable) {
                     // An entry with no JSON object under its id is kept unchanged.
                     JSONObject object = (JSONObject) mediaById.get(entry.id);
                     if (object != null) {
@@ -180,10 +180,10 @@ public final class LibraryMapper implements Callback {
                             if (shortName == null) {
                                 shortName = entry.shortName;
                             }
-                            Spec spec = EntryStatus.Companion;
+                            Spec spec = SentStatus.Companion;
                             status.getClass();
                             spec.getClass();
-                            EntryStatus entryStatus = Spec.fromValue(status);
+                            SentStatus entryStatus = Spec.fromValue(status);
                             if (entryStatus == null) {
                                 entryStatus = entry.status;
                             }
@@ -196,12 +196,12 @@ public final class LibraryMapper implements Callback {
                             boolean z = entry.saved && ComposeHelpersKt2.safeEquals(name, entry.savedName);
                             // Each object in "events" is decoded by the entry's decodeNote method.
                             List list1 = JsonArrays.mapObjects(object.optJSONArray("events"),
-                                    new BoundReference(1, entry, TrackedEntry.class, "decodeNote",
+                                    new BoundReference(1, entry, SettingsState.class, "decodeNote",
                                             "decodeNote(Lorg/json/JSONObject;)Ljava/lang/String;", 0, (byte) 23));
                             if (list1.isEmpty()) {
                                 list1 = entry.events;
                             }
-                            entry = TrackedEntry.copy(entry, shortName, entryStatus, fixedIn, name, null, z, list1, integer, fixLine, null, 3780493);
+                            entry = SettingsState.copy(entry, shortName, entryStatus, fixedIn, name, null, z, list1, integer, fixLine, null, 3780493);
                         }
                     }
                     if (entry != null) {

@@ -19,7 +19,7 @@ public final class LoadingIndicatorDrawable extends Drawable implements Drawable
 
     public Context context;
 
-    public ActionTask progressSource;
+    public ComposableFunction progressSource;
 
     public Drawable innerDrawable;
 

@@ -60,7 +60,7 @@ import kotlinx.coroutines.withContext
 class ModuleController(
     application: Application,
     savedStateHandle: SavedStateHandle,
-) : AndroidViewModel(application) {
+) : AndroidViewModel(application), NotificationSettings {
     /**
      * The cast throws ClassCastException unless the application context is App.
      */
@@ -73,6 +73,9 @@ class ModuleController(
 
     /** The hot reload state under ModuleViewModel's name: the last reload batch and the dirty mark. */
     @JvmField val reloader: ReloadStateController = ReloadStateController()
+
+    /** The notice ModuleViewModel shows once (its notice flow); the screen clears it after showing. */
+    @JvmField val toastState: MutableState2 = MutableState2(null)
 
     @JvmField val updateStore: UpdateStore = app.updateStore
 
@@ -341,6 +344,9 @@ class ModuleController(
 
     /** The update side of the controller, as the release notes screen reads it (releaseFlow). */
     @JvmField val updater: ModuleController = this
+
+    /** The Betterfox screen's app list, overrides and runs. */
+    @JvmField val controller: OverridesController = OverridesController()
 
     private fun mirror(flow: StateFlow<*>): ValueStream {
         val stream = ValueStream(flow.value)

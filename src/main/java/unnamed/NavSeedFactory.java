@@ -9,10 +9,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-public final class NavSeedFactory {
+public final class NavSeedFactory extends ComposableLambdaFactory {
     public final byte tag;
 
     public NavSeedFactory(byte tag) {
+        super(0);
         this.tag = tag;
     }
 
@@ -28,6 +29,7 @@ public final class NavSeedFactory {
         }
     }
 
+    @Override
     public final Object parseResult(int resultCode, Intent data) {
         switch (this.tag) {
             case 3: {

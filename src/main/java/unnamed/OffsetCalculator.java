@@ -6,13 +6,40 @@
  */
 package unnamed;
 
-public final class OffsetCalculator implements py0 {
+public final class OffsetCalculator implements py0, kotlin.jvm.functions.Function0 {
    public fo0 owner;
    public long offset;
    public final byte tweakId;
+   /** As a selection handle's lazy word anchor (no-argument form): the selectable, the other handle's offset, the layout and the handle's line. */
+   public TextLayoutRef layout;
+   public int otherOffset;
+   public SelectionState state;
+   public LazyValue firstLine;
 
    public OffsetCalculator(byte tweakId) {
       this.tweakId = tweakId;
+   }
+
+   public OffsetCalculator() {
+      this.tweakId = -1;
+   }
+
+   /**
+    * The anchor snapped to the word around offset, kept inside the handle's line: its start for a
+    * start handle that is not crossed (or an end handle that is), its end otherwise.
+    */
+   @Override
+   public final Object invoke() {
+      TextLayoutData result = this.layout.result;
+      String text = result.input.annotated.text;
+      int position = (int) this.offset;
+      long line = result.getLineRange(position);
+      int lineStart = (int) (line >> 32);
+      int lineEnd = (int) (line & 4294967295L);
+      int wordStart = Math.max(lineStart, Failures.wordStartAt(text, position));
+      int wordEnd = Math.min(lineEnd, Failures.wordEndAt(text, position));
+      boolean crossed = this.state.getDirection() == ResolvedDirection.CROSSED;
+      return this.layout.anchorAt(this.state.isStartHandle() ^ crossed ? wordStart : wordEnd);
    }
 
    @Override

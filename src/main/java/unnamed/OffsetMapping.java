@@ -116,4 +116,9 @@ public final class OffsetMapping {
          return true;
       }
    }
+
+   /** As a text offset mapping (the build merged OffsetMapping.Identity under this name): offsets map one to one. */
+   public final int originalToTransformed(int offset) {
+      return offset;
+   }
 }

@@ -11,7 +11,7 @@ package unnamed;
 public final class ProtectionBannerAlpha {
     public final AlphaModifierResult animateAlpha(boolean z, ComposeScope composeScope, Composer composer, int i) {
         Object mutableStateOf = composer.nextSlot();
-        EmptyKey emptyKey = EmptyMarker2.EMPTY;
+        Object emptyKey = EmptyMarker2.empty;
         if (mutableStateOf == emptyKey) {
             mutableStateOf = new MutableObjectState();
             composer.updateValue(mutableStateOf);

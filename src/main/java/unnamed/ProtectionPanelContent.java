@@ -76,7 +76,7 @@ public final class ProtectionPanelContent implements ContentFunction {
             // only onDismiss.
             ComposableBlock clearBar = ComposableLambdaFactory.composableLambda(228064016, screenLambda, composer2);
             Object scrollSlot = composer2.nextSlot();
-            EmptyKey emptyKey = EmptyMarker2.EMPTY;
+            Object emptyKey = EmptyMarker2.empty;
             if (scrollSlot == emptyKey) {
                 scrollSlot = new ScrollStateHolder((byte) 29);
                 composer2.updateValue(scrollSlot);

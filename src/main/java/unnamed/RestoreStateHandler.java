@@ -19,7 +19,7 @@ public final class RestoreStateHandler extends ps0 implements as0 {
         List map = HookConfig.hiddenViewIds;
         // Any argument that is not a Map counts as no saved state
         Map saved = obj instanceof Map ? (Map) obj : null;
-        OverlayInstaller controller = HookConfig.sessionHook;
+        ShortcutCircleHider controller = HookConfig.sessionHook;
         if (controller != null) {
             Iterator listener;
             // Only ImageView keys with Drawable values are restored; each restore is posted to its
@@ -58,7 +58,7 @@ public final class RestoreStateHandler extends ps0 implements as0 {
         } else {
             bridgeRef = saved;
         }
-        ScopeItemState scopeItemState = HookConfig.viewHook;
+        ViewHookState scopeItemState = HookConfig.viewHook;
         if (scopeItemState != null) {
             q42 delegate = scopeItemState.g;
             Object callback = bridgeRef != null ? bridgeRef.get("recompose") : null;
@@ -67,7 +67,7 @@ public final class RestoreStateHandler extends ps0 implements as0 {
                 delegate.a();
             }
         }
-        RetainedHook retainedHook = HookConfig.layoutHook;
+        HighlightTweak retainedHook = HookConfig.layoutHook;
         // Posted whenever layoutHook is set, whatever the saved map holds
         if (retainedHook != null) {
             Handler handler2 = (Handler) HookConfig.hookScope.getValue();

@@ -1,4 +1,4 @@
-/* Restart block of BetterfoxScreenKt.ActionButton: composes it again with the arguments it had. */
+/* Restart block of BetterfoxScreenKt.ActionButton: composes it again with the arguments it had. Also a format list's item content (see the four-argument invoke). */
 package unnamed;
 
 public final class RowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -7,6 +7,19 @@ public final class RowLambda implements kotlin.jvm.functions.Function2<Object, O
     public boolean primary;
     public pr0 onClick;
     public short changed;
+    /** As a format list's item content: onSelect (a Callback), the formats and the format preference. */
+    public Object capturedA;
+    public Object capturedB;
+    public Object capturedC;
+
+    /** A format row: its text, checked when it is the preference's pattern; a click hands it to onSelect. */
+    public Object invoke(Object itemScope, Object element, Object composer, Object changedFlags) {
+        UiNode row = UiNode.add("item");
+        row.text = String.valueOf(element);
+        row.checked = element.equals(((FormatPref) capturedC).pattern);
+        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((Callback) capturedA).invoke(element);
+        return f73.a;
+    }
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {

@@ -43,7 +43,7 @@ public final class SceneProvider implements unnamed.Lambda0 {
      * a six-element array of three ints followed by three values, and a null record maps to null.
      */
     private final Object snapshotCache() {
-        WeakHashMap records = unnamed.IndicatorRegistry.records;
+        WeakHashMap records = unnamed.IndicatorRegistry.handlers;
         WeakHashMap snapshot;
         synchronized (records) {
             Map copy = new LinkedHashMap<>(unnamed.HeaderMaps.capacityFor(records.size()));
@@ -53,8 +53,8 @@ public final class SceneProvider implements unnamed.Lambda0 {
                 unnamed.LayoutRecord record = (unnamed.LayoutRecord) entry.getValue();
                 copy.put(key,
                         record != null
-                        ? new Object[]{Integer.valueOf(record.firstInt), Integer.valueOf(record.secondInt),
-                        Integer.valueOf(record.thirdInt), record.firstValue, record.secondValue, record.thirdValue}
+                        ? new Object[]{Integer.valueOf(record.size), Integer.valueOf(record.offset),
+                        Integer.valueOf(record.currentOffset), record.background, record.outlineProvider, record.drawable}
                         : null);
             }
             // Wrapping the copy in a WeakHashMap keeps its keys weakly held, so the snapshot does
@@ -134,9 +134,9 @@ public final class SceneProvider implements unnamed.Lambda0 {
                     return outcome;
                 }
                 case 15: {
-                    LinearLayout view = unnamed.DownloadChip.chip;
+                    LinearLayout view = unnamed.DownloadChip.chipView;
                     unnamed.ValuePair chipPair = new unnamed.ValuePair("chip", view);
-                    Reference listenerRef = unnamed.DownloadChip.listenerRef;
+                    Reference listenerRef = unnamed.DownloadChip.hostListenerRef;
                     // listener is null when no reference was stored or the service has been
                     // collected.
                     Object listener = listenerRef != null ? (NotificationListenerService) listenerRef.get() : null;
@@ -171,40 +171,40 @@ public final class SceneProvider implements unnamed.Lambda0 {
                     return null;
                 }
                 case 18: {
-                    unnamed.FingerprintIconInjector injector = unnamed.FingerprintIcons.injector;
+                    unnamed.FingerprintIconInjector injector = unnamed.FingerprintIcons.cachedState;
                     HashMap snapshot = null;
                     if (injector != null) {
                         synchronized (injector) {
                             // Pausing and interrupting the workers under the injector lock keeps
                             // them off the views while snapshots are taken. Variant 19 undoes
                             // this. With no injector the result is null.
-                            injector.paused = true;
-                            for (Thread thread : (Collection<Thread>) injector.workers.values()) {
+                            injector.destroyed = true;
+                            for (Thread thread : (Collection<Thread>) injector.pendingLoads.values()) {
                                 thread.interrupt();
                             }
                             Iterable views;
                             // The views are copied under their own lock and then iterated without
                             // it.
-                            synchronized (injector.views) {
-                                views = unnamed.CollectionUtils.toList((Iterable) injector.views);
+                            synchronized (injector.pendingViews) {
+                                views = unnamed.CollectionUtils.toList((Iterable) injector.pendingViews);
                             }
                             snapshot = new HashMap<>();
                             for (Object item : views) {
                                 View view3 = (View) item;
-                                snapshot.put(item, injector.iconSource.snapshot(view3));
+                                snapshot.put(item, injector.iconCache.snapshot(view3));
                             }
                         }
                     }
                     return snapshot;
                 }
                 case 19: {
-                    unnamed.FingerprintIconInjector injector = unnamed.FingerprintIcons.injector;
+                    unnamed.FingerprintIconInjector injector = unnamed.FingerprintIcons.cachedState;
                     if (injector != null) {
                         synchronized (injector) {
                             // Clears the pause set by variant 18 and restarts the injector under
                             // the same lock.
-                            injector.paused = false;
-                            injector.restart();
+                            injector.destroyed = false;
+                            injector.flushPendingViews();
                         }
                     }
                     return unnamed.UnitValue.INSTANCE;
@@ -279,7 +279,7 @@ public final class SceneProvider implements unnamed.Lambda0 {
                     return null;
                 }
                 case 22: {
-                    final Set registered = unnamed.HookState.listeners;
+                    final Set registered = unnamed.HookState.preDrawListeners;
                     final List listeners;
                     // Copy under the lock, detach outside of it
                     synchronized (registered) {
@@ -289,7 +289,7 @@ public final class SceneProvider implements unnamed.Lambda0 {
                     // afterwards.
                     Iterator iterator = listeners.iterator();
                     while (iterator.hasNext()) {
-                        ((unnamed.SceneListener) iterator.next()).detach();
+                        ((unnamed.SheetPreDrawListener) iterator.next()).remove();
                     }
                     final String message = unnamed.LogBuilder.joinWithInt("listeners removed tweak=FirefoxClassicMenu count=", listeners.size());
                     ((XposedModule) unnamed.ModuleHolder.get()).log(4, "PixelInjector", message);
@@ -318,7 +318,7 @@ public final class SceneProvider implements unnamed.Lambda0 {
                 case 27: {
                     // Returns a map only while the manager is still reachable, otherwise null.
                     // Either duration may be null because they are boxed Integers.
-                    unnamed.HeadsUpDurationTweak tweak = unnamed.HeadsUpTweaks.tweak;
+                    unnamed.ManagerState tweak = unnamed.HeadsUpDurationTweak.state;
                     if (tweak != null) {
                         Reference managerRef = tweak.managerRef;
                         if (managerRef != null) {

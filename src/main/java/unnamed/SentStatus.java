@@ -12,6 +12,9 @@ public enum SentStatus {
     REJECTED("rejected"),
     WAITING("waiting");
 
+    /** The companion that looks a status up by its code (Spec.fromValue). */
+    public static final Spec Companion = new Spec((byte) 0);
+
     public final String code;
 
     SentStatus(String code) {

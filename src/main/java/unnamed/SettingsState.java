@@ -35,6 +35,10 @@ public final class SettingsState {
     public final boolean romCodeUploaded;
     public final String romCodeFailed;
     public final LazyValue decryptor;
+    /** shortCode, noteSeen and note as the report refresh (LibraryMapper) reads them. */
+    public final String shortName;
+    public final boolean saved;
+    public final String savedName;
 
     /**
      * The id, readToken, deleteToken, build, status and events fields must not be null. The
@@ -63,6 +67,9 @@ public final class SettingsState {
         this.romCode = romCode;
         this.romCodeUploaded = romCodeUploaded;
         this.romCodeFailed = romCodeFailed;
+        this.shortName = shortCode;
+        this.saved = noteSeen;
+        this.savedName = note;
         // The decryptor is built from this instance on first use rather than in the constructor.
         SwitchLambda initializer = new SwitchLambda((byte) 21);
         initializer.receiver = this;
@@ -94,6 +101,11 @@ public final class SettingsState {
      * The plain "note" field is read only when no sealed note is present. A sealed note yields
      * null if there is no decryptor or if any decode or decrypt step throws.
      */
+    /** The note as the report refresh reads it (decodeNote). */
+    public final String readName(JSONObject json) {
+        return decodeNote(json);
+    }
+
     public final String decodeNote(JSONObject json) {
         String sealed = JsonFields.optNonEmptyString(json, "noteSealed");
         if (sealed == null) {

@@ -78,7 +78,7 @@ public final class ShortcutCircleHider {
     }
 
     public final void trackButton(ImageView button) {
-        HookTarget hostHook = ShortcutCircles.hostHook;
+        HostHook hostHook = ShortcutCircles.hostHook;
         if (hostHook != null) {
             Class declaringClass = hostHook.member.getDeclaringClass();
             // buttons belonging to the hooked host class are handled there

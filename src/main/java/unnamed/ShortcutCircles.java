@@ -9,7 +9,7 @@ import java.util.List;
 public final class ShortcutCircles {
     public static final List buttonIds = ShortcutCircleSettings.hiddenShortcutKeys;
     public static final MenuMatcher enabled = ShortcutCircleSettings.shortcutEntry;
-    public static volatile HookTarget hostHook;
+    public static volatile HostHook hostHook;
 
     private ShortcutCircles() {
     }

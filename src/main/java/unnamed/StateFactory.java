@@ -72,6 +72,11 @@ final class StateFactory extends ModifierNodeElement implements ActionRunner {
         this.kind = -1;
     }
 
+    /** mutableStateOf(value), as another caller names it. */
+    public static StateRef mutableOf(Object value) {
+        return mutableState(value);
+    }
+
     /** mutableStateOf(value) with the structural policy. */
     public static StateRef mutableState(Object value) {
         return new StateRef(value);

@@ -15,7 +15,8 @@ import java.util.concurrent.CancellationException;
 public final class SuspendLambda2 implements CallbackFunction {
     /**
      * The Betterfox screen's lambdas, merged under the same name and labels: set first to third
-     * instead of capturedA to capturedC. Label 5: the preference list's content (the screen data,
+     * instead of capturedA to capturedC (the status card's switch too, label 8: the haptics, the
+     * option updater and the item, whose preference takes the new value). Label 5: the preference list's content (the screen data,
      * the preference list, the style set): one titled row per preference. Label 28: a checkbox's
      * change (the config, the state holding the checked keys, the haptic feedback): the config's
      * key joins or leaves the set, after a haptic tick.
@@ -125,8 +126,8 @@ public final class SuspendLambda2 implements CallbackFunction {
                     TargetHolder target = (TargetHolder) capturedC;
                     SemanticsReceiver semantics = (SemanticsReceiver) result;
                     ActionLambda action = new ActionLambda((byte) 13);
-                    action.capturedA = scope;
-                    action.capturedB = target;
+                    action.captured1 = scope;
+                    action.captured2 = target;
                     VarHandle.storeStoreFence();
                     // The long-click action carries the given label and captures the scope and
                     // target for the action lambda.
@@ -936,12 +937,23 @@ public final class SuspendLambda2 implements CallbackFunction {
     private Object invokeBetterfox(Object result) {
         if (label == 28) {
             Config config = (Config) first;
-            StateValue selection = (StateValue) second;
+            pn1 selection = (pn1) second;
             LocalSettings haptics = (LocalSettings) third;
             boolean checked = (Boolean) result;
             Set current = (Set) selection.getValue();
             haptics.perform(checked ? 21 : 22);
             selection.setValue(checked ? SetOps.plus(current, config.key) : SetOps.minus(current, config.key));
+            return UnitValue.INSTANCE;
+        }
+        if (label == 8) {
+            // The status card's switch (the haptics, the option updater, the item): a haptic tick,
+            // then the item's preference takes the new value.
+            Haptics haptics = (Haptics) first;
+            StateUpdater updater = (StateUpdater) second;
+            RootCheckItem item = (RootCheckItem) third;
+            boolean checked = (Boolean) result;
+            haptics.perform(checked ? 21 : 22);
+            updater.invoke(item.entry.action, checked);
             return UnitValue.INSTANCE;
         }
         LayoutSource source = (LayoutSource) first;

@@ -92,7 +92,7 @@ public abstract class TextActionHelper {
         Object value = composer.rememberedValue();
 
         // A state is created when any compared input changed or nothing has been remembered yet.
-        if (changed || value == EmptyMarker2.EMPTY) {
+        if (changed || value == EmptyMarker2.empty) {
             value = (TextActionState) TextActionHelper.actionFactory.create(rule, context, request, env);
             composer.updateRememberedValue(value);
         }

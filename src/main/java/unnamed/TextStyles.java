@@ -10,12 +10,12 @@ public abstract class TextStyles {
     public static final TextStyleSpec BODY = Typography.DEFAULT.bodyMedium;
     public static final TextStyleSpec CAPTION = Typography.DEFAULT.bodySmall;
     public static final TextStyleSpec HEADLINE = Typography.DEFAULT.headlineSmall;
-    public static final TextStyleSpec body = BODY;
+    public static final TypeStyle body = Typography.DEFAULT.bodyMedium;
     /** A text button's text style (label large), as the licence dialog reads it. */
     public static final TextStyleHolder defaults = Typography.DEFAULT.labelLarge;
     /** The module status row's title and caption styles (title medium, body small). */
-    public static final FontSpec title = Typography.DEFAULT.titleMedium;
-    public static final FontSpec caption = Typography.DEFAULT.bodySmall;
+    public static final TypeStyle title = Typography.DEFAULT.titleMedium;
+    public static final TypeStyle caption = Typography.DEFAULT.bodySmall;
 
     static {
         FactoryLambda factory = new FactoryLambda((byte) 16);

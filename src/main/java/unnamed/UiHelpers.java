@@ -42,6 +42,31 @@ public abstract class UiHelpers {
     public static VectorIcon extraIcon;
 
     /** PaddingValues(all): the same padding on every side; mask marks the defaulted arguments. */
+    /**
+     * The option list dialog: one row per item (clicking it hands the item to onSelect), then the
+     * confirm and dismiss buttons. onToggle, onRemove and onMove act on the items through the rows'
+     * own controls, which the stand-in does not draw.
+     */
+    public static void optionList(java.util.List items, kotlin.jvm.functions.Function0 onConfirm, Canvas2 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, Canvas2 onToggle, Canvas2 onRemove, Canvas2 onMove, Composer composer, int changed) {
+        UiNode dialog = UiNode.push("dialog");
+        try {
+            for (Object item : items) {
+                UiNode row = UiNode.add("row");
+                row.text = String.valueOf(item);
+                row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item);
+            }
+            UiNode confirm = UiNode.add("button");
+            confirm.text = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.event_done, composer);
+            confirm.onClick = onConfirm;
+            UiNode dismiss = UiNode.add("button");
+            dismiss.text = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.action_cancel, composer);
+            dismiss.onClick = onDismiss;
+        } finally {
+            UiNode.pop(dialog);
+        }
+    }
+
     public static PaddingValues paddingAll(float all, int mask) {
         return new PaddingValues(all, all, all, all);
     }
@@ -2048,5 +2073,39 @@ public abstract class UiHelpers {
     public static final void dropdown(boolean expanded, Object onDismiss, Object modifier, Object offset, Object scrollState,
             Object properties, long containerColor, float elevation, Object content, Composer composer, int changed, int defaults) {
         p53.d(expanded, modifier, offset, properties, scrollState, content, composer, 0, 0);
+    }
+    /**
+     * Adds one action of a text classification to the selected text's menu: action index (its
+     * title and PendingIntent), or with index -1 the classification's own label with its click
+     * listener or intent (started from holder, the context). icon is the action's icon.
+     */
+    public static void postUpdate(TextTarget target, Object holder, android.view.textclassifier.TextClassification classification,
+            int index, android.graphics.drawable.Drawable icon) {
+        MenuItem item = new MenuItem("textClassification" + index);
+        item.order = index;
+        if (index >= 0) {
+            android.app.RemoteAction action = classification.getActions().get(index);
+            item.label = String.valueOf(action.getTitle());
+            item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                try {
+                    action.getActionIntent().send();
+                } catch (android.app.PendingIntent.CanceledException ignored) {
+                    // The app behind the action is gone; the click does nothing.
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        } else {
+            item.label = String.valueOf(classification.getLabel());
+            item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                android.view.View.OnClickListener listener = classification.getOnClickListener();
+                if (listener != null) {
+                    listener.onClick(null);
+                } else if (classification.getIntent() != null && holder instanceof android.content.Context) {
+                    ((android.content.Context) holder).startActivity(classification.getIntent());
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        target.items.add(item);
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ViewHookState {
+    /** The recompose request the hook holds: the method it was found through and its callback. */
+    public q42 g;
 }

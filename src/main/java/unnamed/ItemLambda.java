@@ -1,0 +1,55 @@
+/*
+ * List item contents the build merged into one class, told apart by tag. With a library captured
+ * (SuspendLambda2's rows): tag 0 is a preference row (the element's name, a switch whose value the
+ * store keeps under the element's key), tag 1 an icon pack row (the pack's name, clicked to choose
+ * it: the store keeps it under "pack"). capturedB is the row count. The other users' tags
+ * (ComposeSceneLambda, ListContentLambda, TranslationPlanner) are their owners' to add.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final byte tag;
+    public Object capturedA;
+    public Object capturedB;
+    public Object capturedC;
+    public Object capturedD;
+    public Object capturedE;
+
+    public ItemLambda(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        if (capturedA == null) {
+            throw new UnsupportedOperationException("ItemLambda tag " + tag + " has no body here");
+        }
+        PrefStore store = (PrefStore) capturedC;
+        Object element = ((java.util.List) capturedD).get((Integer) index);
+        if (tag == 0) {
+            PrefEntry entry = (PrefEntry) element;
+            UiNode row = UiNode.push("item");
+            try {
+                Text.record(entry.name, null);
+                Object stored = store.get(entry.key);
+                MaterialWidgets.toggleSwitch(Boolean.TRUE.equals(stored), (Function1<Object, Object>) checked -> {
+                    store.put(entry.key, checked);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, true, null, composer, 0);
+            } finally {
+                UiNode.pop(row);
+            }
+        } else {
+            UiNode row = UiNode.add("item");
+            row.text = String.valueOf(element);
+            row.onClick = (Function0<Object>) () -> {
+                store.put("pack", element);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.text.font.FontWeight: its weight (1..1000); fr0 is this class under an obfuscated name. */
+package unnamed;
+
+public class FontWeight {
+    public final int weight;
+
+    public FontWeight(final int weight) {
+        this.weight = weight;
+    }
+}
