@@ -1,6 +1,7 @@
 /*
  * Stand-in for one-argument kotlin lambdas the build merged into one class with a byte tag, built at
- * sites where the build's name for them (Callback) is the Function1 interface. Tag 6: an onKeyEvent
+ * sites where the build's name for them (Callback) is the Function1 interface. Tag 3: hands the value
+ * to the Betterfox screen's handler. Tag 6: an onKeyEvent
  * block handing the event to callback. Tag 27: the
  * graphicsLayer block of a spinning icon, turning the layer to the current angle of the animated
  * rotation state held in first. Tag 23: a graphicsLayer block setting the layer's alpha to the
@@ -8,8 +9,10 @@
  */
 package unnamed;
 
-public final class CallbackLambda implements as0 {
+public final class CallbackLambda implements as0, Callback1 {
     public final byte tag;
+    /** Tag 3: the Betterfox screen's handler each value is handed to. */
+    public ActionHandler handler;
     public Object first;
     /** Tag 6: the key handler an onKeyEvent block hands each key event to. */
     public Object callback;
@@ -24,6 +27,9 @@ public final class CallbackLambda implements as0 {
 
     @Override
     public Object invoke(Object p1) {
+        if (tag == 3) {
+            return Composer.call(handler, p1);
+        }
         if (tag == 6) {
             return Composer.call(callback, p1);
         }

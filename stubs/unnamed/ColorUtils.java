@@ -1,11 +1,16 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.Color helpers under another name (equality, copy with
  * alpha, Black, the $stable marker); see ProgressScale. The build also filed rememberSaveable and
- * DisposableEffect(key1, key2) here.
+ * DisposableEffect(key1, key2) here, and TopAppBarState's constructor (create).
  */
 package unnamed;
 
 public final class ColorUtils {
+
+    /** TopAppBarState(initialHeightOffsetLimit, initialHeightOffset, initialContentOffset), as rememberTopAppBarState's initialiser builds it. */
+    public static TopAppBarState create(final float heightOffsetLimit, final float heightOffset, final float contentOffset) {
+        return new TopAppBarState(heightOffsetLimit, heightOffset, contentOffset);
+    }
     /** MutableVector.removeLast as a node walk's stack uses it: the last pushed node, or null when none is left (or no stack). */
     public static ModifierNode2 pop(final MeasureScope stack) {
         return stack == null || stack.isEmpty() ? null : (ModifierNode2) stack.remove(stack.size() - 1);

@@ -34,6 +34,11 @@ public final class CommonHelpers {
     }
 
     /** Modifier.clip(shape). */
+    /** Modifier.clipScrollableContainer(orientation): clips to the scroll axis (the clip's name is recorded). */
+    public static Modifier2 clipForAxis(final Object modifier, final Object axisClip) {
+        return Modifier.with(modifier, "clipScrollableContainer", axisClip);
+    }
+
     public static Modifier2 clip(final Object modifier, final Object shape) {
         return Modifier.with(modifier, "clip", shape);
     }

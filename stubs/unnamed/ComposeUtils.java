@@ -263,6 +263,7 @@ public final class ComposeUtils {
     public static final ColumnArrangement top = new ColumnArrangement(ag.TOP);
     /** Arrangement.Top, a Column's default arrangement. */
     public static final ColumnArrangement defaultKey = top;
+    public static final ColumnArrangement verticalArrangement = top;
     public static final ag rowStart = ag.START;
 
 

@@ -16,6 +16,11 @@ public final class DateFormatter {
         return date == null ? null : formatter.format(date);
     }
 
+    /** The date of an epoch-milliseconds instant in the default time zone, formatted. */
+    public String format(final long epochMillis) {
+        return format(java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+    }
+
     /** The default: medium date style of the default locale. */
     public static DateFormatter medium() {
         return new DateFormatter(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));

@@ -10,6 +10,18 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class HookUtils2 {
+
+    /**
+     * ScrollableState.scrollBy(delta) as ScrollState.scrollTo runs it: the scroll block runs under
+     * the state's scroll (update), which moves the position by the delta through the state's delta
+     * callback; the consumed amount is the result unless the block suspends.
+     */
+    public static Object runAnimationStep(final ScrollableStateImpl state, final int delta, final Object block,
+            final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+        return state.update(CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> state.transform(delta),
+                completion);
+    }
     private static final Map<View, TagState> TAG_STATES = new WeakHashMap<>();
 
     private HookUtils2() {

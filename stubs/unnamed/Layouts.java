@@ -25,6 +25,18 @@ public final class Layouts {
         Effects.launchedEffect(effect, (Composer) composer, key);
     }
 
+    /** The Betterfox run dialog while a run lasts: what runs for which app, with cancel and dismiss buttons. */
+    public static void runDialog(final RunInfo run, final Object onCancel, final Object onDismiss, final Object composer, final int changed) {
+        final UiNode dialog = UiNode.push("dialog");
+        try {
+            Text.record(run.kind + " " + run.packageName, null);
+            Buttons.show(onCancel, true, null, null, null, composer);
+            Buttons.show(onDismiss, true, null, null, null, composer);
+        } finally {
+            UiNode.pop(dialog);
+        }
+    }
+
     /** Layout(modifier, measurePolicy): a layout node carrying the modifier's actions. */
     public static void layout(final Object modifier, final Object measurePolicy, final Object composer, final int changed,
             final int mask) {

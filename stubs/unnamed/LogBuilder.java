@@ -91,4 +91,13 @@ public final class LogBuilder {
     public static String groupString(final at0 composer, final int key, final int id, final at0 groupComposer, final boolean isNode) {
         return StringHelpers.groupString(composer, key, id, groupComposer, isNode);
     }
+
+    /** A string resource read inside a replaceable group of the given key (the composer passed twice by the caller). */
+    public static String resolveString(final Composer composer, final int key, final int id, final Composer same,
+            final boolean unused) {
+        composer.startReplaceGroup(key);
+        final String text = StringResources.stringResource(id, composer);
+        composer.endGroup(false);
+        return text;
+    }
 }

@@ -32,4 +32,11 @@ public final class MiscHelpers {
             UiNode.pop(host);
         }
     }
+
+    /** A vector path started with moveTo(x, y) (the PathBuilder the icon builders chain on). */
+    public static PathSteps startPath(final float x, final float y) {
+        final PathSteps path = new PathSteps();
+        path.moveTo(x, y);
+        return path;
+    }
 }

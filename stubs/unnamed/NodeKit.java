@@ -96,4 +96,9 @@ public final class NodeKit {
     public static <T> T intercepted(final Object continuation) {
         return (T) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    /** The icon of a status with no severity yet (see UiHelpersKt2.defaultIcon). */
+    public static VectorIcon defaultIcon() {
+        return UiHelpersKt2.defaultIcon();
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end and bottom padding in dp (also as SizeProvider names its reads). */
 package unnamed;
 
-public class PaddingSpec implements SizeProvider, ResultsHolder {
+public class PaddingSpec implements SizeProvider, ResultsHolder, EdgePadding {
     public final float start;
     public final float top;
     public final float end;
@@ -38,6 +38,16 @@ public class PaddingSpec implements SizeProvider, ResultsHolder {
 
     public float calculateRightPadding(final Object layoutDirection) {
         return isRtl(layoutDirection) ? start : end;
+    }
+
+    @Override
+    public float leftPadding(final Direction direction) {
+        return calculateLeftPadding(direction);
+    }
+
+    @Override
+    public float rightPadding(final Direction direction) {
+        return calculateRightPadding(direction);
     }
 
     @Override

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public class RememberedBox {
+public class RememberedBox extends MutatorMutex {
     public MutableSharedFlow flow;
 
     public MutableSharedFlow getInteractions() {

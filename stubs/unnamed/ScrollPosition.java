@@ -11,7 +11,7 @@ public class ScrollPosition extends ScrollState {
     public final ProgressBox indexState;
     public final ProgressBox offsetState;
     public Object lastKey;
-    public Object interactions;
+    public InteractionHub interactions;
 
     public ScrollPosition(final int index, final int offset) {
         super(0);

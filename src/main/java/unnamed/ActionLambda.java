@@ -11,9 +11,12 @@ import kotlin.jvm.functions.Function0;
  * One callback type whose behavior is picked by kind. captured1 to captured4 must hold the types
  * that branch casts them to, or the call throws ClassCastException.
  */
-public final class ActionLambda implements as0 {
+public final class ActionLambda implements as0, Callback0 {
 
    public Object captured1, captured2, captured3, captured4;
+   /** Kind 7 as a click (a Betterfox app row): the screen's handler and the row's app it is handed. */
+   public ActionHandler handler;
+   public AppEntry entry;
    /** A text field's submit action: the handler and the field's text it is called with. */
    public Object callback;
    public String text;
@@ -22,6 +25,15 @@ public final class ActionLambda implements as0 {
 
    public ActionLambda(byte kind) {
       this.kind = kind;
+   }
+
+   /** As a click: kind 7 hands the row's app to the screen's handler. */
+   @Override
+   public final Object invoke() {
+      if (kind != 7) {
+         throw new IllegalStateException("unknown lambda kind " + kind);
+      }
+      return Composer.call(handler, entry);
    }
 
    @Override

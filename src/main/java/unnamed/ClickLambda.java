@@ -1,11 +1,11 @@
-/* Click actions merged under one name, with a tag: 24 opens a changelog note's link (second) with the uri handler (first). */
+/* Click actions merged under one name, with a tag: 23 opens the Betterfox backup screen through handler; 24 opens a changelog note's link (second) with the uri handler (first). */
 package unnamed;
 
 public final class ClickLambda implements Block, Callback0 {
     public final byte tag;
     public Object first;
     public Object second;
-    /** The Betterfox screen's action handler (tag 23, ComposeBlockLambda2); that tag's body is its owner's to add. */
+    /** The Betterfox screen's action handler (tag 23, ComposeBlockLambda2): takes the destination to open. */
     public ActionHandler handler;
 
     public ClickLambda(byte tag) {
@@ -15,6 +15,9 @@ public final class ClickLambda implements Block, Callback0 {
     @Override
     public Object invoke() {
         switch (tag) {
+            case 23:
+                // Opens the Betterfox backup screen through the screen's handler.
+                return Composer.call(handler, BetterfoxBackup.INSTANCE);
             case 24:
                 ((UriOpener) first).openUri((String) second);
                 return kotlin.Unit.INSTANCE;

@@ -30,6 +30,11 @@ public abstract class ColorConverter {
         return Color.rgb(cr1, cg1, cb < 0 ? 0 : Math.min(cb, 255));
     }
 
+    /** The same conversion for float inputs, as another caller names it. */
+    public static int argbFromXyz(float x, float y, float z) {
+        return xyzToArgb(x, y, z);
+    }
+
     public static double xyzPivot(double v) {
         // Cube root above 0.008856, a linear segment below; v = 1 gives 1 on both paths
         return v > 0.008856 ? Math.pow(v, 0.3333333333333333) : ((v * 903.3) + 16.0) / 116.0;

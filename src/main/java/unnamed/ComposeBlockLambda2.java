@@ -5,6 +5,7 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies, chosen by $id. The seven Object fields are reused with
@@ -31,7 +32,7 @@ public final class ComposeBlockLambda2 implements ComposeFunction3 {
         // Any $id other than 0 runs the default body.
         switch (this.$id) {
             case 0: {
-                ModuleViewModel viewModel = (ModuleViewModel) this.owner;
+                ModuleController viewModel = (ModuleController) this.owner;
                 Context ctx = (Context) this.context;
                 ActionHandler actionHandler = (ActionHandler) this.callbacks;
                 UriOpener uriOpener = (UriOpener) this.flags;
@@ -81,11 +82,11 @@ public final class ComposeBlockLambda2 implements ComposeFunction3 {
                         valueTuple = effect;
                         composer.updateRememberedValue(effect);
                     }
-                    Layouts.launchEffect((Callback2) valueTuple, composer, packageName);
+                    Layouts.launchEffect((Function2) valueTuple, composer, packageName);
 
                     // The detail section is composed only for the row whose package equals the
                     // current selection's.
-                    Selection selection = ((ListUiState) bookmarks.getValue()).selection;
+                    AppEntry selection = ((ListUiState) bookmarks.getValue()).selection;
                     if (Equality.areEqual(selection != null ? selection.packageName : null, packageName)) {
                         // Each branch opens a group with its own key, so switching branches
                         // replaces that content instead of reusing the other branch's slots. Each
@@ -208,7 +209,7 @@ public final class ComposeBlockLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(m);
                         }
-                        Callback2 contextCallback = (Callback2) m;
+                        Function2 contextCallback = (Function2) m;
                         OverridesController restoreTarget = viewModel.controller;
                         boolean bIcon = composer.changedInstance(restoreTarget);
                         Object rowIco = composer.rememberedValue();
@@ -249,8 +250,8 @@ public final class ComposeBlockLambda2 implements ComposeFunction3 {
                         actions.endShape = handlerCallback;
                         actions.centerShape = entryCallback;
                         actions.labelStyle = clearOverrides;
-                        actions.iconStyle = modelAction;
-                        actions.hoverStyle = handlerAction;
+                        actions.errorStyle = modelAction;
+                        actions.hoveredStyle = handlerAction;
                         actions.pressedStyle = pairAction;
                         actions.disabledStyle = resetAll;
                         actions.shapeAppearance = contextCallback;
@@ -409,7 +410,7 @@ public final class ComposeBlockLambda2 implements ComposeFunction3 {
                     Texts.text(caption, new WeightModifier(1.0f, false), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
                     DateFormatter formatter = (DateFormatter) composer2.consume(Locals.DATE_FORMATTER);
                     long devicesUsed = devices.timestamp();
-                    ReviewStatus usage2 = devices.status;
+                    ReportStatus usage2 = devices.status;
                     String timestamp5 = formatter.format(devicesUsed);
                     TypeStyle captionStyle = TextStyles.caption;
                     Texts.text(timestamp5, null, palette.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
@@ -449,7 +450,7 @@ public final class ComposeBlockLambda2 implements ComposeFunction3 {
                         composer2.startReplaceGroup(-1563676067);
                         // Notes on submissions that need information use their own widget; every
                         // other status shows the note as body text.
-                        if (usage2 == ReviewStatus.NEED_INFO) {
+                        if (usage2 == ReportStatus.NEED_INFO) {
                             composer2.startReplaceGroup(618708424);
                             Widgets.needInfoNote(0, composer2, s);
                             composer2.end(false);
@@ -466,7 +467,7 @@ public final class ComposeBlockLambda2 implements ComposeFunction3 {
                     String usageDescription;
                     // The rejection reason is shown in the error color only for rejected
                     // submissions. A reason on any other status is ignored.
-                    if (groupName != null && usage2 == ReviewStatus.REJECTED) {
+                    if (groupName != null && usage2 == ReportStatus.REJECTED) {
                         String tag = groupName;
                         usageDescription = tag;
                     } else {

@@ -39,7 +39,7 @@ public final class FirefoxClassicMenuTweak extends FunctionReferenceBase impleme
 
       Object resolution;
       try {
-         BottomSheetHooks hooks = SystemHooks.loadBottomSheetHooks(loader);
+         TweakMembers hooks = SystemHooks.loadBottomSheetHooks(loader);
          Class mainMenuClass = null;
 
          try {
@@ -59,7 +59,7 @@ public final class FirefoxClassicMenuTweak extends FunctionReferenceBase impleme
          Method resourcesMethod;
          if (mainMenuMissing) {
             // getResources is looked up on the class that declares the first target's hook method.
-            resourcesMethod = ((BehaviorField)CollectionUtils.firstOf(hooks.targets)).hookMethod.getDeclaringClass().getMethod("getResources");
+            resourcesMethod = ((BehaviorField)CollectionUtils.firstOf(hooks.behaviorFields)).hookMethod.getDeclaringClass().getMethod("getResources");
          } else {
             resourcesMethod = null;
          }
@@ -104,10 +104,10 @@ public final class FirefoxClassicMenuTweak extends FunctionReferenceBase impleme
       // apply only on that path.
       if (error == null) {
          TweakResolution resolved = (TweakResolution)resolution;
-         BottomSheetHooks hooks = (BottomSheetHooks)resolved.members;
+         TweakMembers hooks = (TweakMembers)resolved.members;
          Method resourcesMethod = (Method)resolved.method;
          ValuePair entry = (ValuePair)resolved.pair;
-         String members = CollectionUtils.joinToString(hooks.targets, ",", null, null, new MemberFormatter((byte)18), 30);
+         String members = CollectionUtils.joinToString(hooks.behaviorFields, ",", null, null, new MemberFormatter((byte)18), 30);
          String entryName = (String)entry.first;
          ComposableFunction install = (ComposableFunction)entry.second;
          ThreadLocal logContext = TweakLog.context;
@@ -116,7 +116,7 @@ public final class FirefoxClassicMenuTweak extends FunctionReferenceBase impleme
          // Each target gets two hooks: its hookMethod is intercepted by a TweakHooker, and its
          // hookTarget by a ConfigHooker holding resourcesMethod. resourcesMethod is null on the
          // menu item path.
-         for (BehaviorField field : (ArrayList<BehaviorField>)hooks.targets) {
+         for (BehaviorField field : (ArrayList<BehaviorField>)hooks.behaviorFields) {
             module.hook(field.hookMethod).intercept(new TweakHooker((byte)11));
             XposedInterface.HookBuilder builder = module.hook(field.hookTarget);
             ConfigHooker configHooker = new ConfigHooker((byte)1);
@@ -125,7 +125,7 @@ public final class FirefoxClassicMenuTweak extends FunctionReferenceBase impleme
             builder.intercept(configHooker);
          }
 
-         XposedInterface.HookBuilder builder = module.hook(hooks.mainMethod);
+         XposedInterface.HookBuilder builder = module.hook(hooks.setOnShowListenerMethod);
          TweakHooker2 mainHooker = new TweakHooker2((byte)11);
          mainHooker.state = hooks;
          VarHandle.storeStoreFence();

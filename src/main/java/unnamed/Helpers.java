@@ -20,6 +20,19 @@ public abstract class Helpers {
       return a + b + c + d;
    }
 
+   /** A state value read for its side effect (the reading scope is recorded); returns it unchanged. */
+   public static Object readValue(Object value) {
+      return value;
+   }
+
+   /** stringResource(resId) inside a replace group of its own (key), closed before returning. */
+   public static String groupedString(Composer composer, int key, int resId, Composer target, boolean changed) {
+      composer.startReplaceGroup(key);
+      String text = Strings.stringResource(resId, target);
+      composer.end(false);
+      return text;
+   }
+
    /** Sets a layout node's compound key hash through setter (Updater.set on the node being composed). */
    public static void applyKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer target) {
       NodeUpdater.apply(setter, target, keyHash);

@@ -34,6 +34,11 @@ public interface Hook {
         return getTargetClass();
     }
 
+    /** applyDrawable is the name the tweak's restore uses for setDrawable. */
+    default void applyDrawable(View view, Drawable drawable) {
+        setDrawable(view, drawable);
+    }
+
     /** What a hot reload carries over for a view: its current drawable, applied again afterwards. */
     default Object snapshot(View view) throws IllegalAccessException {
         return getDrawable(view);

@@ -39,6 +39,10 @@ public interface Interpolator {
         throw new UnsupportedOperationException();
     }
 
+    default Object update(CoroutineStart start, Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        throw new UnsupportedOperationException();
+    }
+
     default boolean isReversed() {
         return true;
     }

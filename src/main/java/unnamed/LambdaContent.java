@@ -215,7 +215,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     ModifierChain weighted = scope.applyPadding(1.0F, true);
                     ColumnMeasure measure = ColumnMeasures.remember(ComposeUtils.verticalArrangement, MotionSpec.alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ScopeProvider locals = composer.currentCompositionContext();
+                    RestartScope locals = composer.currentCompositionContext();
                     ModifierChain modifier = ComposableLambdas.createScope(composer, weighted);
                     NodeDefaults.COMPANION.getClass();
                     // Reuses the existing layout node when recomposing and creates one only while
@@ -532,7 +532,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     ModifierChain padded = ModifierFactory.padOrDefault(Color2.DEFAULT, 52.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnMeasure measure = ColumnMeasures.remember(ComposeUtils.verticalArrangement, MotionSpec.alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ScopeProvider locals = composer.currentCompositionContext();
+                    RestartScope locals = composer.currentCompositionContext();
                     ModifierChain modifier = ComposableLambdas.createScope(composer, padded);
                     NodeDefaults.COMPANION.getClass();
                     composer.startReusableNode();
@@ -614,7 +614,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     ModifierChain padded = ModifierFactory.paddingAllModifier(base, 12.0F);
                     SpacingHelper rowMeasure = RowMeasures.remember(ComposeUtils.spacedBy(8.0F), MotionSpec.alignTop, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ScopeProvider locals = composer.currentCompositionContext();
+                    RestartScope locals = composer.currentCompositionContext();
                     ModifierChain modifier = ComposableLambdas.createScope(composer, padded);
                     NodeDefaults.COMPANION.getClass();
                     composer.startReusableNode();

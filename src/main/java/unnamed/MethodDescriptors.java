@@ -11,6 +11,39 @@ public final class MethodDescriptors {
     private MethodDescriptors() {
     }
 
+    /**
+     * The FirefoxClassicMenu members in HookState's form (ReflectedMembers), from the bottom sheet
+     * lookup (SystemHooks.loadBottomSheetHooks): one MethodInfo per menu fragment (its dialog
+     * method before, its width method after, and its behavior field), Dialog.setOnShowListener,
+     * the behavior's viewRef, maxHeight, draggable and setHideable, the layout params' gravity
+     * and the settings chain that tells whether the toolbar is at the bottom.
+     */
+    public static ReflectedMembers resolveMembers(ClassLoader classLoader) throws ReflectiveOperationException {
+        TweakMembers found = SystemHooks.loadBottomSheetHooks(classLoader);
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (BehaviorField fragment : (java.util.List<BehaviorField>) found.behaviorFields) {
+            MethodInfo entry = new MethodInfo();
+            entry.beforeMethod = fragment.hookMethod;
+            entry.dialogMethod = fragment.hookMethod;
+            entry.afterMethod = (Method) fragment.hookTarget;
+            entry.widthMethod = (Method) fragment.hookTarget;
+            entry.behaviorField = fragment.field;
+            entries.add(entry);
+        }
+        ReflectedMembers members = new ReflectedMembers();
+        members.entries = entries;
+        members.addMethod = found.setOnShowListenerMethod;
+        members.sizeField = found.viewRefField;
+        members.indexField = found.maxHeightField;
+        members.valueField = found.draggableField;
+        members.removeMethod = found.setHideableMethod;
+        members.tagField = found.gravityField;
+        members.resetMethod = found.getComponentsMethod;
+        members.flushMethod = found.getSettingsMethod;
+        members.commitMethod = found.shouldUseBottomToolbarMethod;
+        return members;
+    }
+
     public static Field findField(Class clazz, String name) {
         return UiHelpersKt2.getFieldOrThrow(clazz, name);
     }
@@ -152,5 +185,35 @@ public final class MethodDescriptors {
 
     public static StateRef mutableStateOf(Object value) {
         return new StateRef(value);
+    }
+
+    private static VectorIcon warningIcon;
+
+    /** Icons.Filled.Warning, built once. */
+    public static VectorIcon warningIcon() {
+        if (warningIcon != null) {
+            return warningIcon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(1.0F, 21.0F);
+        path.horizontalLineToRelative(22.0F);
+        path.lineTo(12.0F, 2.0F);
+        path.lineTo(1.0F, 21.0F);
+        path.close();
+        path.moveTo(13.0F, 18.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        path.moveTo(13.0F, 14.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(-72057594037927936L), 1.0F, 2, 1.0F);
+        return warningIcon = builder.build();
     }
 }

@@ -37,7 +37,7 @@ public final class PillShotInstaller extends FunctionReferenceBase implements Bi
 		XposedModule xposedModule = (XposedModule)p0;
 		ClassLoader classLoader = (ClassLoader)p1;
 		// reading the field makes sure ScreenshotPill is initialized
-		PillShotState state = ScreenshotPill.state;
+		BoolSignal state = ScreenshotPill.state;
 		Class sessionClass = null;
 		// A ReflectiveOperationException from loadClass leaves sessionClass null, which selects
 		// the resolver branch further down instead of aborting.
@@ -118,7 +118,7 @@ public final class PillShotInstaller extends FunctionReferenceBase implements Bi
 		} else {
 			Object resolved;
 			try {
-				resolved = ScreenshotResolver.resolve(classLoader);
+				resolved = HookUtils.resolveScreenshotMembers(classLoader);
 			} catch (Exception e) {
 				resolved = ResultFailures.create(e);
 			} catch (LinkageError e) {
@@ -137,10 +137,10 @@ public final class PillShotInstaller extends FunctionReferenceBase implements Bi
 					LogMessages.warn(ErrorLog.builder("target not found tweak=PillShot member=", member, " build=", build, " reason="), reason, null);
 				}
 			} else {
-				ScreenshotTargets targets = (ScreenshotTargets) resolved;
-				Constructor constructor = targets.constructor;
-				Method method = targets.method;
-				List methods = targets.methods;
+				PillShotHooker targets = (PillShotHooker) resolved;
+				Constructor constructor = targets.hookConstructor;
+				Method method = targets.captureMethod;
+				List methods = targets.hookTargets;
 				ThreadLocal logContext = ModuleLog.context;
 				// Presizes the description list from the method list, passing 10 as the default
 				// size.
@@ -167,11 +167,11 @@ public final class PillShotInstaller extends FunctionReferenceBase implements Bi
 					builder.intercept(hooker);
 					// Each hooked method is also deoptimized, but only when the targets carry a
 					// deoptimizeFlag.
-					if (targets.deoptimizeFlag != null) {
+					if (targets.unusedField != null) {
 						xposedModule.deoptimize(hooked);
 					}
 				}
-				Method deoptimizeTarget = targets.deoptimizeTarget;
+				Method deoptimizeTarget = targets.stampMethod;
 				if (deoptimizeTarget != null) {
 					xposedModule.deoptimize(deoptimizeTarget);
 				}

@@ -441,7 +441,7 @@ public abstract class ReportScreens {
   }
 
   public static final void StatusMessage(
-      ReportStatus status,
+      ReportSendStatus status,
       boolean enabled,
       pr0 onContactAdmin,
       pr0 showWebhookRecovery,
@@ -660,7 +660,7 @@ public abstract class ReportScreens {
       String initialTarget,
       String existingReport,
       ReportRequest response,
-      ReportStatus request,
+      ReportSendStatus request,
       String showDialog,
       as0 messageText,
       es0 onStatusText,

@@ -22,6 +22,8 @@ public abstract class ScreenshotPill {
     public static final BoolSignal lightPillStyle = new BoolSignal(Icons.lightPill);
     public static final PrefSetting pillFilter = new PrefSetting(Icons.pillFilter, new PrefDefaults((byte) 7));
     public static final ThreadLocal pillThreadLocal = new ThreadLocal();
+    /** Read first by the installer, which makes sure this class's state is initialised. */
+    public static final BoolSignal state = darkPillStyle;
     public static final TweakDescriptor pillLogger = new TweakDescriptor("PillShot", ArrayUtils.toSet(new TargetApp[]{TargetApp.SYSTEMUI, TargetApp.SCREENSHOT}), ComposeUtils.listOf(new PrefSetting[]{darkPillStyle, lightPillStyle, pillFilter}), null, null, null, PillShotInstaller.INSTANCE, 120);
 
     // Draws the label centred inside a rounded pill near the top of the bitmap.

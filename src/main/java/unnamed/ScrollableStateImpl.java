@@ -47,14 +47,14 @@ public final class ScrollableStateImpl implements Interpolator {
       VarHandle.storeStoreFence();
       this.scrollableOwner = owner;
       SizeCheck check0 = new SizeCheck((byte) 0);
-      check0.source = this;
+      check0.state = this;
       VarHandle.storeStoreFence();
       // check0 backs canScrollBackwardState, which isReversed reads. check1 backs
       // canScrollForwardState, which isEnabled reads.
       this.canScrollBackwardState = TaskPools.createDerivedState(check0);
 
       SizeCheck check1 = new SizeCheck((byte) 1);
-      check1.source = this;
+      check1.state = this;
       VarHandle.storeStoreFence();
       this.canScrollForwardState = TaskPools.createDerivedState(check1);
    }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StateHolder extends ShapeWithCorners implements ActivityHolder, kotlin.jvm.functions.Function0 {
+public final class StateHolder extends ShapeWithCorners implements ActivityHolder, kotlin.jvm.functions.Function0, ScrollDelegate {
 
     public ActivityState state;
 
@@ -26,6 +26,32 @@ public final class StateHolder extends ShapeWithCorners implements ActivityHolde
 
     /** As a serializer factory of a navigation destination (invoke): which one. Tag 7: Reports. */
     public byte tag;
+
+    /** As a scrollable state: whether a scroll is in progress (active). */
+    @Override
+    public final boolean isFinished() {
+        return (Boolean) this.active.getValue();
+    }
+
+    /**
+     * As a scrollable state: runs block with the scroll scope (inner), marked in progress until it
+     * ends; a block that suspends hands its marker on and leaves the mark set.
+     */
+    @Override
+    public final Object update(CoroutineStart priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+        this.active.setValue(Boolean.TRUE);
+        Object result = block.invoke(this.inner, completion);
+        if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            this.active.setValue(Boolean.FALSE);
+        }
+        return result;
+    }
+
+    /** As a scrollable state: hands the delta to the state's delta callback and returns what it consumed. */
+    @Override
+    public final float transform(float delta) {
+        return ((Number) this.callback.invoke(delta)).floatValue();
+    }
 
     public StateHolder() {
     }

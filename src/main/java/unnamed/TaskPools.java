@@ -25,4 +25,8 @@ public abstract class TaskPools {
     public static final DerivedStateImpl derivedStateOf(Function0 function0) {
         return new DerivedStateImpl(function0, null);
     }
+
+    public static final DerivedStateImpl createDerivedState(Function0 function0) {
+        return derivedStateOf(function0);
+    }
 }

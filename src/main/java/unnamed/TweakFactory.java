@@ -410,7 +410,7 @@ public final class TweakFactory implements ComposableFunction {
         case 27:
           return null;
         case 28:
-          return new CollectionBridge(ContextHolder.context, (byte) 0);
+          return new CollectionBridge(IntSerializer.INSTANCE, (byte) 0);
         default:
           // Kinds above 28 or below 0 return 48 dp.
           return DpUtils.dp(48.0F);

@@ -112,6 +112,17 @@ public final class TweakHooker implements XposedInterface.Hooker {
                 }
                 return result;
             }
+            case 11: {
+                // FirefoxClassicMenu: while a menu fragment's hooked method runs, the fragment is
+                // the one opening its dialog on this thread (read by TweakHooker2 kind 11).
+                Object previous = ClassNames.pendingOpen.get();
+                ClassNames.pendingOpen.set(chain.getThisObject());
+                try {
+                    return chain.proceed();
+                } finally {
+                    ClassNames.pendingOpen.set(previous);
+                }
+            }
             case 19:
                 if (target == null) {
                     // NowPlayingChip: KeyguardStateControllerImpl.notifyKeyguardState(showing,

@@ -24,7 +24,10 @@ import java.util.concurrent.CountDownLatch;
 public final class TweakRunnable implements Runnable {
     public Object first;
     public Object second;
-    /** Kind 2 from FingerprintIconInjector: the injector and the view it applies the icon to. */
+    /**
+     * Kind 1 from MainActivityInit: the activity and the back dispatcher to register. Kind 2 from
+     * FingerprintIconInjector: the injector and the view it applies the icon to.
+     */
     public Object target;
     public Object argument;
     /**
@@ -48,11 +51,11 @@ public final class TweakRunnable implements Runnable {
             case 1: {
                 // The handler's fields are written and then fenced before registration, so they
                 // are ordered before any reader that sees the registered handler.
-                BaseActivity host = (MainActivity) this.first;
-                BackCallbackRegistry callback = (BackCallbackRegistry) this.second;
-                ActivityState active = host.activityState;
-                BackHandler handler = new BackHandler();
-                handler.registry = callback;
+                MainActivity host = (MainActivity) this.target;
+                BackPressDispatcher callback = (BackPressDispatcher) this.argument;
+                ActivityState active = host.lifecycleRegistry;
+                BackDispatcherObserver handler = new BackDispatcherObserver();
+                handler.dispatcher = callback;
                 handler.activity = host;
                 VarHandle.storeStoreFence();
                 active.register(handler);

@@ -2108,4 +2108,24 @@ public abstract class UiHelpers {
         }
         target.items.add(item);
     }
+
+    /**
+     * A file name as a title: the extension dropped, underscores and dashes turned into spaces and
+     * each word capitalised, e.g. "race_running-summary.json" gives "Race Running Summary".
+     */
+    public static final String fileNameToTitle(String fileName) {
+        int dot = fileName.lastIndexOf('.');
+        String base = dot > 0 ? fileName.substring(0, dot) : fileName;
+        StringBuilder title = new StringBuilder();
+        for (String word : base.split("[_\\-\\s]+")) {
+            if (word.isEmpty()) {
+                continue;
+            }
+            if (title.length() > 0) {
+                title.append(' ');
+            }
+            title.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+        }
+        return title.toString();
+    }
 }

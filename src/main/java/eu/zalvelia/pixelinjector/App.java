@@ -1,11 +1,11 @@
 package eu.zalvelia.pixelinjector;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.os.Environment;
 import android.os.PowerManager;
 
 import kotlin.Lazy;
@@ -112,7 +112,9 @@ public final class App extends Application {
         notificationsGranted.setValue(checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED);
         PowerManager power = getSystemService(PowerManager.class);
         batteryExempt.setValue(power != null && power.isIgnoringBatteryOptimizations(getPackageName()));
-        storageGranted.setValue(Environment.isExternalStorageManager());
+        AppOpsManager appOps = getSystemService(AppOpsManager.class);
+        storageGranted.setValue(appOps != null && appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                getApplicationInfo().uid, getPackageName()) == AppOpsManager.MODE_ALLOWED);
     }
 
     /** The update manager, set up on first use. */
