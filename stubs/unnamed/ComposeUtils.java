@@ -90,6 +90,11 @@ public final class ComposeUtils {
         return ArraysKt.asList(elements);
     }
 
+    /** kotlin.collections.ArraysKt.asList: a list view of the array. */
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
     public static <T> List<T> listOfItems(T[] elements) {
         return ArraysKt.asList(elements);
     }

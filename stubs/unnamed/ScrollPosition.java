@@ -6,7 +6,7 @@
 package unnamed;
 
 public class ScrollPosition extends ScrollState {
-    public static final Object saver = null;
+    public static final StateRecord saver = null;
 
     public final ProgressBox indexState;
     public final ProgressBox offsetState;

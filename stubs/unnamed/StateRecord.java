@@ -15,4 +15,10 @@ public class StateRecord {
     public StateRecord(final AbstractPersistentList list) {
         this.list = list;
     }
+
+    /** A saved pair restored: the observed value (held in a state) and its saved companion. */
+    public StateRecord(final Object value, final Object saved) {
+        this.observed = new StateRef(value);
+        this.saved = saved;
+    }
 }

@@ -15,4 +15,9 @@ public class ValueSaver {
     public Object restore(final Object saved) {
         return restore.convert(saved);
     }
+
+    /** Saver.save: the value's saved form. */
+    public Object save(final SaveScope scope, final Object value) {
+        return restore.applyTo(scope instanceof Context2 ? (Context2) scope : null, value);
+    }
 }

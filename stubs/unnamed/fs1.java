@@ -36,4 +36,9 @@ public final class fs1 {
             final int changed) {
         UiNode.add("text").text = label;
     }
+
+    /** SelectionContainer(modifier, content): the content, composed in place (text selection is the platform's). */
+    public static void d(final Object modifier, final Object content, final at0 composer, final int changed) {
+        UiNode.content(content, null, composer);
+    }
 }

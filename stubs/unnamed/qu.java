@@ -53,4 +53,44 @@ public final class qu {
             return snapshotObserver;
         }
     }
+
+    private static dy0 description;
+
+    /** Icons.Filled.Description (a document), built once. */
+    public static dy0 z() {
+        if (description != null) {
+            return description;
+        }
+        final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        final PathBuilder path = new PathBuilder();
+        path.moveTo(14.0F, 2.0F);
+        path.horizontalLineTo(6.0F);
+        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+        path.horizontalLineTo(18.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.verticalLineTo(8.0F);
+        path.lineToRelative(-6.0F, -6.0F);
+        path.close();
+        path.moveTo(16.0F, 18.0F);
+        path.horizontalLineTo(8.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        path.moveTo(16.0F, 14.0F);
+        path.horizontalLineTo(8.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        path.moveTo(13.0F, 9.0F);
+        path.verticalLineTo(3.5F);
+        path.lineTo(18.5F, 9.0F);
+        path.horizontalLineTo(13.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(-72057594037927936L), 1.0F, 2, 1.0F);
+        return description = builder.build();
+    }
 }

@@ -47,4 +47,9 @@ public final class yr1 {
             UiNode.pop(node);
         }
     }
+
+    /** Icons.Filled.Warning (see MethodDescriptors.warningIcon). */
+    public static dy0 H() {
+        return (dy0) MethodDescriptors.warningIcon();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class yv2 {
     public static final yv2 b = new yv2(0);
+    /** TextDecoration.Underline. */
+    public static final yv2 c = new yv2(1);
 
     public final int mask;
 

@@ -114,7 +114,7 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2 {
             case 7 -> new AppIconCoroutine((ArrayList) this.first, (TargetList) this.second, continuation, (byte) 7);
             case 8 -> new AppIconCoroutine((ConfigStore) this.first, (ConfigState) this.second, continuation, (byte) 8);
             case 9 -> {
-                AppIconCoroutine shortRef = new AppIconCoroutine((PixelReporter) this.second, continuation, (byte) 9);
+                AppIconCoroutine shortRef = new AppIconCoroutine((UpdateManager) this.second, continuation, (byte) 9);
                 shortRef.first = obj;
                 yield shortRef;
             }
@@ -344,7 +344,7 @@ public final class AppIconCoroutine extends SuspendLambda implements Function2 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 CoroutineSingletons coroutineSingleton10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                PixelReporter pixelReporter = (PixelReporter) second;
+                UpdateManager pixelReporter = (UpdateManager) second;
                 Iterable reports = (Iterable) pixelReporter.reports.getValue();
                 ArrayList sentReports = new ArrayList();
                 for (Object element : reports) {

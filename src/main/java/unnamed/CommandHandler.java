@@ -26,16 +26,16 @@ public final class CommandHandler implements pr0 {
                 g60.N(CharFilter.scopeOf(moduleViewModel), null, new ModuleLoadCoroutine(moduleViewModel, null, (byte) 19), 3);
                 return value;
             case 1:
-                PixelReporter settings = moduleViewModel.settings;
+                UpdateManager settings = moduleViewModel.updateManager;
                 g60.N(settings.scope, null, new AppIconCoroutine(settings, null, (byte) 9), 3);
-                moduleViewModel.settings.update(new SwitchFunction((byte) 10));
+                moduleViewModel.updateManager.applyUpdate(new SwitchFunction((byte) 10));
                 return value;
             case 2:
-                PixelReporter settings2 = moduleViewModel.settings;
+                UpdateManager settings2 = moduleViewModel.updateManager;
                 g60.N(settings2.scope, null, new ReportCoroutine(settings2, null), 3);
                 return value;
             case 3:
-                moduleViewModel.settings.setEnabled(true);
+                moduleViewModel.updateManager.setAutoCheckUpdates(true);
                 return value;
             default:
                 MainViewModel.dispatch(moduleViewModel.task, null, 3);

@@ -147,20 +147,20 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     Canvas2 callback2 = (Canvas2) objectValue6;
                     // The delete and restore references bind the settings object read now. A
                     // different instance produces new references.
-                    PixelReporter reporter = viewModel.settings;
+                    UpdateManager reporter = viewModel.updateManager;
                     boolean i3 = composer2.i(reporter);
                     Object objectValue7 = composer2.M();
                     if (i3 || objectValue7 == fontConfig2) {
-                        SwitchLambda deleteReference = new SwitchLambda(1, reporter, PixelReporter.class, "delete", "delete(Leu/zalvelia/pixelinjector/support/SentReport;)V", 0, (byte) 8);
+                        SwitchLambda deleteReference = new SwitchLambda(1, reporter, UpdateManager.class, "delete", "delete(Lunnamed/SentReport;)V", 0, (byte) 8);
                         composer2.j0(deleteReference);
                         objectValue7 = deleteReference;
                     }
                     Canvas2 call = (Canvas2) objectValue7;
-                    PixelReporter reporter2 = viewModel.settings;
+                    UpdateManager reporter2 = viewModel.updateManager;
                     boolean i4 = composer2.i(reporter2);
                     Object objectValue8 = composer2.M();
                     if (i4 || objectValue8 == fontConfig2) {
-                        SwitchLambda restoreReference = new SwitchLambda(1, reporter2, PixelReporter.class, "restore", "restore(Leu/zalvelia/pixelinjector/support/SentReport;)V", 0, (byte) 9);
+                        SwitchLambda restoreReference = new SwitchLambda(1, reporter2, UpdateManager.class, "restore", "restore(Lunnamed/SentReport;)V", 0, (byte) 9);
                         composer2.j0(restoreReference);
                         objectValue8 = restoreReference;
                     }

@@ -173,10 +173,10 @@ public final class EffectRunner extends FunctionReference implements Function0 {
             case 11:
                 final ModuleController thisRef3 = (ModuleController) this.receiver;
                 final MainViewModel mainViewModel9 = thisRef3.prefsHolder;
-                final PixelReporter pixelReporter = thisRef3.settings;
-                StateHolder romsJob = pixelReporter.romsJob;
+                final UpdateManager pixelReporter = thisRef3.updateManager;
+                kotlinx.coroutines.flow.StateFlow romsJob = pixelReporter.autoUpdate;
                 CoroutineScope2 coroutineScope2 = pixelReporter.scope;
-                boolean romsEnabled = (Boolean) romsJob.source.getValue();
+                boolean romsEnabled = (Boolean) romsJob.getValue();
                 ScopeHandle coroutineScope = mainViewModel9.viewModelScope;
                 StyleSpec defaultStyle = StyleDefaults.defaultStyle;
                 Reader.launch(coroutineScope, ContextPresets.background, new BrowserBackupLoader(mainViewModel9, null, (byte) 2), 2);
@@ -188,7 +188,7 @@ public final class EffectRunner extends FunctionReference implements Function0 {
                 }
                 // The release check and both settings tasks run whether or not the refresh
                 // happened.
-                pixelReporter.checkRelease(false);
+                pixelReporter.checkForUpdate(false);
                 Reader.launch(coroutineScope2, null, new AppIconCoroutine(pixelReporter, null, (byte) 9), 3);
                 Reader.launch(coroutineScope2, null, new ReleaseCheckTask(pixelReporter, null), 3);
                 return Unit.INSTANCE;

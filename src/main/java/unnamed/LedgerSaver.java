@@ -13,9 +13,9 @@ import org.json.JSONArray;
  */
 public final class LedgerSaver extends jt2 implements es0 {
     public final byte kind;
-    public final PixelReporter reporter;
+    public final UpdateManager reporter;
 
-    public LedgerSaver(PixelReporter reporter, b30 continuation, byte kind) {
+    public LedgerSaver(UpdateManager reporter, b30 continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.reporter = reporter;
@@ -43,7 +43,7 @@ public final class LedgerSaver extends jt2 implements es0 {
     @Override
     public final b30 t(b30 continuation, Object obj) {
         byte kind = this.kind;
-        PixelReporter reporter = this.reporter;
+        UpdateManager reporter = this.reporter;
         switch (kind) {
             case 0:
                 return new LedgerSaver(reporter, continuation, (byte) 0);
@@ -64,8 +64,8 @@ public final class LedgerSaver extends jt2 implements es0 {
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 uf.G(obj);
-                PixelReporter reporter = this.reporter;
-                ReportStore reportStore = reporter.store;
+                UpdateManager reporter = this.reporter;
+                ReportStore reportStore = reporter.reportStore;
                 Iterable iterable = (List) reporter.reports.getValue();
                 // Locking reportStore keeps saves that share one store from interleaving in the
                 // temp file.

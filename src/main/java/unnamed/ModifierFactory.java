@@ -589,7 +589,7 @@ public abstract class ModifierFactory implements ValueTransformer {
     }
 
     public static final Combinable callbackModifier(UnaryFunction callback) {
-        CallbackNode node = new CallbackNode();
+        CallbackModifierNode node = new CallbackModifierNode();
         node.callback = callback;
         VarHandle.storeStoreFence();
         CallbackElement element = new CallbackElement();

@@ -79,6 +79,9 @@ class ModuleController(
 
     @JvmField val updateStore: UpdateStore = app.updateStore
 
+    /** The app's release check and report manager, for the screens' report and update actions. */
+    @JvmField val updateManager: UpdateManager = app.getUpdateManager()
+
     /**
      * Archive of merged log lines kept between reads; loadLogs locks on this object while it
      * reads, merges and rewrites the file.
@@ -311,7 +314,8 @@ class ModuleController(
      * starts at its flow's current value and follows it while the controller lives.
      */
     @JvmField val prefsFlow: ValueStream = mirror(settings)
-    @JvmField val remoteSettingsFlow: ValueStream = mirror(settings)
+    @JvmField val remoteSettingsFlow: ValueStream =
+        mirror(launcher.map { shareInputs(it) }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Eagerly, shareInputs(launcher.value)))
     @JvmField val hookPrefsFlow: ValueStream = mirror(presetValues)
     @JvmField val statusFlow: ValueStream = mirror(dashboard)
     @JvmField val diagnosticsFlow: ValueStream = mirror(report)
@@ -543,6 +547,33 @@ class ModuleController(
         }
 
     fun getAppLabel(packageName: String): String = appLabel(packageName)
+
+    /**
+     * What the share-target model is built from: the module preferences, what is installed of
+     * each app category (system_server always is), and the home app. Nothing adds extra apps or
+     * launch requests here.
+     */
+    private fun shareInputs(launcher: LauncherInfo?): RemoteSettings {
+        val packageManager = getApplication<Application>().packageManager
+        val installed = LinkedHashMap<AppCategory, InstalledAppInfo>()
+        for (brand in Brand.values()) {
+            val category = AppCategory.of(brand) ?: continue
+            if (category in installed) continue
+            val packages = BrandLookup.packagesOf(brand).filter { pkg ->
+                brand == Brand.SYSTEM || runCatching { packageManager.getPackageInfo(pkg, 0) }.isSuccess
+            }
+            if (packages.isNotEmpty()) {
+                installed[category] = InstalledAppInfo(packages, packages.associateWith { appLabel(it) }, emptySet<String>(), true)
+            }
+        }
+        return RemoteSettings().apply {
+            preferences = app.preferenceStore
+            launcherInfo = installed
+            thisLauncherInfo = launcher?.let { LauncherDetails(it.label, it.supported) }
+            extraApps = emptyMap<String, Any>()
+            launchRequests = emptyMap<String, String>()
+        }
+    }
 
     /**
      * Installed packages among the given ones; prefers those hooked or in scope (all when scope

@@ -11,4 +11,9 @@ public final class ReportDefaults {
     public String toString() {
         return "Reporting";
     }
+
+    /** Whether the window is compact (narrower than 600 dp), as the report screen lays out for it. */
+    public static boolean isCompact(at0 composer) {
+        return AndroidLocals.context(composer).getResources().getConfiguration().screenWidthDp < 600;
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Suspend lambdas of the report jobs, picked by kind. Kind 10 is the job PixelReporter.delete
+ * Suspend lambdas of the report jobs, picked by kind. Kind 10 is the job UpdateManager.delete
  * starts for a report group (first the reporter, second the report, third the group): it waits
  * out the undo window, in which the job can still be cancelled and the group put back; then the
  * group is gone for good, its queued files are removed and the ledger is saved.
@@ -48,7 +48,7 @@ public final class SwitchCoroutine extends SuspendLambda implements Function2 {
         switch (this.kind) {
             // Kind 10 (the only kind the reports use).
             default: {
-                PixelReporter reporter = (PixelReporter) this.first;
+                UpdateManager reporter = (UpdateManager) this.first;
                 SentReport report = (SentReport) this.second;
                 List group = (List) this.third;
                 switch (this.label) {
@@ -68,13 +68,13 @@ public final class SwitchCoroutine extends SuspendLambda implements Function2 {
                 // Past the undo window: forget the job and the group, drop the queued files.
                 reporter.jobs.remove(report.id);
                 reporter.groups.remove(report.id);
-                File dir = (File) reporter.store.dir;
+                File dir = (File) reporter.reportStore.dir;
                 for (Object element : group) {
                     String id = ((SentReport) element).id;
                     new File(dir, id + ".bin").delete();
                     new File(dir, id + ".meta").delete();
                 }
-                CoroutineLauncher.launch(reporter.scope, reporter.dispatcher, new LedgerSaver(reporter, null, (byte) 1), 2);
+                CoroutineLauncher.launch(reporter.scope, reporter.ioDispatcher, new LedgerSaver(reporter, null, (byte) 1), 2);
                 return Unit.INSTANCE;
             }
         }

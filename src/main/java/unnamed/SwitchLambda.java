@@ -188,7 +188,7 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
             case 4: {
                 Boolean b = (Boolean) obj;
                 boolean booleanValue = b;
-                PixelReporter reporter = (PixelReporter) target;
+                UpdateManager reporter = (UpdateManager) target;
                 SharedPreferences prefs = reporter.prefs;
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
@@ -239,7 +239,7 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
             case 8: {
                 SentReport report = (SentReport) obj;
                 report.getClass();
-                PixelReporter reporter = (PixelReporter) target;
+                UpdateManager reporter = (UpdateManager) target;
                 reporter.getClass();
                 // The group is this report plus every report whose groupId equals its id. This
                 // report always comes first in the combined list.
@@ -266,7 +266,7 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
                 update.value = set;
                 // The update's value is stored before the update is dispatched.
                 VarHandle.storeStoreFence();
-                reporter.dispatch(update);
+                reporter.applyUpdate(update);
                 // The group and its job are both keyed by the report id. Kind 9 removes both to
                 // cancel the job.
                 reporter.groups.put(id, combined);
@@ -276,7 +276,7 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
             case 9: {
                 SentReport report = (SentReport) obj;
                 report.getClass();
-                PixelReporter reporter = (PixelReporter) target;
+                UpdateManager reporter = (UpdateManager) target;
                 reporter.getClass();
                 ConcurrentHashMap jobs = reporter.jobs;
                 String id = report.id;
@@ -288,7 +288,7 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
                     List stored = (List) reporter.groups.remove(id);
                     // If no group was stored, only the report itself is put back.
                     List restored = stored == null ? ListUtils.singletonList(report) : stored;
-                    MutableState2 reports = reporter.reports;
+                    MutableState2 reports = reporter.reportsFlow;
                     Object expected;
                     List current;
                     // This retries until no other writer changed the list between the read and the
@@ -301,7 +301,7 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
                         current.getClass();
                     } while (!reports.compareAndSet(expected, CollectionUtils.sortedWith(CollectionUtils.plus(current, restored), new ComparatorFunc((byte) 15))));
                     // The ledger is saved only after the list has been restored.
-                    CoroutineLauncher.launch(reporter.scope, reporter.context, new LedgerSaver(reporter, null, (byte) 1), 2);
+                    CoroutineLauncher.launch(reporter.scope, reporter.ioDispatcher, new LedgerSaver(reporter, null, (byte) 1), 2);
                 }
                 return unit;
             }

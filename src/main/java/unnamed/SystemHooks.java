@@ -327,7 +327,7 @@ public abstract class SystemHooks {
      * anchor.
      */
     public static final AnchorInfo withOffset(AnchorInfo anchor, TextLayoutRef stableRef, int offset) {
-        BidiDirection direction = stableRef.result.directionAt(offset);
+        ResolvedDirection direction = stableRef.result.directionAt(offset);
         long selectableId = anchor.selectableId;
         return new AnchorInfo(direction, offset, selectableId);
     }

@@ -105,6 +105,21 @@ class UpdateManager {
     lateinit var notificationsView: StateFlow<Boolean>
     lateinit var blockedView: StateFlow<Boolean>
 
+    /** autoUpdateState itself, under the state type the settings switch writes. */
+    lateinit var enabled: MutableState2
+
+    /** reportsState itself, under the state type the report list's undo compares and sets. */
+    lateinit var reportsFlow: MutableState2
+
+    /**
+     * Deleted report groups during their undo window, by the id of the report deleted: the group
+     * and the job that drops it for good. Restoring cancels the job and puts the group back.
+     */
+    @JvmField
+    val groups = ConcurrentHashMap<String, List<*>>()
+    @JvmField
+    val jobs = ConcurrentHashMap<String, Any>()
+
     /** Whether a release check runs now. */
     val checking: StateFlow<Boolean> by lazy {
         releaseCheck.map { it is ReleaseCheckRunning }
@@ -121,6 +136,7 @@ class UpdateManager {
      * Sets the manager up once for app: the "update" preferences, the report folder, the locks and
      * every state flow, each starting from what the preferences and the report folder hold.
      */
+    @Suppress("UNCHECKED_CAST")
     fun start(app: App) {
         if (started) return
         started = true
@@ -135,7 +151,8 @@ class UpdateManager {
         romCodeLock = Mutex()
         stateLock = Any()
         installer = ApkInstaller(app, this)
-        reportsState = MutableStateFlow(FeedbackReport.loadAll(reportStore))
+        reportsFlow = MutableState2(FeedbackReport.loadAll(reportStore))
+        reportsState = reportsFlow as MutableStateFlow<List<FeedbackReport>>
         reports = reportsState
         releaseState = MutableStateFlow(ReleaseNone)
         releaseCheck = releaseState
@@ -143,7 +160,8 @@ class UpdateManager {
         installProgress = installState
         pendingInstallState = MutableStateFlow(null)
         pendingInstall = pendingInstallState
-        autoUpdateState = MutableStateFlow(updateStore.getBoolean("autoCheckUpdates", true))
+        enabled = MutableState2(updateStore.getBoolean("autoCheckUpdates", true))
+        autoUpdateState = enabled as MutableStateFlow<Boolean>
         autoUpdate = autoUpdateState
         notificationsState = MutableStateFlow(updateStore.getBoolean("updateNotifications", true))
         updateNotifications = notificationsState
