@@ -85,4 +85,40 @@ public final class ColorFadeLinker {
     public static long intSizeOf(final long intSize) {
         return toFloatSize(intSize);
     }
+
+    /**
+     * emoji2's DefaultEmojiCompatConfig.create: the system app that provides the emoji font
+     * (action androidx.content.action.LOAD_EMOJI_FONT), as a result whose payload loads the font;
+     * null when the device has none.
+     */
+    public static FontRequestResult findFontProvider(final android.content.Context context)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        final android.content.pm.PackageManager packageManager = context.getPackageManager();
+        android.content.pm.ProviderInfo provider = null;
+        for (final android.content.pm.ResolveInfo info : packageManager.queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
+            final android.content.pm.ProviderInfo candidate = info.providerInfo;
+            if (candidate != null && candidate.applicationInfo != null
+                    && (candidate.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                provider = candidate;
+                break;
+            }
+        }
+        if (provider == null) {
+            return null;
+        }
+        final android.content.pm.Signature[] signatures = packageManager.getPackageInfo(provider.packageName,
+                android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+        final java.util.List<byte[]> certificates = new java.util.ArrayList<>();
+        if (signatures != null) {
+            for (final android.content.pm.Signature signature : signatures) {
+                certificates.add(signature.toByteArray());
+            }
+        }
+        final android.provider.FontRequest request = new android.provider.FontRequest(provider.authority,
+                provider.packageName, "emojicompat-emoji-font", java.util.Collections.singletonList(certificates));
+        final FontRequestResult result = new FontRequestResult();
+        result.payload = new FontLoaderState(context, request);
+        return result;
+    }
 }

@@ -13,6 +13,19 @@ import kotlin.collections.ArraysKt;
  * helpers merged under the same name (spacedBy, launchedEffect, ...) are the Compose parts' to add.
  */
 public final class ComposeUtils {
+    /** Button contents kept as ComposableSingletons: each records the icon it shows, under its name. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> defaultContent = iconContent("default");
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> leadingButtonContent = iconContent("leading");
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> startButtonContent = iconContent("start");
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> endButtonContent = iconContent("end");
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> iconContent(final String name) {
+        return (scope, composer, changed) -> {
+            UiNode.add("icon").text = name;
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Shows a root snapshot's content (its composable) in a node of its own. */
     public static void render(final RootSnapshot snapshot, final Composer composer, final int changed) {
         UiNode.group("snapshot", snapshot, null, composer);

@@ -449,6 +449,20 @@ public class Composer extends ComposerImpl implements ComposerScope, Composing {
         startGroup(key, dataKey, false);
     }
 
+    /**
+     * Composes movable content in its own group, keyed by key and data, so it keeps its remembered
+     * values when moved; force composes it even when the composer is skipping.
+     */
+    public final void insert(final int key, final Object data, final Object content, final boolean force) {
+        startMovableGroup(key, data);
+        if (force || !isSkipping()) {
+            call(content, this, 0);
+        } else {
+            skipToGroupEnd();
+        }
+        endGroup(false);
+    }
+
     public final void startGroupWithKey(final int key, final Object dataKey) {
         startGroup(key, dataKey, false);
     }

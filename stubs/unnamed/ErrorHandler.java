@@ -1,13 +1,20 @@
 /*
  * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags as the files name
  * it ErrorHandler (under several method names): turns a composable's changed flags into those handed to it
- * again when recomposing. The build also merged Int unboxing (toInt) into it.
+ * again when recomposing. The build also merged Int unboxing (toInt) into it, and the name stands
+ * for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback as well (onLoaded, onFailed).
  */
 package unnamed;
 
-public final class ErrorHandler {
-    private ErrorHandler() {
+public abstract class ErrorHandler {
+    protected ErrorHandler() {
     }
+
+    /** The emoji font's metadata was loaded. */
+    public abstract void onLoaded(EmojiMetadata metadata);
+
+    /** Loading the emoji font failed. */
+    public abstract void onFailed(Throwable throwable);
 
     public static int updateChangedFlags(final int flags) {
         return IntUtils.updateChangedFlags(flags);

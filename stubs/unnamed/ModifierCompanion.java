@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ModifierCompanion extends EmptyModifier {
+public class ModifierCompanion extends EmptyModifier implements SizeModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final FillModifier FILL_MAX_SIZE = FillModifier.MAX_SIZE;
     public static final FillModifier FILL_MAX_WIDTH = FillModifier.MAX_WIDTH;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for lambdas the build merged into one class by tag. 19: the initial back stack of
- * androidx.navigation3's rememberNavBackStack, a NavState holding keys. Tags 2, 11 and 14 (a
- * layer-change callback and two posted tweak actions) have no body here yet.
+ * androidx.navigation3's rememberNavBackStack, a NavState holding keys. 14: the posted action that marks a
+ * process's install record stable. Tags 2 and 11 (a layer-change callback and a posted tweak
+ * action) have no body here yet.
  */
 package unnamed;
 
@@ -20,6 +21,15 @@ public final class NavSerializerHolder implements Producer, ComposableFunction {
         switch (this.tag) {
             case 19:
                 return new NavState(this.keys);
+            case 14: {
+                // Posted a minute after a start: the process lived, so its install record says stable.
+                final ProcessInfo info = (ProcessInfo) this.target;
+                synchronized (info) {
+                    info.properties.setProperty("stable", "true");
+                    UiHelpersKt.storeProperties(info.path, info.properties, info.owner, info.label);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("NavSerializerHolder tag " + this.tag + " has no body yet");
         }

@@ -1,10 +1,10 @@
-/* Stand-in for screen content lambdas merged under one name with a (byte) tag. Tag 11: the process list's search text field bound to query. */
+/* Stand-in for screen content lambdas merged under one name with a (byte) tag. Tag 11: the process list's search text field bound to query; tag 7: the protection panel bar's close button. */
 package unnamed;
 
 public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte tag;
     public StateHolder2 query;
-    /** Tag 7 (ProtectionPanelContent's clear bar): the dismiss state; that tag's body is its owner's to add. */
+    /** Tag 7 (ProtectionPanelContent's bar title): the panel's shown state, which its close button sets to false. */
     public StateHolder2 onDismiss;
 
     public ScreenLambda(final byte tag) {
@@ -24,6 +24,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                         return kotlin.Unit.INSTANCE;
                     };
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7: {
+                final Callback0 close = () -> {
+                    onDismiss.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Buttons.show(close, true, null, null, null, composer);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -3,8 +3,13 @@ package unnamed;
 
 public class Session {
     public Object host;
-    public Object current;
-    public Object pending;
+    /** The entry in progress (hover), ended with a kind 1 ScanJob when the session is disabled. */
+    public Entry current;
+    /** Pending entries (presses), each ended with a kind 0 ScanJob when the session is disabled. */
+    public Table pending = new Table();
+    /** Where a ScanJob emits the end of an entry: a pair of "cancel" or "exit" and the entry. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public boolean enabled;
     public boolean closed;
     public kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();

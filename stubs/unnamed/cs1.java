@@ -14,6 +14,11 @@ public final class cs1 {
         return new cs1(packed);
     }
 
+    /** The packed offset (x in the high 32 bits, y in the low). */
+    public long getA() {
+        return packed;
+    }
+
     @Override
     public boolean equals(final Object other) {
         return other instanceof cs1 && ((cs1) other).packed == packed;

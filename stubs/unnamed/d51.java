@@ -45,4 +45,16 @@ public class d51 {
         matrix[12] = Float.intBitsToFloat((int) (from >> 32)) - Float.intBitsToFloat((int) (to >> 32));
         matrix[13] = Float.intBitsToFloat((int) from) - Float.intBitsToFloat((int) to);
     }
+
+    /** The node's size, width in the high 32 bits and height in the low (px). */
+    public long size;
+
+    /** localPositionOf(source, offset): source's local offset in this node's space. */
+    public long t(d51 source, long offset) {
+        long from = source.c(offset);
+        long to = c(0L);
+        float x = Float.intBitsToFloat((int) (from >> 32)) - Float.intBitsToFloat((int) (to >> 32));
+        float y = Float.intBitsToFloat((int) from) - Float.intBitsToFloat((int) to);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

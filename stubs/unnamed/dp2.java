@@ -1,30 +1,8 @@
 /* Stand-in for androidx.compose.ui.graphics.SolidColor under another name: a one-colour brush (see SolidColor). */
 package unnamed;
 
-public final class dp2 extends cq {
-    public final long value;
-
+public final class dp2 extends SolidColor {
     public dp2(final long value) {
-        this.value = value;
-    }
-
-    @Override
-    public void a(final float alpha, final long size, final s7 paint) {
-        new SolidColor(value).a(alpha, size, paint);
-    }
-
-    @Override
-    public boolean equals(final Object other) {
-        return other instanceof dp2 && ((dp2) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "SolidColor(value=" + ProgressScale.toString(value) + ")";
+        super(value);
     }
 }

@@ -100,4 +100,9 @@ public class g60 extends ab1 {
             UiNode.pop(node);
         }
     }
+
+    /** LayoutCoordinates.visibleBounds: the node's own bounds in its local space (from its size). */
+    public static Rect Z(final d51 coordinates) {
+        return new Rect(0.0f, 0.0f, (int) (coordinates.size >> 32), (int) coordinates.size);
+    }
 }

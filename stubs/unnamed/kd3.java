@@ -33,4 +33,9 @@ public final class kd3 {
         }
         ThreadContextKt.restoreThreadContext(context.context, oldState);
     }
+
+    /** Modifier.onConsumedWindowInsetsChanged(block); nothing above consumes insets, so block is not called. */
+    public static bk1 B(final bk1 modifier, final as0 block) {
+        return Modifier.with(modifier, "onConsumedWindowInsetsChanged", block);
+    }
 }

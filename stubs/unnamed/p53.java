@@ -119,4 +119,24 @@ public final class p53 {
     public static rw I(final androidx.lifecycle.ViewModel viewModel) {
         return new rw(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /* Scaffold's default slots: an empty top bar (h), snackbar host (i) and FAB (j). */
+    public static final hz h = new hz(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final hz i = new hz(-2, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final hz j = new hz(-3, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): a "layout" node in which the policy runs once with
+     * a SubcomposeSlots scope, composing its slots; the constraints are unbounded (packed 0).
+     */
+    public static void v(final Object modifier, final es0 measurePolicy, final at0 composer, final int changed,
+            final int defaults) {
+        final UiNode node = UiNode.push("layout");
+        try {
+            Modifier.applyTo(node, modifier);
+            measurePolicy.invoke(new SubcomposeSlots(composer), 0L);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
 }

@@ -71,6 +71,21 @@ public final class q03 {
         return h82.Ltr;
     }
 
+    /*
+     * Line geometry, nothing being drawn: one unit a character across and a line down, lines
+     * starting at the left edge.
+     */
+
+    /** The left edge of line. */
+    public float f(final int line) {
+        return 0.0f;
+    }
+
+    /** The right edge of line: its length in characters. */
+    public float g(final int line) {
+        return b.getLineEnd(line) - b.getLineStart(line);
+    }
+
     /** TextLayoutInput: the laid-out text (a). */
     public static final class Input {
         public final pc a;
@@ -116,6 +131,16 @@ public final class q03 {
             return start;
         }
 
+
+        /** The top of line. */
+        public float f(final int line) {
+            return line;
+        }
+
+        /** The bottom of line. */
+        public float b(final int line) {
+            return line + 1.0f;
+        }
         public int getLineEnd(final int line) {
             final int start = getLineStart(line);
             final int next = text.indexOf('\n', start);

@@ -95,4 +95,9 @@ public final class qw {
         final Float value = target;
         return () -> value;
     }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void f(final Object[] values, final Object content, final at0 composer, final int changed) {
+        Providers.provideAll(java.util.Arrays.copyOf(values, values.length, ProvidedValue[].class), content, composer, changed);
+    }
 }

@@ -58,4 +58,30 @@ public final class t5 {
     public static void o(final z52 item, final Object shape, final at0 composer, final int changed) {
         UiNode.group("card", item, null, composer);
     }
+
+    /** rememberCoroutineScope(getContext): the composition's coroutine scope, kept at this position. */
+    public static Object t(final Object getContext, final at0 composer, final int changed) {
+        return ComposeUtils.rememberScope(composer);
+    }
+
+    /** remember { derivedStateOf(calculation) }: a state whose value is the calculation's result. */
+    public static Object N(final Object calculation, final at0 composer, final int changed) {
+        Object state = composer.M();
+        if (state == s00.a) {
+            state = TaskPools.createDerivedState((kotlin.jvm.functions.Function0) calculation);
+            composer.j0(state);
+        }
+        return state;
+    }
+
+    /** A box with modifier holding content (the shared-scope host with only its scope local present). */
+    public static void l(final Object modifier, final Object content, final at0 composer, final int changed) {
+        final UiNode box = UiNode.push("box");
+        try {
+            Modifier.applyTo(box, modifier);
+            UiNode.content(content, null, composer);
+        } finally {
+            UiNode.pop(box);
+        }
+    }
 }

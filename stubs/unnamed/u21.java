@@ -20,4 +20,7 @@ public final class u21 {
     public static AnimSpec y(AnimSpec animation, int defaults) {
         return animation;
     }
+
+    /** rememberCoroutineScope's default context getter: EmptyCoroutineContext. */
+    public static final kotlin.jvm.functions.Function0<Object> m = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

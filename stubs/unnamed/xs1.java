@@ -77,4 +77,11 @@ public final class xs1 {
         final boolean editable = isEnabled && !((defaults & 16) == 0 && readOnly);
         TextField.record(value, onValueChange, modifier, editable, label, composer);
     }
+
+    /** Offset.coerceIn(rect): the packed offset kept within the rectangle. */
+    public static long m(final long offset, final Rect bounds) {
+        final float x = Math.max(bounds.left, Math.min(Float.intBitsToFloat((int) (offset >> 32)), bounds.right));
+        final float y = Math.max(bounds.top, Math.min(Float.intBitsToFloat((int) offset), bounds.bottom));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

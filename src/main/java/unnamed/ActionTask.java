@@ -557,7 +557,7 @@ public final class ActionTask implements ComposableFunction {
                     final ScrollTask task = (ScrollTask) this.argument;
                     // True only when the controller's current state is an ActiveTarget and a task
                     // is present; any other state gives false regardless of task.
-                    if ((TargetState) scrollController.state.getValue() instanceof ActiveTarget) {
+                    if ((TargetState) scrollController.getState().getValue() instanceof ActiveTarget) {
                         return task != null ? Boolean.TRUE : Boolean.FALSE;
                     } else {
                         return Boolean.FALSE;

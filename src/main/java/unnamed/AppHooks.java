@@ -32,6 +32,11 @@ public final class AppHooks {
     private AppHooks() {
     }
 
+    /** Takes the hooked app's Application (again) as the one the tweak follows, held weakly. */
+    public static void hook(android.app.Application application) {
+        applicationRef = new java.lang.ref.WeakReference<>(application);
+    }
+
     /**
      * The system colour resource of a snake_case colour role (system_<role>_light, or _dark when
      * light is false), 0 when the system has none.

@@ -289,8 +289,8 @@ public final class ComposeSceneLambda implements FourArgFunction {
                         // Built lazily and stored on rangeSource, so later compositions reuse the
                         // same pair. The fence publishes both scopes before the pair is stored.
                         if (range == null) {
-                            ScopeValue startScope = ScopeFactory.create(rangeSource, 6);
-                            ScopeValue endScope = ScopeFactory.create(rangeSource, 14);
+                            ScopeProvider startScope = ScopeFactory.create(rangeSource, 6);
+                            ScopeProvider endScope = ScopeFactory.create(rangeSource, 14);
                             range = new RangePair();
                             range.first = startScope;
                             range.second = endScope;

@@ -268,10 +268,10 @@ public final class CrtScreenOffHooker2 implements ComposableFunction {
                     VarHandle.storeStoreFence();
                     hook2.intercept(hooker2);
                     XposedInterface.HookBuilder exit = module.hook(colorFadeMembers.exitMethod);
-                    ScreenOffExitHooker exitHooker = new ScreenOffExitHooker((byte)0);
-                    exitHooker.darkenedAt = markDarkenedAtMs;
-                    exitHooker.tweak = tweak;
-                    exitHooker.colorFade = colorFadeMembers;
+                    TweakHookDispatcher exitHooker = new TweakHookDispatcher((byte)0);
+                    exitHooker.first = markDarkenedAtMs;
+                    exitHooker.second = tweak;
+                    exitHooker.third = colorFadeMembers;
                     VarHandle.storeStoreFence();
                     exit.intercept(exitHooker);
                 } else {

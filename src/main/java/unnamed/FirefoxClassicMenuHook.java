@@ -188,8 +188,8 @@ public final class FirefoxClassicMenuHook extends FunctionReferenceImpl implemen
          for (Pair slot : (List<Pair>) ArrayUtils.toList(slots)) {
             Method slotMethod = (Method) slot.first;
             int slotNumber = ((Number) slot.second).intValue();
-            SlotHook slotHook = new SlotHook((byte) 4);
-            slotHook.slot = slotNumber;
+            AnimTarget slotHook = new AnimTarget((byte) 4);
+            slotHook.edgeWidth = slotNumber;
             VarHandle.storeStoreFence();
             HookState.hookMethod(module, slotMethod, slotHook);
          }

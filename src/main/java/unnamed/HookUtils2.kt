@@ -1630,3 +1630,39 @@ internal fun resolveTextDirection(layoutResult: q03, offset: Int): h82 {
     }
     return layoutResult.i(offset)
 }
+
+/**
+ * ScrollState.animateScrollTo's scroll by delta: the block runs under the state's scroll (update)
+ * and moves the position by the whole delta through the state's delta callback at once (the
+ * stand-in has no animation clock, so animationSpec sets no steps); the consumed amount is the
+ * result unless the block suspends.
+ */
+internal fun runAnimationStep(
+    state: ScrollableStateImpl,
+    delta: Int,
+    animationSpec: Any?,
+    completion: SuspendLambda,
+): Any? = state.update(
+    CoroutineStart.DEFAULT,
+    { _: Any?, _: Any? -> state.transform(delta.toFloat()) },
+    completion,
+)
+
+/**
+ * TextFieldState's saver, its undo history: [staged edit, undo history] (the history's linked and
+ * owner), restored by restorePanelState; no history saves null.
+ */
+internal fun savePanelState(scope: Context2, composition: ConverterSlot?): Any? {
+    if (composition == null) {
+        return null
+    }
+    return listOf(composition.linked, composition.owner)
+}
+
+internal fun restorePanelState(saved: Any?): ConverterSlot? {
+    val parts = saved as List<*>? ?: return null
+    val history = ConverterSlot(0.toByte())
+    history.linked = parts[0]
+    history.owner = parts[1]
+    return history
+}

@@ -10,8 +10,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte tag;
+    /** Tag 10 (ComposeSceneLambda kind 4): the section whose label the icon list's button shows. */
+    public Section section;
     public Object capturedA;
     public Object capturedB;
     public Object capturedC;
@@ -20,6 +23,13 @@ public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, 
 
     public ItemLambda(byte tag) {
         this.tag = tag;
+    }
+
+    /** Tag 10: the button content, the section's name as its label. */
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        Text.record(String.valueOf(section), null);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

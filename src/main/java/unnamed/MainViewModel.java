@@ -34,6 +34,8 @@ public final class MainViewModel {
     public Application context;
     public App app;
     public SharedPreferences sharedPreferences;
+    /** The backup folder's uri, once picked (SwitchLambda kind 3 saves it under "folder" and sets it here). */
+    public MutableState2 folderFlow = new MutableState2(null);
     public FlowHolder settingsFlow;
     public MutableState2 browserFlow;
     public Map cache;

@@ -67,6 +67,17 @@ class ModuleController(
     @JvmField val app: App = application.applicationContext as App
 
     /**
+     * The Firefox settings state (config, backups, browsers) ModuleViewModel's steps work on; it
+     * keeps its refresh time in the app's preferences.
+     */
+    @JvmField val prefsHolder: MainViewModel = MainViewModel().also {
+        it.application = application
+        it.context = application
+        it.app = app
+        it.sharedPreferences = application.getSharedPreferences("prefs", Context.MODE_PRIVATE)
+    }
+
+    /**
      * Owns the restart state; restartState and every restart call below go through this holder.
      */
     @JvmField val stateHolder: StateHolder = StateHolder(viewModelScope, application.filesDir)
@@ -142,6 +153,9 @@ class ModuleController(
 
     private val hookedTargets = MutableStateFlow<List<HookedTarget>>(emptyList())
     private val selectedPackage = MutableStateFlow<String?>(null)
+
+    /** The running targets as ModuleViewModel's reload step reads them (restartFlow.source). */
+    @JvmField val restartFlow: StateHolder = StateHolder().also { it.source = hookedTargets }
 
     /**
      * Keeps only targets that targetApp maps to a TargetApp.
@@ -529,6 +543,9 @@ class ModuleController(
      * With no service nothing happens; pending marks for these targets' apps are removed only when
      * StateHolder.restart returns true.
      */
+    /** ModuleViewModel's reload step: the given targets are restarted. */
+    fun reloadTargets(targets: List<HookedTarget>) = restartTargets(targets)
+
     fun restartTargets(targets: List<HookedTarget>) {
         val service = app.service.value
         if (service != null && stateHolder.restart(service, targets, false)) {

@@ -34,7 +34,7 @@ public final class ProtectionPanelContent implements ContentFunction {
     public int depth;
     public Context context;
     public NavigationController navController;
-    public ViewModelRef viewModel;
+    public ModuleController viewModel;
     public CoroutineContextHolder theme;
 
     @Override
@@ -55,7 +55,7 @@ public final class ProtectionPanelContent implements ContentFunction {
         int i = this.depth;
         Context context = this.context;
         NavigationController navigationController = this.navController;
-        ViewModelRef viewModelRef = this.viewModel;
+        ModuleController viewModelRef = this.viewModel;
         CoroutineContextHolder coroutineContextHolder = this.theme;
         ThemeScope themeScope2 = (ThemeScope) obj;
         SizeProvider sizeProvider2 = (SizeProvider) obj2;

@@ -149,14 +149,14 @@ public final class SceneProvider implements unnamed.Lambda0 {
                     // The invoker's saved state wins. The view/model map is the fallback and is
                     // returned only while the weakly held view is alive. Otherwise the result is
                     // null.
-                    unnamed.HookInvoker invoker = unnamed.ChipLabelTweak.invoker;
+                    unnamed.HookInvoker invoker = unnamed.EmptyShadeTweak.tweak;
                     if (invoker != null) {
-                        Object savedState = invoker.session.savedState;
+                        Object savedState = invoker.owner.target;
                         if (savedState != null) {
                             return savedState;
                         }
                     }
-                    unnamed.ViewBinder binder = unnamed.ChipLabelTweak.binder;
+                    unnamed.ViewBinder binder = unnamed.EmptyShadeTweak.members;
                     if (binder != null) {
                         unnamed.ValuePair binding = binder.binding;
                         if (binding != null) {

@@ -13,6 +13,11 @@ public abstract class ScopeFactory {
         return ThemeShapes.DEFAULT.fromToken(token);
     }
 
+    /** A shape for a ShapeKeyTokens ordinal, as a component caches it on its RangeSource (start and end shapes). */
+    public static final ScopeProvider create(RangeSource shapes, int token) {
+        return ThemeShapes.DEFAULT.fromToken(token);
+    }
+
     /** CoroutineScope(context): a scope over context, with a Job added when it has none. */
     public static final kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);

@@ -11,4 +11,7 @@ public interface ScrollController {
     long flingOffset(long offset);
 
     long snapOffset(long offset);
+
+    /** The controller's current target state (an ActiveTarget while a drop target is active). */
+    MutableState2 getState();
 }

@@ -37,4 +37,6 @@ public final class SettingsCallbacks {
     public Callback useSystemFontToggle;
     public ComposableFunction reloadAction;
     public ComposableFunction resetAction;
+    /** The release list panel whose selection a release row's click moves. */
+    public ReleasePanel panel;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class SolidColor extends cq {
+public class SolidColor extends cq {
     public final long value;
 
     public SolidColor(long value) {

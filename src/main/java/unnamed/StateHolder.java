@@ -27,6 +27,16 @@ public final class StateHolder extends ShapeWithCorners implements ActivityHolde
     /** As a serializer factory of a navigation destination (invoke): which one. Tag 7: Reports. */
     public byte tag;
 
+    /** As a remembered state (rememberUpdatedState): the value it holds, e.g. the latest callback. */
+    public Object value;
+
+    /** As a job's on/off switch (a store-backed flag): the flow whose value it reads. */
+    public kotlinx.coroutines.flow.StateFlow<?> source;
+
+    public final Object getValue() {
+        return value;
+    }
+
     /** As a scrollable state: whether a scroll is in progress (active). */
     @Override
     public final boolean isFinished() {

@@ -4,8 +4,19 @@
  */
 package unnamed
 
-/** A tweak with several switches, by key. */
-class TweakGroup(val options: Map<String, Tweak>)
+/**
+ * A tweak with several switches, by key. As a section of the tweak list it also has its key, its
+ * type, the keys of its tweaks and the tweaks it lists.
+ */
+class TweakGroup(
+    val options: Map<String, Tweak>,
+    @JvmField val key: String = "",
+    @JvmField val type: String = "",
+    @JvmField val tweakKeys: List<String> = options.keys.toList(),
+    @JvmField val tweaks: List<TweakItem> = emptyList(),
+) {
+    fun key(): String = key
+}
 
 /** The tweak's name. */
 val IndicatorSpec.id: String

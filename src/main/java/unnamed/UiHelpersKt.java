@@ -13,6 +13,24 @@ public final class UiHelpersKt {
     private UiHelpersKt() {
     }
 
+    /**
+     * Writes a process's install properties to path: first to a temporary file beside it (the
+     * header names the owner process and the label), then moved over path, so a reader never
+     * sees half a file.
+     */
+    public static void storeProperties(java.io.File path, java.util.Properties properties, String owner, String label) {
+        java.io.File temp = new java.io.File(path.getPath() + ".tmp");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(temp)) {
+            properties.store(out, label + " proc=" + owner);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        if (!temp.renameTo(path)) {
+            temp.delete();
+            throw new java.io.UncheckedIOException(new java.io.IOException("cannot replace " + path));
+        }
+    }
+
     /** Class#method, as in every "resolved tweak=" log line. */
     public static String describe(Method method) {
         return UiHelpersKt2.describeMethod(method);

@@ -105,11 +105,11 @@ class UpdateManager {
     lateinit var notificationsView: StateFlow<Boolean>
     lateinit var blockedView: StateFlow<Boolean>
 
-    /** autoUpdateState itself, under the state type the settings switch writes. */
-    lateinit var enabled: MutableState2
+    /** autoUpdateState itself, under the state type the settings switches write. */
+    lateinit var enabled: AbstractCollapsingToolbarScrollBehavior
 
     /** reportsState itself, under the state type the report list's undo compares and sets. */
-    lateinit var reportsFlow: MutableState2
+    lateinit var reportsFlow: AbstractCollapsingToolbarScrollBehavior
 
     /**
      * Deleted report groups during their undo window, by the id of the report deleted: the group
@@ -151,7 +151,7 @@ class UpdateManager {
         romCodeLock = Mutex()
         stateLock = Any()
         installer = ApkInstaller(app, this)
-        reportsFlow = MutableState2(FeedbackReport.loadAll(reportStore))
+        reportsFlow = AbstractCollapsingToolbarScrollBehavior(FeedbackReport.loadAll(reportStore))
         reportsState = reportsFlow as MutableStateFlow<List<FeedbackReport>>
         reports = reportsState
         releaseState = MutableStateFlow(ReleaseNone)
@@ -160,7 +160,7 @@ class UpdateManager {
         installProgress = installState
         pendingInstallState = MutableStateFlow(null)
         pendingInstall = pendingInstallState
-        enabled = MutableState2(updateStore.getBoolean("autoCheckUpdates", true))
+        enabled = AbstractCollapsingToolbarScrollBehavior(updateStore.getBoolean("autoCheckUpdates", true))
         autoUpdateState = enabled as MutableStateFlow<Boolean>
         autoUpdate = autoUpdateState
         notificationsState = MutableStateFlow(updateStore.getBoolean("updateNotifications", true))

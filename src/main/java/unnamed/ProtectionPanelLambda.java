@@ -1,0 +1,42 @@
+/*
+ * The protection panel's surface content: the module log it shows (shape), as a progress node while
+ * it loads, a note when reading it was denied, else one text per entry.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ProtectionPanelLambda implements Function2<Object, Object, Object> {
+    public ModuleLogState shape;
+    public List actions;
+    public TextStyleHolder colors;
+    public ComposableFactory typography;
+    public StateHolder2 onDismiss;
+    public StateHolder2 onBack;
+    public StateHolder2 onToggle;
+    public StateHolder2 onReport;
+    public ModifierSet modifier;
+    public int depth;
+    public Context context;
+    public NavigationController navController;
+    public ModuleController viewModel;
+    public CoroutineContextHolder theme;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (shape.loading) {
+            UiNode.add("progress");
+        } else if (shape.denied) {
+            UiNode.add("denied");
+        } else {
+            for (Object entry : shape.entries) {
+                Text.record(String.valueOf(entry), null);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

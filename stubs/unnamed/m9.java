@@ -1,0 +1,27 @@
+/* Stand-in for restart lambdas of HookUtils2, one class with a tag: 3 composes SharedScopeHost again, 4 ProvideSharedScope, with the captured modifier (f), content (g) and changed flags (h). */
+package unnamed;
+
+public final class m9 implements es0 {
+    public final byte e;
+    public bk1 f;
+    public hz g;
+    public int h;
+
+    public m9(final byte tag) {
+        this.e = tag;
+    }
+
+    @Override
+    public Object g(final Object composer, final Object changed) {
+        switch (e) {
+            case 3:
+                HookUtils2.SharedScopeHost(f, g, (at0) composer, ComposeFlags.updateChangedFlags(h | 1));
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                HookUtils2.ProvideSharedScope(f, g, (at0) composer, ComposeFlags.updateChangedFlags(h | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("m9 has no lambda " + e);
+        }
+    }
+}
