@@ -2,7 +2,19 @@
 package unnamed;
 
 public final class ComposeHost {
+    /** As a modifier node: its parent node (null at the root), its traversal key and its coroutine scope. */
+    public ComposeHost parent;
+    public Object traverseKey;
+    private kotlinx.coroutines.CoroutineScope scope;
+
     private ComposeHost() {
+    }
+
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
     }
 
     /** An icon read under this name (see ImageVector.named). */

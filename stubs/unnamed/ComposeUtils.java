@@ -303,4 +303,9 @@ public final class ComposeUtils {
             final SemanticsOwnerHolder owner) {
         Effects.launchedEffect(effect, composer, owner);
     }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static List toReleaseList(final Object element) {
+        return Collections.singletonList(element);
+    }
 }

@@ -42,6 +42,7 @@ public class Composer extends ComposerImpl implements ComposerScope, Composing {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
+    private static final int MOVABLE_KEY = 126;
 
     /** Every composer whose content is shown; a state write recomposes them. */
     private static final Set<Composer> ACTIVE = Collections.newSetFromMap(new WeakHashMap<>());
@@ -457,6 +458,33 @@ public class Composer extends ComposerImpl implements ComposerScope, Composing {
         startMovableGroup(key, data);
         if (force || !isSkipping()) {
             call(content, this, 0);
+        } else {
+            skipToGroupEnd();
+        }
+        endGroup(false);
+    }
+
+    // Movable content internals, saved and swapped by the code that moves movable content.
+    public SourceTracker sourceTracker = new SourceTracker();
+    public SlotSnapshot slotTable;
+    public int[] nodeCounts;
+    public IndexMap nodeCountMap;
+
+    /**
+     * Composes movable content (its composable lambda takes the parameter) in its own group keyed
+     * by the content, under the composition locals it was made with (a LocalScope, or a map of
+     * locals to values); force composes it even when the composer is skipping.
+     */
+    public final void invokeMovable(final Object content, final Object parameter, final Object locals, final boolean force) {
+        startMovableGroup(MOVABLE_KEY, content);
+        final Frame f = current();
+        if (locals instanceof LocalScope) {
+            f.locals = ((LocalScope) locals).toValues();
+        } else if (locals instanceof Map) {
+            f.locals = new HashMap<>((Map<Object, Object>) locals);
+        }
+        if (force || !isSkipping()) {
+            call(content, parameter, this, 0);
         } else {
             skipToGroupEnd();
         }

@@ -14,6 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineLauncher {
+    /** The text field's key mapping (the platform one), merged under this name. */
+    public static final KeyMapping keyMapping = new KeyMapping();
+
     /** androidx.compose.ui.graphics.RectangleShape, merged under this name: the plain bounds. */
     public static final ScopeProvider RectangleShape = new OutlineShape((byte) 3);
 

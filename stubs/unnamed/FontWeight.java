@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.font.FontWeight: its weight (1..1000); fr0 is this class under an obfuscated name. */
+/* Stand-in for androidx.compose.ui.text.font.FontWeight: its weight (1..1000); fr0, FontWeightValue and WeightValue are this class under other names. */
 package unnamed;
 
 public class FontWeight {

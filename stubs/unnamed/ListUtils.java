@@ -13,6 +13,16 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** findNearestAncestor(node, key): the closest enclosing node with that traversal key, or null. */
+    public static Object findAncestor(ComposeHost node, Object key) {
+        for (ComposeHost ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+            if (key.equals(ancestor.traverseKey)) {
+                return ancestor;
+            }
+        }
+        return null;
+    }
+
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }

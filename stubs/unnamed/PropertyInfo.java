@@ -29,7 +29,7 @@ public abstract class PropertyInfo {
     }
 
     /** One field access in the body: usingType 0 reads the field, 1 writes it. */
-    public static final class FieldUse extends FieldRef {
+    public static final class FieldUse extends FieldUsage {
         FieldUse(TypeRef field, int usingType) {
             super(field, usingType);
         }

@@ -13,9 +13,12 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateFlowAdapter implements StateFlow<Object> {
     public final MutableState2 source;
+    /** source, under the name ReadonlyStateFlow's own field has in the files. */
+    public final MutableState2 e;
 
     public StateFlowAdapter(final MutableState2 source) {
         this.source = source;
+        this.e = source;
     }
 
     @Override

@@ -11,15 +11,22 @@ public final class TypeRef {
     public final String className;
     public final String name;
     public final String typeName;
+    /** The declaring class, under the name DexKit's descriptor gives it. */
+    public final String declaringClass;
 
     public TypeRef(String className, String name, String typeName) {
         this.className = className;
+        this.declaringClass = className;
         this.name = name;
         this.typeName = typeName;
     }
 
     /** DexKit's FieldData.getDescriptor(): the class, name and type, which this reference holds. */
     public TypeRef getDescriptor() {
+        return this;
+    }
+
+    public TypeRef descriptor() {
         return this;
     }
 
@@ -40,6 +47,10 @@ public final class TypeRef {
     }
 
     public Field resolveField(ClassLoader classLoader) throws NoSuchFieldException {
+        return toField(classLoader);
+    }
+
+    public Field resolve(ClassLoader classLoader) throws NoSuchFieldException {
         return toField(classLoader);
     }
 

@@ -1,7 +1,7 @@
 /* Stand-in for Arrangement.HorizontalOrVertical under an obfuscated name; see Spacing. */
 package unnamed;
 
-public class ag extends SpacingValue {
+public class ag extends SpacingValue implements wf {
     public static final ag START = new ag("Start", 0.0f, null);
     public static final ag TOP = new ag("Top", 0.0f, null);
     public static final ag CENTER = new ag("Center", 0.0f, null);

@@ -56,6 +56,23 @@ public class pp2 extends SpanAnnotation {
         this.platformStyle = platformStyle;
     }
 
+    /**
+     * SpanStyle(color, fontSize, ..., textDecoration, shadow) with Kotlin's default mask: a set bit
+     * leaves its parameter unset (bit 0 colour, 1 font size, ... 12 decoration, 13 shadow).
+     */
+    public pp2(final long color, final long fontSize, final fr0 fontWeight, final zq0 fontStyle,
+            final ar0 fontSynthesis, final cq0 fontFamily, final String fontFeatureSettings, final long letterSpacing,
+            final qi baselineShift, final b03 textGeometricTransform, final de1 localeList, final long background,
+            final yv2 textDecoration, final zj2 shadow, final int mask) {
+        this((mask & 1) != 0 ? null : new a03(color), (mask & 1 << 1) != 0 ? UNSPECIFIED_UNIT : fontSize,
+                (mask & 1 << 2) != 0 ? null : fontWeight, (mask & 1 << 3) != 0 ? null : fontStyle,
+                (mask & 1 << 4) != 0 ? null : fontSynthesis, (mask & 1 << 5) != 0 ? null : fontFamily,
+                (mask & 1 << 6) != 0 ? null : fontFeatureSettings, (mask & 1 << 7) != 0 ? UNSPECIFIED_UNIT : letterSpacing,
+                (mask & 1 << 8) != 0 ? null : baselineShift, (mask & 1 << 9) != 0 ? null : textGeometricTransform,
+                (mask & 1 << 10) != 0 ? null : localeList, (mask & 1 << 11) != 0 ? TimeValue.unspecified : background,
+                (mask & 1 << 12) != 0 ? null : textDecoration, (mask & 1 << 13) != 0 ? null : shadow, null, null);
+    }
+
     /** A set baseline shift as a packed value (type bit 32, float bits low); unset is 0. */
     private static long packShift(final qi shift) {
         return shift == null ? 0L : 1L << 32 | Float.floatToRawIntBits(shift.a) & 0xffffffffL;

@@ -131,7 +131,6 @@ public final class q03 {
             return start;
         }
 
-
         /** The top of line. */
         public float f(final int line) {
             return line;
@@ -141,6 +140,7 @@ public final class q03 {
         public float b(final int line) {
             return line + 1.0f;
         }
+
         public int getLineEnd(final int line) {
             final int start = getLineStart(line);
             final int next = text.indexOf('\n', start);

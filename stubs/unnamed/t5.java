@@ -61,14 +61,14 @@ public final class t5 {
 
     /** rememberCoroutineScope(getContext): the composition's coroutine scope, kept at this position. */
     public static Object t(final Object getContext, final at0 composer, final int changed) {
-        return ComposeUtils.rememberScope(composer);
+        return Effects.rememberScope(composer);
     }
 
     /** remember { derivedStateOf(calculation) }: a state whose value is the calculation's result. */
     public static Object N(final Object calculation, final at0 composer, final int changed) {
         Object state = composer.M();
         if (state == s00.a) {
-            state = TaskPools.createDerivedState((kotlin.jvm.functions.Function0) calculation);
+            state = DerivedStates.derivedStateOf(calculation);
             composer.j0(state);
         }
         return state;

@@ -50,8 +50,13 @@ public final class xw {
         return CollectionsKt.minus(items, element);
     }
 
-    public static List o0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    /** plus(elements): a new ArrayList of items followed by elements. */
+    public static java.util.ArrayList o0(Collection items, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
     }
 
     public static List p0(Collection items, Object element) {

@@ -165,20 +165,20 @@ public final class ActionCallback extends FunctionReferenceBase implements Callb
                 case 11: {
                     ReleaseInfo info = (ReleaseInfo) object;
                     UpdateManager updateManager = (UpdateManager) object2;
-                    ConcurrentHashMap concurrentHashMap = updateManager.pendingReports;
+                    ConcurrentHashMap concurrentHashMap = updateManager.jobs;
                     String str = info.version;
                     // Removing the pending job is what claims this release: if no job was stored
                     // under its version, nothing else happens.
-                    PendingJob pendingJob = (PendingJob) concurrentHashMap.remove(str);
+                    kotlinx.coroutines.Job pendingJob = (kotlinx.coroutines.Job) concurrentHashMap.remove(str);
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                         // Reuses the release list that opcode 10 stored for this version, or
                         // rebuilds it from info when none is stored.
-                        List list = (List) updateManager.romStates.remove(str);
+                        List list = (List) updateManager.groups.remove(str);
                         if (list == null) {
                             list = ComposeUtils.toReleaseList(info);
                         }
-                        AbstractCollapsingToolbarScrollBehavior stateFlow2 = updateManager.reportsState;
+                        AbstractCollapsingToolbarScrollBehavior stateFlow2 = updateManager.reportsFlow;
                         Object current;
                         List currentList;
                         // Compare-and-set retry loop: reread the current list, union it with the
@@ -188,7 +188,7 @@ public final class ActionCallback extends FunctionReferenceBase implements Callb
                             current = stateFlow2.getValue();
                             currentList = (List) current;
                         } while (!stateFlow2.compareAndSet(current, CollectionUtils.filterNot(CollectionUtils.union(currentList, list), new ReleaseFilter((byte) 13))));
-                        ComposableLambdaFactory.launch(updateManager.scope, updateManager.dispatcher, new ReportCoroutine(updateManager, null, (byte) 2), 2);
+                        ComposableLambdaFactory.launch(updateManager.scope, updateManager.ioDispatcher, new ReportCoroutine(updateManager, null, (byte) 2), 2);
                     }
                     return unitResult;
                 }
@@ -221,8 +221,8 @@ public final class ActionCallback extends FunctionReferenceBase implements Callb
                     // Stores the combined list and the launched fetch job under the version, so
                     // opcode 11 can later reuse the list and cancel the job. A repeat call for the
                     // same version replaces both entries.
-                    updateManager.romStates.put(str, combined);
-                    updateManager.pendingReports.put(str, ComposableLambdaFactory.launch(updateManager.scope, null, new FetchReportTask(updateManager, info, combined, null, (byte) 11), 3));
+                    updateManager.groups.put(str, combined);
+                    updateManager.jobs.put(str, ComposableLambdaFactory.launch(updateManager.scope, null, new FetchReportTask(updateManager, info, combined, null, (byte) 11), 3));
                     return unitResult;
                 }
                 case 9: {
@@ -253,7 +253,7 @@ public final class ActionCallback extends FunctionReferenceBase implements Callb
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putBoolean("autoCheckUpdates", bl.booleanValue());
                     editor.apply();
-                    AbstractCollapsingToolbarScrollBehavior state = updateManager.autoUpdateState;
+                    AbstractCollapsingToolbarScrollBehavior state = updateManager.enabled;
                     state.setValue(null, bl);
                     // After saving the flag, calls updateNotifications with the current
                     // notifications state.

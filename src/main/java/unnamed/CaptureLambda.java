@@ -6,7 +6,10 @@ import java.lang.invoke.VarHandle;
  * One es0 whose meaning depends on _id. What each capture slot holds differs per kind, so the
  * slots must be filled to match the kind passed in.
  */
-public final class CaptureLambda implements es0 {
+public final class CaptureLambda implements es0, kotlin.jvm.functions.Function1 {
+    /** Tags 19 and 22 (the status screen): 19 a disposable effect over the actions and the saved flag, 22 the header's drag delta into the tracker (second). */
+    public Object first;
+    public Object second;
     public Object capture0;
     public Object capture1;
     public Object capture2;
@@ -17,6 +20,16 @@ public final class CaptureLambda implements es0 {
 
     public CaptureLambda(byte kind) {
         this._id = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (this._id == 22) {
+            ((DragTracker) second).offset += ((Number) arg).floatValue();
+            return f73.a;
+        }
+        // Tag 19: nothing to set up; the result is what disposing releases (nothing).
+        return (ListenerRemover) () -> { };
     }
 
     @Override

@@ -4,6 +4,8 @@ package unnamed;
 public final class CollectorLambda implements Action1 {
     public final byte tag;
     public Object callback;
+    /** Tag 24: the status header state whose drag offset the block reads. */
+    public Object first;
 
     public CollectorLambda(byte tag) {
         this.tag = tag;
@@ -16,6 +18,8 @@ public final class CollectorLambda implements Action1 {
                 if (value != null) {
                     ((kotlin.jvm.functions.Function1) callback).invoke(value);
                 }
+                return f73.a;
+            case 24:
                 return f73.a;
             default:
                 throw new IllegalStateException("CollectorLambda tag " + tag);

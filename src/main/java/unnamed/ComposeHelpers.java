@@ -111,6 +111,16 @@ public abstract class ComposeHelpers {
     * Wraps value in a new ValueData node and appends it after the existing chain, so modifiers
     * already in the chain keep running first.
     */
+   /** Modifier.nestedScroll / pointer block over modifier: no input reaches the stand-in, so the modifier stays as it is. */
+   public static final Combinable flowOf(Combinable modifier, Object block) {
+      return modifier;
+   }
+
+   /** Modifier.layout/offset block (the status header's placement): nothing is measured, so the modifier stays as it is. */
+   public static final Combinable chain(Combinable modifier, Object block) {
+      return modifier;
+   }
+
    public static final ModifierChain applyValueData(ModifierChain modifier, Object value) {
       ValueData data = new ValueData();
       data.value = value;

@@ -25,7 +25,7 @@ public final class CrtScreenOffHooker implements XposedInterface.Hooker {
      */
     public WeakHashMap stateByTarget;
     public DestinationProvider enabledSupplier;
-    public ReflectionFields reflectionFields;
+    public ReflectedMembers reflectionFields;
     public MethodProbe hookHelper;
     public SaveCallbackRef displayHelper;
 
@@ -37,7 +37,7 @@ public final class CrtScreenOffHooker implements XposedInterface.Hooker {
         try {
             WeakHashMap stateByTarget = this.stateByTarget;
             DestinationProvider enabledSupplier = this.enabledSupplier;
-            ReflectionFields reflectionFields = this.reflectionFields;
+            ReflectedMembers reflectionFields = this.reflectionFields;
             MethodProbe hookHelper = this.hookHelper;
             SaveCallbackRef displayHelper = this.displayHelper;
             // These are boxed because they are compared through safeEquals against Object
@@ -167,7 +167,7 @@ public final class CrtScreenOffHooker implements XposedInterface.Hooker {
                         if (controller == null) {
                             throw new IllegalStateException("display state controller missing");
                         }
-                        int controllerState = ((Number) hookHelper.readValue(controller, powerRequest)).intValue();
+                        int controllerState = ((Number) displayHelper.invoke(controller, powerRequest)).intValue();
                         Object powerState = reflectionFields.powerStateField.get(target);
                         if (powerState == null) {
                             throw new IllegalStateException("display power state missing");
@@ -219,7 +219,7 @@ public final class CrtScreenOffHooker implements XposedInterface.Hooker {
                                     applyArgs[0] = reflectionFields.tokenField.get(target);
                                     applyArgs[1] = boxedTwo;
                                     if (ComposeHelpersKt2.safeEquals(applyMethod.invoke(powerState, applyArgs), Boolean.TRUE)
-                                            && listener != null && (Boolean) displayHelper.isTrue(listener)) {
+                                            && listener != null && (Boolean) hookHelper.isTrue(listener)) {
                                         // The flag is set before start so the next call through
                                         // this hook sees the animation as in progress.
                                         state.animating = true;

@@ -84,7 +84,7 @@ public final class CrtScreenOffHooker2 implements ComposableFunction {
                     // controller class that resolves.
                     DestinationProvider destination = new DestinationProvider((byte)7);
                     SaveCallbackRef effectiveDozeState = new SaveCallbackRef(2, displayPowerStateMembers, DisplayPowerStateMembers.class, "effectiveDozeState", "effectiveDozeState(Ljava/lang/Object;Ljava/lang/Object;)I", 0, (byte)2);
-                    ScreenOffGuardHooker guard = new ScreenOffGuardHooker((byte)20);
+                    MethodProbe guard = new MethodProbe((byte)20);
                     guard.state = tweak;
                     VarHandle.storeStoreFence();
                     // Collects one Throwable for each controller class that loaded but whose
@@ -194,7 +194,7 @@ public final class CrtScreenOffHooker2 implements ComposableFunction {
                             CrtScreenOffHooks.pendingList.add(tweakTaskDispatcher);
                             tweakTaskDispatcher.invoke();
                             XposedInterface.HookBuilder hook = module.hook(animateScreenStateChange);
-                            TweakHooker2 hooker = new TweakHooker2();
+                            CrtScreenOffHooker hooker = new CrtScreenOffHooker();
                             hooker.stateByTarget = cache;
                             hooker.enabledSupplier = destination;
                             hooker.reflectionFields = members;

@@ -16,6 +16,11 @@ public final class DestinationProvider implements ComposableFunction {
         this.kind = kind;
     }
 
+    /** The provided value, as the screen-off hook reads its switch (kind 7). */
+    public final Object get() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         byte b = this.kind;

@@ -26,8 +26,39 @@ public class DisplayState {
     public PendingEvent pendingEvent;
     public ArrayList pendingItems;
 
+    /** The backup folder: the context that holds its grant, the preferences it is kept in ("folder"). */
+    public android.content.Context context;
+    public android.content.SharedPreferences prefs;
+    /** The chosen folder's Uri, or null. */
+    public AbstractCollapsingToolbarScrollBehavior folderState;
+    /** The names of the documents in the folder, as refresh last read them. */
+    public final ObservableValue folderFiles = new ObservableValue(Collections.emptyList());
+
     public DisplayState(App settings) {
         this.settings = settings;
+        this.context = settings;
+        this.prefs = settings.getPreferences();
+        String folder = prefs.getString("folder", null);
+        this.folderState = new AbstractCollapsingToolbarScrollBehavior(folder != null ? android.net.Uri.parse(folder) : null);
+    }
+
+    /** Reads the names of the documents in the chosen folder again (none without a folder or grant). */
+    public final void refresh() {
+        android.net.Uri folder = (android.net.Uri) folderState.getValue();
+        ArrayList<String> names = new ArrayList<>();
+        if (folder != null) {
+            android.net.Uri children = android.provider.DocumentsContract.buildChildDocumentsUriUsingTree(folder,
+                    android.provider.DocumentsContract.getTreeDocumentId(folder));
+            try (android.database.Cursor cursor = context.getContentResolver().query(children,
+                    new String[] {android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME}, null, null, null)) {
+                while (cursor != null && cursor.moveToNext()) {
+                    names.add(cursor.getString(0));
+                }
+            } catch (SecurityException | IllegalArgumentException e) {
+                // The grant is gone or the folder is not a tree: nothing is listed.
+            }
+        }
+        folderFiles.setValue(names);
     }
 
     /** The selected browser; fails when none is selected. */

@@ -175,7 +175,7 @@ public final class EffectRunner extends FunctionReference implements Function0 {
                 final MainViewModel mainViewModel9 = thisRef3.prefsHolder;
                 final UpdateManager pixelReporter = thisRef3.updateManager;
                 kotlinx.coroutines.flow.StateFlow romsJob = pixelReporter.autoUpdate;
-                CoroutineScope2 coroutineScope2 = pixelReporter.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = pixelReporter.scope;
                 boolean romsEnabled = (Boolean) romsJob.getValue();
                 ScopeHandle coroutineScope = mainViewModel9.viewModelScope;
                 StyleSpec defaultStyle = StyleDefaults.defaultStyle;
@@ -209,10 +209,10 @@ public final class EffectRunner extends FunctionReference implements Function0 {
                 Iterator elementIterator = configList.iterator();
                 while (elementIterator.hasNext()) {
                     Object configElement = elementIterator.next();
-                    Config config = (Config) configElement;
+                    io.github.libxposed.service.HookedTarget config = (io.github.libxposed.service.HookedTarget) configElement;
                     // Reloads only configs with status 2. If none match, the whole list is
                     // reloaded.
-                    if (config.status == 2) {
+                    if (config.e == 2) {
                         collection.add(configElement);
                     }
                 }

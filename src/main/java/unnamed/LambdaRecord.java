@@ -6,8 +6,16 @@ public final class LambdaRecord implements Canvas2 {
     public Object first;
     public Object second;
 
+    /** Without a tag: the record of a press handed to a result resolver (SwitchLambda kind 17). */
+    public ComposeHost host;
+    public long position;
+
     public LambdaRecord(byte tag) {
         this.tag = tag;
+    }
+
+    public LambdaRecord() {
+        this((byte) -1);
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class ListSection {
     }
 
     /**
-     * actions: textStyle selects the app again (closing nothing), startShape opens a uri, endShape
-     * takes a restore file's uri, centerShape starts a run (RunKind), labelStyle clears the overrides,
-     * errorStyle closes the section, hoveredStyle opens the backup screen, pressedStyle the restore
-     * screen, disabledStyle resets all, shapeAppearance copies (label, text), focusStyle undoes the
-     * reset and selectedStyle undoes the clear.
+     * The StyleSet's callbacks, as shown: a click on an override copies it (shapeAppearance), then
+     * buttons for textStyle (the row's select action), labelStyle (clear the app's overrides),
+     * selectedStyle (undo the clear), disabledStyle (reset all), focusStyle (undo the reset),
+     * centerShape (back up the app: a run), hoveredStyle (backup screen), pressedStyle (restore
+     * screen) and errorStyle (close the section).
      */
     public static void show(ListUiState uiState, ListState listState, StyleSet actions, Composer composer, int changed) {
         AppEntry app = uiState.selection;

@@ -6,7 +6,8 @@
  * params' gravity (tagField), and the app settings chain: components (resetMethod), settings
  * (flushMethod), shouldUseBottomToolbar (commitMethod).
  * CrtScreenOff: the DisplayPowerController members of one controller class, set in one
- * constructor call.
+ * constructor call, also under the names the screen-off hook reads (mDisplayId as suspendedField,
+ * mPowerRequest as displayField, policy as requestTypeField, and so on).
  */
 package unnamed;
 
@@ -46,6 +47,23 @@ public final class ReflectedMembers {
     public Method getColorFadeLevel;
     public Method prepareColorFade;
     public Method sendUpdatePowerState;
+    // The same CrtScreenOff members under the names the screen-off hook (CrtScreenOffHooker) reads.
+    public Field suspendedField;
+    public Field displayField;
+    public Field requestTypeField;
+    public Field animatorField;
+    public Field stateControllerField;
+    public Field lockedFlagField;
+    public Field holdingFlagField;
+    public Field dozeFlagField;
+    public Field stateHolderField;
+    public Method getStateMethod;
+    public Field pendingFlagField;
+    public Method getPowerMethod;
+    public Method getScaleMethod;
+    public Field powerStateListenerField;
+    public Method applyMethod;
+    public Field tokenField;
 
     public ReflectedMembers() {
     }
@@ -75,5 +93,21 @@ public final class ReflectedMembers {
         this.getColorFadeLevel = getColorFadeLevel;
         this.prepareColorFade = prepareColorFade;
         this.sendUpdatePowerState = sendUpdatePowerState;
+        this.suspendedField = displayIdField;
+        this.displayField = powerRequestField;
+        this.requestTypeField = policyField;
+        this.animatorField = colorFadeOffAnimatorField;
+        this.stateControllerField = displayStateControllerField;
+        this.lockedFlagField = colorFadeEnabledField;
+        this.holdingFlagField = transitionInProgressField;
+        this.dozeFlagField = skipScreenOffTransitionField;
+        this.stateHolderField = proximityStateControllerField;
+        this.getStateMethod = isScreenOffBecauseOfProximity;
+        this.pendingFlagField = screenEnabledField;
+        this.getPowerMethod = getScreenState;
+        this.getScaleMethod = getColorFadeLevel;
+        this.powerStateListenerField = colorFadeField;
+        this.applyMethod = prepareColorFade;
+        this.tokenField = contextField;
     }
 }

@@ -155,15 +155,15 @@ public final class ResumableTask implements ComposableFunction {
                         ComposableLambdaFactory.launch(coroutineScope, null, new SheetTransition(semanticsTree, null, (byte) 0), 3);
                         ComposableLambdaFactory.launch(coroutineScope, null, new SheetAnimation(animationConfig, null, (byte) 0), 3);
                     } else {
-                        AnchoredMutex job = ComposableLambdaFactory.launch(coroutineScope, null, new SheetTransition(semanticsTree, null, (byte) 1), 3);
+                        kotlinx.coroutines.Job job = ComposableLambdaFactory.launch(coroutineScope, null, new SheetTransition(semanticsTree, null, (byte) 1), 3);
                         CancellationHandler cancellationHandler = new CancellationHandler((byte) 1);
-                        cancellationHandler.sheetState = semanticsTree;
-                        cancellationHandler.onHidden = navigateUp;
+                        cancellationHandler.handle = semanticsTree;
+                        cancellationHandler.onCancel = navigateUp;
                         // The store-store fence orders the two field writes before the handler is
                         // handed to the job, so a thread that runs the completion sees both fields
                         // set.
                         VarHandle.storeStoreFence();
-                        job.onCompletion(cancellationHandler);
+                        job.invokeOnCompletion(cancellationHandler);
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,4 +7,7 @@ public final class RootCheckEntry {
     public boolean enabled;
     public ShadeEditor editor;
     public String key;
+    /** As a progress row (entryCard): its width and the measurement it shows. */
+    public int width;
+    public MeasurementPair details;
 }

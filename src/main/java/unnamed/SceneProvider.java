@@ -301,11 +301,11 @@ public final class SceneProvider implements unnamed.Lambda0 {
                 case 24: {
                     // Re-applies the application only while the weak reference still holds it.
                     // Otherwise it does nothing.
-                    final Reference applicationRef = unnamed.ApplicationHolder.applicationRef;
+                    final Reference applicationRef = unnamed.AppHooks.applicationRef;
                     if (applicationRef != null) {
                         final Application application = (Application) applicationRef.get();
                         if (application != null) {
-                            unnamed.ApplicationHolder.setApplication(application);
+                            unnamed.AppHooks.hook(application);
                         }
                     }
                     return unnamed.UnitValue.INSTANCE;

@@ -47,6 +47,26 @@ public final class Scope {
     public static final PreferenceKeys.BrowserScopedKey SET_KEY = PreferenceKeys.setKey;
     public static final PreferenceKeys.BrowserScopedKey CONFIG_KEY = PreferenceKeys.mapKey;
 
+    /** Per browser, as stored preferences: the groups switched off and the overrides text. */
+    public static final PerBrowser scriptSetKey = new PerBrowser(PrefKeys.GROUPS.name, true);
+    public static final PerBrowser overridesKey = new PerBrowser(PrefKeys.OVERRIDES.name, false);
+
     private Scope() {
+    }
+
+    /** A preference kept once per browser, under "name:package": a string set, or a string. */
+    public static final class PerBrowser {
+        public final String name;
+        public final boolean stringSet;
+
+        public PerBrowser(String name, boolean stringSet) {
+            this.name = name;
+            this.stringSet = stringSet;
+        }
+
+        public FileRef of(String packageName) {
+            String key = name + ':' + packageName;
+            return stringSet ? new StringSetPreference(java.util.Collections.emptySet(), key) : new StringPreference("", key);
+        }
     }
 }

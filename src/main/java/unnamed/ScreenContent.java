@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Composable screen content; the switching byte selects the outer surface or the inner row.
  */
-public final class ScreenContent implements BinaryOp {
+public final class ScreenContent implements BinaryOp, kotlin.jvm.functions.Function3 {
     /**
      * Mode selector: 0 draws the outer surface, and every other value draws the inner column.
      */
@@ -27,8 +27,48 @@ public final class ScreenContent implements BinaryOp {
     public GestureHandlers viewModel;
     public String title;
 
+    /** Made without a mode (mode 2): the root status screen's body, with what it reads. */
+    public RootCheckState state;
+    public boolean firstOption;
+    public boolean secondOption;
+    public boolean thirdOption;
+    public StatusActions actions;
+    public Picker picker;
+    public ResultState header;
+    public ListState listState;
+    public float bottomPadding;
+    public java.util.Map statusMessages;
+    public java.util.List entries;
+
     public ScreenContent(byte b) {
         this.switchingField = b;
+    }
+
+    public ScreenContent() {
+        this((byte) 2);
+    }
+
+    /**
+     * Mode 2, the status screen body under the scaffold (padding, composer, changed): the info
+     * banner, then each app entry's label with the status message kept under its key, if any.
+     */
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        UiNode column = UiNode.push("column");
+        try {
+            RootStatusComposables.infoBanner(0, (ComposerImpl) composer);
+            for (Object candidate : entries) {
+                AppEntry entry = (AppEntry) candidate;
+                Text.record(entry.label, null);
+                StatusItem message = (StatusItem) statusMessages.get(entry.key());
+                if (message != null) {
+                    Text.record(message.text, null);
+                }
+            }
+        } finally {
+            UiNode.pop(column);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

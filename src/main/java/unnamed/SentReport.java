@@ -39,9 +39,18 @@ public final class SentReport extends ReportEntry {
         return of(report, noteSeen, romCodeUploaded);
     }
 
-    /** Reads a report from the report service's JSON. */
-    public final SentReport parse(JSONObject object) throws JSONException {
-        ReportEntry entry = UiHelpers.parseReport(object);
-        return of(entry, entry.noteSeen, entry.romCodeUploaded);
+    /** Reads a report from the report service's JSON; a JSONException passes to the caller unchecked, as in Kotlin. */
+    public final SentReport parse(JSONObject object) {
+        try {
+            ReportEntry entry = UiHelpers.parseReport(object);
+            return of(entry, entry.noteSeen, entry.romCodeUploaded);
+        } catch (JSONException e) {
+            throw SentReport.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -44,7 +44,7 @@ public final class SettingsHandler implements as0 {
                     final FileReader preferences = prefsHolder.app.getPreferences().snapshot();
                     final String requireSelectedBrowser = prefsHolder.requireSelectedBrowser();
                     final StringSetPreference setPreference = (StringSetPreference)Scope.scriptSetKey.of(requireSelectedBrowser);
-                    final Settings overridesSetting = (Settings)Scope.overridesKey.of(requireSelectedBrowser);
+                    final StringPreference overridesSetting = (StringPreference)Scope.overridesKey.of(requireSelectedBrowser);
                     // The same preferences object feeds the summary rows and BackupJob.
                     final Set set = (Set)preferences.get(setPreference);
                     final Map overrides = Messages.parseMap((String)preferences.get(overridesSetting));
@@ -55,7 +55,7 @@ public final class SettingsHandler implements as0 {
                     final HkdfOutput hkdfOutput = new HkdfOutput((byte)4);
                     hkdfOutput.resolver = contentResolver;
                     hkdfOutput.uri = uri;
-                    final DeviceInfo selectedBrowser = prefsHolder.findSelectedBrowser();
+                    final BrowserInfo selectedBrowser = prefsHolder.findSelectedBrowser();
                     final ArrayList buildGroupItems = prefsHolder.buildGroupItems(selectionGroup, set);
                     final Object[] formatArgs = new Object[1];
                     final String string = application.getString(2131492937);

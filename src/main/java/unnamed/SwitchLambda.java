@@ -429,13 +429,13 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
                     if (command != null && (!command.editsText || editable)) {
                         StateFlowHolder consumed = new StateFlowHolder();
                         consumed.value = true;
-                        Keyed action = new Keyed((byte) 2);
+                        KeyCommandAction action = new KeyCommandAction((byte) 2);
                         action.command = command;
                         action.controller = controller;
                         action.consumed = consumed;
                         VarHandle.storeStoreFence();
                         EditValue value = controller.value;
-                        RichText text = value.text;
+                        String text = value.text;
                         OffsetTranslator mapping = controller.offsetMapping;
                         LayoutProxy proxy = controller.state.layoutResult();
                         long selection = value.selection;
@@ -454,8 +454,8 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
                         context.layoutProxy = proxy;
                         VarHandle.storeStoreFence();
                         action.invoke(context);
-                        if (!Ranges.same(context.selection, selection) || !ObjectEquality.equal(text, text)) {
-                            controller.onValueChange.invoke(EditValue.copy(value, text, context.selection, 4));
+                        if (!Ranges.same(context.selection, selection) || !ObjectEquality.equal(context.text, text)) {
+                            controller.onValueChange.invoke(EditValue.copy(value, context.text, context.selection, 4));
                         }
                         // An undo snapshot is requested after every command that ran, whether or
                         // not the value changed.

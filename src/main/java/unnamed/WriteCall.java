@@ -5,4 +5,9 @@ import java.lang.reflect.Method;
 
 public final class WriteCall {
     public Method method;
+    /** Where the field's name, type, value and target go among the method's parameters. */
+    public int nameIndex;
+    public int typeIndex;
+    public int valueIndex;
+    public int targetIndex;
 }

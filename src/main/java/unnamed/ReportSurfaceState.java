@@ -1,0 +1,27 @@
+/*
+ * The report surface's content (ReportSurface): the report body when there is a request, then the
+ * verify-key button and the report button, which works only while the server is online and
+ * nothing is being submitted.
+ */
+package unnamed;
+
+public final class ReportSurfaceState implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public boolean submitting;
+    public boolean flagged;
+    public pr0 onVerifyPublicKey;
+    public boolean serverOnline;
+    public ReportRequest state;
+    public int report;
+    public ArtifactInfo displayTargets;
+    public pr0 onReport;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (state != null) {
+            ReportScreens.ReportBody(state, (at0) composer, 0);
+        }
+        Buttons.show(onVerifyPublicKey, true, null, null, null, composer);
+        Buttons.show(onReport, serverOnline && !submitting, null, null, null, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.foundation's key press interaction (PressInteraction.Press from a key or a tap). */
+package unnamed;
+
+public final class ExemptionStatus {
+    public final PressEvent press;
+
+    public ExemptionStatus(PressEvent press) {
+        this.press = press;
+    }
+}
