@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
  * copyInto, ...) and the float lerp, merged by the build; each hands on to the real stdlib.
  */
 public final class ArrayUtils {
+    /** A download status icon read under this name (see ImageVector.named). */
+    public static ImageVector icon() {
+        return ImageVector.named("ArrayUtils.downloaded");
+    }
+
     private ArrayUtils() {
     }
 

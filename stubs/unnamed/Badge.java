@@ -15,6 +15,8 @@ public class Badge extends PaletteSet {
     public final long thirdContent = onTertiaryContainer;
     public final long fourthContainer = errorContainer;
     public final long fourthContent = onErrorContainer;
+    /** The colour of secondary text (a count under a title): onSurfaceVariant. */
+    public final long color = onSurfaceVariant;
 
     /** The default text field colours built from this scheme; null until first built. */
     public FieldColors fieldColors;

@@ -5,7 +5,7 @@ package unnamed;
  * receiver) of one argument. The build merged several such references into this class with a tag
  * byte; each calls the member its owner, name and signature name on the bound receiver.
  */
-public class BoundReference extends FunctionReferenceBase implements Callback {
+public class BoundReference extends FunctionReferenceBase implements Callback, CallableRef {
     public final byte tag;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ButtonStyles {
     /** ButtonDefaults.ContentPadding: 24.dp horizontally, 8.dp vertically. */
+    /** The base button style. */
+    public static final StyleSpec base = Style.standard;
     public static final PaddingSpec CONTENT_PADDING = new PaddingSpec(24.0f, 8.0f, 24.0f, 8.0f);
 
     private ButtonStyles() {

@@ -23,4 +23,6 @@ public interface Callback extends kotlin.jvm.functions.Function1 {
     /** A completion callback told its target: invoke. */
     default Object complete(Object p1) { return invoke(p1); }
     default Object emit(Object p1) { return invoke(p1); }
+    /** A failure handed on: invoke with the throwable. */
+    default void fail(Throwable error) { invoke(error); }
 }

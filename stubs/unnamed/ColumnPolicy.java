@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ColumnPolicy implements pq1, Alignment2, qx, ParagraphState, ColumnMeasureRule, ColumnMeasure {
+public class ColumnPolicy implements MeasurePolicyHolder, pq1, Alignment2, qx, ParagraphState, ColumnMeasureRule, ColumnMeasure {
     public final Object arrangement;
     public final Object alignment;
 

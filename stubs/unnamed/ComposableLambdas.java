@@ -100,6 +100,11 @@ public final class ComposableLambdas {
         return materialize(composer, modifier);
     }
 
+    /** Modifier.composed(factory): the factory would run per composition; nothing is measured or drawn, so the modifier stays as it is. */
+    public static Combinable composed(final Combinable modifier, final Object factory) {
+        return modifier;
+    }
+
     public static <T> T composed(final at0 composer, final Object modifier) {
         return materialize(composer, modifier);
     }

@@ -8,6 +8,11 @@
 package unnamed;
 
 public final class ComposeKey {
+    /** A download status icon read under this name (see ImageVector.named). */
+    public static ImageVector icon() {
+        return ImageVector.named("ComposeKey.failed");
+    }
+
     private ComposeKey() {
     }
 

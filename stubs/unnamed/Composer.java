@@ -445,6 +445,13 @@ public class Composer extends ComposerImpl implements ComposerScope, Composing {
         startRestartGroup(key);
     }
 
+    /** Composes movable content: its content lambda (parameter) in a movable group keyed by the content's identity. */
+    public final void composeWith(final Object movableContent, final Object context, final Object parameter, final boolean force) {
+        startMovableGroup(126665345, movableContent);
+        call(parameter, this, 0);
+        end(false);
+    }
+
     @Override
     public final void startMovableGroup(final int key, final Object dataKey) {
         startGroup(key, dataKey, false);

@@ -19,6 +19,11 @@ public final class ConstraintsHelper {
                 clamp(Constraints.minHeight(other), minH, maxH), clamp(Constraints.maxHeight(other), minH, maxH));
     }
 
+    /** Constraints.constrainHeight: height clamped into the constraints' height bounds. */
+    public static int constrainHeight(final long constraints, final int height) {
+        return clamp(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+    }
+
     private static int clamp(final int value, final int min, final int max) {
         return Math.max(min, Math.min(value, max));
     }

@@ -15,8 +15,8 @@ public interface CoroutineContextHolder extends CoroutineScope {
         return scopeContext();
     }
 
-    default CoroutineContext scopeContext() {
-        return getCoroutineContext();
+    default ScopeContext scopeContext() {
+        return ScopeContext.of(getCoroutineContext());
     }
 
     default CoroutineContext getContext() {

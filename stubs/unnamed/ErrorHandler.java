@@ -10,6 +10,63 @@ public abstract class ErrorHandler {
     protected ErrorHandler() {
     }
 
+    /** CrtScreenOff (merged under this name by the build): the transition task of each display power controller. */
+    private static final java.util.WeakHashMap<Object, DelayedTask> crtTasks = new java.util.WeakHashMap<>();
+
+    /**
+     * The display power controller's screen-off transition task, made on first use: it runs by
+     * calling the controller's sendUpdatePowerState on its handler, and it is the system server
+     * end (tweak id 1) of the CRT link, so the peer's arm event (type 4) sets how long the
+     * transition waits (its generation) and asks the controller to update again.
+     */
+    public static DelayedTask findTask(Object controller, ReflectedMembers members) throws IllegalAccessException {
+        synchronized (crtTasks) {
+            DelayedTask found = crtTasks.get(controller);
+            if (found != null) {
+                return found;
+            }
+            android.content.Context context = (android.content.Context) members.contextField.get(controller);
+            android.os.Handler handler = (android.os.Handler) members.handlerField.get(controller);
+            if (context == null || handler == null) {
+                return null;
+            }
+            java.lang.ref.WeakReference<Object> controllerRef = new java.lang.ref.WeakReference<>(controller);
+            TaskRunnable task = new TaskRunnable(0L, false);
+            task.handler = handler;
+            task.token = new Object();
+            task.runnable = () -> {
+                Object target = controllerRef.get();
+                if (target == null) {
+                    return;
+                }
+                try {
+                    members.sendUpdatePowerState.invoke(target);
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    ModLog.error("crt update failed tweak=CrtScreenOff reason=" + e.getMessage(), e);
+                }
+            };
+            kotlin.jvm.functions.Function3 onEvent = (type, delayMs, generation) -> {
+                if (((Number) type).intValue() == 4) {
+                    task.remainingNanos = ((Number) generation).longValue();
+                    handler.post(task);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposableFunction onStart = () -> {
+                task.immediate = false;
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposableFunction onStop = () -> {
+                task.immediate = true;
+                return kotlin.Unit.INSTANCE;
+            };
+            task.scheduler = new Scheduler(context, 1, onEvent, onStart, onStop);
+            task.scheduler.start();
+            crtTasks.put(controller, task);
+            return task;
+        }
+    }
+
     /** The emoji font's metadata was loaded. */
     public abstract void onLoaded(EmojiMetadata metadata);
 

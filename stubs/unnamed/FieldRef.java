@@ -12,6 +12,7 @@ public class FieldRef {
         this.field = field;
         this.usingType = usingType;
         this.typeRef = field;
-        this.kind = usingType;
+        // SystemHooks counts kinds as DexKit's FieldUsingType does: 1 read, 2 write.
+        this.kind = usingType + 1;
     }
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class Icon2 extends IconRow {
+    /** As a summary entry's holder (LambdaState kind 7): what clicking the entry runs. */
+    public kotlin.jvm.functions.Function0 onClick;
+
     protected Icon2() {
+    }
+
+    /** A row's trailing slot (a composable lambda), composed in place. */
+    public static void Content(final Object slot, final Object modifier, final Object composer, final int changed) {
+        UiNode.content(slot, null, composer);
     }
 }

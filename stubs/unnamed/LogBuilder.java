@@ -10,6 +10,14 @@ public final class LogBuilder {
     }
 
     /** Updater.set of the composite key hash on the current node (composer passed twice by the caller). */
+    /** A new path builder that moves to (x, y) and draws a relative line by (dx, dy), as an icon path starts. */
+    public static PathBuilder2 startPath(final float x, final float y, final float dx, final float dy) {
+        final PathBuilder2 path = new PathBuilder2();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
     public static void setKeyHash(final int hash, final at0 composer, final NodeSetter setter, final at0 updater) {
         HookUtils.setUpdate(setter, updater, Integer.valueOf(hash));
     }

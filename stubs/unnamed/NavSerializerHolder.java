@@ -16,6 +16,13 @@ public final class NavSerializerHolder implements Producer, ComposableFunction {
         this.tag = tag;
     }
 
+    /** Drops what the lambda captured, so nothing it held stays reachable through it. */
+    public void release() {
+        target = null;
+        value = null;
+        keys = null;
+    }
+
     @Override
     public Object invoke() {
         switch (this.tag) {

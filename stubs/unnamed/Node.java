@@ -52,4 +52,23 @@ public abstract class Node extends ModifierNode2 {
 
     public void onCancelPointerInput() {
     }
+
+    private kotlinx.coroutines.CoroutineScope rootScope;
+
+    /** Modifier.Node.coroutineScope: made on first use (main dispatcher), cancelled when the node detaches. */
+    public kotlinx.coroutines.CoroutineScope rootScope() {
+        if (rootScope == null) {
+            rootScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return rootScope;
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+        if (rootScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(rootScope, null);
+            rootScope = null;
+        }
+    }
 }

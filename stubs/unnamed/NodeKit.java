@@ -11,6 +11,13 @@ public final class NodeKit {
     private NodeKit() {
     }
 
+    /** A toolbar icon button (onClick, modifier, enabled colours, content): a button node holding its content. */
+    public static void ToolbarButton(final kotlin.jvm.functions.Function0 onClick, final Object modifier, final Object shape,
+            final long containerColor, final long contentColor, final Object border, final Object content,
+            final Object composer, final int changed) {
+        Buttons.show(onClick, true, modifier, content, null, composer);
+    }
+
     public static DpCorner absolute(final float size) {
         return new DpCorner(size);
     }

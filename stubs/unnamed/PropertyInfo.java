@@ -19,6 +19,8 @@ public abstract class PropertyInfo {
     /** JVM descriptor, e.g. (ILjava/lang/String;)V. */
     public final String descriptor;
     protected final ClassLoader classLoader;
+    /** The declaring class, as DexKit's descriptor info names it. */
+    public final String owner;
     private Body body;
 
     protected PropertyInfo(String className, String name, String descriptor, ClassLoader classLoader) {
@@ -26,6 +28,17 @@ public abstract class PropertyInfo {
         this.name = name;
         this.descriptor = descriptor;
         this.classLoader = classLoader;
+        this.owner = className;
+    }
+
+    /** DexKit's descriptor info of this member (owner, name, descriptor), which it holds itself. */
+    public PropertyInfo getInfo() {
+        return this;
+    }
+
+    /** The field accesses of the body, as FieldRefs. */
+    public List<FieldRef> getFieldRefs() {
+        return new ArrayList<>(usedFields());
     }
 
     /** One field access in the body: usingType 0 reads the field, 1 writes it. */

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class RowPolicy implements pq1, Alignment2, sa2, RowMeasure, BoxMeasure, RowMeasurePolicy, SampleRef {
+public class RowPolicy implements SpacingHelper, pq1, Alignment2, sa2, RowMeasure, BoxMeasure, RowMeasurePolicy, SampleRef {
     public final Object arrangement;
     public final Object alignment;
 

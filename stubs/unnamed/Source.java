@@ -5,6 +5,9 @@
 package unnamed;
 
 public class Source implements FloatValue {
+    /* The build also named the pointer event pass Source: Main is the main pass. */
+    public static final Source Main = new Source(0f);
+
     private volatile float value;
 
     public Source(final float value) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ThemeValues extends AppThemeConfig {
+    /** Component values resolved once per theme (see ComponentTheme). */
+    public final ComponentTheme components = new ComponentTheme();
+
     protected ThemeValues(final ThemeColors colors, final Typography typography, final ThemeShapes shapes) {
         super(colors, typography, shapes);
     }

@@ -11,12 +11,17 @@ public final class TypeRef {
     public final String className;
     public final String name;
     public final String typeName;
-    /** The declaring class, under the name DexKit's descriptor gives it. */
+    /** The declaring class, under the names DexKit's descriptor gives it. */
     public final String declaringClass;
+    public final String owner;
+    /** The field's type name, as DexKit's field descriptor info names it. */
+    public final String descriptor;
 
     public TypeRef(String className, String name, String typeName) {
         this.className = className;
         this.declaringClass = className;
+        this.owner = className;
+        this.descriptor = typeName;
         this.name = name;
         this.typeName = typeName;
     }
@@ -27,6 +32,11 @@ public final class TypeRef {
     }
 
     public TypeRef descriptor() {
+        return this;
+    }
+
+    /** DexKit's descriptor info: name, owner and type descriptor, which this reference holds. */
+    public TypeRef getInfo() {
         return this;
     }
 

@@ -1,8 +1,13 @@
-/* Stand-in for androidx.compose.foundation.layout.FlowRow under an obfuscated name (d): a "row" node whose content composes beneath it. */
+/* Stand-in for androidx.compose.foundation.layout.FlowRow under an obfuscated name (d): a "row" node whose content composes beneath it; a packs a size (Size/DpSize). */
 package unnamed;
 
 public final class vv {
     private vv() {
+    }
+
+    /** DpSize(width, height) / Size(width, height): width's float bits in the high 32 bits, height's in the low 32. */
+    public static long a(final float width, final float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */

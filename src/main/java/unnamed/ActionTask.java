@@ -46,6 +46,9 @@ public final class ActionTask implements ComposableFunction {
      */
     public Object target;
     public Object argument;
+    /** Kind 29 (a list's start button): the coroutine scope (first) and the list's scroll holder (second). */
+    public Object first;
+    public Object second;
     /**
      * Selects the switch branch in run(); any value without its own case, negative values
      * included, falls to the default branch.
@@ -667,6 +670,16 @@ public final class ActionTask implements ComposableFunction {
                         callTweakStarted.properties.setProperty("installing", tweakName);
                         UiHelpersKt.storeProperties(callTweakStarted.path, callTweakStarted.properties, callTweakStarted.owner, callTweakStarted.label);
                     }
+                    return UnitResult.INSTANCE;
+                }
+                case 29: {
+                    // scrollToItem(0), launched in the scope; the stand-in list scrolls at once.
+                    final ScrollHolder holder = (ScrollHolder) this.second;
+                    CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) this.first, null,
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                                holder.requestPosition(0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, 3);
                     return UnitResult.INSTANCE;
                 }
                 case 28: {

@@ -15,6 +15,20 @@ public final class ChipState extends PixelInjectorUtilsKt {
     public boolean dismissed;
     public boolean muted;
 
+    /** The live chip's state once the chip is attached to its host view; null before. */
+    public static volatile ChipState instance;
+
+    /** Attaches the download chip to the host view (DownloadChip.attach); the chip is then live. */
+    public static void attachLive(android.view.ViewGroup hostView) {
+        DownloadChip.attach(hostView);
+        instance = new ChipState();
+    }
+
+    /** Tints the chip's layout for its current theme (DownloadChip.tintChip). */
+    public static void applyTint(android.widget.LinearLayout layout) {
+        DownloadChip.tintChip(layout);
+    }
+
     public ChipState() {
     }
 }

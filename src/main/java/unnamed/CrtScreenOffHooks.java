@@ -51,6 +51,8 @@ public abstract class CrtScreenOffHooks {
     public static int dozeHooks;
     public static volatile AlwaysOnObserver dozeState;
     public static volatile DelayedTask transitionState;
+    /** The system server's transition task that last held or scheduled a screen-off call. */
+    public static volatile DelayedTask activeTask;
     public static Object pendingLock;
     public static Context appContext;
     public static ActionTask resolvedTweak;

@@ -14,6 +14,54 @@ public abstract class DelayedTask implements Runnable {
     /** The connection to the peer process that is told when the transition is scheduled. */
     public Scheduler scheduler;
 
+    /**
+     * System server side (ErrorHandler.findTask): true while no peer is connected, so no screen-off
+     * call is held back for it; targetNanos is the remaining time a power request was held for.
+     */
+    public volatile boolean immediate = true;
+    public volatile long targetNanos;
+
+    /** How long the transition still waits, as the peer last reported it (0: nothing to wait for). */
+    public final long remainingNanos() {
+        return remainingNanos;
+    }
+
+    /** Drops what is held or scheduled: the held request, the transition delay and posted runs. */
+    public final void reset() {
+        scheduled = false;
+        targetNanos = 0L;
+        delayNanos = 0L;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(token);
+        }
+    }
+
+    /** Holds a power request until remainingNanos: the request is made again (run) on the handler. */
+    public final void scheduleAt(long remainingNanos) {
+        targetNanos = remainingNanos;
+        CrtScreenOffHooks.activeTask = this;
+        if (handler != null) {
+            handler.postAtTime(this, token, android.os.SystemClock.uptimeMillis());
+        }
+    }
+
+    /** The screen-off animation started: the transition now waits delayNanos and is the one tracked. */
+    public final void schedule(long delayNanos) {
+        this.delayNanos = delayNanos;
+        CrtScreenOffHooks.activeTask = this;
+        CrtScreenOffHooks.transitionState = this;
+    }
+
+    /** The transition is over: nothing waits any more, and the pending hooks run (ContextTask kind 19). */
+    public final void finish() {
+        scheduled = false;
+        delayNanos = 0L;
+        remainingNanos = 0L;
+        ContextTask done = new ContextTask((byte) 19);
+        done.receiver = this;
+        done.invoke();
+    }
+
     /** Runs the task now instead of when it is due. */
     public final void runNow() {
         scheduled = false;

@@ -51,7 +51,27 @@ data class FeedbackReport(
     val romCode: RomCode?,
     val romCodeDone: Boolean,
     val romCodeError: String?,
+) : SentReport(
+    id, shortId, title, sentAt, statusOf(state), fixedIn, note, secret, uploadToken, body, buildId, reason, noteSeen, androidTag,
+    emptyList<Any>(), encryptedKey, publicKey, position, fixLine, infoOf(romCode), romCodeDone, romCodeError,
 ) {
+    /** The report screens' copy with noteSeen and romCodeUploaded replaced keeps this class. */
+    override fun withFlags(noteSeen: Boolean, romCodeUploaded: Boolean): SentReport =
+        copy(noteSeen = noteSeen, romCodeDone = romCodeUploaded)
+
+    /** SettingsState.copy's result (the report refresh) keeps this class; kind stays as it was. */
+    override fun rebuild(
+        id: String, shortCode: String?, tweak: String?, sentAt: Long, status: SentStatus, fixedIn: String?, note: String?,
+        readToken: String, deleteToken: String, replyTo: String?, build: String, error: String?, noteSeen: Boolean,
+        message: String?, events: List<*>?, noteKeyPrivate: String?, noteKeyPublic: String?, issue: Int?, fixLine: String?,
+        romCode: ArtifactInfo?, romCodeUploaded: Boolean, romCodeFailed: String?,
+    ): SettingsState =
+        FeedbackReport(
+            id, shortCode, tweak, sentAt, stateOf(status.name), fixedIn, note, readToken, deleteToken, replyTo, build, error,
+            noteSeen, message, kind, noteKeyPrivate, noteKeyPublic, issue, fixLine,
+            romCode?.let { RomCode(it.kind, it.path, it.sha256, it.size) }, romCodeUploaded, romCodeFailed,
+        )
+
     /** The key pair, its private key opened with the device key; null without one or when it can't be opened. */
     val keys: ReportKeys?
         get() {
@@ -64,7 +84,8 @@ data class FeedbackReport(
             }.getOrNull()
         }
 
-    fun toJson(): JSONObject =
+    /** The report as reports.json keeps it (SettingsState.toJson writes the ledger's form). */
+    fun toStoreJson(): JSONObject =
         JSONObject()
             .put("id", id)
             .put("short", shortId ?: JSONObject.NULL)
@@ -95,12 +116,21 @@ data class FeedbackReport(
             .put("romCodeError", romCodeError ?: JSONObject.NULL)
 
     companion object {
-        private fun stateName(state: ReportState): String =
-            when (state) {
-                ReportState.RECEIVED -> "RECEIVED"
-                ReportState.REJECTED -> "REJECTED"
-                else -> "WAITING"
-            }
+        private val states = listOf(
+            ReportState.WAITING, ReportState.RECEIVED, ReportState.IN_PROGRESS, ReportState.QUEUED,
+            ReportState.NEED_INFO, ReportState.FIXED, ReportState.REJECTED,
+        )
+
+        /** The state stored under name; WAITING for a name it doesn't know. */
+        fun stateOf(name: String): ReportState = states.firstOrNull { it.toString() == name } ?: ReportState.WAITING
+
+        /** The state as the Java report screens read it (ReportEntry.status). */
+        fun statusOf(state: ReportState): ReportStatus = ReportStatus.valueOf(stateName(state))
+
+        /** The ROM code as the Java report screens read it (ReportEntry.romCode). */
+        fun infoOf(code: RomCode?): RomCodeInfo? = code?.let { RomCodeInfo(it.kind, it.path, it.hash, it.size) }
+
+        private fun stateName(state: ReportState): String = if (state in states) state.toString() else "WAITING"
 
         private fun text(json: JSONObject, key: String): String? =
             if (json.isNull(key)) null else json.optString(key).ifEmpty { null }
@@ -111,11 +141,7 @@ data class FeedbackReport(
                 text(json, "short"),
                 text(json, "title"),
                 json.getLong("sentAt"),
-                when (json.optString("state")) {
-                    "RECEIVED" -> ReportState.RECEIVED
-                    "REJECTED" -> ReportState.REJECTED
-                    else -> ReportState.WAITING
-                },
+                stateOf(json.optString("state")),
                 text(json, "fixedIn"),
                 text(json, "note"),
                 json.getString("secret"),
@@ -153,7 +179,7 @@ data class FeedbackReport(
         fun saveAll(store: ReportStore, reports: List<FeedbackReport>) {
             val file = fileOf(store)
             val tmp = File(store.dir, "reports.json.tmp")
-            tmp.writeText(JSONArray(reports.map { it.toJson() }).toString())
+            tmp.writeText(JSONArray(reports.map { it.toStoreJson() }).toString())
             if (!tmp.renameTo(file)) throw java.io.IOException("could not replace " + file.path)
         }
     }

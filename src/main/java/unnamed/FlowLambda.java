@@ -5,7 +5,8 @@
  * 6 an override change's card (first the change, second the list's version data);
  * 7 a label (first) and its value (second);
  * 8 the export screen's save card: what is saved (second, the snapshot) and a button opening the
- *   folder picker (first, the launcher).
+ *   folder picker (first, the launcher);
+ * 18 a composed modifier's factory (getter, content), which hands back the modifier.
  */
 package unnamed;
 
@@ -15,6 +16,9 @@ public final class FlowLambda implements kotlin.jvm.functions.Function3<Object, 
     public final byte tag;
     public Object first;
     public Object second;
+    /** Tag 18 (a composed modifier that tracks an item's size): the size getter and the size block. */
+    public Object getter;
+    public Object content;
 
     public FlowLambda(byte tag) {
         this.tag = tag;
@@ -22,6 +26,10 @@ public final class FlowLambda implements kotlin.jvm.functions.Function3<Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (tag == 18) {
+            // The composed modifier's factory: nothing is measured or drawn, so the modifier stays as it is.
+            return scope;
+        }
         at0 c = (at0) composer;
         int flags = (Integer) changed;
         if (!c.R(flags & 1, (flags & 0x11) != 16)) {

@@ -9,6 +9,31 @@ public final class HookChain {
     private HookChain() {
     }
 
+    /**
+     * A release's content (the update screen): its label, its new and fixed notes, a button to
+     * select it and one to toggle it. values are the picker's values, shown when non-empty.
+     */
+    public static void ReleaseContent(Release release, java.util.Map values, kotlin.jvm.functions.Function0 onSelect,
+            ActionRunner onToggle, Object composer, int changed) {
+        UiNode column = UiNode.push("column");
+        try {
+            Text.record(release.label, null);
+            for (String note : release.newNotes) {
+                Text.record(note, null);
+            }
+            for (String note : release.fixedNotes) {
+                Text.record(note, null);
+            }
+            if (values != null && !values.isEmpty()) {
+                Text.record(values.toString(), null);
+            }
+            UiNode.add("button").onClick = onSelect;
+            UiNode.add("button").onClick = onToggle;
+        } finally {
+            UiNode.pop(column);
+        }
+    }
+
     public static int key(int flags) {
         return ComposeKey.key(flags);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class HostTask extends SuspendLambda implements Function2, ResolverScope {
+public final class HostTask extends BaseContinuation implements Function2, ResolverScope {
     public final ComposeHost host;
     public final long position;
     public final ResultResolver resolver;

@@ -44,7 +44,7 @@ public final class LambdaContent implements ComposeFunction3 {
             case 0: {
                 Preferences preferences = (Preferences) this.holder;
                 UriOpener uriOpener = (UriOpener) this.data;
-                ValueState pickerState = (MutableBooleanState) this.state;
+                MutableBooleanState pickerState = (MutableBooleanState) this.state;
                 ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -58,7 +58,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     boolean firstChanged = composer.changedInstance(preferences);
                     Object firstRemembered = composer.rememberedValue();
                     if (firstChanged || firstRemembered == empty) {
-                        ActionRunner runner = new ActionRunner((byte) 17);
+                        ActionRunnerTask runner = new ActionRunnerTask((byte) 17);
                         firstRemembered = runner;
                         runner.state = preferences;
                         // Makes the state field written above visible before the runner is stored
@@ -73,7 +73,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     boolean secondChanged = composer.changedInstance(preferences);
                     Object secondRemembered = composer.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
-                        ActionRunner runner = new ActionRunner((byte) 18);
+                        ActionRunnerTask runner = new ActionRunnerTask((byte) 18);
                         secondRemembered = runner;
                         runner.state = preferences;
                         VarHandle.storeStoreFence();
@@ -84,7 +84,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     boolean thirdChanged = composer.changedInstance(preferences);
                     Object thirdRemembered = composer.rememberedValue();
                     if (thirdChanged || thirdRemembered == empty) {
-                        ActionRunner runner = new ActionRunner((byte) 19);
+                        ActionRunnerTask runner = new ActionRunnerTask((byte) 19);
                         thirdRemembered = runner;
                         runner.state = preferences;
                         VarHandle.storeStoreFence();
@@ -118,7 +118,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     boolean lastChanged = composer.changedInstance(preferences);
                     Object lastRemembered = composer.rememberedValue();
                     if (lastChanged || lastRemembered == empty) {
-                        ActionRunner runner = new ActionRunner((byte) 20);
+                        ActionRunnerTask runner = new ActionRunnerTask((byte) 20);
                         lastRemembered = runner;
                         runner.state = preferences;
                         VarHandle.storeStoreFence();
@@ -295,7 +295,7 @@ public final class LambdaContent implements ComposeFunction3 {
             }
             case 3: {
                 MutableBooleanState visibleState = (MutableBooleanState) this.state;
-                EnabledFlag actions = (EnabledFlag) this.holder;
+                MenuActions actions = (MenuActions) this.holder;
                 MutableBooleanState dismissState = (MutableBooleanState) this.data;
                 Modifier2 scope = (Modifier2) arg0;
                 Composer composer = (Composer) arg1;
@@ -529,7 +529,7 @@ public final class LambdaContent implements ComposeFunction3 {
                 int changed = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierChain padded = ModifierFactory.padOrDefault(Color2.DEFAULT, 52.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Combinable padded = ModifierFactory.padOrDefault(Color2.DEFAULT, 52.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnMeasure measure = ColumnMeasures.remember(ComposeUtils.verticalArrangement, MotionSpec.alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     RestartScope locals = composer.currentCompositionContext();
@@ -551,7 +551,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer.startReplaceableGroup(-1034552328);
                     // A divider line at half the outline alpha is drawn before every item,
                     // including the first.
-                    for (Placeholder item : (ArrayList<Placeholder>) content.items) {
+                    for (Extra item : (ArrayList<Extra>) content.items) {
                         ButtonWidgets.HorizontalLine(null, 0.0F, TimeValue.withAlpha(0.5F, ((ThemeValues) composer.consume(LocalTheme.LOCAL)).colors.outlineColor), composer, 0, 3);
                         Objects.checkIndex(0, 5);
                         // Each item type gets its own replaceable group key, so a type change at a
@@ -611,7 +611,7 @@ public final class LambdaContent implements ComposeFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFalse)) {
                     // Row padded 12 on all sides, children spaced 8 apart, aligned to the top.
-                    ModifierChain padded = ModifierFactory.paddingAllModifier(base, 12.0F);
+                    Combinable padded = ModifierFactory.paddingAllModifier(base, 12.0F);
                     SpacingHelper rowMeasure = RowMeasures.remember(ComposeUtils.spacedBy(8.0F), MotionSpec.alignTop, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     RestartScope locals = composer.currentCompositionContext();
@@ -635,7 +635,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     boolean firstChanged = composer.changedInstance(coroutineScope) | composer.changed(scrollHolder);
                     Object firstRemembered = composer.rememberedValue();
                     if (firstChanged || firstRemembered == empty) {
-                        ActionTask task = new ActionTask((byte) 13);
+                        ActionTask task = new ActionTask((byte) 29);
                         firstRemembered = task;
                         task.first = coroutineScope;
                         task.second = scrollHolder;

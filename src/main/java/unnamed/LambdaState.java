@@ -354,7 +354,7 @@ public final class LambdaState implements ComposeFunction3 {
 
                 if ($composer.shouldExecute(defaultChanged & 0b1, (defaultChanged & 0b10011) != 0b10010)) {
                     Object id = item.value;
-                    ActionHandler composable = new ActionHandler((byte) 1);
+                    EntryContent composable = new EntryContent((byte) 1);
                     composable.handler = item;
                     VarHandle.storeStoreFence();
                     // Each item is rendered through a remembered composable lambda with a fixed
@@ -406,7 +406,7 @@ public final class LambdaState implements ComposeFunction3 {
                             $composer.updateRememberedValue(c);
                         }
                         ComposeFunction3 decorator = (ComposeFunction3) c;
-                        ActionHandler composable = new ActionHandler((byte) 2);
+                        EntryContent composable = new EntryContent((byte) 2);
                         composable.handler = item;
                         VarHandle.storeStoreFence();
                         decorator.invoke(ComposableLambdas.rememberComposableLambda(-804085656, composable, $composer), $composer, 0b110110);
@@ -450,8 +450,8 @@ public final class LambdaState implements ComposeFunction3 {
                 if (changedInstance || getter == emptyMarker) {
                     MultiCaseAction action = new MultiCaseAction((byte) 1);
                     getter = action;
-                    action.receiver = CompleteSessionPage$listState;
-                    action.argument = itemSizeState;
+                    action.L$0 = CompleteSessionPage$listState;
+                    action.L$1 = itemSizeState;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(getter);
                 }
@@ -922,8 +922,8 @@ public final class LambdaState implements ComposeFunction3 {
                 if (changedInstance || getter == emptyMarker) {
                     MultiCaseAction action = new MultiCaseAction((byte) 7);
                     getter = action;
-                    action.receiver = cursor;
-                    action.argument = itemSizeState;
+                    action.L$0 = cursor;
+                    action.L$1 = itemSizeState;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(getter);
                 }

@@ -48,6 +48,6 @@ public final class LibsData {
         u91 publication;
         publication = u91.PUBLICATION;
         // The order matches the fields: libraries first, then licenses.
-        childSerializers = new m61[] { hu.A(publication, new az0((byte) 10)), hu.A(publication, new az0((byte) 11)) };
+        childSerializers = new m61[] { hu.A(publication, new LibsDataSerializers((byte) 10)), hu.A(publication, new LibsDataSerializers((byte) 11)) };
     }
 }

@@ -52,6 +52,36 @@ import java.util.Set;
 import org.json.JSONObject;
 
 public abstract class ModuleHelpers {
+
+    /**
+     * The first view of hostClass (or a subclass) in the process's windows, searched depth first
+     * from each window root WindowManagerGlobal keeps; null when none is attached.
+     */
+    public static android.view.ViewGroup findHostView(Class hostClass) throws ReflectiveOperationException {
+        Class<?> globalClass = Class.forName("android.view.WindowManagerGlobal");
+        java.lang.reflect.Field viewsField = globalClass.getDeclaredField("mViews");
+        viewsField.setAccessible(true);
+        java.util.List<?> roots = (java.util.List<?>) viewsField.get(globalClass.getMethod("getInstance").invoke(null));
+        java.util.ArrayDeque<android.view.View> pending = new java.util.ArrayDeque<>();
+        for (Object root : roots) {
+            if (root instanceof android.view.View) {
+                pending.add((android.view.View) root);
+            }
+        }
+        while (!pending.isEmpty()) {
+            android.view.View view = pending.poll();
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                if (hostClass.isInstance(group)) {
+                    return group;
+                }
+                for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                    pending.push(group.getChildAt(i));
+                }
+            }
+        }
+        return null;
+    }
     /**
      * Filled on the first getSearchIcon call and returned as-is on every later call.
      */

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * One Function0 whose behaviour is chosen by tag. L$0 and L$1 hold the two inputs of the chosen
  * case, and each case casts them to its own types.
  */
-public final class MultiCaseAction implements Function0 {
+public final class MultiCaseAction implements Function0, ComposeFunction0 {
     public Object L$0;
     public Object L$1;
     public final byte $tag;

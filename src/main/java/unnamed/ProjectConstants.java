@@ -59,6 +59,20 @@ public final class ProjectConstants {
         Text.record(text, null);
     }
 
+    /** The about row: the title, a button for each of the three actions and the last one (onLast). */
+    public static void AboutRow(String title, EmojiMetadataRepo actions, kotlin.jvm.functions.Function0 onLast, Object composer, int changed) {
+        UiNode row = UiNode.push("item");
+        try {
+            Text.record(title, null);
+            UiNode.add("button").onClick = actions.first;
+            UiNode.add("button").onClick = actions.second;
+            UiNode.add("button").onClick = actions.third;
+            UiNode.add("button").onClick = onLast;
+        } finally {
+            UiNode.pop(row);
+        }
+    }
+
     /** A row showing url; a click opens it in the browser. */
     public static void LinkRow(String url, DpValue shape, UiComposer composer, int changed) {
         UiNode row = UiNode.push("item");

@@ -10,6 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Reflection {
+    /** A download status icon read under this name (see ImageVector.named). */
+    public static ImageVector icon() {
+        return ImageVector.named("Reflection.download");
+    }
+
     private Reflection() {
     }
 

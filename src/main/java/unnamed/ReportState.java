@@ -1,7 +1,8 @@
 /*
  * One name the build gave three things: the report a reports screen has selected (a ReportRequest:
  * its content and target); where a stored report stands on the server (WAITING until the server
- * takes it, RECEIVED once it did, REJECTED when it refused it); and what the report screen shows of
+ * takes it, RECEIVED once it did, then IN_PROGRESS, QUEUED, NEED_INFO or FIXED as the service's
+ * status answers say, REJECTED when it refused it); and what the report screen shows of
  * the last submission (Idle, Created or Updated with the report's link, Failed with the message).
  */
 package unnamed;
@@ -13,6 +14,10 @@ public class ReportState extends ReportRequest {
     public static final ReportState WAITING = new ReportState("WAITING");
     public static final ReportState RECEIVED = new ReportState("RECEIVED");
     public static final ReportState REJECTED = new ReportState("REJECTED");
+    public static final ReportState IN_PROGRESS = new ReportState("IN_PROGRESS");
+    public static final ReportState QUEUED = new ReportState("QUEUED");
+    public static final ReportState NEED_INFO = new ReportState("NEED_INFO");
+    public static final ReportState FIXED = new ReportState("FIXED");
 
     private final String name;
 

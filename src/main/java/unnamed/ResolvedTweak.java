@@ -15,6 +15,10 @@ public final class ResolvedTweak {
     public Method memberB;
     public List roles;
     public Object gradients;
+    /** FirefoxMaterialYou: the ColorScheme class and the app's two palettes (private, then OLED; the second may be null). */
+    public Class schemeClass;
+    public Object firstPalette;
+    public Object secondPalette;
     public Method anchorMethod;
     public ArrayList hookTargets;
     public Method layoutMethod;

@@ -665,6 +665,28 @@ public abstract class RootStatusComposables {
         }
     }
 
+    /** A label item of a tweak row: its text, clicked to hand the label to handler. */
+    public static final void LabelItem(Label label, LabelHandler handler, Object composer, int changed) {
+        UiNode row = UiNode.add("item");
+        row.text = label.text;
+        row.onClick = (Function0) () -> handler.invoke(label);
+    }
+
+    /** A progress item of a tweak row: a progress node with its text and value, clicked to hand it to onClick. */
+    public static final void ProgressItem(Placeholder2 item, ProgressLabel onClick, Object composer, int changed) {
+        UiNode row = UiNode.add("progress");
+        row.text = item.text;
+        row.value = String.valueOf(item.progress);
+        row.onClick = (Function0) () -> onClick.invoke(item);
+    }
+
+    /** A text item of a tweak row: its text, clicked to hand it to handler. */
+    public static final void TextItem(Placeholder3 item, LabelHandler handler, Object composer, int changed) {
+        UiNode row = UiNode.add("item");
+        row.text = item.text;
+        row.onClick = (Function0) () -> handler.invoke(item);
+    }
+
     public static final void infoBanner(int changed, ComposerImpl composer) {
         composer.startRestartGroup(1773883154);
         if (composer.R(changed & 1, changed != 0)) {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * A sent report as the report screens keep it (see ReportEntry); groupId is the report it answers,
  * so a report and its answers form one group.
  */
-public final class SentReport extends ReportEntry {
+public class SentReport extends ReportEntry {
     public final String groupId;
 
     public SentReport(String id, String shortText, String tweak, long sentAt, ReportStatus status, String fixedIn, String note,
@@ -30,13 +30,29 @@ public final class SentReport extends ReportEntry {
     /**
      * A copy of report with one flag replaced: mask has a bit per field, set for each field that
      * keeps its value; a clear bit 12 sets noteSeen to flag, a clear bit 20 sets romCodeUploaded to
-     * flag. The object arguments are the build's other field slots, which callers leave null.
+     * flag. The other arguments are the build's other field slots (typed as SettingsState.copy's,
+     * which this one narrows for a SentReport), which callers leave null.
      */
-    public static SentReport copy(SentReport report, Object a, Object b, Object c, Object d, Object e, boolean flag,
-            Object f, Object g, Object h, Object i, int mask) {
+    public static SentReport copy(SentReport report, String a, SentStatus b, String c, String d, String e, boolean flag,
+            List f, Integer g, String h, String i, int mask) {
         boolean noteSeen = (mask & (1 << 12)) == 0 ? flag : report.noteSeen;
         boolean romCodeUploaded = (mask & (1 << 20)) == 0 ? flag : report.romCodeUploaded;
-        return of(report, noteSeen, romCodeUploaded);
+        return report.withFlags(noteSeen, romCodeUploaded);
+    }
+
+    @Override
+    protected SettingsState rebuild(String id, String shortCode, String tweak, long sentAt, SentStatus status, String fixedIn,
+            String note, String readToken, String deleteToken, String replyTo, String build, String error, boolean noteSeen,
+            String message, List events, String noteKeyPrivate, String noteKeyPublic, Integer issue, String fixLine,
+            ArtifactInfo romCode, boolean romCodeUploaded, String romCodeFailed) {
+        return new SentReport(id, shortCode, tweak, sentAt, statusOf(status), fixedIn, note, readToken, deleteToken, replyTo, build,
+                error, noteSeen, message, events, noteKeyPrivate, noteKeyPublic, issue, fixLine, romCodeOf(romCode), romCodeUploaded,
+                romCodeFailed);
+    }
+
+    /** This report with the two flags replaced; a subclass returns its own kind (FeedbackReport). */
+    protected SentReport withFlags(boolean noteSeen, boolean romCodeUploaded) {
+        return of(this, noteSeen, romCodeUploaded);
     }
 
     /** Reads a report from the report service's JSON; a JSONException passes to the caller unchecked, as in Kotlin. */

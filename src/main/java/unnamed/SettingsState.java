@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Immutable sent-report record. Equality, hashing and JSON cover every field except decryptor.
  */
-public final class SettingsState {
+public class SettingsState {
     public final String id;
     public final String shortCode;
     public final String tweak;
@@ -94,7 +94,12 @@ public final class SettingsState {
         // Without bit 0x100000 the copy's romCodeUploaded becomes true, whatever source held.
         boolean newRomCodeUploaded = (mask & 0x100000) != 0 ? source.romCodeUploaded : true;
         String newRomCodeFailed = (mask & 0x200000) != 0 ? source.romCodeFailed : romCodeFailed;
-        return new SettingsState(source.id, newShortCode, source.tweak, source.sentAt, newStatus, newFixedIn, newNote, source.readToken, source.deleteToken, source.replyTo, source.build, newError, newNoteSeen, source.message, newEvents, source.noteKeyPrivate, source.noteKeyPublic, newIssue, newFixLine, newRomCode, newRomCodeUploaded, newRomCodeFailed);
+        return source.rebuild(source.id, newShortCode, source.tweak, source.sentAt, newStatus, newFixedIn, newNote, source.readToken, source.deleteToken, source.replyTo, source.build, newError, newNoteSeen, source.message, newEvents, source.noteKeyPrivate, source.noteKeyPublic, newIssue, newFixLine, newRomCode, newRomCodeUploaded, newRomCodeFailed);
+    }
+
+    /** A record of this one's kind holding the given values (copy keeps a subclass's kind). */
+    protected SettingsState rebuild(String id, String shortCode, String tweak, long sentAt, SentStatus status, String fixedIn, String note, String readToken, String deleteToken, String replyTo, String build, String error, boolean noteSeen, String message, List events, String noteKeyPrivate, String noteKeyPublic, Integer issue, String fixLine, ArtifactInfo romCode, boolean romCodeUploaded, String romCodeFailed) {
+        return new SettingsState(id, shortCode, tweak, sentAt, status, fixedIn, note, readToken, deleteToken, replyTo, build, error, noteSeen, message, events, noteKeyPrivate, noteKeyPublic, issue, fixLine, romCode, romCodeUploaded, romCodeFailed);
     }
 
     /**

@@ -27,6 +27,9 @@ public final class StateHolder extends ShapeWithCorners implements ActivityHolde
     /** As a serializer factory of a navigation destination (invoke): which one. Tag 7: Reports. */
     public byte tag;
 
+    /** As a root session's adapter: the session once open, or a NoRootState. */
+    public Object delegate;
+
     /** As a remembered state (rememberUpdatedState): the value it holds, e.g. the latest callback. */
     public Object value;
 

@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class StateSetter implements as0 {
    public pn1 state;
+   /** Kind 27 (a deleted report group, SwitchLambda kind 8): the ids of the reports to drop. */
+   public Object value;
    public final byte kind;
 
    public StateSetter(byte kind) {
@@ -155,6 +157,17 @@ public final class StateSetter implements as0 {
          case 26:
             state.setValue((d51) value);
             return unit;
+         case 27: {
+            // The reports list without the reports whose ids are in this.value.
+            java.util.Set ids = (java.util.Set) this.value;
+            java.util.ArrayList kept = new java.util.ArrayList();
+            for (Object report : (java.util.List) value) {
+               if (!ids.contains(((FeedbackReport) report).getId())) {
+                  kept.add(report);
+               }
+            }
+            return kept;
+         }
          default:
             state.setValue(cs1.a(((d51) value).c(0L)));
             return unit;

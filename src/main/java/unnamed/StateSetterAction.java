@@ -4,6 +4,9 @@ public final class StateSetterAction implements pr0 {
     public final byte kind;
     public pr0 next;
     public pn1 state;
+    /** Kind 1 (a switch row): the toggle action (first) and the checked state (second). */
+    public Object first;
+    public Object second;
 
     public StateSetterAction(byte kind) {
         this.kind = kind;
@@ -22,6 +25,12 @@ public final class StateSetterAction implements pr0 {
                 pn1 p2 = this.state;
                 p2.setValue(Boolean.FALSE);
                 p1.a();
+                return u;
+            }
+            case 1: {
+                MutableBooleanState checked = (MutableBooleanState) this.second;
+                checked.setValue(!Boolean.TRUE.equals(checked.getValue()));
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 return u;
             }
             default: {

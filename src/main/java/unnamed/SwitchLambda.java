@@ -262,7 +262,7 @@ public final class SwitchLambda extends BoundReference implements Callback, pr0 
                 }
                 Set set = CollectionUtils.toSet(ids);
                 // The state update carries the ids of every report in the group.
-                StateSetter update = new StateSetter((byte) 6);
+                StateSetter update = new StateSetter((byte) 27);
                 update.value = set;
                 // The update's value is stored before the update is dispatched.
                 VarHandle.storeStoreFence();

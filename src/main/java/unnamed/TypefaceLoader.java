@@ -11,6 +11,28 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public abstract class TypefaceLoader {
+
+    /**
+     * TypefaceCompat.createFromFontInfo: the typeface of the first font whose result is OK, read
+     * from the provider's file with its collection index, weight and slant; null when none opens.
+     */
+    public static Typeface createTypeface(Context context, FontResult[] fonts) {
+        for (FontResult font : fonts) {
+            if (font.statusCode != 0) {
+                continue;
+            }
+            try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(font.uri, "r", null)) {
+                if (pfd == null) {
+                    continue;
+                }
+                return new Typeface.Builder(pfd.getFileDescriptor()).setTtcIndex(font.ttcIndex)
+                        .setWeight(font.weight).setItalic(font.italic).build();
+            } catch (java.io.IOException e) {
+                return null;
+            }
+        }
+        return null;
+    }
     public static final MemoryCache typefaceCache = new MemoryCache(16);
     public static final ThreadPoolExecutor executor;
     public static final Object lock;

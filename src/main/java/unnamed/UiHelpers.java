@@ -37,6 +37,31 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class UiHelpers {
+    /** The link icon a link row ends with (see ImageVector.named). */
+    public static ImageVector linkIcon() {
+        return ImageVector.named("UiHelpers.link");
+    }
+
+    /** Spacer(modifier): a gap between rows. */
+    public static void Gap(Object composer, Object modifier) {
+        SwitchBar2.spacer(composer, modifier);
+    }
+
+
+    /** TypefaceCompatUtil.mmap: the file behind uri mapped read-only, or null when it cannot be opened. */
+    public static java.nio.MappedByteBuffer mapFile(Context context, Uri uri) {
+        try (ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) {
+                return null;
+            }
+            try (java.io.FileInputStream in = new java.io.FileInputStream(pfd.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = in.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
     public static VectorIcon openInNewIcon;
     public static VectorIcon stopIcon;
     public static VectorIcon extraIcon;

@@ -31,6 +31,66 @@ public final class UiHelpersKt {
         }
     }
 
+    /**
+     * MetadataListReader.read: finds the font's "meta" table in its OpenType table directory and
+     * returns its "Emji" data (the emoji metadata list) as a buffer of its own.
+     */
+    public static java.nio.ByteBuffer parseMetadataTable(java.nio.ByteBuffer font) throws java.io.IOException {
+        java.nio.ByteBuffer in = font.duplicate().order(java.nio.ByteOrder.BIG_ENDIAN);
+        in.position(4);
+        int tables = in.getShort() & 0xFFFF;
+        in.position(12);
+        long metaOffset = -1;
+        for (int i = 0; i < tables; i++) {
+            int tag = in.getInt();
+            in.getInt();
+            long offset = in.getInt() & 0xFFFFFFFFL;
+            in.getInt();
+            if (tag == 0x6D657461) { // "meta"
+                metaOffset = offset;
+                break;
+            }
+        }
+        if (metaOffset < 0) {
+            throw new java.io.IOException("Cannot read metadata.");
+        }
+        // meta header: version, flags, reserved, then the data maps (tag, offset, length).
+        in.position((int) metaOffset + 12);
+        long maps = in.getInt() & 0xFFFFFFFFL;
+        for (long i = 0; i < maps; i++) {
+            int tag = in.getInt();
+            long dataOffset = in.getInt() & 0xFFFFFFFFL;
+            long dataLength = in.getInt() & 0xFFFFFFFFL;
+            if (tag == 0x456D6A69) { // "Emji"
+                java.nio.ByteBuffer data = font.duplicate();
+                data.position((int) (metaOffset + dataOffset));
+                data.limit((int) (metaOffset + dataOffset + dataLength));
+                return data.slice();
+            }
+        }
+        throw new java.io.IOException("Cannot read metadata.");
+    }
+
+    /**
+     * The FirefoxMaterialYou tweak's resolved members: the theme composable that takes the palette
+     * and the ColorScheme is hooked twice (memberB, then memberA), with the ColorScheme colour
+     * roles (FieldLookups), the gradient scheme handles (null when not found) and both palettes.
+     */
+    public static ResolvedTweak buildHookInfo(Method themeMethod, Class schemeClass, Object firstPalette, Object secondPalette,
+            java.util.ArrayList roles, ReflectedScheme gradients) {
+        themeMethod.setAccessible(true);
+        ResolvedTweak tweak = new ResolvedTweak();
+        tweak.method = themeMethod;
+        tweak.memberA = themeMethod;
+        tweak.memberB = themeMethod;
+        tweak.roles = roles;
+        tweak.gradients = gradients;
+        tweak.schemeClass = schemeClass;
+        tweak.firstPalette = firstPalette;
+        tweak.secondPalette = secondPalette;
+        return tweak;
+    }
+
     /** Class#method, as in every "resolved tweak=" log line. */
     public static String describe(Method method) {
         return UiHelpersKt2.describeMethod(method);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable pair of a value and a JobHandle2; both fields start null.
  */
-public final class ValueState implements StateHolder {
+public final class ValueState implements MutableValueState {
     public Object value;
     public JobHandle2 state;
 

@@ -1,0 +1,12 @@
+/* A dialog's action button (onClick, styles, modifier, enabled, border, content): a button node. */
+package unnamed;
+
+public final class ActionWidgets {
+    private ActionWidgets() {
+    }
+
+    public static void ActionButton(Object onClick, StylePair styles, Object modifier, boolean enabled, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.show(onClick, (defaults & 1 << 3) != 0 || enabled, modifier, content, null, composer);
+    }
+}

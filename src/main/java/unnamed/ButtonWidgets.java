@@ -1,0 +1,16 @@
+/* Small button widgets: a slim text button, and a horizontal divider line. */
+package unnamed;
+
+public final class ButtonWidgets {
+    private ButtonWidgets() {
+    }
+
+    public static void slim(Object onClick, Object style, Object modifier, boolean enabled, Object shape, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.show(onClick, (defaults & 1 << 3) != 0 || enabled, modifier, content, null, composer);
+    }
+
+    public static void HorizontalLine(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiNode.add("divider");
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * The report screen's main content (tag 0): the request's body when there is one, the process the
+ * report is for, the flag warning when shown, the public key state, then the request and back
+ * buttons.
+ */
+package unnamed;
+
+public final class ScreenContentState implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte tag;
+    public ReportSendStatus request;
+    public ReportRequest response;
+    public String activationCount;
+    public boolean showFlagWarning;
+    public es0 onStatusText;
+    public String showDialog;
+    public pn1 publicKeyStatus;
+    public pr0 onReportRequest;
+    public pr0 onBack;
+
+    public ScreenContentState(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (response != null) {
+            ReportScreens.ReportBody(response, (at0) composer, 0);
+        }
+        if (activationCount != null) {
+            Text.record(activationCount, null);
+        }
+        if (showFlagWarning) {
+            UiNode.add("warning");
+        }
+        Object keyStatus = publicKeyStatus.getValue();
+        if (keyStatus != null) {
+            Text.record(String.valueOf(keyStatus), null);
+        }
+        Buttons.show(onReportRequest, true, null, null, null, composer);
+        Buttons.show(onBack, true, null, null, null, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
