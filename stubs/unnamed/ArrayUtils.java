@@ -35,6 +35,11 @@ public final class ArrayUtils {
         return Collections.singletonList(element);
     }
 
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value where the node is shown. */
+    public static Object lookup(Object node, Object local) {
+        return ComposeUtils.currentValueOf(node, local);
+    }
+
     public static ArrayList listOf(Object... elements) {
         return new ArrayList(ArraysKt.asList(elements));
     }

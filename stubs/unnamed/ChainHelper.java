@@ -4,6 +4,11 @@ package unnamed;
 public final class ChainHelper {
     /** The modifier a screen's large top app bar gets (none beyond the default). */
     public static final Modifier2 defaultStyle = EmptyModifier.INSTANCE;
+    /** A list item that is only a gap: a "spacer" node. */
+    public static final Object SPACER = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        UiNode.add("spacer");
+        return kotlin.Unit.INSTANCE;
+    };
 
     private ChainHelper() {
     }

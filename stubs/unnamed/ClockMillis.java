@@ -1,10 +1,15 @@
 /* Stand-in for androidx.compose.ui.geometry.Offset under another name: the class every boxed Offset is; see SemanticsResult. */
 package unnamed;
 
-public final class ClockMillis extends SemanticsResult {
+public final class ClockMillis extends SemanticsResult implements Offset {
 
     ClockMillis(final long value) {
         super(value);
+    }
+
+    @Override
+    public long toPacked(final long unused) {
+        return value;
     }
 
     public static ClockMillis box(final long offset) {

@@ -101,8 +101,9 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
-    public static Set copyOf(Iterable items) {
-        return CollectionsKt.toSet(items);
+    /** A list copy of the items, in iteration order. */
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static int[] toIntArray(Collection items) {

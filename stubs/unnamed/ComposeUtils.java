@@ -308,4 +308,15 @@ public final class ComposeUtils {
     public static List toReleaseList(final Object element) {
         return Collections.singletonList(element);
     }
+
+    /** The handler set under key on node or its nearest ancestor that has one, or null. */
+    public static Object findHandler(final ActionScope node, final Object key) {
+        for (ActionScope at = node; at != null; at = at.parent) {
+            final Object handler = at.handlers.get(key);
+            if (handler != null) {
+                return handler;
+            }
+        }
+        return null;
+    }
 }

@@ -472,6 +472,15 @@ public class Composer extends ComposerImpl implements ComposerScope, Composing {
     }
 
     // Movable content internals, saved and swapped by the code that moves movable content.
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    public int[] groupCounts;
+    public IntMap removedGroups;
+
+    /** Inserts movable content: composes its lambda with the parameter under its locals (see invokeMovable). */
+    public final void insertMovableContent(final Object content, final Object locals, final Object parameter, final boolean force) {
+        invokeMovable(content, parameter, locals, force);
+    }
+
     public SourceTracker sourceTracker = new SourceTracker();
     public SlotSnapshot slotTable;
     public int[] nodeCounts;
@@ -844,7 +853,7 @@ public class Composer extends ComposerImpl implements ComposerScope, Composing {
     public LocalScope providerCache;
     public int nodeIndex;
     /** Reads the group the current group composes next, as it was left by the last pass. */
-    public final SlotReader reader = new SlotReader() {
+    public SlotReader reader = new SlotReader() {
         private Group next() {
             final Frame f = current();
             return f.child < f.group.children.size() ? f.group.children.get(f.child) : null;

@@ -124,9 +124,11 @@ public final class Effects {
 
         @Override
         public void remembered() {
-            final Function2 body = block instanceof Function2
-                    ? (Function2) block
-                    : (Function2) (scope, continuation) -> Composer.call(block, scope, continuation);
+            // Always a plain two-argument function: a merged lambda class that is also a Function1
+            // would count as one-argument to the coroutine builder.
+            final Function2 body = (scope, continuation) -> block instanceof Function2
+                    ? ((Function2) block).invoke(scope, continuation)
+                    : Composer.call(block, scope, continuation);
             job = BuildersKt.launch(composer.effectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 

@@ -13,6 +13,18 @@ public abstract class ErrorHandler {
     /** CrtScreenOff (merged under this name by the build): the transition task of each display power controller. */
     private static final java.util.WeakHashMap<Object, DelayedTask> crtTasks = new java.util.WeakHashMap<>();
 
+    /** Posts the transition task of every controller of that class, so each updates its power state again. */
+    public static void requestUpdates(Class controllerClass) {
+        synchronized (crtTasks) {
+            for (java.util.Map.Entry<Object, DelayedTask> entry : crtTasks.entrySet()) {
+                DelayedTask task = entry.getValue();
+                if (controllerClass.isInstance(entry.getKey()) && task.handler != null) {
+                    task.handler.post(task);
+                }
+            }
+        }
+    }
+
     /**
      * The display power controller's screen-off transition task, made on first use: it runs by
      * calling the controller's sendUpdatePowerState on its handler, and it is the system server
@@ -52,13 +64,19 @@ public abstract class ErrorHandler {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            ComposableFunction onStart = () -> {
-                task.immediate = false;
-                return kotlin.Unit.INSTANCE;
+            ComposableFunction onStart = new ComposableFunction() {
+                @Override
+                public Object run() {
+                    task.immediate = false;
+                    return kotlin.Unit.INSTANCE;
+                }
             };
-            ComposableFunction onStop = () -> {
-                task.immediate = true;
-                return kotlin.Unit.INSTANCE;
+            ComposableFunction onStop = new ComposableFunction() {
+                @Override
+                public Object run() {
+                    task.immediate = true;
+                    return kotlin.Unit.INSTANCE;
+                }
             };
             task.scheduler = new Scheduler(context, 1, onEvent, onStart, onStop);
             task.scheduler.start();

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FontWeight {
+    /** FontWeight.Normal (400), what an unset weight resolves to. */
+    public static final FontWeight DEFAULT = new FontWeight(400);
+
     public final int weight;
 
     public FontWeight(final int weight) {

@@ -1,8 +1,13 @@
-/* Stand-in for the text field selection handle mode (androidx.compose.foundation.text HandleState). */
+/*
+ * Stand-in for the text field selection handle mode (androidx.compose.foundation.text HandleState)
+ * and, under the same name, the handle being dragged (Handle: Cursor, SelectionStart, SelectionEnd).
+ */
 package unnamed;
 
 public enum HandleMode {
     None,
     Selection,
-    Cursor
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -4,6 +4,11 @@ package unnamed;
 public class Icon2 extends IconRow {
     /** As a summary entry's holder (LambdaState kind 7): what clicking the entry runs. */
     public kotlin.jvm.functions.Function0 onClick;
+    /** As the status list's actions (TranslationPlanner): a row's progress item, its subtitle item, its label action and the settings handler. */
+    public ProgressLabel title;
+    public ProgressLabel subtitle;
+    public ActionLabel label;
+    public SettingsHandler settings;
 
     protected Icon2() {
     }

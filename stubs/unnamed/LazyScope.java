@@ -38,7 +38,7 @@ public interface LazyScope extends DividerSource {
     }
 
     /** The scope a lazy list's content fills: each item is composed as it is declared. */
-    final class Items implements ListScope {
+    final class Items implements ListScope, ListBuilder {
         private final Object composer;
 
         public Items(final Object composer) {

@@ -35,4 +35,14 @@ public class ParagraphSet {
     public int getLineForOffset(final int offset) {
         return layout == null ? 0 : layout.getLineForOffset(offset);
     }
+
+    /** The top of the line, in px (0 without a layout). */
+    public float getLineTop(final int lineIndex) {
+        return layout == null ? 0.0f : layout.getLineTop(lineIndex);
+    }
+
+    /** The bottom of the line, in px (0 without a layout). */
+    public float getLineBottom(final int lineIndex) {
+        return layout == null ? 0.0f : layout.getLineBottom(lineIndex);
+    }
 }

@@ -83,4 +83,26 @@ public class Reader extends ValueDecoder {
             final Composer composer, final int changed) {
         UiNode.add("androidView").text = view.getClass().getName();
     }
+
+    /**
+     * The magnifier centre for a selection handle at anchor: the drag's x clamped to the anchor's
+     * line, at the line's vertical centre. Unspecified without a drag or a layout for the anchor, or
+     * when the clamp moves x by more than half the magnifier width (a zero size skips that test).
+     */
+    public static long offsetForPosition(final SelectionContainer container, final long magnifierSize, final AnchorInfo anchor) {
+        final MeasuredText text = container.layouts.get(anchor.selectableId);
+        if (container.dragPosition == null || text == null) {
+            return SemanticsResult.UNSPECIFIED;
+        }
+        final int line = text.paragraphs.getLineForOffset(anchor.offset);
+        final float left = text.getLineLeft(line);
+        final float right = text.getLineRight(line);
+        final float dragX = SemanticsResult.x(container.dragPosition.value);
+        final float x = Math.max(Math.min(left, right), Math.min(dragX, Math.max(left, right)));
+        if (magnifierSize != 0L && Math.abs(dragX - x) > (int) (magnifierSize >> 32) / 2) {
+            return SemanticsResult.UNSPECIFIED;
+        }
+        final float top = text.paragraphs.getLineTop(line);
+        return SemanticsResult.pack(x, (text.paragraphs.getLineBottom(line) - top) / 2.0f + top);
+    }
 }

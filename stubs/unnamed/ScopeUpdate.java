@@ -9,6 +9,8 @@ public abstract class ScopeUpdate extends o42 {
     public Object updateBlock;
     public Object updater;
     public Object onRecompose;
+    /** The owner that composes this scope again when it is invalidated (RecomposeScopeImpl.owner). */
+    public UpdateDispatcher dispatcher;
 
     /** RecomposeScopeImpl.release: the scope leaves the composition, so its group is not composed again. */
     public void apply() {

@@ -10,6 +10,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class SearchState extends AbstractList<MethodInfo> {
+    /** The HideSearchBar tweak's setting (TweakRunnable kind 5): whether the search bar is hidden. */
+    public static final BoolSignal hidden = new BoolSignal(new SettingSource("hideSearchBar", false));
+
     private final List<MethodInfo> items;
 
     public SearchState(List<MethodInfo> items) {

@@ -55,6 +55,16 @@ public class SpanAnnotation {
         return copy;
     }
 
+    /** The span's font style (FontStyle), or null when unset. */
+    public FontStyleSpec getSpanStyle() {
+        return (FontStyleSpec) fontStyle;
+    }
+
+    /** The span's font synthesis (FontSynthesis), or null when unset. */
+    public ParagraphConfig getParagraphConfig() {
+        return (ParagraphConfig) fontSynthesis;
+    }
+
     /** resolveSpanStyleDefaults: an unset colour is black, font size 14.sp, letter spacing 0.sp, no baseline shift. */
     public SpanAnnotation resolve() {
         final SpanAnnotation resolved = copyOf();

@@ -46,6 +46,25 @@ public class StringResources {
         return tweak;
     }
 
+    /**
+     * The TaskbarHandle tweak's launcher members (installTaskbarHandle files its resolver under this
+     * name): the stashed handle view's updateHandleColor(boolean, boolean) and the taskbar view's
+     * onLayout, relaid out through View.mParent's requestLayout. Missing members throw.
+     */
+    public static ScreenshotHandler resolve(final ClassLoader loader) throws ReflectiveOperationException {
+        final ScreenshotHandler handler = new ScreenshotHandler();
+        handler.updateMethod = loader.loadClass("com.android.launcher3.taskbar.StashedHandleView")
+                .getDeclaredMethod("updateHandleColor", boolean.class, boolean.class);
+        handler.updateMethod.setAccessible(true);
+        handler.layoutMethod = loader.loadClass("com.android.launcher3.taskbar.TaskbarView")
+                .getDeclaredMethod("onLayout", boolean.class, int.class, int.class, int.class, int.class);
+        handler.layoutMethod.setAccessible(true);
+        handler.parentField = android.view.View.class.getDeclaredField("mParent");
+        handler.parentField.setAccessible(true);
+        handler.relayout = android.view.ViewParent.class.getMethod("requestLayout");
+        return handler;
+    }
+
     private static Resources resources(final Object composer) {
         return AndroidLocals.context(composer).getResources();
     }

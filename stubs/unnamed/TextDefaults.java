@@ -15,6 +15,35 @@ public final class TextDefaults {
     /** The horizontal content padding of a list screen, in dp. */
     private static final float CONTENT_PADDING = 16.0f;
 
+    /** A section header item: a "header" node with the title, the detail lines and the label, the header content beneath. */
+    public static void addItem(final ListBuilder builder, final String title, final java.util.List detailLines,
+            final String label, final Object header) {
+        builder.item("header:" + title, "header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            final UiNode node = UiNode.push("header");
+            try {
+                node.text = title;
+                for (final Object line : detailLines) {
+                    Text.record(String.valueOf(line), null);
+                }
+                Text.record(label, null);
+                UiNode.content(header, scope, composer);
+            } finally {
+                UiNode.pop(node);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** items(rows, key, itemContent): one item per row, keyed by key (when given), the row content called with the row. */
+    public static void addList(final ListBuilder builder, final java.util.List rows, final Object key, final boolean sticky,
+            final Object rowContent) {
+        for (final Object row : rows) {
+            builder.item(key == null ? null : Composer.call(key, row), null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                            Composer.call(rowContent, scope, row, composer, 0));
+        }
+    }
+
     private TextDefaults() {
     }
 

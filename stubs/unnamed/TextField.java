@@ -13,6 +13,8 @@ public class TextField {
     public final State textState;
     /** Whether the text came from autofill. */
     public final MutableState autofilled = new StateRef(Boolean.FALSE);
+    /** Whether the field is focused, and its focus requester. */
+    public final InputState state = new InputState();
     private final CoroutineScope coroutineScope;
 
     public TextField(final String value, final Object onValueChange, final CoroutineScope coroutineScope) {

@@ -24,6 +24,13 @@ public class TextOptions {
     public static final TextOptions renderer = new TextOptions(0);
     /** The component defaults object (TopAppBarDefaults and the like) the files read through DEFAULT. */
     public static final TextOptions DEFAULT = new TextOptions(1);
+    /** The traverse key that touch-passing nodes (DeferredActionNode) share. */
+    public static final Object defaultValue = new Object() {
+        @Override
+        public String toString() {
+            return "DeferredActionNodeKey";
+        }
+    };
 
     public final int kind;
 

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class TextRangeValue {
     public final long packed;
+    /** The same packed range, under the name a selection manager's users read. */
+    public final long range;
 
     public TextRangeValue(long packed) {
         this.packed = packed;
+        this.range = packed;
     }
 
     public static int start(long packed) {

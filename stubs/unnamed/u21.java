@@ -21,6 +21,16 @@ public final class u21 {
         return animation;
     }
 
+    /** A licences list item (library, chip style, item style, modifier, padding): records a "libraryItem" node naming the library. */
+    public static void i(oa1 item, ra1 chipStyle, ka1 itemStyle, bk1 modifier, pa1 padding, bw1 contentPadding,
+            at0 composer, int changed) {
+        UiNode node = UiNode.add("libraryItem");
+        Modifier.applyTo(node, modifier);
+        if (item != null && item.library != null) {
+            node.text = item.library.toString();
+        }
+    }
+
     /** rememberCoroutineScope's default context getter: EmptyCoroutineContext. */
     public static final kotlin.jvm.functions.Function0<Object> m = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -56,7 +56,7 @@ public final class ActionCallback extends FunctionReferenceBase implements Callb
                 // The fence makes the DelayState fields visible before the coroutine that holds it
                 // starts.
                 case 24: {
-                    long l = ((ProgressAccessibility) object).value;
+                    long l = ((LongBox) object).value;
                     ActionScope actionScope = (ActionScope) object2;
                     ActionHandler actionHandler = (ActionHandler) ComposeUtils.findHandler(actionScope, ActionKeys.key);
                     if (actionHandler != null) {

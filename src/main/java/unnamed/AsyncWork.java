@@ -27,10 +27,48 @@ public final class AsyncWork implements Function2<Object, Object, Object> {
         this.source = source;
         this.launcher = launcher;
         this.completion = completion;
+        this.kind = -1;
+    }
+
+    /**
+     * Kind 7 (CrtScreenOffHooker2 mode 1): the restarted job of a slot, for a package and a probe
+     * or consent value; once running it files its handle in the slot (so the next restart disposes
+     * it) and hands the context to onGranted; the slot is cleared when the job ends.
+     */
+    public final byte kind;
+    public ControllerState slot;
+    public String packageName;
+    public String probeOrConsent;
+    public Callback onGranted;
+    public InitializerContext context;
+
+    public AsyncWork(ControllerState slot, String packageName, String probeOrConsent, Callback onGranted, InitializerContext context,
+            Continuation completion, byte kind) {
+        this.source = null;
+        this.launcher = null;
+        this.completion = completion;
+        this.kind = kind;
+        this.slot = slot;
+        this.packageName = packageName;
+        this.probeOrConsent = probeOrConsent;
+        this.onGranted = onGranted;
+        this.context = context;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 7) {
+            Job running = JobKt.getJob(((CoroutineScope) scope).getCoroutineContext());
+            job = running;
+            Disposable handle = () -> running.cancel(null);
+            slot.store.setValue(handle);
+            running.invokeOnCompletion(cause -> {
+                slot.store.compareAndSet(handle, null);
+                return Unit.INSTANCE;
+            });
+            onGranted.invoke(context);
+            return Unit.INSTANCE;
+        }
         AtomicReference<Object> sessions = launcher.getReference();
         if (sessions == null) {
             sessions = new AtomicReference<>();

@@ -23,6 +23,46 @@ public final class ClassLookup {
         this.tag = tag;
     }
 
+    /** Tag 24: the simple name of a menu fragment class in org.mozilla.fenix.components.menu. */
+    public String className;
+
+    /**
+     * Tag 24: the fragment's BottomSheetBehavior field, its onCreateDialog(Bundle) and its
+     * onStart(); a missing class or member throws ReflectiveOperationException (undeclared).
+     */
+    public BehaviorField lookup() {
+        try {
+            return lookupBehavior();
+        } catch (ReflectiveOperationException e) {
+            throw ClassLookup.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private BehaviorField lookupBehavior() throws ReflectiveOperationException {
+        Class<?> fragment = classLoader.loadClass("org.mozilla.fenix.components.menu." + className);
+        Class<?> behaviorClass = classLoader.loadClass("com.google.android.material.bottomsheet.BottomSheetBehavior");
+        Field behavior = null;
+        for (Field field : fragment.getDeclaredFields()) {
+            if (behaviorClass.isAssignableFrom(field.getType())) {
+                behavior = field;
+                break;
+            }
+        }
+        if (behavior == null) {
+            throw new NoSuchFieldException(className + " BottomSheetBehavior");
+        }
+        BehaviorField result = new BehaviorField();
+        result.field = accessible(behavior);
+        result.hookMethod = accessible(fragment.getDeclaredMethod("onCreateDialog", android.os.Bundle.class));
+        result.hookTarget = accessible(fragment.getDeclaredMethod("onStart"));
+        return result;
+    }
+
     public EdgeEffectReflector find() throws ReflectiveOperationException {
         Class<?> layout = targetClass;
         Constructor<?> constructor = accessible(layout.getDeclaredConstructor(Context.class, AttributeSet.class));

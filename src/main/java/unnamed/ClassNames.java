@@ -53,6 +53,8 @@ public abstract class ClassNames {
      */
     public static final Set itemHeightsDp = ArrayUtils.toSet(new Float[]{56.0F, 52.0F});
     public static final List fragmentNames = ComposeUtils.listOf(new String[]{"MenuDialogFragment", "MenuFragment"});
+    /** The menu fragment classes (simple names in org.mozilla.fenix.components.menu) the sheet lookup tries. */
+    public static final List names = fragmentNames;
     /**
      * Each pair couples a class name with a member name, kept in declaration order.
      */

@@ -6,6 +6,8 @@ public final class CollectorLambda implements Action1 {
     public Object callback;
     /** Tag 24: the status header state whose drag offset the block reads. */
     public Object first;
+    /** Tag 19: the app section whose rows the key is made for. */
+    public AppEntry entry;
 
     public CollectorLambda(byte tag) {
         this.tag = tag;
@@ -21,6 +23,9 @@ public final class CollectorLambda implements Action1 {
                 return f73.a;
             case 24:
                 return f73.a;
+            case 19:
+                // A status list row's key: its section's kind and the row's key.
+                return entry.kind.name() + ":" + ((Row) value).entry.key;
             default:
                 throw new IllegalStateException("CollectorLambda tag " + tag);
         }

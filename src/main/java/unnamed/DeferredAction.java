@@ -375,7 +375,7 @@ public final class DeferredAction implements ActionRunner {
                         if (!f.equals(animation.initialValue) || !f2.equals(animation.targetValue)) {
                             animation.initialValue = f;
                             animation.targetValue = f2;
-                            Spec spec = animation.spec;
+                            Object spec = animation.spec;
                             animation.run = new TargetAnimationRun(owner, spec, f, f2, null);
                             animation.state.running.setValue(Boolean.TRUE);
                             animation.finished = false;

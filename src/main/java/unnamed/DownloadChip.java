@@ -352,7 +352,7 @@ public abstract class DownloadChip {
         if (viewGroup == null) {
             return;
         }
-        Runnable runnable = new DeferredAction((byte) 6);
+        Runnable runnable = new ChipRunnable((byte) 6);
         viewGroup.post(runnable);
     }
 }

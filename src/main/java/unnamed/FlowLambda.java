@@ -4,6 +4,7 @@
  * 5 the status card: the status kind (second) and the value shown for it (first);
  * 6 an override change's card (first the change, second the list's version data);
  * 7 a label (first) and its value (second);
+ * 12 the status list's "not bound" card: clicking it runs the list's action (sink);
  * 8 the export screen's save card: what is saved (second, the snapshot) and a button opening the
  *   folder picker (first, the launcher);
  * 18 a composed modifier's factory (getter, content), which hands back the modifier.
@@ -19,6 +20,9 @@ public final class FlowLambda implements kotlin.jvm.functions.Function3<Object, 
     /** Tag 18 (a composed modifier that tracks an item's size): the size getter and the size block. */
     public Object getter;
     public Object content;
+    /** Tag 12 (the status list's "not bound" item): the root check state and the list's actions. */
+    public RootCheckState config;
+    public Icon2 sink;
 
     public FlowLambda(byte tag) {
         this.tag = tag;
@@ -37,6 +41,16 @@ public final class FlowLambda implements kotlin.jvm.functions.Function3<Object, 
             return f73.a;
         }
         switch (tag) {
+            case 12: {
+                // The module is not bound: a card that runs the list's action when clicked.
+                UiNode card = UiNode.push("card");
+                try {
+                    card.onClick = sink.onClick;
+                } finally {
+                    UiNode.pop(card);
+                }
+                break;
+            }
             case 4: {
                 int label;
                 switch ((ProfileSource) first) {

@@ -2,19 +2,28 @@
  * List item contents the build merged into one class, told apart by tag. With a library captured
  * (SuspendLambda2's rows): tag 0 is a preference row (the element's name, a switch whose value the
  * store keeps under the element's key), tag 1 an icon pack row (the pack's name, clicked to choose
- * it: the store keeps it under "pack"). capturedB is the row count. The other users' tags
- * (ComposeSceneLambda, ListContentLambda, TranslationPlanner) are their owners' to add.
+ * it: the store keeps it under "pack"). capturedB is the row count. Tag 10 has two shapes: as a
+ * button content (ComposeSceneLambda) it shows its section, as a matcher (ListContentLambda) it
+ * tells whether an element is its destination. Tag 0 without a library is a status list row
+ * (TranslationPlanner): the entry's key and state, and one clickable child per extra.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ItemLambda implements kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function3, Callback1 {
     public final byte tag;
     /** Tag 10 (ComposeSceneLambda kind 4): the section whose label the icon list's button shows. */
     public Section section;
+    /** Tag 10 as a matcher (ListContentLambda): the destination an element must equal. */
+    public Object destination;
+    /** Tag 0 as a status list row (TranslationPlanner): the overrides and the row's actions. */
+    public HeaderMap overrides;
+    public ProgressLabel title;
+    public ProgressLabel subtitle;
+    public ActionLabel label;
+    public SettingsHandler settings;
     public Object capturedA;
     public Object capturedB;
     public Object capturedC;
@@ -23,6 +32,12 @@ public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, 
 
     public ItemLambda(byte tag) {
         this.tag = tag;
+    }
+
+    /** Tag 10 as a matcher: whether the element is the destination. */
+    @Override
+    public Object invoke(Object element) {
+        return java.util.Objects.equals(element, destination);
     }
 
     /** Tag 10: the button content, the section's name as its label. */
@@ -34,6 +49,26 @@ public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, 
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        if (capturedA == null && tag == 0 && title != null) {
+            // A status list row: a progress extra goes to title, the others to label.
+            Row statusRow = (Row) index;
+            UiNode row = UiNode.push("item");
+            try {
+                row.text = statusRow.entry.key;
+                row.checked = statusRow.entry.enabled;
+                for (Object extra : statusRow.extras) {
+                    if (extra == null) {
+                        continue;
+                    }
+                    UiNode child = UiNode.add("item");
+                    child.text = String.valueOf(extra);
+                    child.onClick = (Function0<Object>) () -> extra instanceof ProgressState ? title.invoke(extra) : label.invoke(extra);
+                }
+            } finally {
+                UiNode.pop(row);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (capturedA == null) {
             throw new UnsupportedOperationException("ItemLambda tag " + tag + " has no body here");
         }

@@ -21,6 +21,10 @@ public final class KnownApp {
     public ActionItem action;
     public ActionRegistry registry;
     public Function1 mapper;
+    /** The row extras the status list shows for this app when set: a label, a progress value, a text placeholder. */
+    public LabelSpec labelSpec;
+    public ProgressSpec progressSpec;
+    public ConverterSlot converter;
 
     public KnownApp(AppKind kind, String packageName, int titleRes, int descriptionRes) {
         this.kind = kind;

@@ -8,6 +8,11 @@ public class OffsetTranslator {
         return offset;
     }
 
+    /** The offset shown for an offset in the original text (originalToTransformed). */
+    public int mapOffset(int offset) {
+        return originalToTransformed(offset);
+    }
+
     public int transformedToOriginal(int offset) {
         return offset;
     }

@@ -11,7 +11,8 @@ import java.util.List;
 
 public final class Scope {
     public static final ToggleSource enabledKey = new ToggleSource("nowPlayingChip", false);
-    public static final SettingSource visibleKey = new SettingSource("nowPlayingChipVisible", true);
+    /** The chip's side of the status bar: "left" or "right". */
+    public static final SettingSource visibleKey = new SettingSource("nowPlayingChipSide", "left");
     public static final SettingSource maxWidthKey = Icons.nowPlayingChipMaxWidthKey;
     public static final ToggleSource hideWhenPlayingKey = new ToggleSource("nowPlayingChipHideWhenPlaying", false);
     public static final SettingSource textColorKey = Icons.nowPlayingChipTextColorKey;

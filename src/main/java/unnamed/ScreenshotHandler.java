@@ -14,11 +14,9 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ScreenshotHandler {
+public final class ScreenshotHandler extends TaskbarState {
     public Method updateMethod;
     public Method layoutMethod;
-    /** The handle view last seen by the update hook, held weakly. */
-    public Reference viewRef;
     /** Optional field of the handle view cleared before pillSetter runs. */
     public Field pillField;
     public Method pillSetter;
@@ -31,6 +29,25 @@ public final class ScreenshotHandler {
     /** Hides the handle view (it keeps its place in the layout). */
     public void applyTo(View view) {
         view.setVisibility(View.INVISIBLE);
+    }
+
+    /** Hides the handle view again after each update. */
+    @Override
+    public void paint(View view) {
+        applyTo(view);
+    }
+
+    /** Keeps the owner's taskbar view and relays it out through its parent. */
+    @Override
+    public void scale(Object owner) {
+        synchronized (views) {
+            views.put(owner, owner);
+        }
+        try {
+            relayout.invoke(parentField.get(owner), (Object[]) null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Relays out every taskbar view seen so far through its parent; a failure is logged and skipped. */

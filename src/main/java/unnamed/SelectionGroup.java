@@ -14,6 +14,10 @@ public final class SelectionGroup {
     public final String tag;
     public final ArrayList entries;
     public final List entryKeys;
+    /** The key of the entry now current, the actions queued for the group, and the scope they update. */
+    public Object currentKey;
+    public final ArrayList items = new ArrayList();
+    public ScopeUpdate update;
 
     public SelectionGroup(int sortOrder, String label, String tag, ArrayList entries) {
         this.sortOrder = sortOrder;

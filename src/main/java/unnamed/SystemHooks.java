@@ -558,9 +558,9 @@ public abstract class SystemHooks {
         // The family is passed on even when null, while weight, style and paragraph config fall
         // back to defaults.
         var fontFamily = annotation.fontFamily;
-        FontWeightSpec fontWeight = annotation.fontWeight;
+        FontWeight fontWeight = (FontWeight) annotation.fontWeight;
         if (fontWeight == null) {
-            fontWeight = FontWeightSpec.DEFAULT;
+            fontWeight = FontWeight.DEFAULT;
         }
 
         FontStyleSpec fontStyle = annotation.getSpanStyle();

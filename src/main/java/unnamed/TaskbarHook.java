@@ -26,7 +26,7 @@ public final class TaskbarHook extends FunctionReference implements Function2 {
     public final Object invoke(Object v1, Object v2) {
         XposedModule module = (XposedModule) v1;
         ClassLoader classLoader = (ClassLoader) v2;
-        ScreenshotHandler previous = ScreenshotHandlerHolder.current;
+        ScreenshotHandler previous = ScreenshotHandlerHolder.handler;
         Object resolution;
         try {
             resolution = StringResources.resolve(classLoader);
@@ -34,7 +34,7 @@ public final class TaskbarHook extends FunctionReference implements Function2 {
             resolution = ResultUtils.failure(err);
         }
         Throwable resolutionError = Result.exceptionOrNull(resolution);
-        // On failure nothing is hooked and current is left unchanged. The log records the member,
+        // On failure nothing is hooked and handler is left unchanged. The log records the member,
         // the build ID and the reason.
         if (resolutionError != null) {
             String unresolvedMember = Reflection.describeMember(resolutionError);
@@ -46,19 +46,19 @@ public final class TaskbarHook extends FunctionReference implements Function2 {
         ScreenshotHandler resolvedTweak = (ScreenshotHandler) resolution;
         String hookTag = "resolved tweak=TaskbarHandle members=" + Reflection.describe(resolvedTweak.updateMethod) + "," + Reflection.describe(resolvedTweak.layoutMethod);
         ((XposedModule) ModuleHolder.get()).log(Log.INFO, "PixelInjector", hookTag);
-        // current is set before either hook is installed.
-        ScreenshotHandlerHolder.current = resolvedTweak;
+        // handler is set before either hook is installed.
+        ScreenshotHandlerHolder.handler = resolvedTweak;
         Method updateMethod = resolvedTweak.updateMethod;
         XposedInterface.HookBuilder updateBuilder = module.hook(updateMethod);
         TaskbarHooker updateHookHandler = new TaskbarHooker((byte) 0);
-        updateHookHandler.handler = resolvedTweak;
+        updateHookHandler.state = resolvedTweak;
         // Each handler's field is written before the handler is passed to intercept.
         VarHandle.storeStoreFence();
         updateBuilder.intercept(updateHookHandler);
         Method layoutMethod = resolvedTweak.layoutMethod;
         XposedInterface.HookBuilder layoutBuilder = module.hook(layoutMethod);
         TaskbarHooker layoutHookHandler = new TaskbarHooker((byte) 1);
-        layoutHookHandler.handler = resolvedTweak;
+        layoutHookHandler.state = resolvedTweak;
         VarHandle.storeStoreFence();
         layoutBuilder.intercept(layoutHookHandler);
         return Boolean.TRUE;

@@ -25,7 +25,7 @@ public final class TweakRunnable implements Runnable {
     public Object first;
     public Object second;
     /**
-     * Kind 1 from MainActivityInit: the activity and the back dispatcher to register. Kind 2 from
+     * Kind 1: the activity and the back dispatcher to register. Kind 2 from
      * FingerprintIconInjector: the injector and the view it applies the icon to.
      */
     public Object target;
@@ -52,13 +52,13 @@ public final class TweakRunnable implements Runnable {
                 // The handler's fields are written and then fenced before registration, so they
                 // are ordered before any reader that sees the registered handler.
                 MainActivity host = (MainActivity) this.target;
-                BackPressDispatcher callback = (BackPressDispatcher) this.argument;
-                ActivityState active = host.lifecycleRegistry;
+                BackDispatcher callback = (BackDispatcher) this.argument;
+                ActivityState active = host.lifecycle;
                 BackDispatcherObserver handler = new BackDispatcherObserver();
                 handler.dispatcher = callback;
                 handler.activity = host;
                 VarHandle.storeStoreFence();
-                active.register(handler);
+                active.addObserver(handler);
                 break;
             }
             case 2: {
