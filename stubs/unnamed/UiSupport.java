@@ -17,6 +17,33 @@ import kotlin.jvm.internal.CollectionToArray;
  * own those types.
  */
 public final class UiSupport {
+    /**
+     * The classic Firefox menu's bottom sheet (FirefoxClassicMenuTweak): the sheet composable, and
+     * among the sheet file's methods the annotation filter (a boolean method of one argument) and
+     * the two blur calls, told apart by their shapes (a float at argument 8, or at argument 6, with
+     * an int at 4, or at 2). A member that is not there throws, which the tweak logs as unavailable.
+     */
+    public static MethodHolder loadMenuBottomSheet(ClassLoader loader) throws ReflectiveOperationException {
+        java.lang.reflect.Method sheet = ComposeHelpersKt2.findMenuMethod(loader, "MenuDialogBottomSheetKt", "MenuDialogBottomSheet");
+        MethodHolder holder = new MethodHolder();
+        holder.method = sheet;
+        holder.primaryMethod = sheet;
+        for (java.lang.reflect.Method method : sheet.getDeclaringClass().getDeclaredMethods()) {
+            Class<?>[] types = method.getParameterTypes();
+            if (method.getReturnType() == boolean.class && types.length == 1 && holder.annotationFilterMethod == null) {
+                holder.annotationFilterMethod = method;
+            } else if (types.length > 8 && types[8] == float.class && types[4] == int.class && holder.backBlurMethod == null) {
+                holder.backBlurMethod = method;
+            } else if (types.length > 6 && types[6] == float.class && types[2] == int.class && holder.homeScreenBlurMethod == null) {
+                holder.homeScreenBlurMethod = method;
+            }
+        }
+        if (holder.annotationFilterMethod == null || holder.backBlurMethod == null || holder.homeScreenBlurMethod == null) {
+            throw new NoSuchMethodException(sheet.getDeclaringClass().getName() + " blur or filter member");
+        }
+        return holder;
+    }
+
     /** Modifier.verticalScroll(state, enabled), as the licence dialog's text box scrolls. */
     public static Modifier2 applyModifier(final Object modifier, final ModifierSet state, final boolean enabled) {
         return UiHelpers2.scrollVertically(modifier, state, enabled);

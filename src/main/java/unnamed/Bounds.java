@@ -10,6 +10,8 @@ public final class Bounds {
    public int right;
    public int bottom;
    public boolean visible;
+   /** The weight the column scope hands to the weighted element (see ListContentLambda). */
+   public ProgressBox progressBox;
    /** Empty bounds at the origin. */
    public static final Bounds zero = new Bounds();
 

@@ -20,6 +20,8 @@ public final class ContentLambda implements py0, es0, kotlin.jvm.functions.Funct
     public Object first;
     /** Tag 0: the activity whose view model the root screen shows. */
     public MainActivity activity;
+    /** Tag 0 as a navigation entry's content (ListContentLambda): the entry it composes. */
+    public Destination destination;
     public List items;
     public String title;
     public g11 icon;
@@ -67,6 +69,17 @@ public final class ContentLambda implements py0, es0, kotlin.jvm.functions.Funct
         int changed = ((Integer) arg2).intValue();
         switch (this.tag) {
             case 0: {
+                if (this.destination != null) {
+                    // An entry's content under the lifecycle owner provided around it.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        if (this.destination instanceof NavEntryRecord) {
+                            ((NavEntryRecord) (Object) this.destination).render(composer);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return nm3.a;
+                }
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SettingsScreens.showSettingsContent(this.activity.getViewModel(), EmptyModifier.INSTANCE, composer, 0);
                 } else {

@@ -71,31 +71,31 @@ public final class DeferredAction implements ActionRunner {
                     {
                         // Builds the restore list and starts processing it. The task handle is
                         // removed from the registry on every path, including when nothing starts.
-                        RestoreScreenModel screenModel = (RestoreScreenModel) this.first;
+                        ModuleController screenModel = (ModuleController) this.first;
                         TweakOwner paramList = (TweakOwner) this.second;
                         TaskRegistry registry = (TaskRegistry) this.third;
                         TaskHandle handle = (TaskHandle) this.fourth;
-                        BackupController controller = screenModel.controller;
+                        MainViewModel controller = screenModel.prefsHolder;
                         Context context = controller.application;
                         // getClass on a null value throws NullPointerException, so these calls act
                         // as null checks.
                         paramList.getClass();
-                        WidgetTweak widgetTweak = (WidgetTweak) controller.selection.state.getValue();
+                        SelectionGroup widgetTweak = (SelectionGroup) controller.entriesState.source.getValue();
                         if (widgetTweak != null) {
                             Header header = paramList.header;
                             // Restore starts only when there is a header and no operation is
                             // already pending.
-                            if (header != null && controller.pendingOperation.getValue() == null) {
-                                SettingsReader filesystemAccessor = controller.repository.get().settings();
+                            if (header != null && controller.processingFlow.getValue() == null) {
+                                FileReader filesystemAccessor = controller.app.getPreferences().snapshot();
                                 String selectedBrowser = controller.requireSelectedBrowser();
-                                PrimarySetting primarySetting = (PrimarySetting) Scope.primarySetting.forBrowser(selectedBrowser);
-                                SecondarySetting secondarySetting = (SecondarySetting) Scope.secondarySetting.forBrowser(selectedBrowser);
+                                StringSetPreference primarySetting = (StringSetPreference) Scope.scriptSetKey.of(selectedBrowser);
+                                StringPreference secondarySetting = (StringPreference) Scope.overridesKey.of(selectedBrowser);
                                 Object primaryValue = filesystemAccessor.read(primarySetting);
                                 Object secondaryValue = filesystemAccessor.read(secondarySetting);
                                 controller.uiState = new ValuePair(primaryValue, secondaryValue);
-                                List dependencyMapper = (List) controller.collectEntries(header).first;
+                                List dependencyMapper = (List) controller.buildDiffState(header).first;
                                 List mapUrl = Lists.of(selectedBrowser);
-                                DeviceInfo deviceInfo = controller.findSelectedBrowser();
+                                BrowserInfo deviceInfo = controller.findSelectedBrowser();
                                 String str;
                                 if (deviceInfo != null) {
                                     str = deviceInfo.label;
@@ -111,7 +111,7 @@ public final class DeferredAction implements ActionRunner {
                                 TreeSet filterList = new TreeSet<>();
                                 for (Object entry : observers) {
                                     String id = (String) entry;
-                                    if (widgetTweak.enabledIds.contains(id)) {
+                                    if (widgetTweak.entryKeys.contains(id)) {
                                         filterList.add(entry);
                                     }
                                 }
@@ -124,7 +124,7 @@ public final class DeferredAction implements ActionRunner {
                                 // per service, the overrides count, then the restart item.
                                 ArrayList items = CollectionUtils.plus(
                                         Lists.of(new DownloadItem(string, path, fileKind, null)),
-                                        controller.describeServices(widgetTweak, filterList));
+                                        controller.buildGroupItems(widgetTweak, filterList));
                                 String string2 = context.getString(2131492935);
                                 string2.getClass();
                                 Object[] formatArgs = new Object[1];

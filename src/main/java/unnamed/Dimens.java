@@ -52,5 +52,9 @@ public abstract class Dimens {
      * One shared padding of 8 on all sides, built once at class load.
      */
     public static final PaddingValues padding = UiHelpers.paddingAll(8.0f, 2);
+    /** The shared medium rounded shape (16 dp corners). */
+    public static final DpValue shape = RoundedCornerShapes.of(16.0f);
+    /** The large icon size in dp. */
+    public static final float iconSize = 48.0f;
 
 }

@@ -24,6 +24,12 @@ public final class ModifierElement extends AnyState {
 
     public ComposeFunction3 endColor;
 
+    /** Layout weight set by a column scope's weight(1f). */
+    public float weight;
+
+    /** The scope's weight state this element was made from. */
+    public ProgressBox box;
+
     @Override
     public final ak1 createNode() {
         ModifierNode modifierNode = new ModifierNode(elementKey, this.enabled, this.border, this.orientation);

@@ -100,6 +100,11 @@ public abstract class ModifierFactory implements ValueTransformer {
         sharedCache = new CacheStore();
     }
 
+    /** modifier.clip(shape): the shape is carried on the chain (nothing is drawn). */
+    public static ModifierChain combine(Object modifier, Object shape) {
+        return Modifier.with(modifier, "clip", shape);
+    }
+
     // Bits of the mask select the default (0) for start, top, end and bottom.
     public static Combinable padOrDefault(Combinable modifier, float start, float top, float end, float bottom, int i) {
         // Example: i = 5 sets bits 1 and 4, so start and end become 0 while top and bottom keep

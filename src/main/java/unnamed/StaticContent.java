@@ -82,10 +82,10 @@ public final class StaticContent implements Function3 {
         }
     }
 
-    /** A labelled value line. */
+    /** A labelled value line; a label with a placeholder ("Version %1$s") takes the value in its place. */
     static void value(String label, Object value) {
         if (value != null) {
-            UiNode.add("text").text = label + ": " + value;
+            UiNode.add("text").text = label.contains("%1$s") ? String.format(label, value) : label + ": " + value;
         }
     }
 

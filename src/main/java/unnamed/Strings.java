@@ -7,6 +7,11 @@ import java.util.Objects;
  */
 public abstract class Strings extends StringsBase {
 
+    /** The icon the empty list shows, read under this name (see ImageVector.named). */
+    public static IconImage defaultIcon() {
+        return ImageVector.named("Strings.defaultIcon");
+    }
+
     /**
      * Null-safe content equality.
      */

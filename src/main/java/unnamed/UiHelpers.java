@@ -37,6 +37,41 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class UiHelpers {
+
+    /**
+     * SystemUI's Compose brightness slider (AutoBrightnessTweak): the slider composable whose
+     * button slot is filled (primary) and the container composable around it (secondary), with the
+     * positions of the slider's last function slot and of its composer argument. A missing member
+     * throws, which the tweak logs as its target not found.
+     */
+    public static AutoBrightnessController resolveBrightnessSlider(ClassLoader loader) throws ReflectiveOperationException {
+        Class<?> sliderKt = loader.loadClass("com.android.systemui.brightness.ui.compose.BrightnessSliderKt");
+        Class<?> composer = loader.loadClass("androidx.compose.runtime.Composer");
+        AutoBrightnessController controller = new AutoBrightnessController();
+        for (Method method : sliderKt.getDeclaredMethods()) {
+            if (method.getName().equals("BrightnessSlider") && controller.primaryMethod == null) {
+                controller.primaryMethod = method;
+            } else if (method.getName().equals("BrightnessSliderContainer") && controller.secondaryMethod == null) {
+                controller.secondaryMethod = method;
+            }
+        }
+        if (controller.primaryMethod == null || controller.secondaryMethod == null) {
+            throw new NoSuchMethodException(sliderKt.getName() + (controller.primaryMethod == null ? ".BrightnessSlider" : ".BrightnessSliderContainer"));
+        }
+        List<Class<?>> types = Arrays.asList(controller.primaryMethod.getParameterTypes());
+        controller.resultIndex = types.indexOf(composer);
+        controller.argIndex = -1;
+        for (int index = 0; index < controller.resultIndex; index++) {
+            if (types.get(index) == kotlin.jvm.functions.Function2.class || types.get(index).getName().equals("kotlin.jvm.functions.Function2")) {
+                controller.argIndex = index;
+            }
+        }
+        if (controller.resultIndex < 0 || controller.argIndex < 0) {
+            throw new NoSuchMethodException(controller.primaryMethod + " has no button slot");
+        }
+        return controller;
+    }
+
     /** The link icon a link row ends with (see ImageVector.named). */
     public static ImageVector linkIcon() {
         return ImageVector.named("UiHelpers.link");
