@@ -34,6 +34,29 @@ public class DisplayState {
     /** The names of the documents in the folder, as refresh last read them. */
     public final ObservableValue folderFiles = new ObservableValue(Collections.emptyList());
 
+    /** The setup snapshot the restore dialog checks offered groups against (null until read). */
+    public final SetupState setupState = new SetupState();
+    /** The dialog waiting for confirmation (same state as dialogState). */
+    public final ObservableValue dialog = dialogState;
+    /** Gives the state whose reader() reads this state's preferences. */
+    public final java.util.function.Supplier<DisplayState> preferences = () -> this;
+    /** The saved value and saved set of the current path, captured before the restore dialog. */
+    public Pair savedValues;
+    public ActionType pendingType;
+    public RestoreAction pendingAction;
+
+    public static final class SetupState {
+        public final ObservableValue snapshot = new ObservableValue(null);
+    }
+
+    public static final class ConfigDescription {
+        public final java.util.List items;
+
+        public ConfigDescription(java.util.List items) {
+            this.items = items;
+        }
+    }
+
     public DisplayState(App settings) {
         this.settings = settings;
         this.context = settings;
@@ -68,6 +91,48 @@ public class DisplayState {
             Checks.fail("no browser selected");
         }
         return (String) value;
+    }
+
+    public final PreferenceReader reader() {
+        return new PreferenceReader(prefs);
+    }
+
+    /** The path the restore keys are stored under: the selected browser. */
+    public final String path() {
+        return scopeKey();
+    }
+
+    /** The config's overrides as "key=value" lines. */
+    public final ConfigDescription describe(UriConfig config) {
+        ArrayList<String> items = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : config.overrides.entrySet()) {
+            items.add(entry.getKey() + "=" + entry.getValue());
+        }
+        return new ConfigDescription(items);
+    }
+
+    /** The chosen backup folder, named by its last path segment, or null without one. */
+    public final FolderMeta currentFolder() {
+        android.net.Uri folder = (android.net.Uri) folderState.getValue();
+        return folder == null ? null : new FolderMeta(folder.getLastPathSegment());
+    }
+
+    /** One group row per kept key, marked enabled or not in the snapshot. */
+    public final java.util.List<SummaryItem> summarize(SetupSnapshot snapshot, java.util.Set keys) {
+        ArrayList<SummaryItem> items = new ArrayList<>();
+        for (Object key : keys) {
+            String name = (String) key;
+            items.add(new SummaryItem(name, snapshot.enabledKeys.contains(name) ? "on" : "off", ItemKind.GROUP, null));
+        }
+        return items;
+    }
+
+    /** Holds back the items and action and shows the confirmation dialog. */
+    public final void showDialog(ActionType type, ArrayList items, RestoreAction action) {
+        this.pendingType = type;
+        this.pendingItems = items;
+        this.pendingAction = action;
+        dialogState.setValue(new PendingDialog());
     }
 
     public final void putString(PrefKey key, String value) {

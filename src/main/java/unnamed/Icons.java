@@ -24,6 +24,9 @@ public final class Icons {
     public static final SettingSource nowPlayingChipColorKey = new SettingSource("nowPlayingChipColor", 0xFF202124);
     /** Opacity in percent. */
     public static final SettingSource nowPlayingChipAlphaKey = new SettingSource("nowPlayingChipAlpha", 100);
+    /** Per-path keys of the restore dialog's saved value and saved set. */
+    public static final PathKeys valueKeys = new PathKeys("restoreValue_", false);
+    public static final PathKeys setKeys = new PathKeys("restoreSet_", true);
 
     private Icons() {
     }

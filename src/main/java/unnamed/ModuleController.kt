@@ -90,6 +90,9 @@ class ModuleController(
 
     @JvmField val updateStore: UpdateStore = app.updateStore
 
+    /** The Betterfox screen state the restore dialog (ResumableTask) reads. */
+    @JvmField val injectionState: DisplayState = DisplayState(app)
+
     /** The app's release check and report manager, for the screens' report and update actions. */
     @JvmField val updateManager: UpdateManager = app.getUpdateManager()
 

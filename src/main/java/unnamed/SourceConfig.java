@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class SourceConfig {
+public class SourceConfig extends UriConfig {
 }

@@ -1,0 +1,6 @@
+/* What a confirmation dialog does once accepted. */
+package unnamed;
+
+public enum ActionType {
+    RESTORE
+}
