@@ -3,8 +3,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class BundleMap extends LinkedHashMap<Object, Object> {
+public final class BundleMap extends LinkedHashMap<Object, Object> implements KeySet {
     public Object lookup(Object key) {
         return get(key);
+    }
+
+    @Override
+    public boolean contains(Object key) {
+        return containsKey(key);
     }
 }

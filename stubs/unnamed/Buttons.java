@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Buttons implements ButtonConfig {
+public final class Buttons implements ButtonConfig, ButtonDefaultsHolder {
     /** ButtonDefaults as the callers read it. */
     public static final Buttons DEFAULTS = new Buttons();
     public static final Buttons DEFAULT_PADDING = DEFAULTS;

@@ -13,4 +13,6 @@ public interface Canvas2 extends kotlin.jvm.functions.Function1 {
     default Object accept(Object p1) { return invoke(p1); }
     /** A setter callback's call: hands the value on. */
     default void set(String value) { invoke(value); }
+    /** A value callback's call: hands the value on. */
+    default void notifyValue(Object value) { invoke(value); }
 }

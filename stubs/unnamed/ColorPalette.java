@@ -69,6 +69,9 @@ public class ColorPalette {
     public long muted = onSurfaceVariant;
     public long mutedColor = onSurfaceVariant;
     public long secondaryTextColor = onSurfaceVariant;
+    public long secondaryText = onSurfaceVariant;
+    /** The reload dialog's message panel. */
+    public long panel = surfaceContainerHighest;
     public long iconTint = onSurfaceVariant;
     public long iconColor = onSurfaceVariant;
     public long backgroundTint = surfaceVariant;

@@ -21,6 +21,11 @@ public final class ColorUtils {
         return NodeUtils.requireOwner(node);
     }
 
+    /** DelegatableNode.requireLayoutNode, as the offset and inset nodes call it (see NodeKit). */
+    public static TreeNode requireLayoutNode(final Object node) {
+        return NodeKit.requireLayoutNode(node);
+    }
+
     public static final long defaultColor = TimeValue.black;
     /** The companion's $stable marker. */
     public static final int marker = 0;

@@ -9,6 +9,16 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** CompositionLocalProvider(value, content): content composed with value provided. */
+    public static void provideLocals(ProvidedValue value, Object content, Object composer, int changed) {
+        LocalProviders.provide(value, content, (at0) composer, changed);
+    }
+
+    /** The reload dialog's header icon (see ImageVector.named). */
+    public static s41 headerIcon() {
+        return ImageVector.named("CommonUtils.header");
+    }
+
     public static int clamp(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -75,6 +75,11 @@ public final class ComposableLambdas {
         return rememberComposableLambda(key, block, composer);
     }
 
+    /** create for a composer typed as its scope interface. */
+    public static LambdaHolder create(final int key, final Object block, final ComposerScope composer) {
+        return rememberComposableLambda(key, block, (at0) composer);
+    }
+
     public static LambdaHolder remember(final int key, final Object block, final at0 composer) {
         return rememberComposableLambda(key, block, composer);
     }

@@ -59,6 +59,45 @@ public final class ComposeKey {
         return IntUtils.updateChangedFlags(flags);
     }
 
+    /** TextUnit helpers filed here too (see xs1): value.sp, checkArithmetic(a), pack(value, type). */
+    public static long sp(final int value) {
+        return xs1.y(value);
+    }
+
+    public static void checkArithmetic(final long unit) {
+        xs1.j(unit);
+    }
+
+    public static long pack(final float value, final long type) {
+        return xs1.E(value, type);
+    }
+
+    public static int of(final int flags) {
+        return IntUtils.updateChangedFlags(flags);
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, supportingText, isError, ...): a "textField" node
+     * (see TextField.record); enabled takes its default (true) when its mask bit (8) is set, and
+     * a read-only field passes no edits on. The placeholder shows while the text is empty.
+     */
+    public static void render(final String value, final Object onValueChange, final Object modifier, final boolean enabled,
+            final boolean readOnly, final Object textStyle, final Object label, final Object placeholder, final Object leadingIcon,
+            final Object trailingIcon, final Object supportingText, final boolean isError, final Object visualTransformation,
+            final Object keyboardOptions, final Object keyboardActions, final boolean singleLine, final int maxLines,
+            final int minLines, final Object interactionSource, final Object colors, final Object composer,
+            final int changed, final int changed1, final int defaults) {
+        final boolean isEnabled = (defaults & 8) != 0 || enabled;
+        TextField.record(value, onValueChange, modifier, isEnabled && !((defaults & 16) == 0 && readOnly), label, composer);
+        if (value == null || value.isEmpty()) {
+            UiNode.content(placeholder, null, composer);
+        }
+        UiNode.content(leadingIcon, null, composer);
+        UiNode.content(trailingIcon, null, composer);
+        UiNode.content(supportingText, null, composer);
+    }
+
     public static int key(final int flags) {
         return IntUtils.updateChangedFlags(flags);
     }

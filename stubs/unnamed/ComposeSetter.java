@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ComposeSetter extends NodeSetter {
+public class ComposeSetter extends PropertySetter {
 
     public ComposeSetter(final byte property) {
         super(property);

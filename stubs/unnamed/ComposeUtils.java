@@ -99,6 +99,11 @@ public final class ComposeUtils {
         return currentValueOf(node, local);
     }
 
+    /** currentValueOf under the name a magnifier callback (SemanticsCallback) uses. */
+    public static Object readLocal(final Object node, final Object local) {
+        return currentValueOf(node, local);
+    }
+
     public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
@@ -174,6 +179,20 @@ public final class ComposeUtils {
 
     public static RuntimeException onIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Arrangement.Start (a row's default), Arrangement.Top (a column's) under the names the files read them by. */
+    public static final ag defaultArrangement = ag.START;
+    public static final VerticalArrangement arrangement = new VerticalArrangement((byte) 1);
+    public static final Typography DefaultProvider = topArrangement;
+
+    /** Arrangement.spacedBy(space) under the names a row container and a progress screen call it by. */
+    public static ag toSpacing(final float space) {
+        return ag.spacedBy(space);
+    }
+
+    public static ag dp(final float space) {
+        return ag.spacedBy(space);
     }
 
     /** Arrangement.spacedBy(space). */
@@ -285,14 +304,52 @@ public final class ComposeUtils {
     public static final ag rowStart = ag.START;
 
 
-    /** A Betterfox run's panel: its log text, a stop button and a toggle button. */
+    /**
+     * One step of a run's progress screen: a "row" node with the step's title, its subtitle, and
+     * a progress node while it is worked on or the failed text when it failed. shape is only carried.
+     */
+    public static void stepRow(final DownloadItem step, final ItemShape shape, final at0 composer, final int changed) {
+        final UiNode row = UiNode.push("row");
+        try {
+            row.text = step.title;
+            if (step.subtitle != null) {
+                UiNode.add("text").text = step.subtitle;
+            }
+            if (step.status == ItemStatus.RELOADING) {
+                UiNode.add("progress");
+            } else if (step.status == ItemStatus.FAILED) {
+                UiNode.add("text").text = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.status_failed, composer);
+            }
+        } finally {
+            UiNode.pop(row);
+        }
+    }
+
+    /**
+     * A Betterfox run's panel: the run's progress screen (DownloadProgressContent) under the
+     * Betterfox title, whose cancel button stops the run and whose done button closes the panel.
+     */
     public static void renderRun(final BetterfoxRun run, final kotlin.jvm.functions.Function0 onStop,
             final kotlin.jvm.functions.Function0 onToggle, final Composer composer, final int changed) {
         final UiNode panel = UiNode.push("betterfoxRun");
         try {
-            Text.record(TextExtractor.extract(run.lines), null);
-            UiNode.add("button").onClick = onStop;
-            UiNode.add("button").onClick = onToggle;
+            final DownloadProgressContent content = new DownloadProgressContent((byte) 0);
+            content.run = run;
+            content.onCancel = new pr0() {
+                @Override
+                public Object invoke() {
+                    return onStop.invoke();
+                }
+            };
+            content.onClose = new pr0() {
+                @Override
+                public Object invoke() {
+                    return onToggle.invoke();
+                }
+            };
+            content.title = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.betterfox, composer);
+            content.context = (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            content.f(null, composer, 0);
         } finally {
             UiNode.pop(panel);
         }
@@ -318,5 +375,10 @@ public final class ComposeUtils {
             }
         }
         return null;
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name the level row calls. */
+    public static ComposableLambda composableLambda(final int key, final Object block, final at0 composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

@@ -87,6 +87,8 @@ public class Composer extends ComposerImpl implements ComposerScope, Composing {
         /** Set once the group's node (a UiNode) is the current recording node; holds the one it replaced. */
         boolean entered;
         UiNode previousUi;
+        /** Whether the last slot step was a read, whose slot an update then writes. */
+        boolean read;
 
         Frame(final Group group, final Frame parent, final boolean inserting, final boolean isNode, final long hash,
                 final Map<Object, Object> locals) {
@@ -732,15 +734,18 @@ public class Composer extends ComposerImpl implements ComposerScope, Composing {
         if (f.slot >= slots.size()) {
             slots.add(EMPTY);
         }
+        f.read = true;
         return slots.get(f.slot++);
     }
 
     @Override
     public final void updateRememberedValue(final Object value) {
         final Frame f = current();
-        if (f.slot == 0) {
+        // An update with no read before it (Updater.set while inserting reads nothing) takes the next slot.
+        if (!f.read) {
             rememberedValue();
         }
+        f.read = false;
         final Object old = f.group.slots.set(f.slot - 1, value);
         if (old != value) {
             forgetValue(old);

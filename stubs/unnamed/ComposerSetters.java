@@ -12,6 +12,11 @@ public abstract class ComposerSetters {
 
     public abstract Bounds getContent();
 
+    /** kotlin.collections.SetsKt.setOf(element). */
+    public static java.util.Set singletonSet(final Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     public static void set(final Object setter, final at0 composer, final Object value) {
         Updaters.set(setter, composer, value);
     }

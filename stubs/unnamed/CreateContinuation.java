@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CreateContinuation extends ContinuationBase {
+public class CreateContinuation extends ContinuationBase {
     private final BiTarget block;
     private final Object receiver;
     private int label;

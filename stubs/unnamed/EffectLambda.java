@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class EffectLambda implements BiTarget {
+public class EffectLambda implements BiTarget, es0 {
     public final byte tag;
     public final Object first;
     public final Object second;

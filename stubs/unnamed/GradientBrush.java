@@ -9,7 +9,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import java.util.List;
 
-public final class GradientBrush extends cq {
+public class GradientBrush extends cq {
     public final List colors;
     public final List stops;
     public final long start;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Item {
+public class Item implements o71 {
     public static final Item SCOPE = new Item();
 
     public boolean editsText;

@@ -7,5 +7,5 @@ package unnamed;
  */
 public interface Keyed {
     default Object getReference() { return toState(); }
-    default Object toState() { return getReference(); }
+    default CoroutineEvent toState() { return (CoroutineEvent) getReference(); }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class LabeledAction {
     public final String label;
-    public final Object action;
+    public final kotlin.Function action;
 
-    public LabeledAction(final String label, final Object action) {
+    public LabeledAction(final String label, final kotlin.Function action) {
         this.label = label;
         this.action = action;
     }

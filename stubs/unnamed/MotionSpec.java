@@ -7,10 +7,10 @@
 package unnamed;
 
 public class MotionSpec implements iq2, i33 {
-    public static final NodeSetter SetModifier = new NodeSetter(NodeSetter.MODIFIER);
-    public static final NodeSetter SetMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
-    public static final NodeSetter SetCompositionLocals = new NodeSetter(NodeSetter.LOCALS);
-    public static final NodeSetter SetKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final ComposeSetter SetModifier = new ComposeSetter(NodeSetter.MODIFIER);
+    public static final ComposeSetter SetMeasurePolicy = new ComposeSetter(NodeSetter.MEASURE_POLICY);
+    public static final ComposeSetter SetCompositionLocals = new ComposeSetter(NodeSetter.LOCALS);
+    public static final ComposeSetter SetKeyHash = new ComposeSetter(NodeSetter.KEY_HASH);
     public static final NodeSetter C = SetModifier;
     public static final NodeSetter D = SetCompositionLocals;
     public static final NodeSetter E = SetMeasurePolicy;

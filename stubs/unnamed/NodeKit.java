@@ -18,6 +18,13 @@ public final class NodeKit {
         Buttons.show(onClick, true, modifier, content, null, composer);
     }
 
+    /** A floating action button (onClick, modifier, shape, colours, elevation, content): a button node holding its content. */
+    public static void render(final Lambda0 onClick, final Slot modifier, final Combinable shape, final ScopeProvider interactionSource,
+            final long containerColor, final long contentColor, final MotionSpec elevation, final ContentLambda content,
+            final ComposerScope composer, final int changed, final int defaults) {
+        Buttons.show(onClick, true, modifier, content, null, composer);
+    }
+
     public static DpCorner absolute(final float size) {
         return new DpCorner(size);
     }

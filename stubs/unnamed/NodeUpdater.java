@@ -18,6 +18,11 @@ public class NodeUpdater extends ComposeSetter {
         Updaters.set(setter, composer, value);
     }
 
+    /** Updater.set: sets the node property through setter (see Updaters). */
+    public static void update(final Object setter, final at0 composer, final Object value) {
+        Updaters.set(setter, composer, value);
+    }
+
     public static void syncNode(final at0 composer) {
         Updaters.init(composer);
     }

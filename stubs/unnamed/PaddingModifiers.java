@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout padding helpers read under this name: PaddingValues and Modifier.padding(all). */
+/* Stand-in for androidx.compose.foundation.layout padding helpers read under this name: PaddingValues, Modifier.padding(start, top, end, bottom) and Modifier.padding(all). */
 package unnamed;
 
 public final class PaddingModifiers {
@@ -9,6 +9,11 @@ public final class PaddingModifiers {
     public static fw1 paddingValues(final float start, final float top, final float end, final float bottom, final int mask) {
         final PaddingSpec spec = ArgumentChecks.paddingValues(start, top, end, bottom, mask);
         return new fw1(spec.start, spec.top, spec.end, spec.bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier2 padding(final Object modifier, final float start, final float top, final float end, final float bottom) {
+        return ArgumentChecks.padding(modifier, start, top, end, bottom, 0);
     }
 
     /** Modifier.padding(all). */

@@ -1,28 +1,11 @@
 /*
  * Stand-in for kotlin's createCoroutineFromSuspendFunction continuation (restricted, empty
- * context): the first resume runs block(receiver, this); the next hands its result on.
+ * context): the same continuation as CreateContinuation.
  */
 package unnamed;
 
-public final class RestrictedCreateContinuation extends ContinuationBase {
-    private final Object receiver;
-    private final BiTarget block;
-    private int label;
-
+public final class RestrictedCreateContinuation extends CreateContinuation {
     public RestrictedCreateContinuation(final ContinuationRef completion, final Object receiver, final BiTarget block) {
-        super(completion);
-        this.receiver = receiver;
-        this.block = block;
-    }
-
-    @Override
-    public Object invokeSuspend(final Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            return block.invoke(receiver, this);
-        }
-        label = 2;
-        return result;
+        super(completion, completion.context(), block, receiver);
     }
 }

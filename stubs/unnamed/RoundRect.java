@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.geometry.RoundRect: edges plus four corner radii, each packed as x/y float bits. */
 package unnamed;
 
-public final class RoundRect {
+public class RoundRect {
     public final float left;
     public final float top;
     public final float right;

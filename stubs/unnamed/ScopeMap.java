@@ -22,4 +22,14 @@ public final class ScopeMap {
             map.put(key, set);
         }
     }
+
+    /** The scope (or set of scopes) kept under key, or null. */
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    /** Drops key and its scopes; answers what was kept under it. */
+    public Object remove(Object key) {
+        return map.remove(key);
+    }
 }

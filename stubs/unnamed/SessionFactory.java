@@ -12,7 +12,7 @@ public interface SessionFactory extends IntrinsicScope {
         return roundToPx(dp);
     }
 
-    default MeasureResult createDefaultSession(final int width, final int height, final Object alignmentLines, final Object placement) {
-        return new MeasureResult(width, height, alignmentLines instanceof Map ? (Map) alignmentLines : null, placement);
+    default ai1 createDefaultSession(final int width, final int height, final Object alignmentLines, final Object placement) {
+        return new ai1(width, height, alignmentLines instanceof Map ? (Map) alignmentLines : null, placement);
     }
 }

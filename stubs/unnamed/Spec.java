@@ -28,6 +28,8 @@ public class Spec {
     public Object end;
     public Set anchors;
     public boolean skipPartial;
+    /** The read-only value a ratio is taken of (ClampedRatioProvider). */
+    public ValueSource value;
 
     public Spec(final byte tag) {
         this.tag = tag;

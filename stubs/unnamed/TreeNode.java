@@ -14,6 +14,8 @@ public class TreeNode extends UiNode {
     public SemanticsScope density = deviceDensity();
     /** How often a remeasure was asked for. */
     public int remeasureRequests;
+    /** How often a new layout was asked for through invalidateLayout. */
+    public int layoutRequests;
 
     public TreeNode() {
         super("layout");
@@ -42,5 +44,10 @@ public class TreeNode extends UiNode {
 
     public void forceRemeasure() {
         remeasureRequests++;
+    }
+
+    /** requestRelayout(forceRequest): counted like a remeasure, as nothing is laid out. */
+    public void invalidateLayout(final boolean forceRequest) {
+        layoutRequests++;
     }
 }

@@ -52,6 +52,8 @@ public class Typography {
     public static final zf3 titleStyle = DEFAULT.titleMedium;
     public static final zf3 captionStyle = DEFAULT.bodySmall;
     public final zf3 heading = titleLarge;
+    /** The style of a badge's label and count. */
+    public final zf3 textStyle = labelMedium;
 
     // The scale under its obfuscated names (constructor order: displayLarge a ... labelSmall o,
     // then the emphasized styles from p).

@@ -13,6 +13,7 @@ public final class TypographyValues {
     public static final zf3 primaryStyle = Typography.DEFAULT.bodyLarge;
     public static final zf3 secondaryStyle = Typography.DEFAULT.bodyMedium;
     public static final zf3 labelStyle = Typography.DEFAULT.labelMedium;
+    public static final zf3 labelStyleHolder = labelStyle;
     public static final zf3 titleStyle = Typography.DEFAULT.titleMedium;
     /** bodyMedium in the platform's monospace family. */
     public static final zf3 monospace = TextStyleHolder.copy(Typography.DEFAULT.bodyMedium, 0L, 0L, null,

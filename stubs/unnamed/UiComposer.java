@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class UiComposer extends at0 {
+public abstract class UiComposer extends CompositionWriter {
     // Other names of compoundKeyHash used by the files.
     public long compoundKeyHash;
     public long compoundKey;

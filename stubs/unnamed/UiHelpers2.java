@@ -1,13 +1,18 @@
 /*
  * Stand-in for helpers the build merged under one name: padding and scroll modifiers,
  * PaddingValues, rememberScrollState, window insets as padding (the stand-in has no system bars:
- * zero), an Icon, and JSON field readers.
+ * zero), an Icon, JSON field readers, and the button labels of a run's progress screen.
  */
 package unnamed;
 
 import org.json.JSONObject;
 
 public final class UiHelpers2 {
+    /** The labels of a run's progress buttons (cancel, done, copy the log), filed under these names. */
+    public static final ComposableContent fadeInSpec = ComposeRuntime.content(LabelContentLambda.resource(eu.zalvelia.pixelinjector.R.string.action_cancel));
+    public static final ComposableContent slideSpec = ComposeRuntime.content(LabelContentLambda.resource(eu.zalvelia.pixelinjector.R.string.event_done));
+    public static final ComposableContent scaleSpec = ComposeRuntime.content(LabelContentLambda.resource(eu.zalvelia.pixelinjector.R.string.action_copy));
+
     private UiHelpers2() {
     }
 

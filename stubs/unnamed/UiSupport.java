@@ -45,6 +45,12 @@ public final class UiSupport {
     }
 
     /** Modifier.verticalScroll(state, enabled), as the licence dialog's text box scrolls. */
+    /** HorizontalDivider(modifier, thickness, color), as a restart lambda calls it: nothing to record. */
+    public static void DrawDividerLine(final ModifierChain modifier, final float thickness, final long color,
+            final UiComposer composer, final int changed, final byte defaults) {
+        Controls.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static Modifier2 applyModifier(final Object modifier, final ModifierSet state, final boolean enabled) {
         return UiHelpers2.scrollVertically(modifier, state, enabled);
     }

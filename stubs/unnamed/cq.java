@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class cq implements Brush, BrushValue {
+public abstract class cq implements Brush, BrushValue, ls {
 
     public abstract void a(float alpha, long size, s7 paint);
 }

@@ -62,4 +62,9 @@ public final class iw {
         }
         return blockIcon;
     }
+
+    /** Modifier.clip(shape) under this name: nothing is drawn, so the modifier comes back as given. */
+    public static bk1 j(final bk1 modifier, final ka2 shape) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.ArraysKt (obfuscated name): getOrNull (V) and copyInto for int arrays (J). */
+/* Stand-in for kotlin.collections.ArraysKt (obfuscated name): getOrNull (V), copyInto for int arrays (J) and toList (e0). */
 package unnamed;
 
 public final class og {
@@ -14,5 +14,10 @@ public final class og {
     public static int[] J(int[] source, int[] destination, int destinationOffset, int start, int end) {
         System.arraycopy(source, start, destination, destinationOffset, end - start);
         return destination;
+    }
+
+    /** array.toList(). */
+    public static java.util.List e0(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
     }
 }

@@ -100,4 +100,9 @@ public final class qw {
     public static void f(final Object[] values, final Object content, final at0 composer, final int changed) {
         Providers.provideAll(java.util.Arrays.copyOf(values, values.length, ProvidedValue[].class), content, composer, changed);
     }
+
+    /** ColorKt.Color(argb) under the same name: the packed colour of an ARGB int. */
+    public static long b(final int argb) {
+        return ProgressScale.fromArgb(argb);
+    }
 }

@@ -2,24 +2,11 @@ package unnamed;
 
 /*
  * Stand-in for androidx.compose.ui.graphics.LinearGradient under an obfuscated name: colours (boxed
- * Color) with their stops between a start and an end offset; applying it is GradientBrush's.
+ * Color) with their stops between a start and an end offset; it is a GradientBrush.
  */
-public final class tk1 extends cq {
-    public final java.util.List colors;
-    public final java.util.List stops;
-    public final long start;
-    public final long end;
-
+public final class tk1 extends GradientBrush {
     public tk1(final java.util.List colors, final java.util.List stops, final long start, final long end) {
-        this.colors = colors;
-        this.stops = stops;
-        this.start = start;
-        this.end = end;
-    }
-
-    @Override
-    public void a(final float alpha, final long size, final s7 paint) {
-        new GradientBrush(colors, stops, start, end).a(alpha, size, paint);
+        super(colors, stops, start, end);
     }
 
     @Override

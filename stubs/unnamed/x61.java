@@ -1,13 +1,16 @@
 /*
- * Stand-in for a lambda class of HookUtils2, tag 15: Scaffold's onConsumedWindowInsetsChanged
- * block. Given the insets consumed above, the holder (g) gets the content insets (f) less those.
+ * Stand-in for lambda classes the build merged under one name (tag). 15: a lambda of HookUtils2,
+ * Scaffold's onConsumedWindowInsetsChanged block: given the insets consumed above, the holder (g, a
+ * vn1) gets the content insets (f, a cb3) less those. 6: the colour editor row's text field
+ * (StyledTextRenderer): the typed text goes to the editor state (f, a pn1), and a complete hex
+ * colour also to the row's onValueChange (g, an as0).
  */
 package unnamed;
 
 public final class x61 implements as0 {
     public final byte e;
-    public cb3 f;
-    public vn1 g;
+    public Object f;
+    public Object g;
 
     public x61(final byte tag) {
         this.e = tag;
@@ -15,12 +18,20 @@ public final class x61 implements as0 {
 
     @Override
     public Object i(final Object consumed) {
+        if (e == 6) {
+            ((pn1) f).setValue(consumed);
+            final Integer color = kr1.parse((String) consumed);
+            if (color != null) {
+                ((as0) g).i(color);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (e != 15) {
             throw new IllegalStateException("x61 has no lambda " + e);
         }
-        final cb3 insets = f;
+        final cb3 insets = (cb3) f;
         final cb3 used = (cb3) consumed;
-        g.a = new cb3() {
+        ((vn1) g).a = new cb3() {
             @Override
             public int getLeft() {
                 return Math.max(insets.getLeft() - used.getLeft(), 0);

@@ -4,6 +4,21 @@
 package unnamed;
 
 public final class xf1 {
+    /** The colour editor row's composable singletons: its field's clear icon (h), its "#" prefix (i) and its apply icon (j). */
+    public static final hz h = new hz(-1208394912, false, node("icon"));
+    public static final hz i = new hz(1872613930, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Text.record("#", null);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final hz j = new hz(-582318147, false, node("icon"));
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> node(final String kind) {
+        return (composer, changed) -> {
+            UiNode.add(kind);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private xf1() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class y73 implements ls {
+public final class y73 implements HueBrush {
     public long c;
     public List d;
     public List e;

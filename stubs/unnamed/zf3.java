@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.TextStyle under an obfuscated name (a is copy): the class every style made here is; see TextStyleHolder. */
 package unnamed;
 
-public final class zf3 extends l13 {
+public final class zf3 extends l13 implements LabelStyle {
     zf3(final SpanAnnotation span, final ParagraphAnnotation paragraph, final Object platformStyle,
             final Object textIndent, final Object lineHeightStyle) {
         super(span, paragraph, platformStyle, textIndent, lineHeightStyle);

@@ -84,7 +84,7 @@ public final class AppIconFetcher extends SuspendLambda implements Function2 {
                 icon.getClass();
             }
 
-            LruCache cache = IconCache.cache;
+            LruCache cache = IconCache.bitmaps;
             // Keeps the bitmap side between 1 and 512 pixels. A requested 0 gives 1, and 1024
             // gives 512.
             int coerceInInt = HookUtils.coerceInInt(size, 1, 512);
@@ -116,7 +116,7 @@ public final class AppIconFetcher extends SuspendLambda implements Function2 {
         ImageHolder imageHolder = null;
         if (imageHolder2 != null) {
             // Only a successful render reaches the cache.
-            IconCache.cache.put(this.$cacheKey, imageHolder2);
+            IconCache.bitmaps.put(this.$cacheKey, imageHolder2);
             imageHolder = imageHolder2;
         }
 

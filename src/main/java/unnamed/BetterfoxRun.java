@@ -13,10 +13,13 @@ public final class BetterfoxRun {
    /** steps and done as the feedback job reads them. */
    public final List items;
    public final boolean finished;
+   /** lines as the progress screen reads them. */
+   public final List log;
 
    public BetterfoxRun(RunKind kind, List steps, List lines, boolean done, boolean failed) {
       this.items = steps;
       this.finished = done;
+      this.log = lines;
       this.kind = kind;
       this.steps = steps;
       this.lines = lines;

@@ -59,10 +59,10 @@ public final class BitmapHolder implements ContentDecorator, EqualityCheck, Rese
     public static final BoxAlignment n = MotionSpec.o;
     public static final HorizontalBias s = MotionSpec.Start;
     /** The ComposeUiNode setters (modifier, composition locals, measure policy, key hash) under the names the settings composables use. */
-    public static final NodeSetter NinthSingleton = MotionSpec.SetModifier;
-    public static final NodeSetter TenthSingleton = MotionSpec.SetCompositionLocals;
-    public static final NodeSetter EleventhSingleton = MotionSpec.SetMeasurePolicy;
-    public static final NodeSetter TwelfthSingleton = MotionSpec.SetKeyHash;
+    public static final ComposeSetter NinthSingleton = MotionSpec.SetModifier;
+    public static final ComposeSetter TenthSingleton = MotionSpec.SetCompositionLocals;
+    public static final ComposeSetter EleventhSingleton = MotionSpec.SetMeasurePolicy;
+    public static final ComposeSetter TwelfthSingleton = MotionSpec.SetKeyHash;
     public static final NodeSetter setModifier = MotionSpec.SetModifier;
     public static final NodeSetter setLocalMap = MotionSpec.SetCompositionLocals;
     public static final NodeSetter setMeasurePolicy = MotionSpec.SetMeasurePolicy;
@@ -78,6 +78,8 @@ public final class BitmapHolder implements ContentDecorator, EqualityCheck, Rese
     /** Alignment.TopStart, Alignment.Start and Alignment.CenterVertically under those names. */
     public static final BoxAlignment TopStart = MotionSpec.g;
     public static final HorizontalBias TopBias = MotionSpec.Start;
+    /** Alignment.Bottom, the end of a row's vertical axis. */
+    public static final VerticalBias EndBias = new VerticalBias(1.0F);
     public static final VerticalBias CenterHorizontalBias = MotionSpec.centerVertically;
     public static final VerticalBias q = MotionSpec.centerVertically;
     /** The ComposeUiNode setters: modifier, composition locals, measure policy, key hash. */

@@ -7,7 +7,7 @@ public final class ClickForwardNode extends ChildSpec {
      * Expects argument 0 to be a Continuation2 and argument 1 the CompositionRef handed to it.
      */
     @Override
-    public final void visitChildren(OperationArgs args, NodeApplier applier, SlotEditor editor, RememberSink sink, ItemSource itemSource) {
+    public final void visitChildren(vs0 args, hf applier, en2 editor, x00 sink, pu1 itemSource) {
         ((Continuation2) args.getObject(0)).onEvent((CompositionRef) args.getObject(1));
     }
 

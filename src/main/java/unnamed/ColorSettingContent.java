@@ -1,8 +1,8 @@
 /*
- * Content of one colour setting's card: the label, then a row of swatches (none, each preset, and
- * custom), and while the custom picker is shown (showCustom) the colour picker. A preset or none
- * is handed to onColorChange and closes the picker; the custom swatch opens it from pickerColor
- * (onCustomColor).
+ * Content of one colour setting's card: the label, then the row of swatches (ShortcutListContent:
+ * unset, each preset, and the hue swatch), and while the custom picker is shown (showCustom) the
+ * colour picker. A swatch hands its colour to onColorChange; the hue swatch also opens the picker
+ * from pickerColor.
  */
 package unnamed;
 
@@ -32,18 +32,23 @@ public final class ColorSettingContent implements kotlin.jvm.functions.Function3
         Text.record(label, null);
         UiNode row = UiNode.push("row");
         try {
-            ComposeTheme.colorSwatch(new ls.Solid(0L), "none", isTransparent, pick(0), c, 0);
-            for (Object preset : presets) {
-                int value = (Integer) preset;
-                ComposeTheme.colorSwatch(new ls.Solid(ProgressScale.fromArgb(value)), ComposeTheme.hexString(value),
-                        !isCustom && !isTransparent && value == color, pick(value), c, 0);
-            }
-            ComposeTheme.colorSwatch(ComposeTheme.hueBrush, "custom", isCustom, new ey0() {
+            // The swatches are the first commit's colour list: unset, each preset, then the hue
+            // swatch that opens the picker; each hands its colour to onColorChange.
+            ShortcutListContent swatches = new ShortcutListContent();
+            swatches.showHeader = isTransparent;
+            swatches.onItemClick = new Callback() {
                 @Override
-                public Object invoke() {
-                    return onCustomColor.j(pickerColor);
+                public Object invoke(Object value) {
+                    return onColorChange.j(value);
                 }
-            }, c, 0);
+            };
+            swatches.itemIds = presets;
+            swatches.hasSelection = isCustom;
+            swatches.showFooter = showCustom;
+            swatches.pageCount = pickerColor;
+            swatches.modifier = expandedState;
+            swatches.selectedIndex = color;
+            swatches.invoke(RowScopeValue.INSTANCE, c, 0);
         } finally {
             UiNode.pop(row);
         }
@@ -51,16 +56,5 @@ public final class ColorSettingContent implements kotlin.jvm.functions.Function3
             ComposeTheme.colorPicker(pickerColor, onColorPreview, onColorChange, c, 0);
         }
         return f73.a;
-    }
-
-    /** Picking a fixed colour: the picker closes and the colour is handed on. */
-    private ey0 pick(int value) {
-        return new ey0() {
-            @Override
-            public Object invoke() {
-                expandedState.setValue(Boolean.FALSE);
-                return onColorChange.j(value);
-            }
-        };
     }
 }

@@ -47,6 +47,14 @@ public final class ColorTransform implements Resolver, fs, ju, LinearTransfer, C
         throw new IllegalArgumentException(str);
     }
 
+    public static void failArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static void failState(String str) {
+        throw new IllegalStateException(str);
+    }
+
     public static void throwIllegalArgumentWith(String str, Object obj, Object obj2) {
         throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).toString().toString());
     }

@@ -18,6 +18,11 @@ public abstract class ColumnPolicies {
         return new EffectHolder(arrangement, alignment);
     }
 
+    /** columnMeasurePolicy under the name the Betterfox progress screen calls it by. */
+    public static final ColumnPolicy remember(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
     /** columnMeasurePolicy under the name a report row calls it by. */
     public static final ColumnPolicy rememberPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * kind selects the action in a(). Values other than 0 to 3 fall through to dispatch.
- * moduleViewModel must be set first, and every branch returns f73.a.
+ * target must be set first, and every branch returns f73.a.
  */
 public final class CommandHandler implements pr0 {
 
     public final byte kind;
 
-    public ModuleViewModel moduleViewModel;
+    public ModuleController target;
 
     public CommandHandler(byte kind) {
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class CommandHandler implements pr0 {
     @Override
     public final Object a() {
         f73 value = f73.a;
-        ModuleViewModel moduleViewModel = this.moduleViewModel;
+        ModuleController moduleViewModel = this.target;
         switch (this.kind) {
             case 0:
                 // Pending work is cancelled and state reset before the new load is launched.
@@ -38,7 +38,7 @@ public final class CommandHandler implements pr0 {
                 moduleViewModel.updateManager.setAutoCheckUpdates(true);
                 return value;
             default:
-                MainViewModel.dispatch(moduleViewModel.task, null, 3);
+                MainViewModel.dispatch(moduleViewModel.job, null, 3);
                 return value;
         }
     }

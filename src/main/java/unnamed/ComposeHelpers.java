@@ -51,6 +51,11 @@ public abstract class ComposeHelpers {
         return ArgumentChecks.padding(modifier, all, all, all, all, 0);
     }
 
+    /** Arrangement.spacedBy(space). */
+    public static ag spacedBy(float space) {
+        return ag.spacedBy(space);
+    }
+
    /**
     * Null until the first getCallIcon call builds the vector; later calls return this same
     * instance.

@@ -394,6 +394,22 @@ public abstract class ComposeHelpersKt2 {
         }
     }
 
+    /**
+     * Intrinsics.sanitizeStackTrace: drops the stack frames down to the last one of the named
+     * class, so the trace starts at the caller of that check.
+     */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (classNameToDrop.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
+
     /** Null-tolerant equality (Intrinsics.areEqual); the same as safeEquals. */
     public static boolean areEqual(Object value1, Object value2) {
         return safeEquals(value1, value2);

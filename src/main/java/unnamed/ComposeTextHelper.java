@@ -2,6 +2,8 @@ package unnamed;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Helpers shared by the licence data reader and resource code: org.json string reads and closing
  * a resource after a block.
@@ -17,6 +19,36 @@ public final class ComposeTextHelper {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {
         Buttons.show(onClick, (defaults & 4) != 0 || enabled, modifier, content, null, composer);
+    }
+
+    /**
+     * The search field of a list screen: a "textField" node with the text, its change callback and
+     * the placeholder (the string resource placeholderId); while there is text, a clear button runs
+     * onClear. focus (the field's focus requester or the list to bring back) needs nothing here, as
+     * nothing is drawn.
+     */
+    public static void render(String value, Callback onValueChange, int placeholderId, Function0 onClear, Object focus,
+            Object modifier, Object composer, int changed, int defaults) {
+        UiNode field = UiNode.push("textField");
+        try {
+            Modifier.applyTo(field, modifier);
+            field.text = StringResources.stringResource(placeholderId, composer);
+            field.value = value;
+            field.onValueChange = onValueChange;
+            if (value != null && !value.isEmpty() && onClear != null) {
+                UiNode clear = UiNode.add("button");
+                clear.text = "clear";
+                clear.onClick = onClear;
+            }
+        } finally {
+            UiNode.pop(field);
+        }
+    }
+
+    /** The search field of a paged screen (see render); key names the page it searches. */
+    public static void renderText(String value, Callback onValueChange, int placeholderId, Function0 onClear, Object pages,
+            Object key, Object composer, int changed, int defaults) {
+        render(value, onValueChange, placeholderId, onClear, pages, null, composer, changed, defaults);
     }
 
     /** The string under key, or null when it is missing or JSON null. */

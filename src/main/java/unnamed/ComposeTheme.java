@@ -588,6 +588,16 @@ public abstract class ComposeTheme {
         }
     }
 
+    /** colorSwatch under the name its other callers use, with the click as a plain Function0. */
+    public static final void ToggleRow(Object brush, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, at0 composer, int changed) {
+        colorSwatch((ls) brush, label, selected, new ey0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, (oz0) composer, changed);
+    }
+
     /**
      * Edits a color as hue, saturation and brightness sliders plus a hex text field, with hsvState
      * holding the working ColorInfo. The slider lambdas wrap onHsvChange, which holds
@@ -1222,6 +1232,11 @@ public abstract class ComposeTheme {
         // The alpha byte is masked off and the rest is printed as six uppercase hex digits after
         // "#", so 0x803366CC gives "#3366CC" and 0 gives "#000000".
         return String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(color & 0xffffff)}, 1));
+    }
+
+    /** hexString under the name the colour list uses for its swatch labels. */
+    public static final String toHexString(int color) {
+        return hexString(color);
     }
 
     public static final ColorInfo toHsv(int color) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable body picked by variant. 0 lays out the first-use title and body; any other value
  * wraps variant 0 in a TextDefaults container, followed by a divider.
  */
-public final class ContentComposable implements ContentLambda {
+public final class ContentComposable implements kotlin.jvm.functions.Function3 {
     public final byte variant;
     public FormItems textStyle;
 
@@ -51,12 +51,12 @@ public final class ContentComposable implements ContentLambda {
                     ComposerSetters.emitBlankContent(composer);
                     ComposerSetters.set(BitmapHolder.NinthSingleton, composer, modifier);
                     String string = StringResources.getString(R.string.first_use_states_before_title, composer);
-                    MaterialPrimary materialPrimary = ((ThemeValues) composer.consume(AppThemeLocals.LocalTheme)).values.primary;
+                    long materialPrimary = ((ThemeValues) composer.consume(AppThemeLocals.LocalTheme)).values.primary;
                     // The title uses the stored textStyle and the primary colour. The body below
                     // uses default typography and the secondary colour.
                     TextComposable.render(string, null, materialPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131066);
                     String string2 = StringResources.getString(R.string.first_use_states_before_body, composer);
-                    MaterialPrimary materialPrimary2 = ((ThemeValues) composer.consume(AppThemeLocals.LocalTheme)).values.secondary;
+                    long materialPrimary2 = ((ThemeValues) composer.consume(AppThemeLocals.LocalTheme)).values.secondary;
                     TextComposable.render(string2, null, materialPrimary2, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyValues.Default, composer, 0, 0, 131066);
                     // Closes the block opened by startBlock.
                     composer.endGroup(true);

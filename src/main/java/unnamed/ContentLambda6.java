@@ -42,7 +42,7 @@ public final class ContentLambda6 implements ContentFunction {
                     // remembered yet; otherwise the same callback instance is reused across
                     // recompositions.
                     if (changed || remembered == EmptyMarker2.empty) {
-                        ValueHolder valueHolder = new ValueHolder((byte) 7);
+                        ValueHolderLambda valueHolder = new ValueHolderLambda((byte) 7);
                         valueHolder.first = stateHolder2;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(valueHolder);

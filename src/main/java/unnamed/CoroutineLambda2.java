@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CoroutineLambda2 extends SuspendBlock implements Callback3 {
+public final class CoroutineLambda2 extends SuspendBlock implements kotlin.jvm.functions.Function3 {
 
 	public final byte label;
 	public final Object owner;

@@ -116,7 +116,7 @@ public final class DateItemLambda implements ContentFunction {
 					// The change callback captures only textState, so it is recreated only when
 					// textState changes.
 					if (invalid || onChange == EmptyMarker2.empty) {
-						ValueHolder holder = new ValueHolder((byte)27);
+						ValueHolderLambda holder = new ValueHolderLambda((byte)27);
 						onChange = holder;
 						holder.state = textState;
 						VarHandle.storeStoreFence();

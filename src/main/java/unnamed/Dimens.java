@@ -4,6 +4,8 @@ public abstract class Dimens {
     public static final DpValue iconSizeLarge = RoundedCornerShapes.of(48.0f);
     /** The small spacing in dp, as Arrangement.spacedBy takes it. */
     public static final float SMALL = 8.0f;
+    /** A card's tonal elevation in dp. */
+    public static final float Gap = 1.0f;
     public static final DpValue iconSizeSmall = RoundedCornerShapes.of(28.0f);
     public static final DpValue iconSizeMedium = RoundedCornerShapes.of(32.0f);
     /**
@@ -56,5 +58,9 @@ public abstract class Dimens {
     public static final DpValue shape = RoundedCornerShapes.of(16.0f);
     /** The large icon size in dp. */
     public static final float iconSize = 48.0f;
+    /** The space between a button's icon and its label in dp (ButtonDefaults.IconSpacing). */
+    public static final float dividerSpacing = 8.0f;
+    /** The padding of the spacer between a badge's parts in dp. */
+    public static final float defaultPadding = 2.0f;
 
 }

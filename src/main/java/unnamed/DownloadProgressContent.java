@@ -55,7 +55,7 @@ public final class DownloadProgressContent implements fs0 {
                     Combinable rootMaterialized = ComposableLambdas.withModifier(composer, rootModifier);
                     composer.d0();
                     boolean inserting = composer.S;
-                    DimensionSpec nodeFactory = NodeFactories.DEFAULT;
+                    NodeFactory nodeFactory = NodeFactories.DEFAULT;
                     if (inserting) {
                         composer.l(nodeFactory);
                     } else {

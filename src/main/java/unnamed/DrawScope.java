@@ -58,4 +58,8 @@ public interface DrawScope {
    void concatMatrix(float[] matrix);
 
    void flush();
+
+   /** ContentDrawScope.drawContent as DrawLayerAction names it: the stand-in draws no content. */
+   default void reset() {
+   }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class ElementWithValue extends NodeElement {
+final class ElementWithValue extends ModifierNodeElement {
     public ComposableLambda3 modifierValue;
 
     @Override // unnamed.NodeElement

@@ -24,6 +24,21 @@ public abstract class Epsilon {
      * 3-bit slot in flags starting at bit 1: the entry adds 4 or 2, expanded 32 or 16, and so on
      * up to onTweakClick's 8388608 or 4194304.
      */
+    /** logRow under the name a list item lambda calls it by, with its plain actions and composer. */
+    public static final void RenderTweakRow(final LogEntry logEntry, final boolean expanded, final boolean highlighted, final float progress, final FormItems formItems, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onLongClick, final as0 onTweakClick, at0 composer, final int changed) {
+        logRow(logEntry, expanded, highlighted, progress, formItems, new ActionRunner() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, new ActionRunner() {
+            @Override
+            public Object invoke() {
+                return onLongClick.invoke();
+            }
+        }, onTweakClick, (Composer) composer, changed);
+    }
+
     public static final void logRow(final LogEntry logEntry, final boolean expanded, final boolean highlighted, final float progress, final FormItems formItems, final ActionRunner onClick, final ActionRunner onLongClick, final as0 onTweakClick, Composer composer, final int changed) {
         composer.b0(698578711);
         int flags = changed | (composer.g(logEntry) ? 4 : 2) | (composer.h(expanded) ? 32 : 16) | (composer.h(highlighted) ? 256 : 128) | (composer.d(progress) ? 2048 : 1024) | (composer.g(formItems) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536) | (composer.i(onLongClick) ? 1048576 : 524288) | (composer.i(onTweakClick) ? 8388608 : 4194304);

@@ -11,7 +11,7 @@ public final class ExecuteAction extends ChildSpec {
 
     // When the scope is known, restore the last saved buffer and drop the scope.
     @Override
-    public final void visitChildren(OperationArgs sink, ItemSink uplink, SlotKey slotKey, GapComposerHandles writer, ItemSource node) {
+    public final void visitChildren(vs0 sink, hf uplink, en2 slotKey, x00 writer, pu1 node) {
         ScopeUpdate key = (ScopeUpdate) sink.get(0);
         ScopeMap scopes = (ScopeMap) writer.scopes;
         if (scopes != null && (ScopeEntry) scopes.get(key) != null) {

@@ -22,17 +22,17 @@ public final class FileWalker2 implements ItemSequence {
     public final Iterator iterator() {
         switch (this.mode) {
             case 0: {
-                WalkDsl walkDsl = new WalkDsl();
-                walkDsl.owner = this;
+                FileWalkIterator walkDsl = new FileWalkIterator((byte) 0);
+                walkDsl.source = this;
                 ArrayDeque deque = new ArrayDeque();
                 walkDsl.stack = deque;
                 // In mode 0, root must be a File, or the cast throws ClassCastException.
                 File file = (File) this.root;
                 if (file.isDirectory()) {
-                    deque.push(walkDsl.createNode(file));
+                    deque.push(walkDsl.directoryState(file));
                 } else if (file.isFile()) {
-                    FileNode fileNode = new FileLeaf();
-                    fileNode.file = file;
+                    WalkState fileNode = new SingleFileState();
+                    fileNode.root = file;
                     deque.push(fileNode);
                 } else {
                     // A root that is neither a directory nor a regular file, such as a missing

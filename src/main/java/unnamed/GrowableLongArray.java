@@ -87,7 +87,7 @@ public final class GrowableLongArray {
             if (other.size == this.size) {
                 long[] elements = this.elements;
                 long[] otherElements = other.elements;
-                IndexRange range = HookUtils.untilRange(0, this.size);
+                x11 range = HookUtils.untilRange(0, this.size);
                 int index = range.first;
                 int last = range.last;
                 if (index <= last) {

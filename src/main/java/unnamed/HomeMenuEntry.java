@@ -65,6 +65,7 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     public static final ComposeNodeSetter SetMeasurePolicy = setMeasurePolicy;
     public static final ComposeNodeSetter MEASURE_POLICY = setMeasurePolicy;
     public static final ComposeNodeUpdater RECOMPOSE_SCOPE = setLocalMap;
+    public static final ComposeNodeUpdater setLocals = setLocalMap;
     public static final ComposeNodeSetter HASH_KEY = setCompositeKeyHash;
     public static final ComposeNodeUpdater MODIFIER = setModifier;
     public static final ComposeNodeUpdater SetCompositionLocalMap = setLocalMap;
@@ -106,6 +107,15 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     public static final HorizontalBias startColumnAlignment = start;
     public static final ComposeNodeUpdater SET_LOCAL_MAP = setLocalMap;
     public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    /** The reload dialog's node setters and alignments: Alignment.Start, CenterHorizontally, End and CenterVertically. */
+    public static final PropertySetter MODIFIER_SETTER = setModifier;
+    public static final PropertySetter ENTRY = setCompositeKeyHash;
+    public static final PropertySetter LOCALS_SETTER = setLocalMap;
+    public static final PropertySetter POLICY_SETTER = setMeasurePolicy;
+    public static final HorizontalAlign ALIGN_START = new HorizontalAlign(-1.0f);
+    public static final HorizontalAlign ALIGN_CENTER = new HorizontalAlign(0.0f);
+    public static final HorizontalAlign ALIGN_END = new HorizontalAlign(1.0f);
+    public static final VerticalBias ALIGN_MIDDLE = NodeDefaults.centerVertically;
     public static List contributors;
     /**
      * Cached result of getIcon. It is volatile so that a bitmap written by one thread is visible
@@ -117,6 +127,18 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
      * itself, so calling hookOnce twice would install its interceptors twice.
      */
     public static boolean hooked;
+    /** Guards the icon check and the one-time Resources hooks of a menu entry being injected. */
+    public static final Object lock = new Object();
+
+    /** The menu icon (see getIcon), under the name EntryInjector uses. */
+    public static Bitmap loadIcon(Context context) {
+        return getIcon(context);
+    }
+
+    /** Installs the Resources interceptors (see hookOnce), under the name EntryInjector uses. */
+    public static void hookResources() {
+        hookOnce();
+    }
     public static final HomeMenuEntry e = new HomeMenuEntry((byte) 0);
     /**
      * These nine mp values cover every pairing of -1, 0 and 1, with the first coordinate changing

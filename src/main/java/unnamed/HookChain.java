@@ -6,6 +6,9 @@ package unnamed;
  * their parts.
  */
 public final class HookChain {
+    /** The marker a sparse array (androidx.collection SparseArrayCompat's DELETED) leaves in a removed slot. */
+    public static final Object C = new Object();
+
     private HookChain() {
     }
 

@@ -21,6 +21,14 @@ public final class HookDispatcher implements XposedInterface.Hooker {
     @Override
     public final Object intercept(XposedInterface.Chain chain) throws Throwable {
         switch (kind) {
+            case 4:
+                // DialerDechip: the app's list copy factory copies without the chip entries.
+                if (DialerDechipGate.dialerRoute.isOpen() && !chain.getArgs().isEmpty()) {
+                    Object[] args = chain.getArgs().toArray();
+                    args[0] = DialerDechipGate.withoutChips(args[0]);
+                    return chain.proceed(args);
+                }
+                return chain.proceed();
             case 17:
                 // KdeConnectQuiet (MulticastLockHook): MulticastLock.acquire is held back.
                 if (MulticastLockFlag.STATE.isChecked()) {

@@ -877,6 +877,11 @@ public abstract class HookUtils {
         emitBlankContent(composer);
     }
 
+    /** Updater.init's step after the key hash, under the name a row container calls it by. */
+    public static final void settle(at0 composer) {
+        emitBlankContent(composer);
+    }
+
     public static final void set(NodeSetter setter, at0 composer, Object value) {
         setUpdate(setter, composer, value);
     }

@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class IconAssets {
     public static final List names = PaletteNames.names;
+    /** The same list under the name AssetLoadingCoroutine reads. */
+    public static final List NAMES = names;
 
     private IconAssets() {
     }

@@ -13,4 +13,21 @@ public final class IconRenderer {
             UiNode.add("icon");
         }
     }
+
+    /** An icon with its name as the label; the restart lambda (TwoArgDispatch kind 1) keeps the arguments. */
+    public static void renderIcon(VectorIcon icon, String name, boolean enabled, ValuePair values, at0 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1490187544);
+        UiNode node = UiNode.add("icon");
+        node.text = name;
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            TwoArgDispatch restart = new TwoArgDispatch((byte) 1);
+            restart.first = icon;
+            restart.name = name;
+            restart.flag = enabled;
+            restart.second = values;
+            restart.mode = (byte) defaults;
+            scope.updater = restart;
+        }
+    }
 }

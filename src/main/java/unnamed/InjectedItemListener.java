@@ -1,6 +1,7 @@
 /*
  * The listener of the module's entry in the launcher's options menu: a tap (the menu calls its
- * items' listener as a long click or a click, depending on the launcher) opens the module's app.
+ * items' listener as a long click or a click, depending on the launcher) opens the module's app
+ * (LongClickListener, LauncherHook.open).
  */
 package unnamed;
 
@@ -9,12 +10,11 @@ import android.view.View;
 public final class InjectedItemListener implements View.OnLongClickListener, View.OnClickListener {
     @Override
     public boolean onLongClick(View view) {
-        HomeMenuLauncher.openApp(view.getContext());
-        return true;
+        return new LongClickListener().onLongClick(view);
     }
 
     @Override
     public void onClick(View view) {
-        HomeMenuLauncher.openApp(view.getContext());
+        new LongClickListener().onLongClick(view);
     }
 }

@@ -34,11 +34,11 @@ public final class IntConsumerTask implements Runnable {
                 if (string != null) {
                     CallbackEntry entry = (CallbackEntry) registry.keyToCallback.get(string);
                     LauncherHolder holder = entry != null ? entry.launcher : null;
-                    // Without a launcher, the true result is stored as pending and any parsed
-                    // result for that key is dropped.
+                    // Without a launcher, any pending result for that key is dropped and the true
+                    // result is kept as an already parsed one.
                     if (holder == null) {
-                        registry.parsedResults.remove(string);
-                        registry.pendingResults.put(string, bool);
+                        registry.pendingResults.remove(string);
+                        registry.parsedResults.put(string, bool);
                     } else {
                         // The callback runs only if the key was still in launchedKeys; removing it
                         // means a second delivery does nothing.

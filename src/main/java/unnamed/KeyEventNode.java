@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * A modifier node that receives key events through two separate boolean-returning methods.
  */
-public interface KeyEventNode extends ModifierNodeBase {
+public interface KeyEventNode extends Stateful {
 
     boolean consumeKeyEvent(KeyEvent keyEvent);
 

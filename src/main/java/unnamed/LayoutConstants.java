@@ -12,4 +12,8 @@ public abstract class LayoutConstants {
    public static final NodeSetter setLocalMap = MotionSpec.SetCompositionLocals;
    public static final NodeSetter setCompositeKeyHash = MotionSpec.SetKeyHash;
    public static final NodeSetter setModifier = MotionSpec.SetModifier;
+   /** Alignment.CenterVertically, and the locals and key hash setters under the names a row reads them by. */
+   public static final VerticalBias centerVertically = MotionSpec.centerVertically;
+   public static final NodeSetter setLocals = setLocalMap;
+   public static final NodeSetter setKeyHash = setCompositeKeyHash;
 }

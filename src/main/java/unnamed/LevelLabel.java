@@ -1,4 +1,4 @@
-/* The log screen's level button label: the name of the lowest level shown (Epsilon.keyIcons). */
+/* The log screen's level button label: the filter icon and the name of the lowest level shown (Epsilon.keyIcons). */
 package unnamed;
 
 public final class LevelLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -17,6 +17,10 @@ public final class LevelLabel implements kotlin.jvm.functions.Function3<Object, 
 
     @Override
     public Object invoke(final Object rowScope, final Object composer, final Object changed) {
+        // The filter icon comes first, tinted after the level (FilterListIconComposable).
+        final FilterListIconComposable icon = new FilterListIconComposable();
+        icon.orientation = level;
+        icon.invoke(composer, 0);
         final int label = labelOf(level);
         Text.record(label != 0 ? StringResources.getString(label, composer) : String.valueOf(level), null);
         return kotlin.Unit.INSTANCE;

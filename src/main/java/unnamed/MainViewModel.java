@@ -49,6 +49,13 @@ public final class MainViewModel {
     public CancellableJob refreshJob;
     public int pageIndex;
 
+    /** Cancels task (the report job; null when none ran) with cause, which callers leave null. */
+    public static void dispatch(kotlinx.coroutines.Job task, java.util.concurrent.CancellationException cause, int defaults) {
+        if (task != null) {
+            task.cancel(cause);
+        }
+    }
+
     /**
      * Lists how newGroup differs from oldGroup by key: "+ key value" for an added key, "key old →
      * new" for a changed value, "- key" for a removed key. Added and changed lines come first, in

@@ -783,6 +783,11 @@ public abstract class ModifierFactory implements ValueTransformer {
         return UiHelpers2.padding(modifier, start, top, end, bottom, 0);
     }
 
+    /** Modifier.padding(all): the same padding on every side. */
+    public static Modifier2 padding(Object modifier, float all) {
+        return UiHelpers2.padding(modifier, all, all, all, all, 0);
+    }
+
     /** Modifier.padding(start, top, end, bottom) on any modifier, with the Kotlin default mask (a set bit leaves that side 0). */
     public static Modifier2 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return UiHelpers2.padding(modifier, start, top, end, bottom, mask);

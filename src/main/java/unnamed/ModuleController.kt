@@ -755,6 +755,18 @@ class ModuleController(
         }
     }
 
+    /** The first steps of a report refresh (CommandHandler 0): the running collection stops and its result clears. */
+    fun cancelPending() {
+        reportJob?.cancel()
+        _reportState.value = ReportState.Idle
+        _report.value = null
+    }
+
+    /** The last step of a report refresh (ModuleLoadCoroutine 19): the report is collected again. */
+    fun loadReport() {
+        _report.value = collectReport()
+    }
+
     fun reloadLogs() {
         viewModelScope.launch(Dispatchers.IO) {
             loadLogs()

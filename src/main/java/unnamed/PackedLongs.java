@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class PackedLongs {
+    /** TextRange.Zero (start and end 0, packed), read under this name. */
+    public static final long DEFAULT = 0L;
+
     public long value1;
     public long value2;
     public long value3;

@@ -64,6 +64,8 @@ public abstract class PixelInjectorUtilsKt {
     public static ImageVector thirdCachedIcon;
     public static ImageVector layersIcon;
     public static ImageVector fifthCachedIcon;
+    /** The filter list icon, built on first use by FilterListIconComposable. */
+    public static ImageVector iconSlotA;
 
     /**
      * Builds cls through its public no-argument constructor. A missing or non-public constructor,
@@ -2373,12 +2375,12 @@ public abstract class PixelInjectorUtilsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            DialogRestart restart = new DialogRestart();
-            restart.onDismiss = onDismiss;
-            restart.color = color;
-            restart.properties = properties;
+            RecomposeUpdater restart = new RecomposeUpdater();
+            restart.owner = onDismiss;
+            restart.changedFlags = color;
+            restart.state = properties;
             restart.content = content;
-            restart.changed = changed;
+            restart.mask = changed;
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = restart;
         }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-runs renderComposeDialog with the saved arguments and bit 0 set on the saved mask. The
  * changed argument is only null-checked.
  */
 public final class RecomposeUpdater implements Action2 {
-   public Action owner;
+   public Function0 owner;
    public long changedFlags;
-   public UiState state;
-   public ComposableBlock content;
+   public DialogOptions state;
+   public ComposableLambda content;
    public int mask;
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Action owner = this.owner;
+      Function0 owner = this.owner;
       long changedFlags = this.changedFlags;
-      UiState state = this.state;
-      ComposableBlock content = this.content;
+      DialogOptions state = this.state;
+      ComposableLambda content = this.content;
       int mask = this.mask;
       ComposeContext composerValue = (ComposeContext) composer;
       ((Integer) changed).getClass();

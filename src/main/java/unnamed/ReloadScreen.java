@@ -48,9 +48,9 @@ public final class ReloadScreen implements BiTarget {
         switch (variant) {
             case 0: {
                 PropertySetter modifierSetter = HomeMenuEntry.MODIFIER_SETTER;
-                PropertyUpdater keyHashSetter = HomeMenuEntry.ENTRY;
+                PropertySetter keyHashSetter = HomeMenuEntry.ENTRY;
                 PropertySetter localsSetter = HomeMenuEntry.LOCALS_SETTER;
-                PropertyUpdater policySetter = HomeMenuEntry.POLICY_SETTER;
+                PropertySetter policySetter = HomeMenuEntry.POLICY_SETTER;
                 // Fields are read once into locals so one pass renders a single consistent set of
                 // values even if a field is reassigned meanwhile.
                 boolean loading = this.loading;

@@ -18,10 +18,21 @@ public final class ReportStore {
     public final File dir;
     public final File target;
 
+    /** The build also named a Saver (listSaver(save, restore), see IconCache.create) ReportStore: it has no folder. */
+    public Object save;
+    public Object restore;
+
     public ReportStore(File dir) {
         dir.mkdirs();
         this.dir = dir;
         this.target = new File(dir, "ledger.json");
+    }
+
+    public ReportStore(Object save, Object restore) {
+        this.dir = null;
+        this.target = null;
+        this.save = save;
+        this.restore = restore;
     }
 
     /** The reports the ledger lists, oldest entries first as saved; none while there is no ledger. */

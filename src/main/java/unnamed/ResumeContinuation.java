@@ -21,7 +21,7 @@ public final class ResumeContinuation extends ContinuationBase {
         this.value = obj;
         // Sets only the sign bit of state and keeps its other bits.
         this.state |= Integer.MIN_VALUE;
-        StateMarker initializers = ModuleController.initializers;
+        WrapperAdapter initializers = ModuleController.initializers;
         return this.owner.process(false, this);
     }
 }

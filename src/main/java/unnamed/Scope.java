@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Scope {
+public final class Scope extends PrefSetting {
     public static final ToggleSource enabledKey = new ToggleSource("nowPlayingChip", false);
     /** The chip's side of the status bar: "left" or "right". */
     public static final SettingSource visibleKey = new SettingSource("nowPlayingChipSide", "left");
@@ -52,7 +52,14 @@ public final class Scope {
     public static final PerBrowser scriptSetKey = new PerBrowser(PrefKeys.GROUPS.name, true);
     public static final PerBrowser overridesKey = new PerBrowser(PrefKeys.OVERRIDES.name, false);
 
-    private Scope() {
+    /** A tweak's switch under this name (LauncherHook): the setting stored under source's key. */
+    public Scope(SettingSource source) {
+        super(source, null, new Config((byte) 22));
+    }
+
+    /** Whether the switch is on. */
+    public boolean isEnabled() {
+        return Boolean.TRUE.equals(value);
     }
 
     /** A preference kept once per browser, under "name:package": a string set, or a string. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One lambda class for several screen pieces; variant chooses which piece this instance emits.
  */
-public final class ScreenContentLambda2 implements ContentLambda {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final byte variant;
 
     public ScreenContentLambda2(byte b) {

@@ -203,7 +203,7 @@ public final class SettingsScreen implements ComposeFunction3 {
             boolean dirty9 = $composer.changed(isChannelBlocked) | $composer.changedInstance(context) | $composer.changedInstance(installTap);
             Object it11 = $composer.rememberedValue();
             if (dirty9 || it11 == ComposerConstants.EMPTY) {
-                DeferredAction openAction = new DeferredAction((byte) 31);
+                ActionThunk openAction = new ActionThunk((byte) 0);
                 it11 = openAction;
                 openAction.enabled = isChannelBlocked;
                 openAction.firstArg = context;

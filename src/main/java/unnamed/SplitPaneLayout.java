@@ -8,6 +8,9 @@ public final class SplitPaneLayout {
     public PaneBounds lastAnchors;
     public long pendingSize;
     public final PaneState scrollState;
+    /** The orientation state and the maximum offset under the names a scrollable modifier (ModuleDetailsLambda) reads. */
+    public final PaneState orientationState;
+    public final Source position;
 
     public SplitPaneLayout(wu1 orientation, float initialOffset) {
         this.anchorOffset = new Source(initialOffset);
@@ -17,6 +20,8 @@ public final class SplitPaneLayout {
         this.pendingSize = PackedLongs.DEFAULT;
         TaggedConstant tagged = TaggedConstant.structuralEqualityCheck;
         this.scrollState = new PaneState(orientation, tagged);
+        this.orientationState = this.scrollState;
+        this.position = this.dividerSize;
     }
 
     public final void measureAndPlace(wu1 orientation, PaneBounds bounds, int viewportSize, int contentSize) {

@@ -89,6 +89,9 @@ public final class TaggedConstant implements EqualityPolicy, HorizontalArranger,
 
     public static final TaggedConstant tagTwentyOne = new TaggedConstant((byte) 21);
 
+    /** ConfigHolder's shared default (a kind of its own, answering as the default branches do). */
+    public static final TaggedConstant DEFAULT = new TaggedConstant((byte) 22);
+
     public static final SharedPolicy sharedPolicyB = new SharedPolicy();
 
     public static final EmptyHolder sharedEmptyHolder = new EmptyHolder();

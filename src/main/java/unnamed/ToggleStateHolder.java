@@ -7,6 +7,8 @@ import java.lang.invoke.VarHandle;
  * 1.
  */
 public final class ToggleStateHolder {
+    /** The HideSearchBar switch as ViewRunnable reads it under this name (see Stats). */
+    public static final ToggleState hideSearchBar = Stats.hideFlag;
     public long endOffset;
     public final ObservableState isRevealed;
     public float startScale;

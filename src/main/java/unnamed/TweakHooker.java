@@ -26,6 +26,25 @@ public final class TweakHooker implements XposedInterface.Hooker {
     @Override
     public final Object intercept(XposedInterface.Chain chain) throws Throwable {
         switch (kind) {
+            case 2: {
+                // DialerDechip: after a dialer method that builds with the chip type, the lists of
+                // its receiver and its result lose their TRANSCRIPT_AUDIO_FEEDBACK entries.
+                Object result = chain.proceed();
+                if (DialerDechipGate.dialerRoute.isOpen() && hook instanceof DialerDechipHook) {
+                    DialerDechipHook dechip = (DialerDechipHook) hook;
+                    try {
+                        if (chain.getThisObject() != null) {
+                            dechip.strip(chain.getThisObject());
+                        }
+                        if (result != null && !(result instanceof Boolean || result instanceof Number || result instanceof CharSequence)) {
+                            dechip.strip(result);
+                        }
+                    } catch (Exception | LinkageError e) {
+                        TweakLog.log(5, "strip failed tweak=DialerDechip reason=" + MethodDescriptors.describe(e), null);
+                    }
+                }
+                return result;
+            }
             case 3:
                 if (state instanceof ResolvedTweak) {
                     // DoubleTapToSleep: WorkspaceTouchListener.onTouch(view, event) also feeds the

@@ -73,6 +73,18 @@ public abstract class UiHelpers {
     }
 
     /** The link icon a link row ends with (see ImageVector.named). */
+    /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft): rect's edges with the four packed corner radii. */
+    public static RoundRectRadii createSpec(BoundsRect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        return new RoundRectRadii(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
+    }
+
+    /** RoundRect.isSimple: every corner has the same radius, equal in x and y. */
+    public static boolean isUniform(RoundRect rect) {
+        float x = Float.intBitsToFloat((int) (rect.topLeft >> 32));
+        return x == Float.intBitsToFloat((int) rect.topLeft)
+                && rect.topLeft == rect.topRight && rect.topRight == rect.bottomRight && rect.bottomRight == rect.bottomLeft;
+    }
+
     public static ImageVector linkIcon() {
         return ImageVector.named("UiHelpers.link");
     }
@@ -1062,6 +1074,11 @@ public abstract class UiHelpers {
      * Emits one node with no restart group of its own, so it only updates when the calling group
      * recomposes.
      */
+    /** showDivider for callers that hold the composer by its short type. */
+    public static final void showDivider(at0 composer, UiModifier modifier) {
+        showDivider((UiComposer) composer, modifier);
+    }
+
     public static final void showDivider(UiComposer composer, UiModifier modifier) {
         PointerState policy = PointerState.empty;
         int keyHash = Long.hashCode(composer.compoundKeyHash);

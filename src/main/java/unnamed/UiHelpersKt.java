@@ -141,4 +141,9 @@ public final class UiHelpersKt {
             return null;
         }
     }
+
+    /** kotlinx.serialization's throwMissingFieldException, as BooleanArraySerializer names it. */
+    public static void throwMissingFields(int seen, int goldenMask, LabelArgs descriptor) {
+        ResultUtils.throwMissingField(seen, goldenMask, descriptor);
+    }
 }

@@ -27,7 +27,7 @@ public final class ValueMerger implements es0 {
                 if (str == null) {
                     str = labeledAction2.label;
                 }
-                CoroutineEvent coroutineEvent = labeledAction != null ? labeledAction.action : null;
+                kotlin.Function coroutineEvent = labeledAction != null ? labeledAction.action : null;
                 if (coroutineEvent == null) {
                     coroutineEvent = labeledAction2.action;
                 }

@@ -6,6 +6,8 @@ package unnamed;
 public final class ValueNode extends ModifierNode2 implements ParentDataModifier {
     public float weight;
     public boolean fill;
+    /** The measure block ElementWithValue hands the node it creates under this name. */
+    public ComposableLambda3 block;
 
     @Override
     public final Object modify(SemanticsScope scope, Object previous) {
