@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
@@ -19,17 +20,7 @@ public class PixelInjectorModuleTest {
     @Test
     public void installsSystemUiTweaksBehindTheGuard() throws Exception {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
-        File dataDir = new File(root, "user_de/0/com.android.systemui");
-        assertTrue(dataDir.mkdirs());
-        ApplicationInfo info = new ApplicationInfo();
-        info.packageName = "com.android.systemui";
-        info.processName = "com.android.systemui";
-        info.deviceProtectedDataDir = dataDir.getPath();
-        info.sourceDir = new File(root, "SystemUI.apk").getPath();
-
-        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
-        host.loadModule("unnamed.PixelInjectorModule", "com.android.systemui", false);
-        host.packageReady("com.android.systemui", info, getClass().getClassLoader(), true);
+        HostFramework host = startSystemUi(root);
 
         String log = String.join("\n", host.log());
         assertTrue(log, log.contains("install proc=com.android.systemui"));
@@ -40,5 +31,39 @@ public class PixelInjectorModuleTest {
             hooked |= hook.executable.getName().equals("isNonDismissable");
         }
         assertTrue(hooked);
+    }
+
+    @Test
+    public void startsThatKeepDyingEarlyPutTheNextOneInSafeMode() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        for (int start = 0; start < GuardState.EARLY_DEATH_LIMIT; start++) {
+            // Each start dies before its guard timer marks it stable.
+            String log = String.join("\n", startSystemUi(root).log());
+            assertTrue(log, log.contains("earlyDeaths=" + start + " safeMode=false"));
+        }
+        HostFramework host = startSystemUi(root);
+        String log = String.join("\n", host.log());
+        assertTrue(log, log.contains("safe mode proc=com.android.systemui"));
+        assertFalse(log, log.contains("hooks installed "));
+        assertTrue(host.hooks().isEmpty());
+
+        // The safe start counts as the clean one: the next start installs again.
+        log = String.join("\n", startSystemUi(root).log());
+        assertTrue(log, log.contains("earlyDeaths=0 safeMode=false") && log.contains("hooks installed "));
+    }
+
+    private static HostFramework startSystemUi(File root) throws Exception {
+        File dataDir = new File(root, "user_de/0/com.android.systemui");
+        dataDir.mkdirs();
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = "com.android.systemui";
+        info.processName = "com.android.systemui";
+        info.deviceProtectedDataDir = dataDir.getPath();
+        info.sourceDir = new File(root, "SystemUI.apk").getPath();
+
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.loadModule("unnamed.PixelInjectorModule", "com.android.systemui", false);
+        host.packageReady("com.android.systemui", info, PixelInjectorModuleTest.class.getClassLoader(), true);
+        return host;
     }
 }
