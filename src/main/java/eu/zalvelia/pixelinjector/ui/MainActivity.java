@@ -25,6 +25,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import eu.zalvelia.pixelinjector.R;
 
+import unnamed.ActivityAccessor;
 import unnamed.ActivityLambda;
 import unnamed.ActivityObserver;
 import unnamed.ComponentActivity;
@@ -65,7 +66,6 @@ import unnamed.TagHolderView;
 import unnamed.TagMarker;
 import unnamed.ViewGroupIterator;
 import unnamed.ViewModelDelegate;
-import unnamed.ViewModelProducer;
 import unnamed.ViewTreeLifecycleOwnerKt;
 import unnamed.ViewTreeSavedStateOwnerKt;
 import unnamed.ViewTreeViewModelStoreOwnerKt;
@@ -188,10 +188,10 @@ public final class MainActivity extends ComponentActivity {
         this.backDispatcherLazy = new LazyInitializer(dispatcherFactory);
         // The view model type requested from the store is ModuleController.
         final KClass viewModelClass = ReflectionsKt.getKotlinClass(ModuleController.class);
-        final ViewModelProducer storeProducer = new ViewModelProducer((byte) 0);
-        storeProducer.activity = this;
-        final ViewModelProducer factoryProducer = new ViewModelProducer((byte) 1);
-        factoryProducer.activity = this;
+        final ActivityAccessor storeProducer = new ActivityAccessor((byte) 0);
+        storeProducer.owner = this;
+        final ActivityAccessor factoryProducer = new ActivityAccessor((byte) 1);
+        factoryProducer.owner = this;
         final ViewModelDelegate delegate = new ViewModelDelegate();
         delegate.viewModelClass = viewModelClass;
         delegate.storeProducer = storeProducer;
