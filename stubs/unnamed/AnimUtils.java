@@ -60,6 +60,14 @@ public class AnimUtils extends Reader {
      * A header's action (the style settings header passes its reset action): a "button" node whose
      * click runs action while enabled.
      */
+    /** A section header: its title and subtitle as texts, then its trailing content (icon is unused when null). */
+    public static void header(final String title, final String subtitle, final Object icon, final Object trailing,
+            final Object composer, final int changed, final int defaults) {
+        Text.record(title, null);
+        Text.record(subtitle, null);
+        UiNode.content(trailing, null, composer);
+    }
+
     public static void animateSection(final boolean enabled, final ComposableFunction action, final UiComposer composer,
             final int changed) {
         final UiNode button = UiNode.add("button");

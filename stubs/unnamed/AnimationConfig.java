@@ -20,6 +20,11 @@ public class AnimationConfig {
         this.target = initialValue;
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with Kotlin's default mask: the label is "Animatable". */
+    public AnimationConfig(final Object initialValue, final Object converter, final Object visibilityThreshold, final int defaults) {
+        this(initialValue, converter, visibilityThreshold, "Animatable");
+    }
+
     public Object getValue() {
         return state.getValue();
     }

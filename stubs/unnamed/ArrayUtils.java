@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 /*
  * Stand-in for kotlin.collections.ArraysKt / CollectionsKt helpers (listOf, asList, indexOf,
- * copyInto, ...) and the float lerp, merged by the build; each hands on to the real stdlib.
+ * copyInto, ...) and the float lerp, merged by the build; each hands on to the real stdlib. Modifier.clip
+ * is filed here too.
  */
 public final class ArrayUtils {
     /** A download status icon read under this name (see ImageVector.named). */
@@ -29,6 +30,11 @@ public final class ArrayUtils {
     /** The about screen's more-actions row icon (a named vector; nothing is drawn). */
     public static s41 defaultIcon() {
         return ImageVector.named("Outlined.MoreHoriz");
+    }
+
+    /** Modifier.clip(shape) under the name the settings composables call it by. */
+    public static Modifier2 clip(final Object modifier, final Object shape) {
+        return ArgumentChecks.clipTo(modifier, shape);
     }
 
     public static List singletonList(Object element) {
@@ -160,5 +166,13 @@ public final class ArrayUtils {
             final Object horizontalAlignment, final Object flingBehavior, final CallbackFunction content, final Object composer,
             final Object state, final Object modifier, final Object contentPadding, final boolean userScrollEnabled) {
         LazyScope.compose(content, modifier, composer);
+    }
+
+    /** LazyColumn(...) under this name (the list panel's list); see iw.b. */
+    public static void b(final int changed, final int mask, final Object flingBehavior, final Object verticalArrangement,
+            final Object horizontalAlignment, final Object reverseLayout, final ContentBlock content, final at0 composer,
+            final Object state, final Object modifier, final Object contentPadding, final boolean userScrollEnabled) {
+        iw.b(changed, mask, flingBehavior, verticalArrangement, horizontalAlignment, reverseLayout, content, composer, state,
+                modifier, contentPadding, userScrollEnabled);
     }
 }

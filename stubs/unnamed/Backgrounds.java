@@ -1,4 +1,4 @@
-/* Stand-in for Modifier.background(color, shape): an element carrying them (nothing is drawn), and RectangleShape. */
+/* Stand-in for Modifier.background(color, shape): an element carrying them (nothing is drawn), RectangleShape, and an icon filed here. */
 package unnamed;
 
 public final class Backgrounds {
@@ -7,6 +7,11 @@ public final class Backgrounds {
     public static final DpValue RECTANGLE = rectangle;
 
     private Backgrounds() {
+    }
+
+    /** A material icon read under this name (see ImageVector.named). */
+    public static VectorIcon primaryIcon() {
+        return ImageVector.named("Backgrounds.primary");
     }
 
     public static Modifier2 background(final Object modifier, final long color, final Object shape) {

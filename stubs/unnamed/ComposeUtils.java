@@ -14,6 +14,8 @@ import kotlin.collections.ArraysKt;
  */
 public final class ComposeUtils {
     /** Button contents kept as ComposableSingletons: each records the icon it shows, under its name. */
+    /** The settings list's gap row between the system and the app sections, built on first use. */
+    public static ComposableBlock gapAppsContent;
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> defaultContent = iconContent("default");
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> leadingButtonContent = iconContent("leading");
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> startButtonContent = iconContent("start");
@@ -303,6 +305,17 @@ public final class ComposeUtils {
     public static final ColumnArrangement verticalArrangement = top;
     public static final ag rowStart = ag.START;
 
+
+    /** A row's selection mark (a read-only checkbox); see StateIndicator. */
+    public static void selectionMark(final boolean checked, final Object onCheckedChange, final boolean enabled, final Object modifier,
+            final Object composer, final int changed) {
+        StateIndicator.render(checked, onCheckedChange, enabled, modifier, composer, changed);
+    }
+
+    /** rememberUpdatedState(value): one state, kept by position, holding the latest value. */
+    public static SnapshotState rememberUpdated(final kotlin.jvm.functions.Function1 value, final at0 composer) {
+        return ComposableLambdas.readState(value, composer, 0);
+    }
 
     /**
      * One step of a run's progress screen: a "row" node with the step's title, its subtitle, and

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public enum DescriptorKind {
+public enum DescriptorKind implements FrameKind {
     CLASS, LIST, MAP, OBJECT, ENUM, CONTEXTUAL, SEALED, OPEN, POLYMORPHIC;
 }

@@ -112,4 +112,17 @@ public final class Failures {
         int end = words.following(at == text.length() ? Math.max(at - 1, 0) : at);
         return end == BreakIterator.DONE ? text.length() : end;
     }
+
+    /**
+     * The settings search's rows of one group (the build put this list helper under this name): one
+     * item per matching entry, keyed by the group and its place, showing the setting.
+     */
+    public static void sectionItems(final LazyScope scope, final SettingsGroup group, final Object options,
+            final SettingsCallbacks callbacks, final java.util.List entries) {
+        final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, entry, composer, changed) -> {
+            UiNode.add("setting").text = String.valueOf(entry);
+            return kotlin.Unit.INSTANCE;
+        };
+        ContentFrame.items(scope, entries, null, "setting", row, 0);
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.interaction.Interaction (press, focus, hover, drag). */
 package unnamed;
 
-public interface FlowState {
+public interface FlowState extends ProtectionStatus {
 }

@@ -1,14 +1,11 @@
 /*
  * App icons as square bitmaps of a given size, kept in an LRU cache by package and size; loadIcon
- * draws the launcher icon the first time (null when the package is not installed).
+ * has the launcher icon drawn the first time by AppIconFetcher (null when the package is not
+ * installed).
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
 import android.util.LruCache;
 
 public final class ImageCache {
@@ -26,19 +23,17 @@ public final class ImageCache {
             }
         }
         final Context context = AndroidLocals.context(composer);
-        try {
-            final Drawable drawable = context.getPackageManager().getApplicationIcon(packageName);
-            final int side = Math.max(1, size);
-            final Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
-            drawable.setBounds(0, 0, side, side);
-            drawable.draw(new Canvas(bitmap));
-            final ImageBitmapRef icon = new ImageBitmapRef(packageName, bitmap);
-            synchronized (cache) {
-                cache.put(key, icon);
-            }
-            return icon;
-        } catch (final PackageManager.NameNotFoundException e) {
+        // The app's icon loader draws the icon (AppIconFetcher); it has no suspension point, so it
+        // runs to its end here. It gives null when the package is not installed.
+        final ImageHolder image = (ImageHolder) new AppIconFetcher(context, packageName, size, key, null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        if (image == null) {
             return null;
         }
+        final ImageBitmapRef icon = new ImageBitmapRef(packageName, image.bitmap);
+        synchronized (cache) {
+            cache.put(key, icon);
+        }
+        return icon;
     }
 }

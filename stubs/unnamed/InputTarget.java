@@ -1,10 +1,11 @@
 /*
  * Stand-in for a registry entry/pool the build merged under one name: a value slot (get/set) as a
- * saveable registry entry, an object pool's parts (value, buckets, bitmask), and three int tables.
+ * saveable registry entry, an object pool's parts (value, buckets, bitmask), and three int tables
+ * (a Triple, ge, of the three).
  */
 package unnamed;
 
-public class InputTarget {
+public class InputTarget extends ge {
     public final byte tag;
     public Object value;
     public Object buckets;
@@ -25,6 +26,7 @@ public class InputTarget {
     }
 
     public InputTarget(final int[] first, final int[] second, final int[] third) {
+        super(first, second, third);
         this.tag = 0;
         this.first = first;
         this.second = second;

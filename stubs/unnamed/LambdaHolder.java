@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class LambdaHolder extends ComposableLambdaImpl implements ComposableLambda9 {
+public class LambdaHolder extends LambdaSlot implements ComposableLambda9 {
     public LambdaHolder(final int key, final boolean tracked, final Object block) {
         super(key, tracked, block);
     }

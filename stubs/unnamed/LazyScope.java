@@ -11,8 +11,9 @@ public interface LazyScope extends DividerSource {
 
     void items(int count, Object key, Object contentType, Object itemContent);
 
+    /** stickyHeader(content): a header item whose content also gets its index (LazyItemScope.(Int) -> Unit). */
     default void header(final Object content) {
-        item(null, "header", content);
+        items(1, null, "header", content);
     }
 
     default void stickyHeader(final Object key, final Object contentType, final Object content) {

@@ -75,13 +75,13 @@ public final class Log2 {
         Log.w(TAG, message);
     }
 
-    /* Logs a built message followed by its reason text. */
+    /* Logs a built message followed by its reason text (a tweak's warning: the module's log). */
     public static void warn(CharSequence message, String reason, Throwable error) {
-        Log.w(TAG, message + reason, error);
+        TweakLog.write(Log.WARN, message + reason, error);
     }
 
     public static void logAppended(CharSequence message, String reason, Throwable error) {
-        Log.w(TAG, message + reason, error);
+        TweakLog.write(Log.WARN, message + reason, error);
     }
 
     /* Logs message followed by the reason, with the error attached. */

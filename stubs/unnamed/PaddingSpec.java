@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end and bottom padding in dp (also as SizeProvider names its reads). */
 package unnamed;
 
-public class PaddingSpec implements SizeProvider, ResultsHolder, EdgePadding {
+public class PaddingSpec implements SizeProvider, ResultsHolder, EdgePadding, InsetValues {
     public final float start;
     public final float top;
     public final float end;

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-/* Stand-in for kotlin.ranges.RangesKt helpers (coerceIn, until) and two small number helpers. The
- * regex and Compose helpers merged under the same name (find, bindGestures, describe) are for the parts
- * that own those types. */
+/* Stand-in for kotlin.ranges.RangesKt helpers (coerceIn, until) and two small number helpers, and a
+ * plugin-generated descriptor's toString (describe). The regex and Compose helpers merged under the
+ * same name (find, bindGestures) are for the parts that own those types. */
 public final class Ranges {
     private Ranges() {
     }
@@ -12,6 +12,18 @@ public final class Ranges {
     /** kotlin.text's findNext: the first match of matcher in input at or after from, or null. */
     public static MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatchResult(matcher, input) : null;
+    }
+
+    /** A plugin-generated descriptor's toString: "name(element: type, ...)". */
+    public static String describe(StackMapFrame descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getInternalName()).append('(');
+        for (int i = 0; i < descriptor.getSize(); i++) {
+            if (i > 0) {
+                text.append(", ");
+            }
+            text.append(descriptor.getEntry(i)).append(": ").append(descriptor.getSlot(i).getInternalName());
+        }
+        return text.append(')').toString();
     }
 
     public static float coerceIn(float value, float minimum, float maximum) {

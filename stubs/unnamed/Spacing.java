@@ -8,6 +8,8 @@ package unnamed;
 public class Spacing extends cg {
     /** The base spacing unit in dp (a loading indicator is one and a half of it). */
     public static final float base = 16.0f;
+    /** The room a list leaves below its last item for a floating toolbar, in dp. */
+    public static final float LARGE = 80.0f;
 
     public final float spacing;
     public final Object alignment;

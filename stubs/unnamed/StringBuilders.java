@@ -9,6 +9,11 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** Arrangement.spacedBy(space) under the name the settings composables call it by. */
+    public static SpacedArrangement spacedBy(final float space) {
+        return new SpacedArrangement(space);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

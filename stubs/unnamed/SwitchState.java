@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.Map;
 
-public class SwitchState implements ValueHolder {
-    public static final EmptyModifier root = EmptyModifier.INSTANCE;
+public class SwitchState extends EmptyModifier implements ValueHolder {
+    /** The empty modifier (Modifier), as a settings column starts from it. */
+    public static final SwitchState root = new SwitchState();
 
     public SwitchParameter first;
     public SwitchParameter second;

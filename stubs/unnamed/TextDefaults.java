@@ -12,6 +12,14 @@ public final class TextDefaults {
     public static final DpValue Defaults = DEFAULT;
     public static final DpValue defaultPadding = DEFAULT;
 
+    /** Surface(onClick, modifier, shape, ...) { content }: a clickable surface (see ContentFrame.clickableSurface). */
+    public static void defaultText(final Object shape, final Object modifier, final long color, final float a, final float b,
+            final float c, final float d, final Object onClick, final Object border, final Object interactionSource,
+            final Object content, final Object composer, final int changed, final int changed1, final int mask) {
+        ContentFrame.clickableSurface(shape, modifier, color, a, b, c, d, onClick, border, interactionSource, content, composer,
+                changed, changed1, mask);
+    }
+
     /** The horizontal content padding of a list screen, in dp. */
     private static final float CONTENT_PADDING = 16.0f;
 

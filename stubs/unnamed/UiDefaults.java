@@ -17,8 +17,8 @@ public final class UiDefaults {
     }
 
     /** tween(durationMillis, delayMillis, easing); mask bit 1 leaves the delay at 0. */
-    public static AnimSpec tween(final int durationMillis, final int mask, final Object easing) {
-        return new AnimSpec(1.0f, 0.0f, durationMillis, 0, easing);
+    public static DurationSpec tween(final int durationMillis, final int mask, final Object easing) {
+        return new DurationSpec(durationMillis, 0, easing);
     }
 
     /** infiniteRepeatable(animation): the stand-in's animations jump to their target, so this is the spec itself. */

@@ -120,11 +120,12 @@ public final class UiSupport {
 
     /* The HomeMenuEntry tweak's launcher members (merged here by the build), as
      * SystemHooks.loadOptionsPopupHooks resolves them; a launcher without the LauncherEvent enum
-     * throws ClassNotFoundException, and the caller takes LegacySelectors instead. */
+     * throws ClassNotFoundException, and the caller takes LegacySelectors instead. A launcher whose
+     * option item takes no Context is LegacySelectors' too (an EntryInjector). */
     public static ViewSelector resolveHomeMenuSelector(ClassLoader loader) throws ReflectiveOperationException {
         PixelInjector selector = SystemHooks.loadOptionsPopupHooks(loader);
         if (selector == null) {
-            throw new NoSuchMethodException("OptionsPopupView.getOptions / OptionItem.<init>");
+            return LegacySelectors.resolveHomeMenuSelector(loader);
         }
         return selector;
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 class ApkInstaller(private val app: App, private val manager: UpdateManager) {
-    suspend fun install(asset: ReleaseAsset, release: Release) {
+    suspend fun install(asset: Asset, release: Release) {
         val file = File(app.cacheDir, "update.apk")
         val downloaded = runCatching { download(asset, release, file) }
         downloaded.exceptionOrNull()?.let { error ->
@@ -42,7 +42,7 @@ class ApkInstaller(private val app: App, private val manager: UpdateManager) {
     }
 
     /** Streams the APK into file, publishing the bytes read so far. */
-    private suspend fun download(asset: ReleaseAsset, release: Release, file: File) = withContext(Dispatchers.IO) {
+    private suspend fun download(asset: Asset, release: Release, file: File) = withContext(Dispatchers.IO) {
         val connection = URL(asset.downloadUrl).openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 30_000

@@ -12,6 +12,16 @@ public final class Asset {
     public String sha256;
     public String url;
 
+    /** The download address (url), under the name the update install reads. */
+    public final String getDownloadUrl() {
+        return url;
+    }
+
+    /** The SHA-256 digest (hex) or null, under the name the update install reads. */
+    public final String getChecksum() {
+        return sha256;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

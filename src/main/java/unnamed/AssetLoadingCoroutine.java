@@ -1,6 +1,6 @@
 /*
  * Runs one of three background loading jobs chosen by kind and returns its result from u. Kind 0
- * reads the bundled AboutLibraries JSON resource and builds a LicenseData from sorted libraries
+ * reads the bundled AboutLibraries JSON resource and builds a LibsData from sorted libraries
  * and a set of licenses. Kind 1 gathers fingerprint bitmaps: one from the com.android.systemui
  * package, plus one for each name in IconAssets.NAMES. Any other kind decodes a cached
  * fingerprint_icon.png from the app files directory. invoke first calls s to get a fresh instance
@@ -202,12 +202,12 @@ public final class AssetLoadingCoroutine extends r73 implements BiTarget {
                 }
                 List listOf = (List) inputViewDelegate.source;
                 List list = (List) inputViewDelegate.target;
-                Object companion = LicenseData.Companion;
+                Object companion = LibsData.Companion;
                 // Libraries are sorted with LibrarySorter kind 11 and licenses are turned into a
-                // set before both are stored on the returned LicenseData.
+                // set before both are stored on the returned LibsData.
                 List sortedWith = CollectionUtils.sortedWith(listOf, new LibrarySorter((byte) 11));
                 Set set = CollectionUtils.toSet(list);
-                LicenseData licenseData = new LicenseData();
+                LibsData licenseData = new LibsData();
                 licenseData.libraries = sortedWith;
                 licenseData.licenses = set;
                 VarHandle.storeStoreFence();

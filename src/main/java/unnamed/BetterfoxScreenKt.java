@@ -1549,4 +1549,35 @@ public abstract class BetterfoxScreenKt {
             }
         }, composer, flags);
     }
+
+    /**
+     * The Betterfox screen (the settings navigation's backup entry): the view model's states put
+     * together by ThemeSourceLoader, with the list in use (the bundled one until a refresh), shown
+     * by ComposeSettings.ListSection with the view model's events.
+     */
+    public static final void BetterfoxScreen(MainViewModel prefs, kotlin.jvm.functions.Function0 onBack, Composer composer) {
+        Object entries = ComposeUtils2.rememberCollectedState(prefs.entriesState, composer).getValue();
+        Object browsers = ComposeUtils2.rememberCollectedState(prefs.browsersFlow, composer).getValue();
+        Object selected = ComposeUtils2.rememberCollectedState(prefs.selectedBrowserFlow, composer).getValue();
+        Object folder = ComposeUtils2.rememberCollectedState(prefs.modulesFlow, composer).getValue();
+        Object backups = ComposeUtils2.rememberCollectedState(prefs.statusFlow, composer).getValue();
+        Object config = ComposeUtils2.rememberCollectedState(prefs.configFlow, composer).getValue();
+        LayoutSource source = (LayoutSource) new ThemeSourceLoader(prefs, null, (byte) 0).s(
+                new e53(null, prefs.app.getPreferences().snapshot(), null), new mw1(browsers, selected),
+                new e53(folder, backups, config), null);
+        source.group = (SelectionGroup) entries;
+        Object events = composer.rememberedValue();
+        if (events == ComposerDefaults.EMPTY) {
+            events = (ListCallback) (collector, continuation) -> prefs.eventChannel.asFlow().collect(collector, continuation);
+            composer.updateRememberedValue(events);
+        }
+        StyleSet actions = new StyleSet();
+        actions.onBack = new pr0() {
+            @Override
+            public Object a() {
+                return onBack.invoke();
+            }
+        };
+        ComposeSettings.ListSection(source, (ListCallback) events, actions, composer, 0);
+    }
 }

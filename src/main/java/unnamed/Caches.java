@@ -5,6 +5,8 @@ import java.lang.invoke.VarHandle;
 public abstract class Caches {
     public static final InputTarget secondaryPool;
     public static final ConverterSlot primaryPool;
+    /** The app icon cache (IconCache.bitmaps) as an app row reads it. */
+    public static final android.util.LruCache cache = IconCache.bitmaps;
 
     static {
         ConverterSlot pool1 = new ConverterSlot((byte) 11);

@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     Combinable widthModifier = ((Boolean) showIcons.getValue()).booleanValue()
                             ? ColorRoles.FULL
                             : ColorRoles.outlined(FillMaxSize.DEFAULT, sizeDp);
-                    PaddingSpec endPadding = UiHelpers2.paddingValues(0.0F, 12.0F, 0.0F,
+                    PaddingValues endPadding = UiHelpers2.paddingValues(0.0F, 12.0F, 0.0F,
                             ((Boolean) expanded.getValue()).booleanValue() ? Spacing.LARGE : 12.0F, 5);
                     // Uses bitwise | so every changed call runs. Each call reads a slot, and
                     // short-circuiting would shift later slot reads.

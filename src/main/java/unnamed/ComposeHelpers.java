@@ -61,6 +61,8 @@ public abstract class ComposeHelpers {
     * instance.
     */
    public static ImageVector cachedCallIcon;
+   /** The settings search list's gap row between two groups, built on first use. */
+   public static ComposableBlock sharedStyleB;
    public static ComposableLambda cachedLambda1;
    public static ComposableLambda cachedLambda2;
    public static ComposableLambda cachedLambda3;
@@ -78,6 +80,8 @@ public abstract class ComposeHelpers {
    public static final SpacingZero noSpacing = new SpacingZero((byte)0);
    /** A lazy column's default item arrangement (Arrangement.Top). */
    public static final ItemArrangement DEFAULT_ARRANGEMENT = new ItemArrangement("Top");
+   /** Arrangement.Top as the filterable list names it. */
+   public static final ColumnArrangement TOP = ComposeUtils.top;
    public static final FenceMarker lazyPrimaryFence;
    public static final FenceMarker lazySecondaryFence;
    public static final ComposableLambda fontFamilyDefault;

@@ -684,6 +684,11 @@ public abstract class ComposeHelpersKt {
      * is modifier, pageState, insets, a constant false boolean (flags3 bit 8), background,
      * containerColor, bottomBar, showBottomNav, contentColor, snackbars.
      */
+    /** ScaffoldLayout for callers that hold the composer by its UiComposer type. */
+    public static final void ScaffoldLayout(ModifierChain modifier, PageSource pageState, SizeProvider insets, ItemArrangement background, HorizontalAlignment containerColor, FlingHandler bottomBar, boolean showBottomNav, OverscrollHandler contentColor, ListStateHandle snackbars, Callback content, UiComposer composer, int flags, int flags2, int flags3) {
+        ScaffoldLayout(modifier, pageState, insets, background, containerColor, bottomBar, showBottomNav, contentColor, snackbars, content, (Composer) composer, flags, flags2, flags3);
+    }
+
     public static final void ScaffoldLayout(ModifierChain modifier, PageSource pageState, SizeProvider insets, ItemArrangement background, HorizontalAlignment containerColor, FlingHandler bottomBar, boolean showBottomNav, OverscrollHandler contentColor, ListStateHandle snackbars, Callback content, Composer composer, int flags, int flags2, int flags3) {
         composer.startRestartGroup(2015069739);
         // An omitted modifier is marked 6, both low bits, without comparing. Otherwise the

@@ -21,6 +21,11 @@ public final class ComposeTextHelper {
         Buttons.show(onClick, (defaults & 4) != 0 || enabled, modifier, content, null, composer);
     }
 
+    /** Modifier.windowInsetsPadding(safeDrawing) after modifier (nothing is placed, so only the step is kept). */
+    public static Modifier2 applyInsets(Modifier2 modifier) {
+        return Modifier.with(modifier, "windowInsetsPadding");
+    }
+
     /**
      * The search field of a list screen: a "textField" node with the text, its change callback and
      * the placeholder (the string resource placeholderId); while there is text, a clear button runs

@@ -28,7 +28,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipInputStream;
 
-public final class ContextTask implements ComposableFunction {
+public final class ContextTask implements ComposableFunction, n7 {
     /**
      * Cast differently in each case, so one instance serves a single kind and receiver's type must
      * match that kind.

@@ -1,16 +1,16 @@
 /*
  * Entry contents of the settings navigation bound to the controller, chosen by tag: 0 the
- * progress screen (the current progress), 1 the preferences screen (each preference, switches
+ * progress screen (the report's current state), 1 the preferences screen (each preference, switches
  * saved through the controller), 2 the module scope (the scoped packages), 3 the module details
- * (each scoped package with its state), 4 the log screen (the log lines, with a refresh).
+ * (each scoped package with its state), 4 the log screen (the first commit's Epsilon.logScreen).
  */
 package unnamed;
 
 import eu.zalvelia.pixelinjector.R;
 
+import java.util.ArrayList;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ControllerContent implements Function3 {
@@ -49,7 +49,7 @@ public final class ControllerContent implements Function3 {
         UiNode screen;
         switch (this.tag) {
             case 0:
-                screen = StaticContent.screen(StringResources.stringResource(R.string.status_progress, composer), this.navState, composer);
+                screen = StaticContent.screen(StringResources.stringResource(R.string.report_content, composer), this.navState, composer);
                 StaticContent.text(value);
                 break;
             case 1:
@@ -57,7 +57,7 @@ public final class ControllerContent implements Function3 {
                 StaticContent.entries(value, this.controller);
                 break;
             case 2:
-                screen = StaticContent.screen(StringResources.stringResource(R.string.targets_list, composer), this.navState, composer);
+                screen = StaticContent.screen(StringResources.format(R.string.targets_list, new Object[]{StaticContent.count(value)}, composer), this.navState, composer);
                 if (value instanceof Iterable) {
                     for (Object item : (Iterable) value) {
                         StaticContent.text(item);
@@ -79,20 +79,39 @@ public final class ControllerContent implements Function3 {
                 }
                 break;
             case 4: {
-                screen = StaticContent.screen(StringResources.stringResource(R.string.module_log, composer), this.navState, composer);
+                // The first commit's log screen (Epsilon.logScreen) with the controller's log as its ModuleLogState.
                 ModuleController controller = this.controller;
-                StaticContent.row(StringResources.stringResource(R.string.action_refresh, composer), (Function0<Object>) () -> {
-                    controller.reloadLogs();
-                    return UnitResult.INSTANCE;
-                });
-                if (value instanceof Iterable) {
-                    for (Object line : (Iterable) value) {
-                        StaticContent.text(line);
-                    }
-                } else {
-                    StaticContent.text(value);
+                NavState navState = this.navState;
+                LogState logs = (LogState) value;
+                ArrayList entries = new ArrayList<>();
+                for (LogLine line : logs.getEntries()) {
+                    LogEntry entry = new LogEntry();
+                    entry.time = line.getText().length() >= 18 ? line.getText().substring(0, 18).trim() : "";
+                    entry.pid = line.getPid();
+                    entry.level = line.getLevel();
+                    entry.tweak = line.getTag();
+                    entry.process = line.getProc() != null ? line.getProc() : "";
+                    entry.body = line.getMessage();
+                    entries.add(entry);
                 }
-                break;
+                ActionRunner refresh = new ActionRunner() {
+                    @Override
+                    public Object invoke() {
+                        controller.reloadLogs();
+                        return UnitResult.INSTANCE;
+                    }
+                };
+                ActionRunner back = new ActionRunner() {
+                    @Override
+                    public Object invoke() {
+                        if (navState.size() > 1) {
+                            navState.remove(navState.size() - 1);
+                        }
+                        return UnitResult.INSTANCE;
+                    }
+                };
+                Epsilon.logScreen(new ModuleLogState(logs.getLoading(), logs.getUnavailable(), entries), refresh, back, composer, 0);
+                return UnitResult.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ControllerContent tag " + this.tag);

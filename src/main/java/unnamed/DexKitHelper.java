@@ -5,6 +5,8 @@
 package unnamed;
 
 public abstract class DexKitHelper extends DexKitLookup {
+    public static final DexKitConfig lazyConfig = new DexKitConfig(loadResult);
+
     public static Object queryBridge(ClassLoader classLoader, Callback query) {
         return withBridge(classLoader, query);
     }

@@ -32,10 +32,12 @@ public final class DiagnosticsContent implements Function3 {
         }
         UiNode screen = StaticContent.screen(this.context.getString(R.string.details), this.navState, composer);
         try {
-            StaticContent.value(this.context.getString(R.string.about_version), this.pixelVersion.getValue());
+            StaticContent.value(this.context.getString(R.string.about_version), StaticContent.VERSION_NAME);
             StaticContent.value(this.context.getString(R.string.update_channel), this.noticesActive.getValue());
             StaticContent.value(this.context.getString(R.string.style_preview), this.previewMode.getValue());
-            StaticContent.value(this.context.getString(R.string.status_card_title), this.status.getValue());
+            DashboardState status = (DashboardState) this.status.getValue();
+            StaticContent.value(this.context.getString(R.string.status_card_title),
+                    this.context.getString(status.getModuleActive() ? R.string.module_active : R.string.module_installed));
             StaticContent.entries(this.hookPrefs.getValue(), this.controller);
             StaticContent.entries(this.diagnostics.getValue(), null);
         } finally {

@@ -104,10 +104,10 @@ public final class DownloadChipInstaller extends FunctionReferenceBase implement
             module.hook(chipMethod).intercept(new InterceptHooker((byte) 5));
             for (Method method : (List<Method>) entryMethods) {
                 XposedInterface.HookBuilder hookBuilder = module.hook(method);
-                // CallbackHooker modes 0, 1 and 2 serve the entry, removed and extra lists, and
-                // all of them share the one callbacks object from the resolver.
-                CallbackHooker hooker = new CallbackHooker((byte) 0);
-                hooker.callbacks = callbacks;
+                // NotificationHookInterceptor kinds 0, 1 and 2 serve the entry, removed and extra
+                // lists, and all of them share the one callbacks object from the resolver.
+                NotificationHookInterceptor hooker = new NotificationHookInterceptor((byte) 0);
+                hooker.filter = callbacks;
                 // The fence orders the callbacks write before the hooker is handed to the hook
                 // framework, so a thread that runs the hook sees the field already set.
                 VarHandle.storeStoreFence();
@@ -115,15 +115,15 @@ public final class DownloadChipInstaller extends FunctionReferenceBase implement
             }
             for (Method method : (List<Method>) removedMethods) {
                 XposedInterface.HookBuilder hookBuilder = module.hook(method);
-                CallbackHooker hooker = new CallbackHooker((byte) 1);
-                hooker.callbacks = callbacks;
+                NotificationHookInterceptor hooker = new NotificationHookInterceptor((byte) 1);
+                hooker.filter = callbacks;
                 VarHandle.storeStoreFence();
                 hookBuilder.intercept(hooker);
             }
             for (Method method : (List<Method>) extraMethods) {
                 XposedInterface.HookBuilder hookBuilder = module.hook(method);
-                CallbackHooker hooker = new CallbackHooker((byte) 2);
-                hooker.callbacks = callbacks;
+                NotificationHookInterceptor hooker = new NotificationHookInterceptor((byte) 2);
+                hooker.filter = callbacks;
                 VarHandle.storeStoreFence();
                 hookBuilder.intercept(hooker);
             }

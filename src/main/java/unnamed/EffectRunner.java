@@ -22,6 +22,11 @@ public final class EffectRunner extends FunctionReference implements Function0 {
 
     public final byte actionId;
 
+    /** LaunchedEffect(key) { block }: block runs in a coroutine, restarted when key changes. */
+    public static void run(BiTarget block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
     /** Requires a width within 0..limit, as a Compose constraints check does; returns it. */
     public static int checkWidth(int width, int limit, int shown) {
         if (width < 0 || width > limit) {

@@ -16,7 +16,7 @@ public final class EmptyShadeTweak {
             null,
             null,
             null,
-            EmptyShadeInstaller.INSTANCE,
+            EmptyShadeHookInstaller.INSTANCE,
             120);
 
     private EmptyShadeTweak() {

@@ -16,6 +16,8 @@ public abstract class Epsilon {
     public static final float borderWidth = 3.0F;
     public static final float largeSize = 64.0F;
     public static final float mediumSize = 32.0F;
+    /** The width a log line adds to its text: the row's start and end padding (12 each). */
+    public static final float minWidth = 24.0F;
     public static final long smallTextSize = DimensionHelpers.textUnit(12);
 
     /**

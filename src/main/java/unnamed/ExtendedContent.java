@@ -1,8 +1,8 @@
 /*
  * Entry contents of the settings navigation with six captures; the constructor picks the screen.
- * With the backup state first: the backup screen (the backup and restore states, the settings
- * snapshot and the backup status). With the back stack first: the release notes screen (the
- * release the updater found, the app's version, and the release page to open).
+ * With the backup state first: the backup screen (the backup and restore states; the settings
+ * snapshot and the backup status are captured but shown by none of its lines). With the back stack first: the release notes screen, the first
+ * commit's ComposeHelpersKt2.showLatestVersion.
  */
 package unnamed;
 
@@ -10,7 +10,6 @@ import android.content.Context;
 
 import eu.zalvelia.pixelinjector.R;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ExtendedContent implements Function3 {
@@ -58,23 +57,21 @@ public final class ExtendedContent implements Function3 {
         }
         UiNode screen;
         if (this.releaseNotes) {
-            screen = StaticContent.screen(this.context.getString(R.string.whats_new), this.navState, composer);
-            Object release = this.first.getValue();
-            StaticContent.text(release != null ? release : this.context.getString(R.string.changelog_missing));
-            StaticContent.value(this.context.getString(R.string.about_version), this.second.getValue());
-            AppNavigator navigator = this.navigator;
-            StaticContent.row(this.context.getString(R.string.open_in_browser), (Function0<Object>) () -> {
-                navigator.openUri(InfoContent.PROJECT_PAGE + "/releases");
-                return UnitResult.INSTANCE;
-            });
-        } else {
-            screen = StaticContent.screen(StringResources.stringResource(R.string.betterfox_backup, composer), this.navState, composer);
-            StaticContent.value(StringResources.stringResource(R.string.backup_overrides, composer), this.first.getValue());
-            StaticContent.value(StringResources.stringResource(R.string.restore_file, composer), this.second.getValue());
-            StaticContent.text(this.third.getValue());
-            StaticContent.text(this.fourth.getValue());
+            // The first commit's what's-new page: its Changelog button opens the changelog (HelpNavKey), OK closes.
+            NavState navState = this.navState;
+            Block openChangelog = new Block() {
+                @Override
+                public Object invoke() {
+                    SettingsScreens.addIfAbsent(navState, HelpNavKey.INSTANCE);
+                    return UnitResult.INSTANCE;
+                }
+            };
+            ComposeHelpersKt2.showLatestVersion(openChangelog, StaticContent.back(navState), composer, 0);
+            return UnitResult.INSTANCE;
         }
-        UiNode.pop(screen);
+        // The backup entry is the Betterfox screen: the controller's Betterfox view model, as the
+        // first commit's screen shows it.
+        BetterfoxScreenKt.BetterfoxScreen(this.controller.prefsHolder, StaticContent.back(this.navState), composer);
         return UnitResult.INSTANCE;
     }
 }

@@ -182,8 +182,8 @@ public final class FingerprintIconTweak {
                 handlerPosted = true;
 
                 if (keyguardListener != null) {
-                    KeyguardTask task = new KeyguardTask((byte) 0);
-                    task.first = this;
+                    WindowTweakRunnable task = new WindowTweakRunnable((byte) 0);
+                    task.host = this;
                     VarHandle.storeStoreFence();
                     new Handler(Looper.getMainLooper()).post(task);
                 }

@@ -59,7 +59,7 @@ public final class FirefoxMaterialYouHook extends FunctionReferenceImpl implemen
             if (result == null) {
                 DexKitConfig config = DexKitHelper.lazyConfig;
                 Dispatcher naming = new Dispatcher((byte) 17);
-                naming.classLoader = classLoader;
+                naming.target = classLoader;
                 VarHandle.storeStoreFence();
                 result = (ResolvedTweak) DexKitHelper.queryBridge(classLoader, naming);
             }

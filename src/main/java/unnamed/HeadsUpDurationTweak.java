@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 public final class HeadsUpDurationTweak {
     public static volatile ManagerState state;
 
-    public static final Setting duration = new Setting(new SettingSource("headsUpDuration", 0), value -> {
+    public static final Setting duration = new Setting(new IntPreference(0, "headsUpDuration"), value -> {
         reapply();
         return kotlin.Unit.INSTANCE;
     }, value -> value);

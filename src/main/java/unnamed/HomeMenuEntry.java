@@ -92,6 +92,10 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     /** kotlinx.coroutines.Job.Key. */
     public static final kotlinx.coroutines.Job.Key JOB_KEY = CommonKeys.JOB_KEY;
     public static final BoxAlignment topStart = NodeDefaults.topStart;
+    /** Alignment.Start, CenterVertically and TopStart as the filterable list names them. */
+    public static final HorizontalBias COLUMN_ALIGNMENT = NodeDefaults.alignStart;
+    public static final VerticalBias ROW_ALIGNMENT = MotionSpec.centerVertically;
+    public static final BoxAlignment BOX_ALIGNMENT = NodeDefaults.topStart;
     public static final VerticalBias centerVertically = NodeDefaults.centerVertically;
     public static final HorizontalBias start = NodeDefaults.alignStart;
     public static final Object UNSET = SENTINEL;

@@ -8,6 +8,8 @@ package unnamed;
 public final class HookChain {
     /** The marker a sparse array (androidx.collection SparseArrayCompat's DELETED) leaves in a removed slot. */
     public static final Object C = new Object();
+    /** The Autorenew icon, built on first use by IconSwitcherComposable. */
+    public static ImageVector autorenewIcon;
 
     private HookChain() {
     }

@@ -866,6 +866,16 @@ public abstract class HookUtils {
         setUpdate(setter, composer, value);
     }
 
+    /** Updater.set under the name the list panel calls it by. */
+    public static final void R(NodeSetter setter, at0 composer, Object value) {
+        setUpdate(setter, composer, value);
+    }
+
+    /** Updater.init's step after the key hash, under the name the list panel calls it by. */
+    public static final void L(at0 composer) {
+        emitBlankContent(composer);
+    }
+
     /** Updater.init's step after the key hash, as emitBlankContent does. */
     public static final void finishUpdate(at0 composer) {
         emitBlankContent(composer);
@@ -874,6 +884,11 @@ public abstract class HookUtils {
     /** Updater.set under the name the status composables call it by. */
     /** Updater.init's step after the key hash, under the picker's name. */
     public static final void applyCompositeKeyHash(at0 composer) {
+        emitBlankContent(composer);
+    }
+
+    /** Updater.init's step after the key hash, under the name the settings composables call it by. */
+    public static final void markUpdated(at0 composer) {
         emitBlankContent(composer);
     }
 

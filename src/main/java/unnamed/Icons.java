@@ -17,13 +17,13 @@ public final class Icons {
     public static final SettingSource nowPlayingChipKey = new SettingSource("nowPlayingChip", false);
     public static final SettingSource nowPlayingChipMarqueeKey = new SettingSource("nowPlayingChipMarquee", true);
     /** Maximum width of the chip's text, in dp. */
-    public static final SettingSource nowPlayingChipMaxWidthKey = new SettingSource("nowPlayingChipMaxWidth", 160);
+    public static final SettingSource nowPlayingChipMaxWidthKey = new IntPreference(160, "nowPlayingChipMaxWidth");
     /** Font name as the font parser reads it; empty is the system font. */
     public static final SettingSource nowPlayingChipFontKey = new SettingSource("nowPlayingChipFont", "");
-    public static final SettingSource nowPlayingChipTextColorKey = new SettingSource("nowPlayingChipTextColor", 0xFFFFFFFF);
-    public static final SettingSource nowPlayingChipColorKey = new SettingSource("nowPlayingChipColor", 0xFF202124);
+    public static final SettingSource nowPlayingChipTextColorKey = new IntPreference(0xFFFFFFFF, "nowPlayingChipTextColor");
+    public static final SettingSource nowPlayingChipColorKey = new IntPreference(0xFF202124, "nowPlayingChipColor");
     /** Opacity in percent. */
-    public static final SettingSource nowPlayingChipAlphaKey = new SettingSource("nowPlayingChipAlpha", 100);
+    public static final SettingSource nowPlayingChipAlphaKey = new IntPreference(100, "nowPlayingChipAlpha");
     /** Per-path keys of the restore dialog's saved value and saved set. */
     public static final PathKeys valueKeys = new PathKeys("restoreValue_", false);
     public static final PathKeys setKeys = new PathKeys("restoreSet_", true);

@@ -44,11 +44,11 @@ public final class InfoContent implements Function3 {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
-        AppNavigator navigator = this.navigator;
+        AppNavigator navigator = StaticContent.navigator(this.navigator, composer);
         UiNode screen;
         if (this.update) {
             screen = StaticContent.screen(StringResources.stringResource(R.string.update_install, composer), this.navState, composer);
-            StaticContent.value(StringResources.stringResource(R.string.about_version, composer), this.state.getValue());
+            StaticContent.value(StringResources.stringResource(R.string.about_version, composer), StaticContent.VERSION_NAME);
             UpdateCallback check = new UpdateCallback((byte) 2);
             check.controller = this.controller;
             StaticContent.row(StringResources.stringResource(R.string.action_refresh, composer), check);

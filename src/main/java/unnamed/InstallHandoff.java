@@ -10,6 +10,11 @@ public final class InstallHandoff {
     public long attempt;
     public Intent intent;
 
+    public InstallHandoff(long attempt, Intent intent) {
+        this.attempt = attempt;
+        this.intent = intent;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

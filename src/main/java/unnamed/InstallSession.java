@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The package installer session of the running update install. sessionId is the installer's id
  * while an install is active (-1 otherwise); state is the last thing the installer reported
  * (AwaitingConfirmState, MissingIntentState, SuccessState or a failure InstallStatus); dispatcher
- * carries the ConfirmRequest the screen has to show.
+ * carries the InstallHandoff (session id and confirmation intent) the screen has to show.
  */
 public final class InstallSession {
     public volatile int sessionId = -1;

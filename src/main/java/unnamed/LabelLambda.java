@@ -1,4 +1,4 @@
-/* Restart blocks of the screens' labels, the tag picking the call. Tag 3: BetterfoxScreenKt.LabelText(third, fourth, first) with the flags it had (second). Tag 4: a button's label, the text captured. Tag 24: a context menu item's label. */
+/* Restart blocks of the screens' labels, the tag picking the call. Tag 3: BetterfoxScreenKt.LabelText(third, fourth, first) with the flags it had (second). Tag 4: a button's label, the text captured. Tag 24: a context menu item's label. Tags 7 and 8: the reload dialog's button labels (hot reload, cancel). */
 package unnamed;
 
 public final class LabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -23,6 +23,12 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2<Object,
                 return f73.a;
             case 4:
                 Text.render((String) captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return f73.a;
+            case 7:
+                Text.record(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.reload_title, composer), null);
+                return f73.a;
+            case 8:
+                Text.record(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.action_cancel, composer), null);
                 return f73.a;
             case 24:
                 Text.render(((ActionEntry) capturedA).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -13,6 +13,11 @@ import kotlin.Unit;
 public final class ListContentLambda implements ComposeFunction3 {
     public final byte $id;
     public MutableBooleanState stateHolder;
+    /** Tag 7, the settings list's status row: the share-target state, the update state, the settings model and the callbacks. */
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
 
     public ListContentLambda(byte b0) {
         this.$id = b0;
@@ -95,6 +100,23 @@ public final class ListContentLambda implements ComposeFunction3 {
                 return unit;
             }
             // Any $id other than 0 lands here.
+            case 7: {
+                // The settings list's status row: the framework the module runs in, and how many
+                // settings are on.
+                SupportState updateState = (SupportState) this.second;
+                SettingItem settings = (SettingItem) this.third;
+                UiNode row = UiNode.push("row");
+                try {
+                    if (updateState.framework != null) {
+                        Text.record(updateState.framework, null);
+                    }
+                    Text.record(StringResources.stringResourceFormatted(eu.zalvelia.pixelinjector.R.string.targets_list,
+                            new Object[]{settings.enabledCount}, obj1), null);
+                } finally {
+                    UiNode.pop(row);
+                }
+                return unit;
+            }
             default: {
                 Destination key = (Destination) obj;
                 Composer composer = (Composer) obj1;

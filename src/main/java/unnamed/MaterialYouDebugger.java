@@ -36,10 +36,10 @@ public final class MaterialYouDebugger extends ps0 implements pr0 {
             list0 = xw.A0((Iterable) tracked);
         }
         set0.addAll(list0);
-        ge latestColors = AppState.latestColors;
+        ge latestColors = ThreadTracker.colors;
         // colors is null when no colors were recorded yet.
         List list1 = latestColors != null ? iw.D(new int[][]{(int[]) latestColors.a, (int[]) latestColors.b, (int[]) latestColors.c}) : null;
-        ResourcesLoader loader = AppState.resourcesLoader;
+        ResourcesLoader loader = ThreadTracker.loader;
         return gh1.d0(new mw1[]{new mw1("colors", list1), new mw1("application", application0), new mw1("activities", set0), new mw1("loader", loader)});
     }
 

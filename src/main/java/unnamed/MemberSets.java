@@ -1,21 +1,36 @@
 /*
- * The notification listener instances the DownloadChip hooks act for, held weakly by identity:
- * other listeners in the process just run their original methods.
+ * The SystemUI NotificationListener members the DownloadChip hooks are set on, in three sets:
+ * notifications posted (entryMethods), removed (removedMethods) and the listener connecting
+ * (extraMethods). A hook acts only for a receiver of these members, an instance of a class that
+ * declares one of them; other listeners in the process just run their original methods.
  */
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
+import java.lang.reflect.Method;
+import java.util.List;
 
-public final class MemberSets {
-    private final Set<Object> members = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+public class MemberSets {
+    public final List entryMethods;
+    public final List removedMethods;
+    public final List extraMethods;
 
-    public final boolean contains(Object member) {
-        return member != null && members.contains(member);
+    public MemberSets(List entryMethods, List removedMethods, List extraMethods) {
+        this.entryMethods = entryMethods;
+        this.removedMethods = removedMethods;
+        this.extraMethods = extraMethods;
     }
 
-    public final void add(Object member) {
-        members.add(member);
+    public final boolean contains(Object receiver) {
+        if (receiver == null) {
+            return false;
+        }
+        for (List members : new List[]{entryMethods, removedMethods, extraMethods}) {
+            for (Object member : members) {
+                if (((Method) member).getDeclaringClass().isInstance(receiver)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

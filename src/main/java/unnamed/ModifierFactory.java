@@ -773,6 +773,18 @@ public abstract class ModifierFactory implements ValueTransformer {
         return rememberScrollPosition(composer);
     }
 
+    /** rememberScrollState() for a composer typed as UiComposer. */
+    public static final ScrollPosition rememberScroll(UiComposer composer) {
+        return rememberScrollPosition(composer);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the Kotlin default mask (a set bit leaves that side 0). */
+    public static Modifier2 symmetricPadding(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return UiHelpers2.padding(modifier, h, v, h, v, 0);
+    }
+
     /** WindowInsets.asPaddingValues(); see UiHelpers2. */
     public static PaddingSpec asPaddingValues(Object insets, Object composer) {
         return UiHelpers2.asPaddingValues(insets, composer);

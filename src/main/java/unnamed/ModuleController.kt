@@ -75,6 +75,22 @@ class ModuleController(
         it.context = application
         it.app = app
         it.sharedPreferences = application.getSharedPreferences("prefs", Context.MODE_PRIVATE)
+        // Its states: the list in use (entriesState reads browserFlow, which the bundled and the
+        // refreshed list land in), the browsers, the chosen one, the backup folder (saved under
+        // "folder"; set as folderFlow, read as modulesFlow), its backups, the refresh and a run.
+        it.viewModelScope = TaskScope.of(viewModelScope.coroutineContext)
+        it.browserFlow = MutableState2(null)
+        it.entriesState = StateFlowAdapter(it.browserFlow)
+        it.browsersFlow = MutableState2(emptyList<Any>())
+        it.selectedBrowserFlow = MutableState2(null)
+        it.folderFlow.set(it.sharedPreferences.getString("folder", null)?.let(Uri::parse))
+        it.modulesFlow = it.folderFlow
+        it.statusFlow = MutableState2(emptyList<Any>())
+        it.configFlow = MutableState2(null)
+        it.processingFlow = MutableState2(null)
+        it.logFlow = MutableState2(null)
+        it.eventChannel = EventChannel()
+        CoroutineLauncher.launch(it.viewModelScope, Dispatchers.IO, BrowserBackupLoader(it, null, 0), 2)
     }
 
     /**

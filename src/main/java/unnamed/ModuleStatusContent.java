@@ -193,7 +193,7 @@ public final class ModuleStatusContent implements ComposeFunction3 {
         }
         ModuleController controller = this.controller;
         NavState navState = this.navState;
-        AppNavigator navigator = this.navigator;
+        AppNavigator navigator = StaticContent.navigator(this.navigator, composer);
         UiNode screen = StaticContent.screen(this.context.getString(R.string.module_title), navState, composer);
         try {
             StaticContent.value(this.context.getString(R.string.root_status), this.packageStatus.getValue());
@@ -212,8 +212,8 @@ public final class ModuleStatusContent implements ComposeFunction3 {
             });
             KeyCallback open = new KeyCallback((byte) 1);
             open.navState = navState;
-            StaticContent.open(this.context.getString(R.string.info_about), open, ModuleInfoNavKey.INSTANCE);
-            StaticContent.open(this.context.getString(R.string.targets_list), open, ModuleScopeNavKey.INSTANCE);
+            StaticContent.open(this.context.getString(R.string.info_about, this.context.getString(R.string.about_app_name)), open, ModuleInfoNavKey.INSTANCE);
+            StaticContent.open(this.context.getString(R.string.targets_list, scoped instanceof java.util.Collection ? ((java.util.Collection) scoped).size() : 0), open, ModuleScopeNavKey.INSTANCE);
             StaticContent.open(this.context.getString(R.string.module_log), open, ModuleLogNavKey.INSTANCE);
             StaticContent.open(this.context.getString(R.string.details), open, ModuleDetailsNavKey.INSTANCE);
             StaticContent.row(this.context.getString(R.string.open_in_browser), (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -47,11 +47,15 @@ public final class NavStateContent implements Function3 {
                 screen = StaticContent.screen(StringResources.stringResource(R.string.about, composer), this.navState, composer);
                 StaticContent.text(StringResources.stringResource(R.string.about_app_name, composer));
                 StaticContent.text(StringResources.stringResource(R.string.about_tagline, composer));
-                AppNavigator navigator = (AppNavigator) this.value;
+                AppNavigator navigator = StaticContent.navigator((AppNavigator) this.value, composer);
                 StaticContent.row(StringResources.stringResource(R.string.open_in_browser, composer), (Function0<Object>) () -> {
                     navigator.openUri(InfoContent.PROJECT_PAGE);
                     return UnitResult.INSTANCE;
                 });
+                // The licences screen, pushed by the back stack's edit for it (ListEditAction type 15).
+                ListEditAction licenses = new ListEditAction((byte) 15);
+                licenses.list = this.navState;
+                StaticContent.row(StringResources.stringResource(R.string.title_activity_licenses, composer), licenses);
                 break;
             }
             default:

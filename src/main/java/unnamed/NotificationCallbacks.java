@@ -1,19 +1,14 @@
 /*
- * SystemUI's NotificationListener methods the DownloadChip tweak follows: notifications posted
- * (entryMethods), removed (removedMethods) and the listener connecting (extraMethods).
+ * The DownloadChip tweak's NotificationListener members (see MemberSets), under the name its
+ * resolver and installer use; the installer hands them to each NotificationHookInterceptor as its
+ * filter.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class NotificationCallbacks {
-    public final List entryMethods;
-    public final List removedMethods;
-    public final List extraMethods;
-
+public final class NotificationCallbacks extends MemberSets {
     public NotificationCallbacks(List entryMethods, List removedMethods, List extraMethods) {
-        this.entryMethods = entryMethods;
-        this.removedMethods = removedMethods;
-        this.extraMethods = extraMethods;
+        super(entryMethods, removedMethods, extraMethods);
     }
 }

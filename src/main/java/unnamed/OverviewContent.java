@@ -38,8 +38,9 @@ public final class OverviewContent implements Function3 {
         try {
             summary(this.uiModel, this.pixelVersion, this.updateNotice, this.callbacks, composer);
             if (this.uiModel != null && this.uiModel.groups != null) {
-                for (Object group : this.uiModel.groups) {
-                    StaticContent.text(group);
+                for (Object item : this.uiModel.groups) {
+                    ShareTargetGroup group = (ShareTargetGroup) item;
+                    StaticContent.value(group.label, group.ids.size());
                 }
             }
             if (this.showingProgress) {
@@ -53,7 +54,7 @@ public final class OverviewContent implements Function3 {
 
     /** The version line, the pending update row (opening the update screen) and the share-target count. */
     static void summary(Code uiModel, CollectedState pixelVersion, CollectedState updateNotice, SettingsCallbacks callbacks, Composer composer) {
-        StaticContent.value(StringResources.stringResource(R.string.about_version, composer), pixelVersion.getValue());
+        StaticContent.value(StringResources.stringResource(R.string.about_version, composer), StaticContent.VERSION_NAME);
         UpdateNotice notice = (UpdateNotice) updateNotice.getValue();
         if (notice != null) {
             StaticContent.open(StringResources.stringResource(R.string.update_notification_title, composer) + " " + notice.versionName,

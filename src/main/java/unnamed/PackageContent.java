@@ -1,7 +1,7 @@
 /*
- * The package screens of the settings navigation, chosen by tag: 0 the package preferences (the
- * device information and each preference, switches saved through the controller), 1 the package
- * list (the device information and the packages the preferences name).
+ * The package screens of the settings navigation, chosen by tag: 0 the package preferences (titled
+ * with the home app's label and package, each preference, switches saved through the controller),
+ * 1 the package list (titled with their count, the packages the preferences name).
  */
 package unnamed;
 
@@ -32,14 +32,14 @@ public final class PackageContent implements Function3 {
         UiNode screen;
         switch (this.tag) {
             case 0:
-                screen = StaticContent.screen(StringResources.stringResource(R.string.device_title, composer), null, composer);
-                StaticContent.text(this.pixelInfo.getValue());
+                LauncherInfo launcher = (LauncherInfo) this.pixelInfo.getValue();
+                screen = StaticContent.screen(launcher == null ? StringResources.stringResource(R.string.targets_title, composer)
+                        : StringResources.format(R.string.device_title, new Object[]{launcher.getLabel(), launcher.getPackageName()}, composer), null, composer);
                 StaticContent.entries(this.prefs.getValue(), this.controller);
                 break;
             case 1: {
-                screen = StaticContent.screen(StringResources.stringResource(R.string.targets_list, composer), null, composer);
-                StaticContent.text(this.pixelInfo.getValue());
-                Object prefs = this.prefs.getValue();
+                Object prefs = StaticContent.values(this.prefs.getValue());
+                screen = StaticContent.screen(StringResources.format(R.string.targets_list, new Object[]{StaticContent.count(prefs)}, composer), null, composer);
                 if (prefs instanceof Map) {
                     for (Object name : ((Map) prefs).keySet()) {
                         StaticContent.text(name);

@@ -11,7 +11,7 @@ public final class PanelContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invoke((CornerShapeFactory) obj, (InsetValues) obj2, (at0) obj3, (Integer) obj4);
+        return invoke((CornerShapeFactory) obj, (InsetValues) obj2, (at0) obj3, ((Integer) obj4).intValue());
     }
 
     public final f73 invoke(CornerShapeFactory factory, InsetValues padding, at0 composer, int i) {

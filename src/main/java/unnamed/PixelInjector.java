@@ -66,7 +66,7 @@ public final class PixelInjector implements ViewSelector {
         Object injectedView = pixelConstructor.newInstance(
                 context, intrinsicFields.getInt(proto), constraints_itemSize.limitB,
                 extraArg,
-                new InjectedItemListener()
+                new ContextLongClickListener()
         );
         tagField.set(injectedView, "PixelInjector");
         Bitmap cachedImage = HomeMenuEntry.getIcon(context);

@@ -89,6 +89,39 @@ public final class ProjectConstants {
         }
     }
 
+    /**
+     * The picker's first grid item: a clickable card with the picker's title and its items; a
+     * click runs the set's start action.
+     */
+    public static void ClickableItem(Picker picker, DpValue shape, HkdfOutputIconSet set, Composer composer, int changed) {
+        UiNode card = UiNode.push("row");
+        try {
+            card.text = picker.title;
+            card.onClick = set.onStartAction;
+            for (Object item : picker.items) {
+                Text.record(String.valueOf(item), null);
+            }
+        } finally {
+            UiNode.pop(card);
+        }
+    }
+
+    /** A switch row with an icon, a title and an optional subtitle; a change hands the new state to onCheckedChange. */
+    public static void ToggleRow(DpValue shape, ImageVector icon, String title, String subtitle, boolean checked,
+            Canvas2 onCheckedChange, Composer composer, int changed) {
+        UiNode row = UiNode.add("switch");
+        row.text = subtitle != null ? title + "\n" + subtitle : title;
+        row.checked = checked;
+        row.onCheckedChange = onCheckedChange;
+    }
+
+    /** The picker's refresh button (labelled Refresh), running onClick. */
+    public static void ActionButton(Picker picker, DpValue shape, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        UiNode button = UiNode.add("button");
+        button.text = StringResources.getString(eu.zalvelia.pixelinjector.R.string.action_refresh, composer);
+        button.onClick = onClick;
+    }
+
     /** Icon(icon, contentDescription, modifier, tint) as the about rows show it. */
     public static void icon(ImageVector icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         IconRow.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

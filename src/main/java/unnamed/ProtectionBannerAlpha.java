@@ -26,7 +26,7 @@ public final class ProtectionBannerAlpha {
             composer.updateValue(sideEffect);
         }
         EffectRunner.run((BiTarget) sideEffect, composer, composeScope);
-        ProtectionStatus protectionStatus = (ProtectionStatus) CollectionUtils.last(trustControllerTab);
+        ProtectionStatus protectionStatus = (ProtectionStatus) CollectionUtils.lastOrNull(trustControllerTab);
         float f;
         if (z && !(protectionStatus instanceof ExemptionStatus) && (protectionStatus instanceof BlockedStatus)) {
             f = 1.0f;

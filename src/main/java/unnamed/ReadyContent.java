@@ -1,6 +1,6 @@
 /*
- * The ready screen of the settings navigation (the start of its back stack): the app's version
- * and last update check, the pending update when there is one, the share targets that are on,
+ * The ready screen of the settings navigation (the start of its back stack): the app's version,
+ * an update check unless one runs, the pending update when there is one, the share targets that are on,
  * and the rows that open the other screens through the callbacks bundle. While the progress
  * screen is up, a row leads back to it.
  */
@@ -31,7 +31,10 @@ public final class ReadyContent implements Function3 {
         UiNode screen = StaticContent.screen(StringResources.stringResource(R.string.app_name, composer), this.navState, composer);
         try {
             OverviewContent.summary(this.uiModel, this.pixelVersion, this.updateNotice, this.callbacks, composer);
-            StaticContent.value(StringResources.stringResource(R.string.released_on, composer), this.lastCheck.getValue());
+            // lastCheck is whether an update check runs: the check row is offered while none does.
+            if (!Boolean.TRUE.equals(this.lastCheck.getValue())) {
+                StaticContent.row(StringResources.stringResource(R.string.settings_check_updates, composer), this.callbacks.onUpdate);
+            }
             if (this.showingProgress) {
                 StaticContent.row(StringResources.stringResource(R.string.status_progress, composer), this.callbacks.onBack);
             }
@@ -43,7 +46,7 @@ public final class ReadyContent implements Function3 {
             StaticContent.open(StringResources.stringResource(R.string.betterfox_backup, composer), open, BackupNavKey.INSTANCE);
             StaticContent.open(StringResources.stringResource(R.string.module_log, composer), open, LogsNavKey.INSTANCE);
             StaticContent.open(StringResources.stringResource(R.string.about, composer), open, AboutNavKey.INSTANCE);
-            StaticContent.open(StringResources.stringResource(R.string.info_about, composer), open, HelpNavKey.INSTANCE);
+            StaticContent.open(StringResources.stringResource(R.string.changelog, composer), open, HelpNavKey.INSTANCE);
         } finally {
             UiNode.pop(screen);
         }

@@ -40,7 +40,7 @@ public final class Release {
     /** The parsed changelog items (ReleaseNote). */
     public final List notes;
     /** The APK to install, or null. */
-    public final ReleaseAsset asset;
+    public final Asset asset;
 
     public Release(String tagName, String label, long timestamp) {
         this.tagName = tagName;
@@ -61,7 +61,7 @@ public final class Release {
         this(versionName, versionCode, publishedAt, url, newNotes, fixedNotes, otherNotes, notes, null);
     }
 
-    public Release(String versionName, int versionCode, String publishedAt, String url, List<String> newNotes, List<String> fixedNotes, List<String> otherNotes, List notes, ReleaseAsset asset) {
+    public Release(String versionName, int versionCode, String publishedAt, String url, List<String> newNotes, List<String> fixedNotes, List<String> otherNotes, List notes, Asset asset) {
         this.tagName = "v" + versionName;
         this.label = versionName;
         this.timestamp = timeOf(publishedAt);

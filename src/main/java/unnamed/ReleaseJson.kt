@@ -142,12 +142,12 @@ object ReleaseJson {
             return (0 until array.length()).map { array.optString(it) }
         }
         val asset = json.optJSONObject("asset")?.let {
-            ReleaseAsset(
-                it.optString("name"),
-                it.optString("url"),
-                text(it, "sha256"),
-                it.optLong("size"),
-            )
+            Asset().apply {
+                name = it.optString("name")
+                url = it.optString("url")
+                sha256 = text(it, "sha256")
+                size = it.optLong("size")
+            }
         }
         return Release(
             versionName,

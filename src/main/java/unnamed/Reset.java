@@ -1,12 +1,16 @@
 /*
  * FirefoxLoadingIndicator's reaction to its setting changing: every remembered SwipeRefreshLayout
- * gets the indicator again (setting on) or its own circle back (setting off), each on its view's
- * thread. While no applier is made yet (no layout hooked), nothing is posted.
+ * gets the indicator again (setting on) or its own circle back (setting off), through one
+ * LoadingIndicatorTweak run on the main thread. While no applier is made yet (no layout hooked),
+ * nothing is posted.
  */
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -20,26 +24,21 @@ public final class Reset {
             return;
         }
         WeakHashMap remembered = SharedCacheHolder.cache;
-        ArrayList layouts;
+        ArrayList layouts = new ArrayList();
         synchronized (remembered) {
-            layouts = new ArrayList(remembered.keySet());
-        }
-        for (Object key : layouts) {
-            if (!(key instanceof ViewGroup)) {
-                continue;
-            }
-            ViewGroup layout = (ViewGroup) key;
-            layout.post(() -> {
-                try {
-                    if (IndicatorRegistry.loader.isChecked()) {
-                        applier.enableShadow(layout);
-                    } else {
-                        applier.disableShadow(layout);
-                    }
-                } catch (Exception | LinkageError e) {
-                    TweakLog.log(5, "reapply failed tweak=FirefoxLoadingIndicator reason=" + UiHelpersKt2.describeReflectionError(e), null);
+            for (Object key : remembered.keySet()) {
+                if (key instanceof ViewGroup) {
+                    layouts.add(key);
                 }
-            });
+            }
         }
+        boolean applying = IndicatorRegistry.loader.isChecked();
+        LoadingIndicatorTweak task = new LoadingIndicatorTweak();
+        task.groups = layouts;
+        task.applying = applying;
+        task.matcher = applier;
+        task.tag = applying ? "apply" : "revert";
+        VarHandle.storeStoreFence();
+        new Handler(Looper.getMainLooper()).post(task);
     }
 }

@@ -27,7 +27,7 @@ public final class RestoreComposeScreen implements fs0 {
         final at0 composer = (at0) $composer;
         int changed = (Integer) $changed;
         long packedSize = it.b;
-        o80 density = it.a;
+        o80 density = (o80) it.a;
         // If bits 1-2 of changed carry nothing about it, ask the composer and record 4 when it
         // changed or 2 when it did not.
         if ((changed & 6) == 0) {

@@ -1,7 +1,7 @@
 /*
  * Reflective hook on a view class. imageField finds the view's main ImageView and scaleTargetField
  * finds a second ImageView that gets scaled. applyScale wraps the main image's drawable in a
- * ScaledDrawable that carries an extra drawable and a transform, then scales the second view.
+ * TintedStateDrawable that carries an extra drawable and a transform, then scales the second view.
  * getDrawable always reports the unwrapped drawable, and setDrawable replaces a DrawableWrapper
  * with the drawable it wraps. The int arrays built by layoutMethod are computed once and shared by
  * all wrappers.
@@ -56,7 +56,7 @@ public final class ScaleViewHook implements Hook {
             } else {
                 imageView = null;
             }
-            if (imageView != null && (current = imageView.getDrawable()) != null && !(current instanceof ScaledDrawable)) {
+            if (imageView != null && (current = imageView.getDrawable()) != null && !(current instanceof TintedStateDrawable)) {
                 Drawable prev = current;
                 DrawableWrapper drawableWrapper = prev instanceof DrawableWrapper ? (DrawableWrapper) prev : null;
                 if (drawableWrapper != null && drawableWrapper.getDrawable() == drawable) {
@@ -86,7 +86,7 @@ public final class ScaleViewHook implements Hook {
             return null;
         }
         Drawable drawable = inner;
-        ScaledDrawable wrappedScaled = drawable instanceof ScaledDrawable ? (ScaledDrawable) drawable : null;
+        TintedStateDrawable wrappedScaled = drawable instanceof TintedStateDrawable ? (TintedStateDrawable) drawable : null;
         if (wrappedScaled != null) {
             Drawable unwrappedDrawable = wrappedScaled.getDrawable();
             if (unwrappedDrawable != null) {
@@ -98,7 +98,7 @@ public final class ScaleViewHook implements Hook {
 
     @Override
     public boolean applyScale(View view, DeferredAction drawableFactory, ContextTask transform, boolean refreshMatrix, float scaleValue) throws IllegalAccessException, InvocationTargetException {
-        ScaledDrawable wrapper;
+        TintedStateDrawable wrapper;
         Object obj = this.imageField.get(view);
         ImageView imageView = (ImageView) obj;
         Object obj2 = this.scaleTargetField.get(view);
@@ -107,7 +107,7 @@ public final class ScaleViewHook implements Hook {
         Drawable newDrawable = (Drawable) drawableFactory.run();
         Drawable base = imageView.getDrawable();
         Drawable inner = base;
-        ScaledDrawable wrappedScaled = inner instanceof ScaledDrawable ? (ScaledDrawable) inner : null;
+        TintedStateDrawable wrappedScaled = inner instanceof TintedStateDrawable ? (TintedStateDrawable) inner : null;
         if (wrappedScaled != null) {
             Drawable unwrappedDrawable = wrappedScaled.getDrawable();
             if (unwrappedDrawable != null) {
@@ -123,12 +123,12 @@ public final class ScaleViewHook implements Hook {
             }
         } else {
             Drawable existingWrapper = imageView.getDrawable();
-            if (existingWrapper instanceof ScaledDrawable) {
-                wrapper = (ScaledDrawable) existingWrapper;
+            if (existingWrapper instanceof TintedStateDrawable) {
+                wrapper = (TintedStateDrawable) existingWrapper;
             } else {
                 wrapper = null;
             }
-            // An existing wrapper is reused, so repeated calls never stack one ScaledDrawable
+            // An existing wrapper is reused, so repeated calls never stack one TintedStateDrawable
             // inside another.
             if (wrapper == null) {
                 // Resolved once for both flag values and shared by every wrapper.
@@ -146,19 +146,19 @@ public final class ScaleViewHook implements Hook {
                     }
                     this.cachedMatrices = matrices;
                 }
-                wrapper = new ScaledDrawable(inner2, matrices);
+                wrapper = new TintedStateDrawable(inner2, matrices);
                 imageView.setImageDrawable(wrapper);
             }
-            wrapper.transform = transform;
-            wrapper.update();
-            // update runs both before and after the source changes. The new drawable's bounds come
-            // from scaleBounds applied to the wrapper's current bounds.
-            wrapper.source = newDrawable;
+            wrapper.tintSupplier = transform;
+            wrapper.updateTint();
+            // updateTint runs both before and after the tinted drawable changes. The new drawable's
+            // bounds come from squareBounds applied to the wrapper's current bounds.
+            wrapper.tintedDrawable = newDrawable;
             if (newDrawable != null) {
                 Rect bounds = wrapper.getBounds();
-                newDrawable.setBounds(ScaledDrawable.scaleBounds(bounds));
+                newDrawable.setBounds(TintedStateDrawable.squareBounds(bounds));
             }
-            wrapper.update();
+            wrapper.updateTint();
         }
         // The scale is applied on both paths, and the method always returns true.
         imageView2.setScaleX(scaleValue);

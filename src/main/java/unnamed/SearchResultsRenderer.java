@@ -98,10 +98,10 @@ public final class SearchResultsRenderer implements Callback {
                 final SettingsGroup group = (SettingsGroup) obj2;
 
                 group.getClass();
-                final GroupCategory category = group.category;
+                final AppCategory category = group.category;
                 // SYSTEM and SYSTEM_UI groups form the system section; every other category goes
                 // to the apps section.
-                if (category == GroupCategory.SYSTEM || category == GroupCategory.SYSTEM_UI) {
+                if (category == AppCategory.SYSTEM || category == AppCategory.SYSTEM_UI) {
                     arrayList4.add(obj2);
                 } else {
                     arrayList5.add(obj2);

@@ -648,7 +648,7 @@ public abstract class SettingsScreens {
             entryProvider.addEntry(ClassRefs.of(FaqNavKey.class), faqKey, new EntryMetadata((byte) 5), faqLambda);
             ComposableLambda licensesLambda = ComposableLambdaFactory.create(543321204, new StaticContent(navState, (byte) 2), composer);
             ContentKeyFactory licensesKey = ContentKeyFactory.LICENSES;
-            entryProvider.addEntry(ClassRefs.of(LicensesNavKey.class), licensesKey, new EntryMetadata((byte) 6), licensesLambda);
+            entryProvider.addEntry(ClassRefs.of(Licenses.class), licensesKey, new EntryMetadata((byte) 6), licensesLambda);
             LinkedHashMap hookPrefsMetadata = MetadataMaps.create();
             ComposableLambda hookPrefsLambda = ComposableLambdaFactory.create(-455573726, new PrefsContent(settings, hookPrefsState, (byte) 5), composer);
             ContentKeyFactory hookPrefsKey = ContentKeyFactory.HOOK_PREFS;

@@ -1,8 +1,9 @@
 /*
- * Entry contents of the settings navigation that show fixed text, chosen by tag: 0 the help
- * screen, 1 the tips (FAQ) screen, 2 the licences screen. Each has the back action of the back
- * stack it belongs to. The screen helpers below record the screens of the settings navigation into
- * the UI tree: a screen node with its title and back button, text lines, clickable rows, switches.
+ * Entry contents of the settings navigation, chosen by tag: 0 the changelog (the first commit's
+ * ComposeHelpersKt2.showChangelogList), 1 the tips (FAQ) screen, 2 the licences screen. Each has
+ * the back action of the back stack it belongs to. The screen helpers below record the screens of
+ * the settings navigation into the UI tree: a screen node with its title and back button, text
+ * lines, clickable rows, switches.
  */
 package unnamed;
 
@@ -15,6 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class StaticContent implements Function3 {
+    /** The app's version as the first commit's screens show it (ComposableLambda3, RootStatusComposables). */
+    static final String VERSION_NAME = "1.26.0";
+
     public final NavState navState;
     public final byte tag;
 
@@ -35,17 +39,30 @@ public final class StaticContent implements Function3 {
         int body;
         switch (this.tag) {
             case 0:
-                title = R.string.info_about;
-                body = R.string.about_tagline;
-                break;
+                // The first commit's changelog list.
+                ComposeHelpersKt2.showChangelogList(back(this.navState), composer, 0);
+                return UnitResult.INSTANCE;
             case 1:
                 title = R.string.tips;
                 body = R.string.tips_summary;
                 break;
-            case 2:
-                title = R.string.title_activity_licenses;
-                body = R.string.about_app_name;
-                break;
+            case 2: {
+                // The licences: the first commit's loader (AssetLoadingCoroutine kind 0) fills the
+                // libraries state, and its list content (ComposeSceneLambda kind 1) shows them.
+                android.content.Context context = AndroidLocals.context(composer);
+                BiTarget producer = ModifierSet.remember(composer, () -> new LibrariesProducer(context));
+                ComposeSceneLambda content = new ComposeSceneLambda((byte) 1);
+                content.state = ListStates.rememberListState(0, 3, composer);
+                content.payload = Producers.produceState(null, null, producer, composer, 0);
+                UiNode screen = screen(StringResources.stringResource(R.string.title_activity_licenses, composer), this.navState, composer);
+                try {
+                    ((kotlin.jvm.functions.Function4) ComposableLambdas.D(-1260218538, content, composer))
+                            .invoke(RowScopeValue.INSTANCE, new Insets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                } finally {
+                    UiNode.pop(screen);
+                }
+                return UnitResult.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("StaticContent tag " + this.tag);
         }
@@ -56,6 +73,31 @@ public final class StaticContent implements Function3 {
             UiNode.pop(screen);
         }
         return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The licences' producer (produceState's block): runs the loader on the IO dispatcher and sets
+     * the state to the LibsData it reads.
+     */
+    static final class LibrariesProducer implements BiTarget {
+        final android.content.Context context;
+
+        LibrariesProducer(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            CollectTask.ProducerScope libraries = (CollectTask.ProducerScope) scope;
+            kotlinx.coroutines.BuildersKt.launch(libraries, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (io, loading) -> {
+                        AssetLoadingCoroutine loader = new AssetLoadingCoroutine(this.context, null, (byte) 0);
+                        libraries.setValue(loader.invoke(CoroutineContextHolder.of(((kotlinx.coroutines.CoroutineScope) io).getCoroutineContext()),
+                                y50.of((kotlin.coroutines.Continuation) loading)));
+                        return UnitResult.INSTANCE;
+                    });
+            return UnitResult.INSTANCE;
+        }
     }
 
     /** Starts a screen node titled title; with more than one entry on navState it has a back button. */
@@ -73,6 +115,35 @@ public final class StaticContent implements Function3 {
             };
         }
         return screen;
+    }
+
+    /** The back action of navState as a Block: pops the top entry while more than one is left. */
+    static Block back(NavState navState) {
+        return new Block() {
+            @Override
+            public Object invoke() {
+                if (navState.size() > 1) {
+                    navState.remove(navState.size() - 1);
+                }
+                return UnitResult.INSTANCE;
+            }
+        };
+    }
+
+    /** The navigator local's value; while no one provides it, one for the composition's context. */
+    static AppNavigator navigator(AppNavigator navigator, Composer composer) {
+        return navigator != null ? navigator : new AppNavigator((android.content.Context) composer.consume(ContextLocal.INSTANCE));
+    }
+
+    /** A Settings' value map; any other value as it is. */
+    static Object values(Object value) {
+        return value instanceof Settings ? ((Settings) value).values : value;
+    }
+
+    /** How many items a collection or map value holds (0 for others). */
+    static int count(Object value) {
+        value = values(value);
+        return value instanceof java.util.Collection ? ((java.util.Collection) value).size() : value instanceof Map ? ((Map) value).size() : 0;
     }
 
     /** A text line (nothing for a null value). */
@@ -109,8 +180,9 @@ public final class StaticContent implements Function3 {
         node.onCheckedChange = onCheckedChange;
     }
 
-    /** The entries of a map value: switches for boolean values (changed through save), lines for others. */
+    /** The entries of a map value (a Settings' values): switches for boolean values (changed through save), lines for others. */
     static void entries(Object value, ModuleController controller) {
+        value = values(value);
         if (!(value instanceof Map)) {
             text(value);
             return;

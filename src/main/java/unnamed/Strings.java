@@ -46,6 +46,11 @@ public abstract class Strings extends StringsBase {
         return prefix + value;
     }
 
+    /** A log message started from its five leading parts; the caller appends the reason (StringParts). */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return StringParts.concat(a, b, c, d, e);
+    }
+
     /**
      * Creates a string of 10 'H' characters.
      */

@@ -40,7 +40,7 @@ public final class SwitchCallback implements Callback {
             }
             case 1: {
                 ((Disposer) this.callback).dispose();
-                SessionState session = ((SessionHolder) this.context).session;
+                TextInputSession session = ((TextInputSessionHolder) this.context).session;
                 session.current.set(null);
                 session.signal.reset();
                 return UnitResult.INSTANCE;

@@ -26,6 +26,11 @@ public abstract class TaskPools {
         return new DerivedStateImpl(function0, null);
     }
 
+    /** derivedStateOf under the name a scrollable state's readers are made by. */
+    public static final DerivedStateImpl create(Function0 function0) {
+        return derivedStateOf(function0);
+    }
+
     public static final DerivedStateImpl createDerivedState(Function0 function0) {
         return derivedStateOf(function0);
     }

@@ -19,6 +19,9 @@ public final class TweakHooker implements XposedInterface.Hooker {
     public Object hook;
     public ViewSelector selector;
 
+    /** The HomeMenuEntry entry's label (the launcher shows it for LegacySelectors.ENTRY_LABEL_ID). */
+    private static final String ENTRY_LABEL = "PixelInjector";
+
     public TweakHooker(byte kind) {
         this.kind = kind;
     }
@@ -71,6 +74,28 @@ public final class TweakHooker implements XposedInterface.Hooker {
                         args[0] = slot.priority;
                         return chain.proceed(args);
                     }
+                    return chain.proceed();
+                }
+                // HomeMenuEntry (HomeMenuEntry.hookOnce): Resources.getValue(id, value, resolve)
+                // answers the entry's label id with its text.
+                if (target == null && Integer.valueOf(LegacySelectors.ENTRY_LABEL_ID).equals(chain.getArg(0))) {
+                    android.util.TypedValue value = (android.util.TypedValue) chain.getArg(1);
+                    value.type = android.util.TypedValue.TYPE_STRING;
+                    value.string = ENTRY_LABEL;
+                    value.resourceId = LegacySelectors.ENTRY_LABEL_ID;
+                    return null;
+                }
+                return chain.proceed();
+            case 8:
+                // HomeMenuEntry: Resources.getDrawable(id, theme) answers the entry's icon id.
+                if (Integer.valueOf(LegacySelectors.ENTRY_ICON_ID).equals(chain.getArg(0)) && HomeMenuEntry.icon != null) {
+                    return new android.graphics.drawable.BitmapDrawable((android.content.res.Resources) chain.getThisObject(), HomeMenuEntry.icon);
+                }
+                return chain.proceed();
+            case 9:
+                // HomeMenuEntry: Resources.getText(id) answers the entry's label id.
+                if (Integer.valueOf(LegacySelectors.ENTRY_LABEL_ID).equals(chain.getArg(0))) {
+                    return ENTRY_LABEL;
                 }
                 return chain.proceed();
             case 10: {

@@ -42,6 +42,10 @@ public final class TweakRegistry {
         {"unnamed.GboardBlackTweak", "descriptor"},
         {"unnamed.ReentryGuard", "descriptor"},
         {"unnamed.EmptyShadeTweak", "descriptor"},
+        {"unnamed.LauncherHook", "HOME_MENU_ENTRY"},
+        {"unnamed.DialerDechipGate", "descriptor"},
+        {"unnamed.AppHooks", "descriptor"},
+        {"unnamed.TunerIcons", "descriptor"},
     };
 
     private static volatile List<IndicatorSpec> loaded;

@@ -2503,6 +2503,11 @@ public abstract class UiHelpersKt2
         return messageOrName(error);
     }
 
+    /** A resolved member for the log: "Class#name(params)" (describeMethod). */
+    public static final String describe(Method method) {
+        return describeMethod(method);
+    }
+
     /** The missing member a lookup failure names (the class for a class that failed to load). */
     public static final String memberOf(Throwable error) {
         return describeMissingMember(error);

@@ -15,7 +15,7 @@ import android.util.Log;
 import eu.zalvelia.pixelinjector.App;
 
 import unnamed.AwaitingConfirmState;
-import unnamed.ConfirmRequest;
+import unnamed.InstallHandoff;
 import unnamed.InstallPhase;
 import unnamed.InstallSession;
 import unnamed.InstallStatus;
@@ -56,7 +56,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             }
             session.setState(AwaitingConfirmState.a);
             // The request carries the session id together with the intent the system supplied.
-            session.dispatcher.update(null, new ConfirmRequest(sessionId, confirmIntent));
+            session.dispatcher.update(null, new InstallHandoff(sessionId, confirmIntent));
         } else if (status == 0) {
             session.reset();
             session.setState(SuccessState.a);
