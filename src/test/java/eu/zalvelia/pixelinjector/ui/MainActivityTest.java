@@ -1,6 +1,5 @@
 package eu.zalvelia.pixelinjector.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,23 +24,15 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         ComposeView view = composeView(activity.getWindow().getDecorView());
         assertNotNull(view);
-        assertEquals("What's new", screen(view).text);
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("What's new in 2.1.0"));
 
-        view.getUiTree().find("Back").click();
+        view.getUiTree().find("OK").click();
         ShadowLooper.idleMainLooper();
-        assertTrue(view.getUiTree().texts().contains("Targets: 0"));
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Targets: 0"));
 
         view.getUiTree().find("Module log").click();
         ShadowLooper.idleMainLooper();
-        assertEquals("Module log", screen(view).text);
-    }
-
-    private static UiNode screen(ComposeView view) {
-        UiNode node = view.getUiTree();
-        while (!"screen".equals(node.kind)) {
-            node = node.children.get(node.children.size() - 1);
-        }
-        return node;
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Nothing to show here"));
     }
 
     private static ComposeView composeView(View view) {
