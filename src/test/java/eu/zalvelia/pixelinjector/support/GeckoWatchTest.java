@@ -35,15 +35,29 @@ public class GeckoWatchTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         install(app, "141.0.2");
 
+        List<Notification> posted = runWatch(app);
+        assertEquals(1, posted.size());
+        assertEquals("gecko", posted.get(0).getChannelId());
+    }
+
+    @Test
+    public void staysQuietWhileTheListCoversFirefox() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        install(app, "140.0");
+
+        assertTrue(runWatch(app).isEmpty());
+    }
+
+    private static List<Notification> runWatch(App app) throws Exception {
         GeckoWatch service = Robolectric.buildService(GeckoWatch.class).create().get();
         assertTrue(service.onStartJob(UpdateWatchTest.parameters()));
         long deadline = System.currentTimeMillis() + 10_000;
         while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
         }
-        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
-        assertEquals(1, posted.size());
-        assertEquals("gecko", posted.get(0).getChannelId());
+        assertTrue(shadowOf(service).getIsJobFinished());
+        return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
     /** Installs Firefox as an APK whose omni.ja carries its Gecko version, and reports it changed. */
