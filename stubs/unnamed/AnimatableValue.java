@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.animation.core.Animatable under another name, built with a Kotlin default mask: initial value, converter and visibility threshold. */
 package unnamed;
 
-public final class AnimatableValue extends AnimatedFloat {
+public class AnimatableValue extends AnimatedFloat {
     public final Object visibilityThreshold;
 
     public AnimatableValue(final Object initialValue, final TwoWayConverter converter, final Object visibilityThreshold,

@@ -14,10 +14,6 @@ public final class Composables {
         Providers.provide((ProvidedValue) value, content, composer, changed);
     }
 
-    public static LambdaHolder rememberComposableLambda(final int key, final Object block, final at0 composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
-    }
-
     public static LambdaHolder composableLambda(final int key, final Object block, final at0 composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
@@ -27,23 +23,11 @@ public final class Composables {
         return ComposeRuntime.rememberContent(key, block, composer);
     }
 
-    public static LambdaHolder create(final int key, final Object block, final at0 composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
-    }
-
-    public static LambdaHolder lambda(final int key, final Object block, final at0 composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
-    }
-
     public static <T> T materialize(final at0 composer, final Object modifier) {
         return ComposableLambdas.materialize(composer, modifier);
     }
 
     public static <T> T materializeModifier(final at0 composer, final Object modifier) {
-        return ComposableLambdas.materialize(composer, modifier);
-    }
-
-    public static <T> T applyModifier(final at0 composer, final Object modifier) {
         return ComposableLambdas.materialize(composer, modifier);
     }
 }

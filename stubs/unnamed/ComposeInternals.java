@@ -1,44 +1,13 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and
- * ComposedModifierKt.materializeModifier as the files name them ComposeInternals; the work is done by
- * ComposableLambdas.
+ * ComposedModifierKt.materializeModifier as the files name them ComposeInternals: the same helpers
+ * as ComposableLambdaFactory (rememberComposableLambda, materializeModifier), plus the members below.
  */
 package unnamed;
 
-public final class ComposeInternals {
+public final class ComposeInternals extends ComposableLambdaFactory {
     private ComposeInternals() {
-    }
-
-    public static LambdaHolder rememberComposableLambda(final int key, final Object block, final at0 composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
-    }
-
-    public static LambdaHolder composableLambda(final int key, final Object block, final at0 composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
-    }
-
-    public static LambdaHolder rememberLambda(final int key, final Object block, final at0 composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
-    }
-
-    public static LambdaHolder create(final int key, final Object block, final at0 composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
-    }
-
-    public static LambdaHolder lambda(final int key, final Object block, final at0 composer) {
-        return ComposableLambdas.rememberComposableLambda(key, block, composer);
-    }
-
-    public static <T> T materialize(final at0 composer, final Object modifier) {
-        return ComposableLambdas.materialize(composer, modifier);
-    }
-
-    public static <T> T materializeModifier(final at0 composer, final Object modifier) {
-        return ComposableLambdas.materialize(composer, modifier);
-    }
-
-    public static <T> T applyModifier(final at0 composer, final Object modifier) {
-        return ComposableLambdas.materialize(composer, modifier);
+        super(0);
     }
 
     /** ColorModel equality: models are packed longs. */

@@ -1,15 +1,10 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-
 /*
- * Stand-in for kotlin.collections.EmptySet under the build's name: an empty read-only set. The build
+ * Stand-in for kotlin.collections.EmptySet under the build's name: an empty read-only set (see EmptySet). The build
  * also made instances of it with a tag byte where an empty placeholder was wanted.
  */
-public final class EmptyHolder extends AbstractSet implements Serializable, es0 {
+public final class EmptyHolder extends EmptySet implements es0 {
     public static final EmptyHolder INSTANCE = new EmptyHolder();
 
     public final byte tag;
@@ -20,16 +15,6 @@ public final class EmptyHolder extends AbstractSet implements Serializable, es0 
 
     public EmptyHolder(byte tag) {
         this.tag = tag;
-    }
-
-    @Override
-    public Iterator iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 
     /**

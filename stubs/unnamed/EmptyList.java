@@ -5,11 +5,11 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /* Stand-in for kotlin.collections.EmptyList: the shared empty read-only list. */
-public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList EMPTY = INSTANCE;
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

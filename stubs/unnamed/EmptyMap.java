@@ -5,10 +5,10 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyMap extends AbstractMap<Object, Object> {
+public class EmptyMap extends AbstractMap<Object, Object> {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
-    private EmptyMap() {
+    protected EmptyMap() {
     }
 
     @Override

@@ -1,21 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
 
-/* Stand-in for kotlin.collections.EmptyMap under the build's name: the shared empty read-only map. */
-public final class EmptyMapHolder extends AbstractMap implements Serializable {
+/* Stand-in for kotlin.collections.EmptyMap under the build's name: the shared empty read-only map (see EmptyMap). */
+public final class EmptyMapHolder extends EmptyMap implements Serializable {
     public static final EmptyMapHolder INSTANCE = new EmptyMapHolder();
     public static final EmptyMapHolder EMPTY = INSTANCE;
     public static final EmptyMapHolder EMPTY_MAP = INSTANCE;
 
     private EmptyMapHolder() {
-    }
-
-    @Override
-    public Set entrySet() {
-        return Collections.emptySet();
     }
 }

@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /* Stand-in for kotlin.collections.EmptySet: the shared empty read-only set. */
-public final class EmptySet extends AbstractSet implements Serializable {
+public class EmptySet extends AbstractSet implements Serializable {
     public static final EmptySet INSTANCE = new EmptySet();
 
-    private EmptySet() {
+    protected EmptySet() {
     }
 
     @Override

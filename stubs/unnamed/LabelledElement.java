@@ -20,16 +20,6 @@ public abstract class LabelledElement implements SerialDescriptor, Sequence, Typ
     }
 
     @Override
-    public String serialName() {
-        return getLabel();
-    }
-
-    @Override
-    public String getInternalName() {
-        return getLabel();
-    }
-
-    @Override
     public Object getKind() {
         return DescriptorKind.LIST;
     }
@@ -45,27 +35,7 @@ public abstract class LabelledElement implements SerialDescriptor, Sequence, Typ
     }
 
     @Override
-    public int elementCount() {
-        return 1;
-    }
-
-    @Override
-    public int getSize() {
-        return 1;
-    }
-
-    @Override
     public String getElementName(int index) {
-        return String.valueOf(index);
-    }
-
-    @Override
-    public String elementName(int index) {
-        return String.valueOf(index);
-    }
-
-    @Override
-    public String getEntry(int index) {
         return String.valueOf(index);
     }
 
@@ -84,16 +54,6 @@ public abstract class LabelledElement implements SerialDescriptor, Sequence, Typ
             throw new IllegalArgumentException("Illegal index " + index + ", " + getLabel() + " expects only non-negative indices");
         }
         return elementDescriptor;
-    }
-
-    @Override
-    public SerialDescriptor elementAt(int index) {
-        return getElementDescriptor(index);
-    }
-
-    @Override
-    public LabelArgs getSlot(int index) {
-        return (LabelArgs) getElementDescriptor(index);
     }
 
     @Override

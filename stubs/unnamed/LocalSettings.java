@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface LocalSettings extends TweakConsumer, g11, FeedbackHandler, vu0, Environment {
+public interface LocalSettings extends TweakConsumer, g11, FeedbackHandler, vu0, Environment, DateSelection {
     LocalSettings NONE = new LocalSettings() {
         private int performed;
 

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavSerialDescriptor implements SerialDescriptor, Sequence, TypeDescriptor, ElementDescriptor, LabelArgs, cj2 {
+public class NavSerialDescriptor implements SerialDescriptor, Sequence, TypeDescriptor, ElementDescriptor, LabelArgs, cj2 {
     public final String serialName;
     public final Object kind;
     public final int elementsCount;
@@ -18,27 +18,23 @@ public final class NavSerialDescriptor implements SerialDescriptor, Sequence, Ty
     public final List<Boolean> optional;
 
     public NavSerialDescriptor(String serialName, Object kind, int elementsCount, List typeParameters, NavSerialBuilder builder) {
+        this(serialName, kind, elementsCount, typeParameters, builder.elementNames, builder.fields, builder.optional);
+    }
+
+    /** From the elements a builder collected (copied when built). */
+    protected NavSerialDescriptor(String serialName, Object kind, int elementsCount, List typeParameters, List<String> names,
+            List<SerialDescriptor> descriptors, List<Boolean> optional) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
-        this.names = new ArrayList<>(builder.elementNames);
-        this.descriptors = new ArrayList<>(builder.fields);
-        this.optional = new ArrayList<>(builder.optional);
+        this.names = new ArrayList<>(names);
+        this.descriptors = new ArrayList<>(descriptors);
+        this.optional = new ArrayList<>(optional);
     }
 
     @Override
     public String getSerialName() {
-        return serialName;
-    }
-
-    @Override
-    public String serialName() {
-        return serialName;
-    }
-
-    @Override
-    public String getInternalName() {
         return serialName;
     }
 
@@ -58,43 +54,13 @@ public final class NavSerialDescriptor implements SerialDescriptor, Sequence, Ty
     }
 
     @Override
-    public int elementCount() {
-        return elementsCount;
-    }
-
-    @Override
-    public int getSize() {
-        return elementsCount;
-    }
-
-    @Override
     public String getElementName(int index) {
-        return names.get(index);
-    }
-
-    @Override
-    public String elementName(int index) {
-        return names.get(index);
-    }
-
-    @Override
-    public String getEntry(int index) {
         return names.get(index);
     }
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
         return descriptors.get(index);
-    }
-
-    @Override
-    public SerialDescriptor elementAt(int index) {
-        return descriptors.get(index);
-    }
-
-    @Override
-    public LabelArgs getSlot(int index) {
-        return (LabelArgs) descriptors.get(index);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for kotlin.Result helpers, also used boxed: make failure values and read their exception. */
-public final class Outcomes {
+public class Outcomes {
     /* A boxed result (kotlin.Result as an object): a plain value or a failure value. */
     public Object value;
 

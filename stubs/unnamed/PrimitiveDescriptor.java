@@ -19,16 +19,6 @@ public class PrimitiveDescriptor implements SerialDescriptor, Sequence, TypeDesc
     }
 
     @Override
-    public String serialName() {
-        return serialName;
-    }
-
-    @Override
-    public String getInternalName() {
-        return serialName;
-    }
-
-    @Override
     public Object getKind() {
         return kind;
     }
@@ -44,43 +34,13 @@ public class PrimitiveDescriptor implements SerialDescriptor, Sequence, TypeDesc
     }
 
     @Override
-    public int elementCount() {
-        return 0;
-    }
-
-    @Override
-    public int getSize() {
-        return 0;
-    }
-
-    @Override
     public String getElementName(int index) {
         throw new IllegalStateException("Primitive descriptor " + serialName + " does not have elements");
     }
 
     @Override
-    public String elementName(int index) {
-        return getElementName(index);
-    }
-
-    @Override
-    public String getEntry(int index) {
-        return getElementName(index);
-    }
-
-    @Override
     public SerialDescriptor getElementDescriptor(int index) {
         throw new IllegalStateException("Primitive descriptor " + serialName + " does not have elements");
-    }
-
-    @Override
-    public SerialDescriptor elementAt(int index) {
-        return getElementDescriptor(index);
-    }
-
-    @Override
-    public LabelArgs getSlot(int index) {
-        return (LabelArgs) getElementDescriptor(index);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ReadOnlyListIterator implements ListIterator {
+public class ReadOnlyListIterator implements ListIterator {
     private final List list;
     private int index;
 

@@ -3,7 +3,7 @@
  * readChar, hasValue, readValue): the same saved-state decoder as ValueDecoder. The build also
  * folded kotlinx.coroutines' launch (launch) and the long-array search helpers of
  * androidx.collection (EMPTY_LONGS, EMPTY_OBJECTS, binarySearch) and Rect.contains(Offset)
- * (contains) under this name.
+ * (contains) under this name, and Modifier.then (combine).
  */
 package unnamed;
 
@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public class Reader extends ValueDecoder {
+    /** Modifier.then, as the modal sheet body chains its elements under this name. */
+    public static Combinable combine(final Combinable modifier, final Object element) {
+        return modifier.then(element);
+    }
+
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 

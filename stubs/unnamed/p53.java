@@ -59,13 +59,7 @@ public final class p53 {
 
     /** A surface box holding content. */
     public static void k(final Object modifier, final Object content, final Object composer, final int changed) {
-        final UiNode node = UiNode.push("box");
-        try {
-            Modifier.applyTo(node, modifier);
-            UiNode.content(content, null, composer);
-        } finally {
-            UiNode.pop(node);
-        }
+        DelayHelper.render(modifier, content, composer, changed);
     }
 
     /** A bottom bar holding content. */

@@ -20,12 +20,6 @@ public final class p70 {
 
     /** A box with modifier holding content (the shared-scope host with only its lookahead local present). */
     public static void d(final Object modifier, final Object content, final at0 composer, final int changed) {
-        final UiNode box = UiNode.push("box");
-        try {
-            Modifier.applyTo(box, modifier);
-            UiNode.content(content, null, composer);
-        } finally {
-            UiNode.pop(box);
-        }
+        DelayHelper.render(modifier, content, composer, changed);
     }
 }

@@ -76,12 +76,6 @@ public final class t5 {
 
     /** A box with modifier holding content (the shared-scope host with only its scope local present). */
     public static void l(final Object modifier, final Object content, final at0 composer, final int changed) {
-        final UiNode box = UiNode.push("box");
-        try {
-            Modifier.applyTo(box, modifier);
-            UiNode.content(content, null, composer);
-        } finally {
-            UiNode.pop(box);
-        }
+        DelayHelper.render(modifier, content, composer, changed);
     }
 }

@@ -3,7 +3,8 @@
  * what undoes it. Tag 3 (keyed on the activity): while the settings navigation is shown, coming
  * back to the activity after the user was sent to a settings page (the edited mark) clears the
  * mark and has the controller read its state again. Tag 4 (bound to the controller): on the
- * first run after an update the release notes screen opens once.
+ * first run after an update the release notes screen opens once. Tag 12 (a click): a date style
+ * cell chosen, with a haptic tick.
  */
 package unnamed;
 
@@ -19,6 +20,9 @@ public final class ActivityEffect implements Callback, py0 {
     public Object owner;
     public Object handler;
     public Object dispatcher;
+    /** Tag 12: the date style callback and the style it is given. */
+    public Object type;
+    public Object extra;
     /** Tag 29 (a colour setting's custom colour): the preview and change callbacks. */
     public py0 previewCallback;
     public py0 changeCallback;
@@ -82,6 +86,11 @@ public final class ActivityEffect implements Callback, py0 {
                 }
                 return (ListenerRemover) () -> {
                 };
+            }
+            case 12: {
+                // A date style cell chosen: a selection tick, then the style (extra) goes to type.
+                ((LocalSettings) this.state).perform(16);
+                return ((Callback) this.type).invoke(this.extra);
             }
             case 29: {
                 // The custom colour: the picker (state) opens and the colour is previewed.

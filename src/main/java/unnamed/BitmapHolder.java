@@ -65,6 +65,9 @@ public final class BitmapHolder implements ContentDecorator, EqualityCheck, Rese
     public static final ComposeSetter TwelfthSingleton = MotionSpec.SetKeyHash;
     public static final NodeSetter setModifier = MotionSpec.SetModifier;
     public static final NodeSetter setLocalMap = MotionSpec.SetCompositionLocals;
+    public static final NodeSetter setLocals = MotionSpec.SetCompositionLocals;
+    /** Alignment.Start as the modal sheet body names it. */
+    public static final HorizontalBias start = MotionSpec.Start;
     public static final NodeSetter setMeasurePolicy = MotionSpec.SetMeasurePolicy;
     public static final NodeSetter setKeyHash = MotionSpec.SetKeyHash;
     public static final NodeSetter setCompositeKeyHash = MotionSpec.SetKeyHash;

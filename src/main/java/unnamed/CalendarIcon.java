@@ -11,7 +11,7 @@ import java.util.Locale;
  * How the date is written where the module shows one (setting "dateStyle", stored by name): each
  * style has its label and formats a date its way.
  */
-public enum CalendarIcon {
+public enum CalendarIcon implements DateType {
     SYSTEM(R.string.date_style_system, null),
     ISO(R.string.date_style_iso, "yyyy-MM-dd"),
     DAY_MONTH(R.string.date_style_day_month, "d MMMM"),

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import java.time.LocalDate;
 
 /**
- * Lazy-list content lambdas, picked by tag. Tag 2: the date style list, one row per style
- * (CaptureHolder tag 0) showing today's date in that style, checked for the style in use (first),
- * with the haptics (second); choosing a row hands the style to the callback (third).
+ * Lazy-list content lambdas, picked by tag. Tag 2: the date style list, one cell per style
+ * (DateItemLambda tag 0) showing today's date (fourth) in that style, checked for the style in use
+ * (first), with the haptics (second); choosing a cell hands the style to the callback (third).
  */
 public final class CapturedLambda implements Callback {
     public final byte tag;
@@ -21,20 +20,17 @@ public final class CapturedLambda implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        // Tag 2 is the only lambda merged here.
-        CaptureHolder item = new CaptureHolder((byte) 0);
-        item.icon = (CalendarIcon) this.first;
-        item.settings = (LocalSettings) this.second;
-        Callback onSelect = (Callback) this.third;
-        item.next = new as0() {
-            @Override
-            public Object i(Object style) {
-                return onSelect.invoke(style);
-            }
-        };
-        item.date = (LocalDate) this.fourth;
+        // Tag 2 is the only lambda merged here. Each style's cell is DateItemLambda (tag 0), given
+        // the style and its cell shape.
+        DateItemLambda cell = new DateItemLambda((byte) 0);
+        cell.$notEnabled = this.first;
+        cell.$animationSpec = this.second;
+        cell.$incompatible$selectedOption = this.third;
+        cell.$warnSignMid = this.fourth;
         VarHandle.storeStoreFence();
-        ContentFrame.items(scope, CalendarIcon.propertyKey, null, null, item, 0);
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content =
+                (itemScope, style, composer, changed) -> cell.invoke(style, TextDefaults.DEFAULT, composer, 0);
+        ContentFrame.items(scope, CalendarIcon.propertyKey, null, null, content, 0);
         return UnitResult.INSTANCE;
     }
 }

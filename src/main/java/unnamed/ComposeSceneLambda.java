@@ -88,7 +88,7 @@ public final class ComposeSceneLambda implements FourArgFunction {
                             effect = new SuspendLambdaJob(pressState, icon, render, null, (byte) 1);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeUtils.launchedEffect(null, icon, (TwoArgFunction) effect, composer);
+                        ComposeUtils.launchedEffect(null, icon, (kotlin.jvm.functions.Function2) effect, composer);
                         Combinable combinable = ModifierUtils.clipTo(shape.createCorner(true), render, composer, 0);
                         boolean layoutChanged = composer.changedAny(pressState) | composer.changed(disabled)
                                 | composer.changedAny(icon);

@@ -1,8 +1,9 @@
 /*
  * Entry contents of the settings navigation bound to the controller, chosen by tag: 0 the
- * progress screen (the report's current state), 1 the preferences screen (each preference, switches
- * saved through the controller), 2 the module scope (the scoped packages), 3 the module details
- * (each scoped package with its state), 4 the log screen (the first commit's Epsilon.logScreen).
+ * progress screen (the report's current state, through the first commit's ReportScreens.ReportBody),
+ * 1 the preferences screen (each preference, switches saved through the controller), 2 the module
+ * scope (the scoped packages), 3 the module details (each scoped package with its state), 4 the
+ * log screen (the first commit's Epsilon.logScreen).
  */
 package unnamed;
 
@@ -50,7 +51,8 @@ public final class ControllerContent implements Function3 {
         switch (this.tag) {
             case 0:
                 screen = StaticContent.screen(StringResources.stringResource(R.string.report_content, composer), this.navState, composer);
-                StaticContent.text(value);
+                // The report as the first commit's ReportScreens.ReportBody shows it.
+                ReportScreens.ReportBody((ReportRequest) value, composer, 0);
                 break;
             case 1:
                 screen = StaticContent.screen(StringResources.stringResource(R.string.targets_title, composer), this.navState, composer);
@@ -72,7 +74,13 @@ public final class ControllerContent implements Function3 {
                     StaticContent.entries(value, null);
                 } else if (value instanceof Iterable) {
                     for (Object item : (Iterable) value) {
-                        StaticContent.text(item);
+                        if (item instanceof io.github.libxposed.service.HookedTarget) {
+                            // A hooked process with the module version loaded in it.
+                            io.github.libxposed.service.HookedTarget target = (io.github.libxposed.service.HookedTarget) item;
+                            StaticContent.value(target.d, target.f);
+                        } else {
+                            StaticContent.text(item);
+                        }
                     }
                 } else {
                     StaticContent.text(value);

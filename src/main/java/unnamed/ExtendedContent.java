@@ -1,14 +1,12 @@
 /*
  * Entry contents of the settings navigation with six captures; the constructor picks the screen.
- * With the backup state first: the backup screen (the backup and restore states; the settings
- * snapshot and the backup status are captured but shown by none of its lines). With the back stack first: the release notes screen, the first
- * commit's ComposeHelpersKt2.showLatestVersion.
+ * With the backup state first: the backup screen, the first commit's Betterfox screen
+ * (BetterfoxScreenKt.BetterfoxScreen). With the back stack first: the release notes screen, the
+ * first commit's ComposeHelpersKt2.showLatestVersion.
  */
 package unnamed;
 
 import android.content.Context;
-
-import eu.zalvelia.pixelinjector.R;
 
 import kotlin.jvm.functions.Function3;
 
@@ -55,7 +53,6 @@ public final class ExtendedContent implements Function3 {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
-        UiNode screen;
         if (this.releaseNotes) {
             // The first commit's what's-new page: its Changelog button opens the changelog (HelpNavKey), OK closes.
             NavState navState = this.navState;

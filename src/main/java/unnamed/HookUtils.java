@@ -418,6 +418,11 @@ public abstract class HookUtils {
         return range;
     }
 
+    /** emitBlankContent under the name the modal sheet body calls it by. */
+    public static final void markNode(at0 composer) {
+        emitBlankContent(composer);
+    }
+
     public static final void emitBlankContent(at0 composer) {
         gi2 block = new gi2((byte) 28);
         VarHandle.storeStoreFence();

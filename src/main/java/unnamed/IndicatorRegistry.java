@@ -10,7 +10,7 @@ public final class IndicatorRegistry {
     public static WeakHashMap handlers = new WeakHashMap<>();
     /** Toggle whose changes re-post the apply/revert work for the tracked handlers. */
     public static final ToggleState loader =
-            new ToggleState(Scope.GLOBAL, new TweakDispatcher((byte) 24));
+            new ToggleState(Scope.GLOBAL, new TweakDispatcher((byte) 29));
     public static final IndicatorSpec indicator = new IndicatorSpec(
             "FirefoxLoadingIndicator",
             HookUtils.singletonSet(Brand.FIREFOX),

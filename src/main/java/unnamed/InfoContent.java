@@ -1,8 +1,8 @@
 /*
  * Information screens of the settings navigation; the constructor picks the screen. With the
  * packages state first after the back stack: the module info screen (the scoped packages, and the
- * module's page to open). With the controller first: the update screen (the app's version, a
- * release check on demand, and the releases page to open).
+ * module's page to open). With the controller first: the update screen (the app's version, the
+ * release the last check found, a release check on demand, and the releases page to open).
  */
 package unnamed;
 
@@ -49,6 +49,9 @@ public final class InfoContent implements Function3 {
         if (this.update) {
             screen = StaticContent.screen(StringResources.stringResource(R.string.update_install, composer), this.navState, composer);
             StaticContent.value(StringResources.stringResource(R.string.about_version, composer), StaticContent.VERSION_NAME);
+            // The release the last check found, from the update state this screen captures.
+            Release release = ((UpdateUiState) this.state.getValue()).getState().getRelease();
+            StaticContent.value(StringResources.stringResource(R.string.update_notification_text, composer), release != null ? release.versionName : null);
             UpdateCallback check = new UpdateCallback((byte) 2);
             check.controller = this.controller;
             StaticContent.row(StringResources.stringResource(R.string.action_refresh, composer), check);

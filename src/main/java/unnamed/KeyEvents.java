@@ -1,4 +1,4 @@
-/* KeyEvent.type as Compose numbers it: 1 key up, 2 key down, 0 anything else. */
+/* KeyEvent.type as Compose numbers it: 1 key up, 2 key down, 0 anything else (see LazyFactory.getAction). */
 package unnamed;
 
 import android.view.KeyEvent;
@@ -8,13 +8,6 @@ public final class KeyEvents {
     }
 
     public static int type(KeyEvent event) {
-        switch (event.getAction()) {
-            case KeyEvent.ACTION_DOWN:
-                return 2;
-            case KeyEvent.ACTION_UP:
-                return 1;
-            default:
-                return 0;
-        }
+        return LazyFactory.getAction(event);
     }
 }

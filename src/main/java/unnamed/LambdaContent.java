@@ -295,7 +295,7 @@ public final class LambdaContent implements ComposeFunction3 {
             }
             case 3: {
                 MutableBooleanState visibleState = (MutableBooleanState) this.state;
-                MenuActions actions = (MenuActions) this.holder;
+                StyleSet actions = (StyleSet) this.holder;
                 MutableBooleanState dismissState = (MutableBooleanState) this.data;
                 Modifier2 scope = (Modifier2) arg0;
                 Composer composer = (Composer) arg1;
@@ -334,9 +334,11 @@ public final class LambdaContent implements ComposeFunction3 {
                     }
 
                     ActionWidgets.ActionButton(onClick, styles, null, false, null, ButtonContents.defaultContent, composer, 1572864, 60);
-                    Function0 firstAction = actions.firstAction;
-                    Function0 secondAction = actions.secondAction;
-                    Function0 thirdAction = actions.thirdAction;
+                    // The menu's three actions: the backup screen, the restore screen, and the
+                    // last of the screen's actions (the holder's order).
+                    Function0 firstAction = actions.hoveredStyle;
+                    Function0 secondAction = actions.pressedStyle;
+                    Function0 thirdAction = actions.errorStyle;
                     // The dismiss callback is keyed on dismissState alone. The three other actions
                     // are read from actions on every composition.
                     boolean dismissChanged = composer.changed(dismissState);

@@ -35,7 +35,7 @@ public final class ListLoadEffect extends jt2 implements es0 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ListLoadEffect) t((b30) completion, scope)).v(f73.a);
+        return ((ListLoadEffect) t(b30.of((kotlin.coroutines.Continuation) completion), scope)).v(f73.a);
     }
 
     @Override

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * How reload logs are written: one line per entry.
  */
 public final class LogFormat {
-    public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
+    /** The time of a log line (TimeFormats.TIME_FORMAT, e.g. "00:30:40"). */
+    public static final SimpleDateFormat DATE_FORMAT = TimeFormats.TIME_FORMAT;
 
     private LogFormat() {
     }

@@ -1,13 +1,13 @@
 /*
  * Entry contents of the settings navigation that need the back stack and one more value, chosen
- * by tag: 3 the module log screen (the scoped packages' log lines), 4 the about screen (the app's
- * name and tagline, and its page to open through the navigator).
+ * by tag: 3 the module log screen (the scoped packages' log lines), 4 the about screen (the first
+ * commit's about body: what's new, changelog, the module's page through the navigator, tips, more;
+ * then the licences).
  */
 package unnamed;
 
 import eu.zalvelia.pixelinjector.R;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class NavStateContent implements Function3 {
@@ -45,13 +45,26 @@ public final class NavStateContent implements Function3 {
             }
             case 4: {
                 screen = StaticContent.screen(StringResources.stringResource(R.string.about, composer), this.navState, composer);
-                StaticContent.text(StringResources.stringResource(R.string.about_app_name, composer));
-                StaticContent.text(StringResources.stringResource(R.string.about_tagline, composer));
                 AppNavigator navigator = StaticContent.navigator((AppNavigator) this.value, composer);
-                StaticContent.row(StringResources.stringResource(R.string.open_in_browser, composer), (Function0<Object>) () -> {
+                // The first commit's about body (ComposeSceneLambda kind 2: the header card, the rows
+                // of ComposableLambda3 kind 7, the closing line) with the row actions it reads.
+                KeyCallback open = new KeyCallback((byte) 1);
+                open.navState = this.navState;
+                Modifier2 actions = new Modifier2() {
+                };
+                actions.onVersionClick = (Action) () -> open.invoke(ReleaseNotesNavKey.INSTANCE);
+                actions.onHistoryClick = (Action) () -> open.invoke(HelpNavKey.INSTANCE);
+                actions.onSourceClick = (Action) () -> {
                     navigator.openUri(InfoContent.PROJECT_PAGE);
                     return UnitResult.INSTANCE;
-                });
+                };
+                actions.onIdeaClick = (Action) () -> open.invoke(FaqNavKey.INSTANCE);
+                actions.onMoreClick = (Action) () -> open.invoke(OverviewNavKey.INSTANCE);
+                ComposeSceneLambda body = new ComposeSceneLambda((byte) 2);
+                body.state = actions;
+                body.payload = StringResources.stringResource(R.string.about_tagline, composer);
+                ((kotlin.jvm.functions.Function4) ComposableLambdas.D(-1260218539, body, composer))
+                        .invoke(RowScopeValue.INSTANCE, new Insets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                 // The licences screen, pushed by the back stack's edit for it (ListEditAction type 15).
                 ListEditAction licenses = new ListEditAction((byte) 15);
                 licenses.list = this.navState;

@@ -49,22 +49,15 @@ public final class RootShell {
     }
 
     /**
-     * Runs one command line in the shell and returns its output lines (stderr joined in), read up
-     * to an end marker echoed after it.
+     * Runs one command line in the shell and returns its output lines (stderr joined in), read by
+     * LineReaderTask up to the end marker (LayoutHolder.marker) echoed after it.
      */
     public final synchronized java.util.List<String> run(String command) throws IOException {
-        String marker = "__end_" + System.nanoTime() + "__";
-        stdin.write((command + " 2>&1\necho " + marker + "\n").getBytes(StandardCharsets.UTF_8));
+        stdin.write((command + " 2>&1\necho " + LayoutHolder.marker + "\n").getBytes(StandardCharsets.UTF_8));
         stdin.flush();
         java.util.List<String> lines = new java.util.ArrayList<>();
-        String line;
-        while ((line = stdout.readLine()) != null) {
-            if (line.equals(marker)) {
-                return lines;
-            }
-            lines.add(line);
-        }
-        throw new IOException("shell closed");
+        new LineReaderTask(process.getInputStream(), lines, (byte) 0).call();
+        return lines;
     }
 
     /** Ends the shell. */

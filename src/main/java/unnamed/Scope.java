@@ -2,7 +2,8 @@
  * Preference keys of the module's tweaks as some tweak files name them: the Now Playing chip's
  * keys (the same preferences as Icons' nowPlayingChip keys), the Firefox loading indicator's
  * switch, the hide shortcut circles and classic menu switches, the GitHub fast pass switch and the
- * download chip's keys. allKeys lists the chip's keys in order.
+ * download chip's keys. allKeys lists the chip's keys in order. An instance is a tweak's switch
+ * (LauncherHook's HomeMenuEntry spec), bound like any setting.
  */
 package unnamed;
 

@@ -41,9 +41,14 @@ public final class ScreenScaffold {
         }
     }
 
+    /** The menu tile screen (PixelInjectorUtilsKt.renderMenuTile): its body is composed in the column, with the padding. */
     public static void renderMenuTile(Object title, Object onBack, Object modifier, Object extra, Object actions,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        show(title, onBack, modifier, extra, actions, contentPadding, content, composer, changed, defaults);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = content == null ? null : (padding, c, ch) -> {
+            PaddingSpec p = (PaddingSpec) padding;
+            return Composer.call(content, RowScopeValue.INSTANCE, p instanceof Insets ? p : new Insets(p.start, p.top, p.end, p.bottom), c, ch);
+        };
+        show(title, onBack, modifier, extra, actions, contentPadding, body, composer, changed, defaults);
     }
 
     public static void scaffold(Object title, Object onBack, Object modifier, Object extra, Object actions,

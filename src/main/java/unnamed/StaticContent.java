@@ -146,10 +146,11 @@ public final class StaticContent implements Function3 {
         return value instanceof java.util.Collection ? ((java.util.Collection) value).size() : value instanceof Map ? ((Map) value).size() : 0;
     }
 
-    /** A text line (nothing for a null value). */
+    /** A text line (nothing for a null value); a hooked process shows its process name. */
     static void text(Object value) {
         if (value != null) {
-            UiNode.add("text").text = String.valueOf(value);
+            UiNode.add("text").text = value instanceof io.github.libxposed.service.HookedTarget
+                    ? ((io.github.libxposed.service.HookedTarget) value).d : String.valueOf(value);
         }
     }
 

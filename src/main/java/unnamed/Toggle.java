@@ -10,6 +10,8 @@ public final class Toggle implements ToggleContract {
     public boolean checked;
     public NavKeyEntry screen;
     public String errorKey;
+    /** The setting a settings page row stands for (its key finds the row's override). */
+    public PrefKey setting;
     /** The share-target model's row: its entry, preference, on state, icon and scoped key. */
     public ShareEntry entry;
     public PreferenceKey preference;
