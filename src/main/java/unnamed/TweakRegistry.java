@@ -49,6 +49,8 @@ public final class TweakRegistry {
     };
 
     private static volatile List<IndicatorSpec> loaded;
+    /** The second forms of tweaks written twice: not installed, but their hooks read their settings. */
+    private static final List<IndicatorSpec> otherForms = new ArrayList<>();
 
     private TweakRegistry() {
     }
@@ -106,6 +108,8 @@ public final class TweakRegistry {
                     }
                     if (!listed) {
                         specs.add(found);
+                    } else {
+                        otherForms.add(found);
                     }
                 } catch (ReflectiveOperationException | LinkageError e) {
                     PixelInjectorModule module = ModuleHolder.instance;
@@ -133,14 +137,20 @@ public final class TweakRegistry {
 
     /**
      * Loads the settings of the brand's tweaks from prefs: all of them when changedKey is null,
-     * else the ones stored under changedKey. A setting is bound through its own change listener.
+     * else the ones stored under changedKey. A setting is bound through its own change listener;
+     * the settings of a tweak's second form too, which some of its hooks read.
      */
     public static void bind(SharedPreferences prefs, Brand brand, String processName, String changedKey) {
         if (brand == null) {
             return;
         }
-        for (Object tweak : tweaksOf(brand)) {
-            IndicatorSpec spec = (IndicatorSpec) tweak;
+        List<IndicatorSpec> bound = new ArrayList<IndicatorSpec>(tweaksOf(brand));
+        for (IndicatorSpec other : otherForms) {
+            if (other.targets.contains(brand) || other.targets.contains(TargetApp.valueOf(brand.name()))) {
+                bound.add(other);
+            }
+        }
+        for (IndicatorSpec spec : bound) {
             if (spec.settings == null) {
                 continue;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -50,6 +51,17 @@ public class PixelInjectorModuleTest {
         // The safe start counts as the clean one: the next start installs again.
         log = String.join("\n", startSystemUi(root).log());
         assertTrue(log, log.contains("earlyDeaths=0 safeMode=false") && log.contains("hooks installed "));
+    }
+
+    @Test
+    public void aChangedSettingReachesBothFormsOfItsTweak() throws Exception {
+        HostFramework host = startSystemUi(Files.createTempDirectory("pixelinjector-host").toFile());
+        for (boolean on : new boolean[] {true, false}) {
+            host.preferences("pixelinjector").edit().putBoolean("hideShortcutCircles", on).commit();
+            // The installed form's switch, and the other form's, which the circle hider reads.
+            assertEquals(on, HookConfig.shortcutCircleFlag.isEnabled());
+            assertEquals(on, ShortcutCircleSettings.shortcutEntry.isEnabled());
+        }
     }
 
     private static HostFramework startSystemUi(File root) throws Exception {
