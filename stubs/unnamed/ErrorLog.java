@@ -145,7 +145,7 @@ public final class ErrorLog {
 
     /* Logs message followed by the reason, with the error attached. */
     public static void reportException(Throwable reason, String message, Throwable error) {
-        Log.w(TAG, message + reason.getMessage(), error);
+        FailureLogging.warn(reason, message, error);
     }
 
     public static void reportLinkageError(Throwable reason, String message, Throwable error) {
@@ -174,7 +174,7 @@ public final class ErrorLog {
 
     /* Logs a built message followed by its reason text. */
     public static void logFailure(CharSequence message, String reason, Throwable error) {
-        Log.w(TAG, message + reason, error);
+        TweakLog.write(Log.WARN, message + reason, error);
     }
 
     public static void warn(Throwable reason, String message, Throwable error) {
@@ -182,6 +182,6 @@ public final class ErrorLog {
     }
 
     public static void error(Throwable reason, String message, Throwable error) {
-        Log.e(TAG, message + reason.getMessage(), error);
+        FailureLogging.error(reason, message, error);
     }
 }

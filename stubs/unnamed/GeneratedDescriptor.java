@@ -16,11 +16,27 @@ public class GeneratedDescriptor implements SerialDescriptor, Sequence, TypeDesc
     public final List<Boolean> optional = new ArrayList<>();
     public final List<SerialDescriptor> descriptors = new ArrayList<>();
     private SerialDescriptor[] childDescriptors;
+    /** The serial name and element count under the names an inline-class descriptor (SignatureKey) reads. */
+    public final String internalName;
+    public final int size;
+    /** typeParameterDescriptors: the descriptors of the serializer's type parameter serializers, made on first read. */
+    public final kotlin.Lazy types;
 
     public GeneratedDescriptor(String serialName, Object generatedSerializer, int elementsCount) {
         this.serialName = serialName;
         this.generatedSerializer = generatedSerializer;
         this.declaredCount = elementsCount;
+        this.internalName = serialName;
+        this.size = elementsCount;
+        this.types = kotlin.LazyKt.lazy(() -> {
+            KSerializer[] parameters = generatedSerializer instanceof GeneratedSerializer
+                    ? ((GeneratedSerializer) generatedSerializer).typeParametersSerializers() : new KSerializer[0];
+            ElementDescriptor[] found = new ElementDescriptor[parameters.length];
+            for (int i = 0; i < parameters.length; i++) {
+                found[i] = (ElementDescriptor) parameters[i].getDescriptor();
+            }
+            return found;
+        });
     }
 
     public void addElement(String name, boolean isOptional) {

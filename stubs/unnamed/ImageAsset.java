@@ -1,12 +1,10 @@
-/* Stand-in for androidx.compose.ui.graphics.ImageBitmap on Android (AndroidImageBitmap): the platform bitmap it wraps. */
+/* Stand-in for androidx.compose.ui.graphics.ImageBitmap on Android (AndroidImageBitmap): the platform bitmap it wraps (see ImageBitmapHolder). */
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ImageAsset implements ImageBitmap {
-    public final Bitmap bitmap;
-
+public final class ImageAsset extends ImageBitmapHolder implements ImageBitmap {
     public ImageAsset(final Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

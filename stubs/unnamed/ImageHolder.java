@@ -1,12 +1,10 @@
-/* Stand-in for androidx.compose.ui.graphics.ImageBitmap (Bitmap.asImageBitmap()): the bitmap a screen shows. */
+/* Stand-in for androidx.compose.ui.graphics.ImageBitmap (Bitmap.asImageBitmap()): the bitmap a screen shows (see ImageBitmapHolder). */
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ImageHolder {
-    public final Bitmap bitmap;
-
+public final class ImageHolder extends ImageBitmapHolder {
     public ImageHolder(final Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

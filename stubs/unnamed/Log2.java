@@ -86,7 +86,7 @@ public final class Log2 {
 
     /* Logs message followed by the reason, with the error attached. */
     public static void logException(Throwable reason, String message, Throwable error) {
-        Log.w(TAG, message + reason.getMessage(), error);
+        FailureLogging.warn(reason, message, error);
     }
 
     public static void logLinkage(Throwable reason, String message, Throwable error) {

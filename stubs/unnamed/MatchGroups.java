@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.regex.Matcher;
 
-public final class MatchGroups extends AbstractList<String> {
+public class MatchGroups extends AbstractList<String> {
     private final String[] values;
 
     public MatchGroups(final Matcher matcher) {

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class RegexMatch {
+public class RegexMatch {
     public final Matcher matcher;
     private final CharSequence input;
     private final GroupValueList groupValues;

@@ -54,11 +54,11 @@ public final class SharedHelpers {
 
     /* Logs message followed by the reason, with the error attached. */
     public static void warnFailure(Throwable reason, String message, Throwable error) {
-        Log.w(TAG, message + reason.getMessage(), error);
+        FailureLogging.warn(reason, message, error);
     }
 
     public static void errorFailure(Throwable reason, String message, Throwable error) {
-        Log.e(TAG, message + reason.getMessage(), error);
+        FailureLogging.error(reason, message, error);
     }
 
     /** A new path: moveTo(x, y) then relativeLineTo(dx, dy). */

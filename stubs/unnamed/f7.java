@@ -1,12 +1,10 @@
-/* Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap) under an obfuscated name: the bitmap it wraps. */
+/* Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap) under an obfuscated name: the bitmap it wraps (see ImageBitmapHolder). */
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class f7 {
-    public final Bitmap bitmap;
-
+public final class f7 extends ImageBitmapHolder {
     public f7(final Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

@@ -1,13 +1,14 @@
 /*
  * Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name): a real context that hands
- * every operation on to the context it wraps; l(key) is get(key).
+ * every operation on to the context it wraps (also the adapter CoroutineContextSet.of makes); l(key)
+ * is get(key).
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class z30 implements CoroutineContext {
+public final class z30 implements CoroutineContextSet {
     public final CoroutineContext context;
 
     public z30(CoroutineContext context) {

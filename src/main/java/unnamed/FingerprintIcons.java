@@ -30,7 +30,7 @@ public abstract class FingerprintIcons {
             new SettingLambdas((byte) 28)
         );
         fingerprintSuccessSpec = new ToggleState(SystemUIScope.fingerprintIconSuccess, new SettingLambdas((byte) 29));
-        fingerprintFailureSpec = new ToggleState(SystemUIScope.fingerprintIconFailure, new TweakDispatcher((byte) 0));
+        fingerprintFailureSpec = new ToggleState(SystemUIScope.fingerprintIconFailure, new TweakDispatcher((byte) 27));
         Set brands = as1.T(Brand.SYSTEMUI);
         List specs = iw.D(new SettingBinding[]{
             fingerprintEnabledSpec,
@@ -45,7 +45,7 @@ public abstract class FingerprintIcons {
             brands,
             specs,
             new SceneProvider((byte) 18),
-            new TweakDispatcher((byte) 1),
+            new TweakDispatcher((byte) 28),
             new SceneProvider((byte) 19),
             FingerprintIconInstaller.INSTANCE
         );

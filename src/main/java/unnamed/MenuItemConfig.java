@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * index of its text, painter, click callback, state, content slot and Composer (-1 for a missing
  * one).
  */
-public final class MenuItemConfig {
+public class MenuItemConfig {
     public Method method;
     public int textIndex;
     public int painterIndex;

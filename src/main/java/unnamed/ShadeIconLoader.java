@@ -53,12 +53,12 @@ public final class ShadeIconLoader extends SuspendLambda implements BiTarget {
             case 0:
                 // Only kind 0 hands back the job's result, the loaded list; the other kinds return
                 // Unit.
-                return ((ShadeIconLoader) create((Continuation) obj2, (CoroutineContextHolder) obj)).invokeSuspend(UnitResult.INSTANCE);
+                return ((ShadeIconLoader) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(UnitResult.INSTANCE);
             case 1:
                 ((ShadeIconLoader) create((Continuation) obj2, (OpProbe) obj)).invokeSuspend(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             default:
-                ((ShadeIconLoader) create((Continuation) obj2, (CoroutineContextHolder) obj)).invokeSuspend(UnitResult.INSTANCE);
+                ((ShadeIconLoader) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
         }
     }

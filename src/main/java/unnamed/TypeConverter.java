@@ -263,9 +263,9 @@ public final class TypeConverter implements Canvas2 {
             }
             // Short label for logs, e.g. a method bar declared in com.x.Foo becomes "Foo#bar".
             case 11: {
-                MethodHit hit = (MethodHit) value;
+                MethodHolder hit = (MethodHolder) value;
                 hit.getClass();
-                Method method = hit.method;
+                Method method = hit.target;
                 return StringBuilders.join(StringUtils.substringAfterLast(method.getDeclaringClass().getName(), '.'), "#", method.getName());
             }
             // DexKit lookup whose query is configured by cases 13 and 14. It matches an
