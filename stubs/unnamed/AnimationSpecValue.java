@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AnimationSpecValue {
+public class AnimationSpecValue {
     public final float dampingRatio;
     public final float stiffness;
 

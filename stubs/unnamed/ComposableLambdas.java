@@ -26,7 +26,9 @@ public final class ComposableLambdas {
             composer.updateRememberedValue(state);
         }
         final StateRef updated = (StateRef) state;
-        updated.setValue(value);
+        // Written in place: its readers (callbacks, effects) read it later, so the write must not
+        // recompose (a new lambda passed on every pass would recompose without end).
+        updated.value = value;
         return updated;
     }
 

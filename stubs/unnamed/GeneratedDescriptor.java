@@ -59,16 +59,6 @@ public class GeneratedDescriptor implements SerialDescriptor, Sequence, TypeDesc
     }
 
     @Override
-    public String serialName() {
-        return serialName;
-    }
-
-    @Override
-    public String getInternalName() {
-        return serialName;
-    }
-
-    @Override
     public Object getKind() {
         return DescriptorKind.CLASS;
     }
@@ -84,27 +74,7 @@ public class GeneratedDescriptor implements SerialDescriptor, Sequence, TypeDesc
     }
 
     @Override
-    public int elementCount() {
-        return names.size();
-    }
-
-    @Override
-    public int getSize() {
-        return names.size();
-    }
-
-    @Override
     public String getElementName(int index) {
-        return names.get(index);
-    }
-
-    @Override
-    public String elementName(int index) {
-        return names.get(index);
-    }
-
-    @Override
-    public String getEntry(int index) {
         return names.get(index);
     }
 
@@ -124,16 +94,6 @@ public class GeneratedDescriptor implements SerialDescriptor, Sequence, TypeDesc
             childDescriptors = found;
         }
         return childDescriptors[index];
-    }
-
-    @Override
-    public SerialDescriptor elementAt(int index) {
-        return getElementDescriptor(index);
-    }
-
-    @Override
-    public LabelArgs getSlot(int index) {
-        return (LabelArgs) getElementDescriptor(index);
     }
 
     @Override

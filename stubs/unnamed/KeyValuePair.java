@@ -1,12 +1,8 @@
-/* Stand-in for kotlin.Pair<String, Object> as bundleOf takes its entries. */
 package unnamed;
 
-public final class KeyValuePair {
-    public final String key;
-    public final Object value;
-
+/* Stand-in for kotlin.Pair<String, Object> as bundleOf takes its entries (see KeyValue). */
+public final class KeyValuePair extends KeyValue {
     public KeyValuePair(String key, Object value) {
-        this.key = key;
-        this.value = value;
+        super(key, value);
     }
 }

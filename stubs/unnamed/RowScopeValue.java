@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class RowScopeValue extends Modifier2 implements ta2, ol2, ModifierItem, ItemScope, ColumnScope, IconSpec, CornerShapeFactory,
-        RowContentScope, RowLayoutScope, ThemeScope, ColumnContentScope, ActionBarScope, PaneScope, ModifierBox2 {
+        RowContentScope, RowLayoutScope, ThemeScope, ColumnContentScope, ActionBarScope, PaneScope, ModifierBox2, ColumnReceiver {
     public static final RowScopeValue INSTANCE = new RowScopeValue();
 
     private RowScopeValue() {

@@ -1,13 +1,5 @@
 package unnamed;
 
-import java.io.Serializable;
-
-/* Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a mutable cell a lambda captures, value. */
-public final class ScopeRef implements Serializable {
-    public Object value;
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
+/* Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a mutable cell a lambda captures, value (see SerializableBox). */
+public final class ScopeRef extends SerializableBox {
 }

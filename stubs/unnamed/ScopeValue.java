@@ -1,10 +1,5 @@
-/* Stand-in for kotlinx.coroutines.Job as a scope's job is checked and cancelled (LaunchedJob is one). */
+/* Stand-in for kotlinx.coroutines.Job as a scope's job is checked and cancelled (LaunchedJob is one); see CancellableJob. */
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
-public interface ScopeValue {
-    void cancel(CancellationException cause);
-
-    boolean isActive();
+public interface ScopeValue extends CancellableJob {
 }

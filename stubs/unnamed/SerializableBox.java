@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /* Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a mutable cell a lambda captures, value. */
-public final class SerializableBox implements Serializable {
+public class SerializableBox implements Serializable {
     public Object value;
 
     @Override

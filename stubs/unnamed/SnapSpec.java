@@ -1,12 +1,8 @@
-/* Stand-in for the spring spec a collapsing top app bar snaps with (damping ratio, stiffness); carried, nothing animates. */
+/* Stand-in for the spring spec a collapsing top app bar snaps with (damping ratio, stiffness); carried, nothing animates (see AnimationSpecValue). */
 package unnamed;
 
-public final class SnapSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-
+public final class SnapSpec extends AnimationSpecValue {
     public SnapSpec(final float dampingRatio, final float stiffness) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
+        super(dampingRatio, stiffness);
     }
 }

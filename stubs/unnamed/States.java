@@ -20,7 +20,9 @@ public final class States {
             stored = StateFactories.mutableStateOf(value);
             composer.updateRememberedValue(stored);
         } else {
-            ((StateRef) stored).setValue(value);
+            // Written in place: its readers (callbacks, effects) read it later, so the write must
+            // not recompose (a new lambda passed on every pass would recompose without end).
+            ((StateRef) stored).value = value;
         }
         return (StateRef) stored;
     }

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey as the status check names it. */
+/* Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey as the status check names it (an AccessibilityKey); ji2 is another name of it. */
 package unnamed;
 
-public final class StatusKey {
+public class StatusKey {
     public final String name;
 
     public StatusKey(final String name) {

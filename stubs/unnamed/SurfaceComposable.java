@@ -1,8 +1,8 @@
 /* Stand-in for material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content); see ContentFrame. */
 package unnamed;
 
-public final class SurfaceComposable {
-    private SurfaceComposable() {
+public class SurfaceComposable {
+    protected SurfaceComposable() {
     }
 
     public static void surface(final Object modifier, final Object shape, final long color, final long contentColor,

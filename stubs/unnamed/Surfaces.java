@@ -1,14 +1,7 @@
-/* Stand-in for material3 Surface(modifier, shape, color, contentColor, ..., content) under another name; see SurfaceComposable. */
+/* Stand-in for material3 Surface(modifier, shape, color, contentColor, ..., content) under another name; see SurfaceComposable (surface). */
 package unnamed;
 
-public final class Surfaces {
+public final class Surfaces extends SurfaceComposable {
     private Surfaces() {
-    }
-
-    public static void surface(final Object modifier, final Object shape, final long color, final long contentColor,
-            final float tonalElevation, final float shadowElevation, final Object content, final Object composer,
-            final int changed, final int mask) {
-        SurfaceComposable.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer,
-                changed, mask);
     }
 }

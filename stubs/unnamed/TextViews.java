@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.material3.TextKt.Text(String, ...) under another name; see Text. */
 package unnamed;
 
-public final class TextViews {
-    private TextViews() {
+public class TextViews {
+    protected TextViews() {
     }
 
     public static void text(final String text, final Object modifier, final long color, final long fontSize,

@@ -1,15 +1,8 @@
-/* Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under an obfuscated name: a named key. */
+/* Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under an obfuscated name: a named key (see StatusKey). */
 package unnamed;
 
-public final class ji2 {
-    public final String name;
-
+public final class ji2 extends StatusKey {
     public ji2(final String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
+        super(name);
     }
 }

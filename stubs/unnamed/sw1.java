@@ -46,8 +46,13 @@ public class sw1 extends ParagraphAnnotation implements s33, StateHolder2 {
         return value;
     }
 
+    /** Stores value; when it differs from the current one (by equals), recomposes, as a state write does. */
     public void setValue(final Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
         this.value = value;
+        Composer.invalidateAll();
     }
 
     @Override

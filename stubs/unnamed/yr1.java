@@ -22,7 +22,9 @@ public final class yr1 {
             state = new StateRef(value);
             composer.updateRememberedValue(state);
         }
-        state.setValue(value);
+        // Written in place: the composition that passes the value is already running, and the
+        // state's readers (callbacks, effects) read it later, so a write must not recompose.
+        state.value = value;
         return state;
     }
 

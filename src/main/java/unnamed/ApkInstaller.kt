@@ -15,6 +15,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class ApkInstaller(private val app: App, private val manager: UpdateManager) {
@@ -38,6 +40,25 @@ class ApkInstaller(private val app: App, private val manager: UpdateManager) {
             manager.publishResult(Installing)
         } catch (error: Exception) {
             manager.onInstallFailed(UpdateManager.failureOf(error, InstallFailure.SESSION))
+            return
+        }
+        // The installer's status reaches the session through UpdateInstallReceiver: a confirmation
+        // it asks for is started for the user, and its final answer becomes the install's result.
+        val session = app.s.value as InstallSession
+        val outcome = combine(session.state, session.dispatcher) { state, handoff -> state to handoff }.first { (state, handoff) ->
+            if (state === AwaitingConfirmState.a && handoff is InstallHandoff && manager.pendingInstallState.value !== handoff) {
+                manager.pendingInstallState.value = handoff
+                app.startActivity(Intent(handoff.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+            state === SuccessState.a || state === MissingIntentState.a || state is InstallStatus
+        }.first
+        // The installer session holds its own copy; a kept file would read as a ready update.
+        file.delete()
+        if (outcome === SuccessState.a) {
+            manager.pendingInstallState.value = null
+            manager.publishResult(InstallIdle)
+        } else {
+            manager.onInstallFailed(InstallResult(InstallFailure.SESSION, (outcome as? InstallStatus)?.message ?: "STATUS_PENDING_USER_ACTION"))
         }
     }
 
@@ -80,6 +101,8 @@ class ApkInstaller(private val app: App, private val manager: UpdateManager) {
         params.setAppPackageName(app.packageName)
         val sessionId = installer.createSession(params)
         val session = app.s.value as InstallSession
+        session.reset()
+        session.state.value = null
         session.sessionId = sessionId
         installer.openSession(sessionId).use { installerSession ->
             installerSession.openWrite("update.apk", 0, file.length()).use { out ->

@@ -1562,10 +1562,19 @@ public abstract class BetterfoxScreenKt {
         Object folder = ComposeUtils2.rememberCollectedState(prefs.modulesFlow, composer).getValue();
         Object backups = ComposeUtils2.rememberCollectedState(prefs.statusFlow, composer).getValue();
         Object config = ComposeUtils2.rememberCollectedState(prefs.configFlow, composer).getValue();
-        LayoutSource source = (LayoutSource) new ThemeSourceLoader(prefs, null, (byte) 0).s(
-                new e53(null, prefs.app.getPreferences().snapshot(), null), new mw1(browsers, selected),
-                new e53(folder, backups, config), null);
-        source.group = (SelectionGroup) entries;
+        // Put together again only when a state changed, so the screen keeps one source between passes.
+        boolean changed = composer.changed(entries) | composer.changed(browsers) | composer.changed(selected)
+                | composer.changed(folder) | composer.changed(backups) | composer.changed(config);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerDefaults.EMPTY) {
+            LayoutSource loaded = (LayoutSource) new ThemeSourceLoader(prefs, null, (byte) 0).s(
+                    new e53(null, prefs.app.getPreferences().snapshot(), null), new mw1(browsers, selected),
+                    new e53(folder, backups, config), null);
+            loaded.group = (SelectionGroup) entries;
+            remembered = loaded;
+            composer.updateRememberedValue(remembered);
+        }
+        LayoutSource source = (LayoutSource) remembered;
         Object events = composer.rememberedValue();
         if (events == ComposerDefaults.EMPTY) {
             events = (ListCallback) (collector, continuation) -> prefs.eventChannel.asFlow().collect(collector, continuation);

@@ -87,38 +87,53 @@ public final class ControllerContent implements Function3 {
                 }
                 break;
             case 4: {
-                // The first commit's log screen (Epsilon.logScreen) with the controller's log as its ModuleLogState.
+                // The first commit's log screen (Epsilon.logScreen) with the controller's log as its
+                // ModuleLogState, remembered per log value and its actions per controller and back
+                // stack, so a recomposition hands the screen the same objects.
                 ModuleController controller = this.controller;
                 NavState navState = this.navState;
                 LogState logs = (LogState) value;
-                ArrayList entries = new ArrayList<>();
-                for (LogLine line : logs.getEntries()) {
-                    LogEntry entry = new LogEntry();
-                    entry.time = line.getText().length() >= 18 ? line.getText().substring(0, 18).trim() : "";
-                    entry.pid = line.getPid();
-                    entry.level = line.getLevel();
-                    entry.tweak = line.getTag();
-                    entry.process = line.getProc() != null ? line.getProc() : "";
-                    entry.body = line.getMessage();
-                    entries.add(entry);
+                boolean logsChanged = composer.changed(logs);
+                Object moduleLogs = composer.rememberedValue();
+                if (logsChanged || moduleLogs == ComposerDefaults.EMPTY) {
+                    ArrayList entries = new ArrayList<>();
+                    for (LogLine line : logs.getEntries()) {
+                        LogEntry entry = new LogEntry();
+                        entry.time = line.getText().length() >= 18 ? line.getText().substring(0, 18).trim() : "";
+                        entry.pid = line.getPid();
+                        entry.level = line.getLevel();
+                        entry.tweak = line.getTag();
+                        entry.process = line.getProc() != null ? line.getProc() : "";
+                        entry.body = line.getMessage();
+                        entries.add(entry);
+                    }
+                    moduleLogs = new ModuleLogState(logs.getLoading(), logs.getUnavailable(), entries);
+                    composer.updateRememberedValue(moduleLogs);
                 }
-                ActionRunner refresh = new ActionRunner() {
-                    @Override
-                    public Object invoke() {
-                        controller.reloadLogs();
-                        return UnitResult.INSTANCE;
-                    }
-                };
-                ActionRunner back = new ActionRunner() {
-                    @Override
-                    public Object invoke() {
-                        if (navState.size() > 1) {
-                            navState.remove(navState.size() - 1);
+                boolean actionsChanged = composer.changedInstance(controller) | composer.changedInstance(navState);
+                Object actions = composer.rememberedValue();
+                if (actionsChanged || actions == ComposerDefaults.EMPTY) {
+                    ActionRunner refresh = new ActionRunner() {
+                        @Override
+                        public Object invoke() {
+                            controller.reloadLogs();
+                            return UnitResult.INSTANCE;
                         }
-                        return UnitResult.INSTANCE;
-                    }
-                };
-                Epsilon.logScreen(new ModuleLogState(logs.getLoading(), logs.getUnavailable(), entries), refresh, back, composer, 0);
+                    };
+                    ActionRunner back = new ActionRunner() {
+                        @Override
+                        public Object invoke() {
+                            if (navState.size() > 1) {
+                                navState.remove(navState.size() - 1);
+                            }
+                            return UnitResult.INSTANCE;
+                        }
+                    };
+                    actions = new ActionRunner[] {refresh, back};
+                    composer.updateRememberedValue(actions);
+                }
+                ActionRunner[] logActions = (ActionRunner[]) actions;
+                Epsilon.logScreen((ModuleLogState) moduleLogs, logActions[0], logActions[1], composer, 0);
                 return UnitResult.INSTANCE;
             }
             default:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A key and its value, shown as key=value. */
-public final class KeyValue {
+public class KeyValue {
     public final String key;
     public final Object value;
 

@@ -1,15 +1,9 @@
 /*
- * Writes a warning made of a started message and its reason.
+ * Writes a warning made of a started message and its reason (see WarningLog, warn).
  */
 package unnamed;
 
-import android.util.Log;
-
-public final class LogMessages {
+public final class LogMessages extends WarningLog {
     private LogMessages() {
-    }
-
-    public static void warn(StringBuilder message, String reason, Throwable error) {
-        TweakLog.write(Log.WARN, message.append(reason).toString(), error);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class MemberFormatter implements Callback {
+public class MemberFormatter implements Callback {
     public final byte tag;
 
     public MemberFormatter(byte tag) {

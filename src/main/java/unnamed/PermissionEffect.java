@@ -53,6 +53,11 @@ public final class PermissionEffect implements BiBlock {
                         CoroutineScopeKt.ensureActive(coroutineScope);
                         return Unit.INSTANCE;
                     });
+                    // A release newer than this build and than the postponed version is announced.
+                    Release found = updateManager.releaseCheck.getValue().available();
+                    if (found != null && found.versionCode > UpdateStore.VERSION_CODE && found.versionCode > updateManager.postponedVersion.getValue()) {
+                        ModuleHelpers.showUpdateNotification(service, new UpdateNotice(found.versionName, found.versionCode, true, false, null));
+                    }
                 }
                 service.jobFinished(parameters, false);
                 return Unit.INSTANCE;

@@ -1,14 +1,10 @@
 /*
  * Result helper (kotlin Result.exceptionOrNull): the exception of a failure value, or null for a
- * success value.
+ * success value (see Outcomes).
  */
 package unnamed;
 
-public final class ResultOps {
+public final class ResultOps extends Outcomes {
     private ResultOps() {
-    }
-
-    public static Throwable exceptionOrNull(Object result) {
-        return Outcomes.exceptionOrNull(result);
     }
 }

@@ -1,14 +1,10 @@
 /*
  * Result helper (kotlin Result.exceptionOrNull): the exception of a failure value, or null for a
- * success value.
+ * success value (see Outcomes).
  */
 package unnamed;
 
-public final class ResultValues {
+public final class ResultValues extends Outcomes {
     private ResultValues() {
-    }
-
-    public static Throwable exceptionOrNull(Object result) {
-        return Outcomes.exceptionOrNull(result);
     }
 }

@@ -168,11 +168,11 @@ public final class ShadeIconLoader extends SuspendLambda implements BiTarget {
                     Results.throwOnFailure(obj);
                     StateHolder2 state = (StateHolder2) target;
                     StaticHolder holder = HsvColors.holder;
-                    HsvColor value = (HsvColor) state.getValue();
+                    ColorInfo value = (ColorInfo) state.getValue();
                     // host is a packed colour int. The state is replaced only when the current HSV
                     // value converts to a different colour, so an equal colour causes no write.
-                    if (Color.HSVToColor(new float[]{value.hue, value.saturation, value.value}) != index) {
-                        state.setValue(HsvColors.fromColor(index));
+                    if (Color.HSVToColor(new float[]{value.hue, value.saturation, value.brightness}) != index) {
+                        state.setValue(ComposeTheme.toHsv(index));
                     }
                     return UnitResult.INSTANCE;
                 }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class StringParts {
-    private StringParts() {
+public class StringParts {
+    protected StringParts() {
     }
 
     public static StringBuilder concat(String a, String b, String c, String d, String e) {

@@ -1,13 +1,9 @@
 /*
- * Starts a log message from its five leading parts; the caller appends the reason.
+ * Starts a log message from its five leading parts; the caller appends the reason (see StringParts, concat).
  */
 package unnamed;
 
-public final class TextConcat {
+public final class TextConcat extends StringParts {
     private TextConcat() {
-    }
-
-    public static StringBuilder concat(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 
 import android.util.Log;
 
-public final class WarningLog {
-    private WarningLog() {
+public class WarningLog {
+    protected WarningLog() {
     }
 
     public static void warn(StringBuilder message, String reason, Throwable error) {
