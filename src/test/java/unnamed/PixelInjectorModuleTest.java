@@ -26,12 +26,30 @@ public class PixelInjectorModuleTest {
         String log = String.join("\n", host.log());
         assertTrue(log, log.contains("install proc=com.android.systemui"));
         assertTrue(log, log.contains("guard proc=com.android.systemui earlyDeaths=0 safeMode=false"));
-        assertTrue(log, log.contains("hooks installed ") && log.contains("OngoingNoDismiss=true"));
+        assertTrue(log, log.contains("hooks installed ") && log.contains("OngoingNoDismiss=true") && log.contains("ScreenshotSound=true"));
         boolean hooked = false;
+        boolean soundHooked = false;
         for (HostFramework.Hook hook : host.hooks()) {
             hooked |= hook.executable.getName().equals("isNonDismissable");
+            soundHooked |= hook.executable.getName().equals("play");
         }
         assertTrue(hooked);
+        assertTrue(soundHooked);
+    }
+
+    @Test
+    public void aFirefoxSettingIsBoundAtLoadAndFollowsItsChanges() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.preferences("pixelinjector").edit().putBoolean("firefoxLoadingIndicator", true).commit();
+        host.loadModule("unnamed.PixelInjectorModule", "org.mozilla.firefox", false);
+        host.packageReady("org.mozilla.firefox", appInfo(root, "org.mozilla.firefox"), PixelInjectorModuleTest.class.getClassLoader(), true);
+        assertTrue(IndicatorRegistry.loader.isEnabled());
+
+        host.preferences("pixelinjector").edit().putBoolean("firefoxLoadingIndicator", false).commit();
+        assertFalse(IndicatorRegistry.loader.isEnabled());
+        String log = String.join("\n", host.log());
+        assertFalse(log, log.contains("setting bind failed") || log.contains("preference change failed"));
     }
 
     @Test
@@ -65,17 +83,20 @@ public class PixelInjectorModuleTest {
     }
 
     private static HostFramework startSystemUi(File root) throws Exception {
-        File dataDir = new File(root, "user_de/0/com.android.systemui");
-        dataDir.mkdirs();
-        ApplicationInfo info = new ApplicationInfo();
-        info.packageName = "com.android.systemui";
-        info.processName = "com.android.systemui";
-        info.deviceProtectedDataDir = dataDir.getPath();
-        info.sourceDir = new File(root, "SystemUI.apk").getPath();
-
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         host.loadModule("unnamed.PixelInjectorModule", "com.android.systemui", false);
-        host.packageReady("com.android.systemui", info, PixelInjectorModuleTest.class.getClassLoader(), true);
+        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
         return host;
+    }
+
+    private static ApplicationInfo appInfo(File root, String packageName) {
+        File dataDir = new File(root, "user_de/0/" + packageName);
+        dataDir.mkdirs();
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = packageName;
+        info.processName = packageName;
+        info.deviceProtectedDataDir = dataDir.getPath();
+        info.sourceDir = new File(root, packageName + ".apk").getPath();
+        return info;
     }
 }

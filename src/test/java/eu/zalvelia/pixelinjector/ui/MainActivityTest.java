@@ -31,7 +31,11 @@ public class MainActivityTest {
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Targets: 0"));
 
         view.getUiTree().find("Module log").click();
-        ShadowLooper.idleMainLooper();
+        // The log is read off the main thread; the screen shows it when that is done.
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+        } while (!view.getUiTree().texts().contains("Nothing to show here") && System.currentTimeMillis() < deadline);
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Nothing to show here"));
     }
 
