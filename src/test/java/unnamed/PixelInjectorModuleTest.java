@@ -53,6 +53,22 @@ public class PixelInjectorModuleTest {
     }
 
     @Test
+    public void installsSystemServerTweaksAndTurnsOneOnAtRunTime() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        // The guard of system_server lives in Android's data directory (ANDROID_DATA, set by the build).
+        new File(android.os.Environment.getDataDirectory(), "system").mkdirs();
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.loadModule("unnamed.PixelInjectorModule", "system", true);
+        host.startSystemServer(PixelInjectorModuleTest.class.getClassLoader());
+        String log = String.join("\n", host.log());
+        assertTrue(log, log.contains("guard proc=system ") && log.contains("CrtScreenOff=true"));
+        int hooks = host.hooks().size();
+
+        host.preferences("pixelinjector").edit().putBoolean("crtScreenOff", true).commit();
+        assertTrue(host.hooks().size() > hooks);
+    }
+
+    @Test
     public void startsThatKeepDyingEarlyPutTheNextOneInSafeMode() throws Exception {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
         for (int start = 0; start < GuardState.EARLY_DEATH_LIMIT; start++) {
