@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ColorValue extends ColorTokens implements ModifierChain {
+public class ColorValue extends ColorTokens implements ModifierChain, ModifierBridge {
     public static final long TRANSPARENT = 0L;
     /** The default text colour, Color.Black. */
     public static final long FALLBACK = TimeValue.black;

@@ -1580,7 +1580,13 @@ public abstract class BetterfoxScreenKt {
             events = (ListCallback) (collector, continuation) -> prefs.eventChannel.asFlow().collect(collector, continuation);
             composer.updateRememberedValue(events);
         }
-        StyleSet actions = new StyleSet();
+        // One holder for the screen's life (ListSection keeps it as updated state); its back action is the latest.
+        Object held = composer.rememberedValue();
+        if (held == ComposerDefaults.EMPTY) {
+            held = new StyleSet();
+            composer.updateRememberedValue(held);
+        }
+        StyleSet actions = (StyleSet) held;
         actions.onBack = new pr0() {
             @Override
             public Object a() {

@@ -30,7 +30,7 @@ public abstract class FingerprintIcons {
             new SettingLambdas((byte) 28)
         );
         fingerprintSuccessSpec = new ToggleState(SystemUIScope.fingerprintIconSuccess, new SettingLambdas((byte) 29));
-        fingerprintFailureSpec = new ToggleState(SystemUIScope.fingerprintIconFailure, new TweakDispatcher((byte) 27));
+        fingerprintFailureSpec = new ToggleState(SystemUIScope.fingerprintIconFailure, new SettingLambdas((byte) 30));
         Set brands = as1.T(Brand.SYSTEMUI);
         List specs = iw.D(new SettingBinding[]{
             fingerprintEnabledSpec,

@@ -334,8 +334,8 @@ public final class LambdaContent implements ComposeFunction3 {
                     }
 
                     ActionWidgets.ActionButton(onClick, styles, null, false, null, ButtonContents.defaultContent, composer, 1572864, 60);
-                    // The menu's three actions: the backup screen, the restore screen, and the
-                    // last of the screen's actions (the holder's order).
+                    // The menu's three actions from the screen's StyleSet: the backup screen
+                    // (hoveredStyle), the restore screen (pressedStyle) and errorStyle.
                     Function0 firstAction = actions.hoveredStyle;
                     Function0 secondAction = actions.pressedStyle;
                     Function0 thirdAction = actions.errorStyle;

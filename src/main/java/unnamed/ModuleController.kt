@@ -372,7 +372,7 @@ class ModuleController(
 
     /** The update the settings screen tells about: the newer release found, with the package once downloaded. */
     @JvmField val updateNoticeFlow: ValueStream = mirror(
-        updateStore.updateState.map { updateNotice(it) }
+        combine(updateStore.updateState, updateManager.postponedVersion) { state, _ -> updateNotice(state) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, updateNotice(updateStore.updateState.value)),
     )
 
@@ -396,7 +396,8 @@ class ModuleController(
     private fun confirmedUpdate(): Release? = if (pendingUpdate != null) pendingUpdate.get() else null
 
     private fun updateNotice(result: ReleaseCheckResult): UpdateNotice? {
-        val release = result.available()?.takeIf { it.versionCode > UpdateStore.VERSION_CODE } ?: return null
+        // A postponed version (Later) is not offered again; a newer one is.
+        val release = result.available()?.takeIf { it.versionCode > UpdateStore.VERSION_CODE && it.versionCode > updateManager.postponedVersion.value } ?: return null
         val apk = File(app.cacheDir, "update.apk").takeIf { it.isFile }
         return UpdateNotice(
             release.versionName,

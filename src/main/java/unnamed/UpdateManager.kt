@@ -101,7 +101,7 @@ class UpdateManager {
     /** The "update" preferences, for the settings screen's callbacks. */
     lateinit var prefs: SharedPreferences
 
-    /** updateNotifications and notificationsBlocked, under the settings screen's names. */
+    /** updateNotifications and autoUpdate, under the settings screen's names (it reads them as its two switches). */
     lateinit var notificationsView: StateFlow<Boolean>
     lateinit var blockedView: StateFlow<Boolean>
 
@@ -171,7 +171,7 @@ class UpdateManager {
         postponedVersion = postponedState
         prefs = updateStore
         notificationsView = updateNotifications
-        blockedView = notificationsBlocked
+        blockedView = autoUpdate
     }
 
     /** Turns automatic update checks on or off, then re-applies the notification preference. */
