@@ -39,6 +39,24 @@ public class MainActivityTest {
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Nothing to show here"));
     }
 
+    @Test
+    public void theBetterfoxScreenListsTheBundledPreferences() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView view = composeView(activity.getWindow().getDecorView());
+        view.getUiTree().find("OK").click();
+        ShadowLooper.idleMainLooper();
+
+        view.getUiTree().find("Betterfox backup").click();
+        // The list is read from the APK's assets off the main thread.
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+        } while (!view.getUiTree().texts().contains("Warn on close") && System.currentTimeMillis() < deadline);
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Session save interval"));
+        assertTrue(view.getUiTree().texts().contains("Warn on close"));
+    }
+
     private static ComposeView composeView(View view) {
         if (view instanceof ComposeView) {
             return (ComposeView) view;
