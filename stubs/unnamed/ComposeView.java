@@ -72,7 +72,7 @@ public class ComposeView extends FrameLayout {
 
     /**
      * What AndroidComposeView provides at the root: the context, its configuration and resources,
-     * this view, a uri handler, the density, and the lifecycle owner of the view tree (MainActivity sets it on
+     * this view, a uri handler, the density, the focus manager, and the lifecycle owner of the view tree (MainActivity sets it on
      * its decor view). No screen reads the saved-state or view model store owner locals.
      */
     private void provideAndroidLocals(final Composer composer) {
@@ -86,6 +86,8 @@ public class ComposeView extends FrameLayout {
         density.density = resources.getDisplayMetrics().density;
         density.fontScale = resources.getConfiguration().fontScale;
         composer.provideAtRoot(CompositionLocals.LOCAL_DENSITY, density);
+        composer.provideAtRoot(CompositionLocals.LOCAL_FOCUS_MANAGER, new FocusController() {
+        });
         final Object lifecycleOwner = ViewTreeLifecycleOwnerKt.findOwner(this);
         if (lifecycleOwner != null) {
             composer.provideAtRoot(ActivityHolderLocal.KEY, lifecycleOwner);

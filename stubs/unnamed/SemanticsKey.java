@@ -9,7 +9,7 @@ public class SemanticsKey {
     public static final DerivedState DENSITY = CompositionLocals.LOCAL_DENSITY;
     public static final DerivedState density = DENSITY;
     public static final DerivedState scopeKey = DENSITY;
-    public static final DerivedState NAVIGATOR = new DerivedState(null);
+    public static final DerivedState NAVIGATOR = CompositionLocalKeys.LOCAL_URI_HANDLER;
     public static final DerivedState localEnabled = new DerivedState((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
     public static final DerivedState localWindowInfo = new DerivedState(null, (byte) 1);
     public static final DerivedState resourceLoader = new DerivedState(null, (byte) 1);

@@ -6,11 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ThemeProviderHolder implements UriOpener, UrlOpener {
-    private final Context context;
-
+public final class ThemeProviderHolder extends AppNavigator implements UriOpener, UrlOpener {
     public ThemeProviderHolder(final Context context) {
-        this.context = context;
+        super(context);
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
  * Opens links for the screens (the navigator composition local that the settings screens read):
  * the module status, info, about, update and release-notes screens hand it their web links.
+ * It is LocalUriHandler's value: ComposeView provides a ThemeProviderHolder (AndroidUriHandler).
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class AppNavigator {
+public class AppNavigator {
     public final Context context;
 
     public AppNavigator(Context context) {

@@ -1,4 +1,4 @@
-/* Conversions of the colour picker's HsvColor. */
+/* The colour picker's HSV holder (ShadeIconLoader reads it before syncing the picker to a colour). */
 package unnamed;
 
 public final class HsvColors {
@@ -6,12 +6,5 @@ public final class HsvColors {
     public static final StaticHolder holder = new StaticHolder();
 
     private HsvColors() {
-    }
-
-    /** The HSV form of a packed ARGB colour int. */
-    public static HsvColor fromColor(int color) {
-        float[] hsv = new float[3];
-        android.graphics.Color.colorToHSV(color, hsv);
-        return new HsvColor(hsv[0], hsv[1], hsv[2]);
     }
 }

@@ -44,7 +44,7 @@ public final class InfoContent implements Function3 {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
-        AppNavigator navigator = StaticContent.navigator(this.navigator, composer);
+        AppNavigator navigator = this.navigator;
         UiNode screen;
         if (this.update) {
             screen = StaticContent.screen(StringResources.stringResource(R.string.update_install, composer), this.navState, composer);

@@ -193,7 +193,7 @@ public final class ModuleStatusContent implements ComposeFunction3 {
         }
         ModuleController controller = this.controller;
         NavState navState = this.navState;
-        AppNavigator navigator = StaticContent.navigator(this.navigator, composer);
+        AppNavigator navigator = this.navigator;
         UiNode screen = StaticContent.screen(this.context.getString(R.string.module_title), navState, composer);
         try {
             StaticContent.value(this.context.getString(R.string.root_status), this.packageStatus.getValue());

@@ -45,7 +45,7 @@ public final class NavStateContent implements Function3 {
             }
             case 4: {
                 screen = StaticContent.screen(StringResources.stringResource(R.string.about, composer), this.navState, composer);
-                AppNavigator navigator = StaticContent.navigator((AppNavigator) this.value, composer);
+                AppNavigator navigator = (AppNavigator) this.value;
                 // The first commit's about body (ComposeSceneLambda kind 2: the header card, the rows
                 // of ComposableLambda3 kind 7, the closing line) with the row actions it reads.
                 KeyCallback open = new KeyCallback((byte) 1);

@@ -130,11 +130,6 @@ public final class StaticContent implements Function3 {
         };
     }
 
-    /** The navigator local's value; while no one provides it, one for the composition's context. */
-    static AppNavigator navigator(AppNavigator navigator, Composer composer) {
-        return navigator != null ? navigator : new AppNavigator((android.content.Context) composer.consume(ContextLocal.INSTANCE));
-    }
-
     /** A Settings' value map; any other value as it is. */
     static Object values(Object value) {
         return value instanceof Settings ? ((Settings) value).values : value;

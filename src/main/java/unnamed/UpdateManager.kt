@@ -154,7 +154,9 @@ class UpdateManager {
         reportsFlow = AbstractCollapsingToolbarScrollBehavior(FeedbackReport.loadAll(reportStore))
         reportsState = reportsFlow as MutableStateFlow<List<FeedbackReport>>
         reports = reportsState
-        releaseState = MutableStateFlow(ReleaseNone)
+        // The last saved answer, so a new process (e.g. from the notification's Install) knows the release.
+        val saved = updateStore.getString("releaseBody", null)?.let { runCatching { ReleaseJson.parse(it) }.getOrNull() }
+        releaseState = MutableStateFlow(if (saved != null) ReleaseSaved(saved, updateStore.getLong("releaseCheckedAt", 0L)) else ReleaseNone)
         releaseCheck = releaseState
         installState = MutableStateFlow(InstallProgress(InstallIdle, null))
         installProgress = installState
