@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,11 +15,15 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The app's own settings (screens, haptics, update and report options), persisted in their own
- * SharedPreferences file; every write publishes the new set of values.
+ * The app's own settings (screens, haptics, update and report options) and the tweaks' settings,
+ * persisted in their own SharedPreferences file; every write publishes the new set of values and,
+ * while the framework service is bound, hands the change to the module's remote preferences
+ * (group "pixelinjector", a diff bundle of the keys put and deleted).
  */
 public final class SettingsStore {
     public final SharedPreferences prefs;
+    /** The framework service while one is bound (App's); null when none. */
+    public ServiceStateFlow service;
     private final MutableStateFlow<Settings> state;
     public final StateFlow<Settings> flow;
 
@@ -38,6 +46,19 @@ public final class SettingsStore {
         PreferenceStore.Values.put(editor, key, value);
         editor.commit();
         state.setValue(read());
+        PixelService bound = service != null ? service.getValue() : null;
+        if (bound != null) {
+            HashMap<String, Object> put = new HashMap<>();
+            put.put(key, value);
+            Bundle diff = new Bundle();
+            diff.putSerializable("delete", new HashSet<String>());
+            diff.putSerializable("put", put);
+            try {
+                bound.proxy.sendBundle("pixelinjector", diff);
+            } catch (RemoteException e) {
+                Log.w("PixelInjector", "remote preference not sent key=" + key, e);
+            }
+        }
     }
 
     public final void set(String key, Object value) {

@@ -77,6 +77,7 @@ public final class App extends Application {
         AppProvider.app = this;
         preferenceStore = new PreferenceStore(getSharedPreferences("prefs", Context.MODE_PRIVATE));
         settingsStore = new SettingsStore(getSharedPreferences("settings", Context.MODE_PRIVATE));
+        settingsStore.service = service;
         SharedPreferences update = getSharedPreferences("update", Context.MODE_PRIVATE);
         updateStore = new UpdateStore(update);
         settings = new AppSettings(update);

@@ -1,10 +1,20 @@
 package eu.zalvelia.pixelinjector.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
+
+import eu.zalvelia.pixelinjector.App;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeView;
+import unnamed.ModuleController;
+import unnamed.PrefKey;
 import unnamed.UiNode;
 
 /** The launcher screen: what is new after an update first, then the dashboard and its screens. */
@@ -55,6 +67,36 @@ public class MainActivityTest {
         } while (!view.getUiTree().texts().contains("Warn on close") && System.currentTimeMillis() < deadline);
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Session save interval"));
         assertTrue(view.getUiTree().texts().contains("Warn on close"));
+    }
+
+    @Test
+    /** A tweak's setting is saved and handed to the module's remote preferences through the framework service. */
+    public void aSavedTweakSettingReachesTheModulesRemotePreferences() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<Bundle> sent = new ArrayList<>();
+        List<String> groups = new ArrayList<>();
+        Binder framework = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("io.github.libxposed.service.IXposedService");
+                if (code == 22) {
+                    groups.add(data.readString());
+                    data.readInt();
+                    sent.add(Bundle.CREATOR.createFromParcel(data));
+                }
+                reply.writeNoException();
+                return true;
+            }
+        };
+        ((App) activity.getApplication()).serviceHolder.connect(framework);
+        ModuleController controller = (ModuleController) activity.viewModel.getValue();
+        controller.save(new PrefKey("hideShortcutCircles", false), Boolean.TRUE);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("pixelinjector"), groups);
+        Map<?, ?> put = (Map<?, ?>) sent.get(0).getSerializable("put");
+        assertEquals(Boolean.TRUE, put.get("hideShortcutCircles"));
+        assertTrue(((App) activity.getApplication()).settingsStore.prefs.getBoolean("hideShortcutCircles", false));
     }
 
     private static ComposeView composeView(View view) {
