@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobParameters;
 
@@ -16,6 +18,7 @@ import java.lang.reflect.Constructor;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,14 +34,16 @@ import unnamed.ReleaseSaved;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateWatchTest {
     private static final String RELEASE = "{\"versionName\":\"2.0.0\",\"publishedAt\":\"2026-12-01\",\"url\":\"https://releases.test/2.0.0\"}";
+    private static final String NEWER = "{\"versionName\":\"2.2.0\",\"publishedAt\":\"2026-12-10\",\"url\":\"https://releases.test/2.2.0\"}";
     private final App app = (App) RuntimeEnvironment.getApplication();
     private HttpServer server;
+    private String served = RELEASE;
 
     @Before
     public void serveRelease() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/v1/release", exchange -> {
-            byte[] body = RELEASE.getBytes(StandardCharsets.UTF_8);
+            byte[] body = served.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -65,6 +70,33 @@ public class UpdateWatchTest {
         assertEquals(RELEASE, app.updateStore.prefs.getString("releaseBody", null));
         ReleaseSaved saved = (ReleaseSaved) app.getUpdateManager().releaseCheck.getValue();
         assertEquals("2.0.0", saved.getRelease().versionName);
+    }
+
+    @Test
+    public void offersANewerReleaseUntilItIsPutOffForLater() throws Exception {
+        served = NEWER;
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        runJob();
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification.Action later = posted.get(0).actions[1];
+        assertEquals("Later", later.title.toString());
+
+        new UpdateLaterReceiver().onReceive(app, shadowOf(later.actionIntent).getSavedIntent());
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+        runJob();
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    private void runJob() throws Exception {
+        UpdateWatch service = Robolectric.buildService(UpdateWatch.class).create().get();
+        assertTrue(service.onStartJob(parameters()));
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        assertTrue(shadowOf(service).getIsJobFinished());
     }
 
     @Test
