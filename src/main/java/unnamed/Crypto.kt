@@ -5,10 +5,7 @@
  */
 package unnamed
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
-import android.app.NotificationManager
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import java.io.ByteArrayOutputStream
@@ -91,15 +88,11 @@ class DeviceKeys(private val alias: String) {
 
 object Compat {
     /**
-     * Whether update notifications can be shown; true when they are not needed. They need the
-     * notification permission and notifications enabled for the app.
+     * Schedules the periodic update check that posts the update notifications when they are
+     * needed, else cancels it (ModuleHelpers.scheduleUpdateJob); false when the job was refused.
      */
-    fun canPostNotifications(context: Context, needed: Boolean): Boolean {
-        if (!needed) return true
-        val granted = context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
-        val enabled = context.getSystemService(NotificationManager::class.java)?.areNotificationsEnabled() ?: false
-        return granted && enabled
-    }
+    fun canPostNotifications(context: Context, needed: Boolean): Boolean =
+        ModuleHelpers.scheduleUpdateJob(context, needed)
 
     /** The string under key, or null when absent, JSON null or empty. */
     fun stringOrNull(json: JSONObject, key: String): String? =

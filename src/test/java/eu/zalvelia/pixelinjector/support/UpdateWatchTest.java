@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -87,6 +88,17 @@ public class UpdateWatchTest {
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
         runJob();
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void updateNotificationsOnScheduleTheCheckAndOffCancelIt() {
+        JobScheduler scheduler = app.getSystemService(JobScheduler.class);
+        app.getUpdateManager().setAutoCheckUpdates(true);
+        app.getUpdateManager().setNotificationsEnabled(true);
+        assertEquals(UpdateWatch.class.getName(), scheduler.getPendingJob(30064).getService().getClassName());
+
+        app.getUpdateManager().setNotificationsEnabled(false);
+        assertEquals(null, scheduler.getPendingJob(30064));
     }
 
     private void runJob() throws Exception {
