@@ -11,7 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class NavState extends jo1 {
+/** The back stack is also where the restore confirmation removes its own key (TaskRegistry). */
+public final class NavState extends jo1 implements TaskRegistry {
     private final ArrayList keys;
     public final List items = this;
     public final List entries = this;

@@ -3,8 +3,14 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BetterfoxRestoreConfirm implements Destination {
+/* As the confirmation's handle (DeferredAction kind 1 removes it from the back stack once confirmed). */
+public final class BetterfoxRestoreConfirm implements Destination, TaskHandle {
     public String uri;
+
+    /** A key holds no job: only leaving the back stack ends it. */
+    @Override
+    public void cancel(java.util.concurrent.CancellationException cause) {
+    }
 
     public static BetterfoxRestoreConfirmSerializer serializer() {
         return BetterfoxRestoreConfirmSerializer.INSTANCE;

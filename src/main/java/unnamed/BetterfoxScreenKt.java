@@ -1553,9 +1553,12 @@ public abstract class BetterfoxScreenKt {
     /**
      * The Betterfox screen (the settings navigation's backup entry): the view model's states put
      * together by ThemeSourceLoader, with the list in use (the bundled one until a refresh), shown
-     * by ComposeSettings.ListSection with the view model's events.
+     * by ComposeSettings.ListSection with the view model's events, and the run in progress. With a
+     * step (a Betterfox destination on the back stack) that step's screen is shown instead.
      */
-    public static final void BetterfoxScreen(MainViewModel prefs, kotlin.jvm.functions.Function0 onBack, Composer composer) {
+    public static final void BetterfoxScreen(ModuleController controller, NavState navState, Destination step,
+            kotlin.jvm.functions.Function0 onBack, Composer composer) {
+        MainViewModel prefs = controller.prefsHolder;
         Object entries = ComposeUtils2.rememberCollectedState(prefs.entriesState, composer).getValue();
         Object browsers = ComposeUtils2.rememberCollectedState(prefs.browsersFlow, composer).getValue();
         Object selected = ComposeUtils2.rememberCollectedState(prefs.selectedBrowserFlow, composer).getValue();
@@ -1567,14 +1570,20 @@ public abstract class BetterfoxScreenKt {
                 | composer.changed(folder) | composer.changed(backups) | composer.changed(config);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerDefaults.EMPTY) {
+            // The list in use as the version it names and the browser version it was made for.
+            ViewTweak list = entries == null ? null : new ViewTweak(((SelectionGroup) entries).label, ((SelectionGroup) entries).tag);
             LayoutSource loaded = (LayoutSource) new ThemeSourceLoader(prefs, null, (byte) 0).s(
-                    new e53(null, prefs.app.getPreferences().snapshot(), null), new mw1(browsers, selected),
+                    new e53(list, prefs.app.getPreferences().snapshot(), null), new mw1(browsers, selected),
                     new e53(folder, backups, config), null);
             loaded.group = (SelectionGroup) entries;
             remembered = loaded;
             composer.updateRememberedValue(remembered);
         }
         LayoutSource source = (LayoutSource) remembered;
+        if (step != null) {
+            betterfoxStep(controller, navState, step, source, (List) backups, onBack, composer);
+            return;
+        }
         Object events = composer.rememberedValue();
         if (events == ComposerDefaults.EMPTY) {
             events = (ListCallback) (collector, continuation) -> prefs.eventChannel.asFlow().collect(collector, continuation);
@@ -1593,6 +1602,119 @@ public abstract class BetterfoxScreenKt {
                 return onBack.invoke();
             }
         };
+        // The top-bar menu's first two actions (LambdaContent 3): the backup step and, with the
+        // backup folder read again, the restore step.
+        actions.hoveredStyle = () -> {
+            SettingsScreens.addIfAbsent(navState, BetterfoxBackup.INSTANCE);
+            return UnitResult.INSTANCE;
+        };
+        actions.pressedStyle = () -> {
+            prefs.reload();
+            SettingsScreens.addIfAbsent(navState, BetterfoxRestore.INSTANCE);
+            return UnitResult.INSTANCE;
+        };
         ComposeSettings.ListSection(source, (ListCallback) events, actions, composer, 0);
+        // A backup or restore run (MainViewModel.startProcessing) is shown until it is closed:
+        // cancel stops its job, close (EffectRunner 7) drops a finished run.
+        BetterfoxRun run = (BetterfoxRun) ComposeUtils2.rememberCollectedState(prefs.processingFlow, composer).getValue();
+        if (run != null) {
+            ComposeUtils.renderRun(run, () -> {
+                prefs.processingJob.cancel(null);
+                return UnitResult.INSTANCE;
+            }, new EffectRunner(0, prefs, MainViewModel.class, "closeRun", "closeRun()V", 0, (byte) 7), composer, 0);
+        }
+    }
+
+    /**
+     * A Betterfox step: the backup (ExportScreen: the file name, the folder picked through the
+     * document picker, SettingsHandler 3 starting the backup), the restore choice (ChangedFilesList
+     * over the backups in the folder, or a file picked) and the restore confirmation
+     * (ProfileDetails with the backup's changes; confirming runs DeferredAction 1).
+     */
+    private static void betterfoxStep(ModuleController controller, NavState navState, Destination step, LayoutSource source,
+            List backups, kotlin.jvm.functions.Function0 onBack, Composer composer) {
+        MainViewModel prefs = controller.prefsHolder;
+        pr0 back = new pr0() {
+            @Override
+            public Object a() {
+                return onBack.invoke();
+            }
+        };
+        if (step instanceof BetterfoxBackup) {
+            // As the first commit's backup content: only with the chosen browser's list in hand.
+            if (source.group == null || source.applied == null || prefs.selectedBrowserFlow.getValue() == null) {
+                return;
+            }
+            // One name for the step's life: "betterfox-", the browser id's last part, the time, ".user.js".
+            Object name = composer.rememberedValue();
+            if (name == ComposerDefaults.EMPTY) {
+                name = "betterfox-" + StringUtils.substringAfterLast(prefs.requireSelectedBrowser(), '.') + "-"
+                        + java.time.LocalDateTime.now().format(DateFormats.fileNameFormat) + ".user.js";
+                composer.updateRememberedValue(name);
+            }
+            SwitchLambda setFolder = new SwitchLambda(1, prefs, MainViewModel.class, "setFolder", "setFolder(Landroid/net/Uri;)V", 0, (byte) 3);
+            SettingsHandler onBackup = new SettingsHandler((byte) 3);
+            onBackup.viewModel = controller;
+            onBackup.state = navState;
+            ExportScreen(new TweakSnapshot(source.group.entries), source.applied, (String) name, new as0() {
+                @Override
+                public Object i(Object uri) {
+                    return setFolder.invoke(uri);
+                }
+            }, onBackup, back, composer, 0);
+        } else if (step instanceof BetterfoxRestore) {
+            ChangedFilesList(backups, new as0() {
+                @Override
+                public Object i(Object uri) {
+                    BetterfoxRestoreConfirm confirm = new BetterfoxRestoreConfirm();
+                    confirm.uri = uri.toString();
+                    SettingsScreens.addIfAbsent(navState, confirm);
+                    return UnitResult.INSTANCE;
+                }
+            }, new as0() {
+                @Override
+                public Object i(Object backup) {
+                    BetterfoxRestoreConfirm confirm = new BetterfoxRestoreConfirm();
+                    confirm.uri = ((TweakOwner) backup).id.toString();
+                    SettingsScreens.addIfAbsent(navState, confirm);
+                    return UnitResult.INSTANCE;
+                }
+            }, back, composer, 0);
+        } else {
+            String uri = ((BetterfoxRestoreConfirm) step).uri;
+            TweakOwner backup = null;
+            for (Object item : backups) {
+                if (((TweakOwner) item).id.toString().equals(uri)) {
+                    backup = (TweakOwner) item;
+                }
+            }
+            if (backup == null) {
+                // A file picked outside the folder, read as the folder's backups are (BrowserBackupLoader mode 1).
+                Uri picked = Uri.parse(uri);
+                Header header = null;
+                try {
+                    header = StreamUtils.parseBackup(UriUtils.readBytes(prefs.application.getContentResolver(), picked));
+                } catch (IllegalArgumentException | java.io.IOException e) {
+                }
+                backup = new TweakOwner(picked, picked.getLastPathSegment(), header);
+            }
+            if (backup.header == null) {
+                return;
+            }
+            ValuePair diff = prefs.buildDiffState(backup.header);
+            BrowserInfo browser = prefs.findSelectedBrowser();
+            String view = browser != null ? browser.label : prefs.requireSelectedBrowser();
+            DeferredAction confirm = new DeferredAction((byte) 1);
+            confirm.first = controller;
+            confirm.second = backup;
+            confirm.third = navState;
+            confirm.fourth = step;
+            ProfileDetails(source.applied, backup, (List) diff.first, (List) diff.second, view, new pr0() {
+                        @Override
+                        public Object a() {
+                            return confirm.run();
+                        }
+                    }, back, composer, 0);
+        }
     }
 }

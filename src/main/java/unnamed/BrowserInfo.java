@@ -1,9 +1,15 @@
-/* A Firefox-based browser the Betterfox screen can configure: its package id and label. */
+/*
+ * A Firefox-based browser the Betterfox screen can configure: its package id and label. The
+ * installed browsers the screen lists (DeviceInfo) are these, with their versions.
+ */
 package unnamed;
 
-public final class BrowserInfo {
-    public final String id;
-    public final String label;
+public class BrowserInfo {
+    public String id;
+    public String label;
+
+    protected BrowserInfo() {
+    }
 
     public BrowserInfo(String id, String label) {
         this.id = id;

@@ -81,6 +81,21 @@ public final class ContentLambda implements py0, es0, kotlin.jvm.functions.Funct
                     return nm3.a;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The view model's start step (EffectRunner 11: the installed browsers, the
+                    // Betterfox list's and the app's update checks) on each start of the activity,
+                    // as a lifecycle event effect keyed on the view model runs it.
+                    ModuleController viewModel = this.activity.getViewModel();
+                    LifecycleTracker lifecycle = this.activity.lifecycle;
+                    Effects.disposableEffect(viewModel, (kotlin.jvm.functions.Function1) scope -> {
+                        EffectRunner onStart = new EffectRunner(0, viewModel, ModuleController.class, "onStart", "onStart()V", 0, (byte) 11);
+                        EventListener observer = (owner, event) -> {
+                            if (event == LifecycleEvent.ON_START) {
+                                onStart.invoke();
+                            }
+                        };
+                        lifecycle.addObserver(observer);
+                        return (ListenerRemover) () -> lifecycle.removeObserver(observer);
+                    }, composer);
                     SettingsScreens.showSettingsContent(this.activity.getViewModel(), EmptyModifier.INSTANCE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -20,6 +20,8 @@ public final class ExtendedContent implements Function3 {
     public final CollectedState second;
     public final CollectedState third;
     public final CollectedState fourth;
+    /** Set for a Betterfox step's entry (backup, restore, restore confirmation): the step shown is the entry's key. */
+    public Destination step;
 
     public ExtendedContent(CollectedState backup, ModuleController controller, CollectedState restore, NavState navState, CollectedState remoteSettings, CollectedState backupStatus) {
         this.releaseNotes = false;
@@ -31,6 +33,12 @@ public final class ExtendedContent implements Function3 {
         this.second = restore;
         this.third = remoteSettings;
         this.fourth = backupStatus;
+    }
+
+    /** A Betterfox step's entry (step: one key of the step's class): the Betterfox screen showing that step. */
+    public ExtendedContent(ModuleController controller, NavState navState, Destination step) {
+        this(null, controller, null, navState, null, null);
+        this.step = step;
     }
 
     public ExtendedContent(NavState navState, ModuleController controller, AppNavigator navigator, Context context, CollectedState release, CollectedState pixelVersion) {
@@ -68,7 +76,8 @@ public final class ExtendedContent implements Function3 {
         }
         // The backup entry is the Betterfox screen: the controller's Betterfox view model, as the
         // first commit's screen shows it.
-        BetterfoxScreenKt.BetterfoxScreen(this.controller.prefsHolder, StaticContent.back(this.navState), composer);
+        BetterfoxScreenKt.BetterfoxScreen(this.controller, this.navState, this.step != null ? (Destination) key : null,
+                StaticContent.back(this.navState), composer);
         return UnitResult.INSTANCE;
     }
 }

@@ -14,6 +14,11 @@ public final class InstalledAppResolver {
 
     /** A DeviceInfo for each installed package, in the given order. */
     public static ArrayList resolve(Context context, List packageNames) {
-        return AppVersionReader.getAppInfos(context, packageNames);
+        ArrayList infos = AppVersionReader.getAppInfos(context, packageNames);
+        // As a BrowserInfo (the selected browser's lookup), a browser's id is its package.
+        for (Object info : infos) {
+            ((DeviceInfo) info).id = ((DeviceInfo) info).packageName;
+        }
+        return infos;
     }
 }

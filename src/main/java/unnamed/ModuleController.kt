@@ -82,6 +82,8 @@ class ModuleController(
         it.browserFlow = MutableState2(null)
         it.entriesState = StateFlowAdapter(it.browserFlow)
         it.browsersFlow = MutableState2(emptyList<Any>())
+        // No package sequence seen yet: the first browser refresh (BrowserBackupLoader mode 2) scans.
+        it.pageIndex = -1
         it.selectedBrowserFlow = MutableState2(null)
         it.folderFlow.set(it.sharedPreferences.getString("folder", null)?.let(Uri::parse))
         it.modulesFlow = it.folderFlow
@@ -370,10 +372,13 @@ class ModuleController(
         pendingRestartCount.map { it > 0 }.stateIn(viewModelScope, SharingStarted.Eagerly, pendingRestartCount.value > 0),
     )
 
-    /** The update the settings screen tells about: the newer release found, with the package once downloaded. */
+    /**
+     * The hot reload the settings screens tell about: the restart of the hooked processes, running
+     * or done, until it is dismissed (resetState) or, at its next change, once marked handled.
+     */
     @JvmField val updateNoticeFlow: ValueStream = mirror(
-        combine(updateStore.updateState, updateManager.postponedVersion) { state, _ -> updateNotice(state) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, updateNotice(updateStore.updateState.value)),
+        restartState.map { state -> state?.takeUnless { stateHolder.handled }?.let { UpdateNotice(it) } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null),
     )
 
     /** The module's scope: its packages and its restart state. */
@@ -389,23 +394,6 @@ class ModuleController(
         val stream = ValueStream(flow.value)
         viewModelScope.launch { flow.collect { stream.value = it } }
         return stream
-    }
-
-    /** The release the user chose to install; pendingUpdate is declared further down, so it may not be set yet. */
-    @Suppress("SENSELESS_COMPARISON")
-    private fun confirmedUpdate(): Release? = if (pendingUpdate != null) pendingUpdate.get() else null
-
-    private fun updateNotice(result: ReleaseCheckResult): UpdateNotice? {
-        // A postponed version (Later) is not offered again; a newer one is.
-        val release = result.available()?.takeIf { it.versionCode > UpdateStore.VERSION_CODE && it.versionCode > updateManager.postponedVersion.value } ?: return null
-        val apk = File(app.cacheDir, "update.apk").takeIf { it.isFile }
-        return UpdateNotice(
-            release.versionName,
-            release.versionCode,
-            updateStore.prefs.getBoolean("autoCheckUpdates", true),
-            confirmedUpdate() == release,
-            apk,
-        )
     }
 
     /**

@@ -196,7 +196,10 @@ public final class ModuleStatusContent implements ComposeFunction3 {
         AppNavigator navigator = this.navigator;
         UiNode screen = StaticContent.screen(this.context.getString(R.string.module_title), navState, composer);
         try {
-            StaticContent.value(this.context.getString(R.string.root_status), this.packageStatus.getValue());
+            // Each running target (the controller's visibleTargets): its process and the module version loaded in it.
+            for (Object target : (Iterable) this.packageStatus.getValue()) {
+                StaticContent.value(((io.github.libxposed.service.HookedTarget) target).d, ((io.github.libxposed.service.HookedTarget) target).f);
+            }
             StaticContent.value(this.context.getString(R.string.status_card_title), this.scopeState.getValue());
             Object scoped = this.packages.getValue();
             if (scoped instanceof Iterable) {

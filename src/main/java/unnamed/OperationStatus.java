@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface OperationStatus {
+public interface OperationStatus extends cm0 {
 }

@@ -1,6 +1,6 @@
 /*
- * The overview screen of the settings navigation (tag 0): the app's version, the pending update,
- * the share-target groups with how many targets are on, and a row back to the progress screen
+ * The overview screen of the settings navigation (tag 0): the app's version, the share-target
+ * groups with how many targets are on, and a row back to the progress screen
  * while it is up.
  */
 package unnamed;
@@ -41,6 +41,16 @@ public final class OverviewContent implements Function3 {
                 for (Object item : this.uiModel.groups) {
                     ShareTargetGroup group = (ShareTargetGroup) item;
                     StaticContent.value(group.label, group.ids.size());
+                    // Each tweak row of the group as the first commit's target panel
+                    // (showScaffoldContent): its switch saves through callbacks.onSave.
+                    int selected = 0;
+                    for (Object row : group.rows) {
+                        selected += ((ShareRow) row).toggle.enabled ? 1 : 0;
+                    }
+                    AccountState account = new AccountState(AccountType.valueOf(group.category.name()), group.label, group.ids, group.enabled, selected, group.rows.size());
+                    for (Object row : group.rows) {
+                        ComposeHelpersKt2.showScaffoldContent(account, ((ShareRow) row).toggle, null, null, this.callbacks, group.enabled, composer, 0);
+                    }
                 }
             }
             if (this.showingProgress) {
@@ -52,14 +62,12 @@ public final class OverviewContent implements Function3 {
         return UnitResult.INSTANCE;
     }
 
-    /** The version line, the pending update row (opening the update screen) and the share-target count. */
+    /**
+     * The version line and the share-target count. The hot reload notice (updateNotice) is shown
+     * by the settings navigation's dialog.
+     */
     static void summary(Code uiModel, CollectedState pixelVersion, CollectedState updateNotice, SettingsCallbacks callbacks, Composer composer) {
         StaticContent.value(StringResources.stringResource(R.string.about_version, composer), StaticContent.VERSION_NAME);
-        UpdateNotice notice = (UpdateNotice) updateNotice.getValue();
-        if (notice != null) {
-            StaticContent.open(StringResources.stringResource(R.string.update_notification_title, composer) + " " + notice.versionName,
-                    callbacks.onOpen, UpdateNavKey.INSTANCE);
-        }
         if (uiModel != null) {
             StaticContent.value(StringResources.stringResource(R.string.targets_title, composer), uiModel.enabledCount);
         }

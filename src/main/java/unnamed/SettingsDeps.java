@@ -31,10 +31,12 @@ public final class SettingsDeps implements es0 {
                 ComposeHelpersKt2.showTitleText(state, c, 0);
                 UiNode row = UiNode.add("switch");
                 row.text = toggle.tweak != null ? StringResources.stringResource(toggle.tweak.titleRes, c) : toggle.key;
-                row.checked = toggle.checked;
+                // A share-target row (buildShareTargets) holds its state as enabled and its key as preference.
+                row.checked = toggle.tweak != null ? toggle.checked : toggle.enabled;
+                PrefKey pref = toggle.pref != null ? toggle.pref : toggle.preference;
                 if (second && callbacks != null && callbacks.onSave instanceof kotlin.jvm.functions.Function2) {
                     kotlin.jvm.functions.Function2 save = (kotlin.jvm.functions.Function2) callbacks.onSave;
-                    row.onCheckedChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> save.invoke(toggle.pref, value);
+                    row.onCheckedChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> save.invoke(pref, value);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -629,6 +629,11 @@ public abstract class SettingsScreens {
             ComposableLambda backupLambda = ComposableLambdaFactory.create(608997368, new ExtendedContent(backup, settings, restore, navState, remoteSettings, backupStatus), composer);
             ContentKeyFactory backupKey = ContentKeyFactory.BACKUP;
             entryProvider.addEntry(ClassRefs.of(BackupNavKey.class), backupKey, new MetadataLambda(backupMetadata, (byte) 11), backupLambda);
+            // The Betterfox steps the backup entry's menu opens, shown by the same screen.
+            for (Destination step : new Destination[] {BetterfoxBackup.INSTANCE, BetterfoxRestore.INSTANCE, new BetterfoxRestoreConfirm()}) {
+                entryProvider.addEntry(ClassRefs.of(step.getClass()), backupKey, new MetadataLambda(backupMetadata, (byte) 11),
+                        ComposableLambdaFactory.create(608997368 + step.getClass().hashCode(), new ExtendedContent(settings, navState, step), composer));
+            }
             LinkedHashMap updateMetadata = MetadataMaps.create();
             ComposableLambda updateLambda = ComposableLambdaFactory.create(990493092, new InfoContent(settings, navState, navigator, pixelVersion), composer);
             ContentKeyFactory updateKey = ContentKeyFactory.UPDATE;

@@ -91,7 +91,13 @@ public final class StateHolder extends ShapeWithCorners implements ActivityHolde
     }
 
     public final boolean restart(PixelService service, java.util.List<io.github.libxposed.service.HookedTarget> targets, boolean force) {
-        return restarter.restart(service, targets, force);
+        // A new restart is not handled yet (as the other view model's reload clears its mark on
+        // start); cleared first, since its state is published as it starts.
+        boolean wasHandled = handled;
+        handled = false;
+        boolean started = restarter.restart(service, targets, force);
+        handled = wasHandled && !started;
+        return started;
     }
 
     @Override

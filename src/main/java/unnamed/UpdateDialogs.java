@@ -1,6 +1,7 @@
 /*
- * The update dialog of the settings navigation: a dialog naming the pending update, with a
- * button that installs it (onConfirm) and one that puts it off (onDismiss).
+ * The hot reload dialog of the settings navigation: a dialog naming the restarted processes, with
+ * a button that cancels the running reload (onConfirm: marked handled, so its result is not shown)
+ * and, once it is done, one that dismisses it (onDismiss: the restart state is cleared).
  */
 package unnamed;
 
@@ -13,14 +14,11 @@ public final class UpdateDialogs {
     public static void show(UpdateNotice notice, Producer onConfirm, Producer onDismiss, Composer composer, int changed) {
         UiNode dialog = UiNode.push("dialog");
         try {
-            dialog.text = StringResources.stringResource(R.string.update_notification_title, composer);
-            StaticContent.text(notice.versionName);
-            UiNode confirm = UiNode.add("button");
-            confirm.text = StringResources.stringResource(R.string.update_install, composer);
-            confirm.onClick = onConfirm;
-            UiNode dismiss = UiNode.add("button");
-            dismiss.text = StringResources.stringResource(R.string.update_later, composer);
-            dismiss.onClick = onDismiss;
+            dialog.text = StringResources.stringResource(R.string.reload_title, composer);
+            StaticContent.text(String.join(", ", notice.restart.processes));
+            UiNode button = UiNode.add("button");
+            button.text = StringResources.stringResource(notice.restart.done ? R.string.event_done : R.string.action_cancel, composer);
+            button.onClick = notice.restart.done ? onDismiss : onConfirm;
         } finally {
             UiNode.pop(dialog);
         }

@@ -1,8 +1,9 @@
 /*
- * The Betterfox screen's channel data (the third part of the backup-location triple), which
- * ThemeSourceLoader hands into LayoutSource.channels as it is; its users read no member of it.
+ * The Betterfox screen's list refresh status (the third part of the backup-location triple: the
+ * config flow's value), which ThemeSourceLoader hands into LayoutSource.channels as it is; its
+ * users read no member of it. Every OperationStatus is one.
  */
 package unnamed;
 
-public final class cm0 {
+public interface cm0 {
 }
