@@ -1,7 +1,8 @@
 /*
  * Entry contents of the settings navigation with six captures; the constructor picks the screen.
  * With the backup state first: the backup screen, the first commit's Betterfox screen
- * (BetterfoxScreenKt.BetterfoxScreen). With the back stack first: the release notes screen, the
+ * (BetterfoxScreenKt.BetterfoxScreen); with a step, that screen's backup, restore or restore
+ * confirmation step (the entry's key). With the back stack first: the release notes screen, the
  * first commit's ComposeHelpersKt2.showLatestVersion.
  */
 package unnamed;

@@ -350,7 +350,7 @@ class ModuleController(
      */
     @JvmField val prefsFlow: ValueStream = mirror(settings)
     @JvmField val remoteSettingsFlow: ValueStream =
-        mirror(launcher.map { shareInputs(it) }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Eagerly, shareInputs(launcher.value)))
+        mirror(combine(launcher, settings) { home, _ -> shareInputs(home) }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Eagerly, shareInputs(launcher.value)))
     @JvmField val hookPrefsFlow: ValueStream = mirror(presetValues)
     @JvmField val statusFlow: ValueStream = mirror(dashboard)
     @JvmField val diagnosticsFlow: ValueStream = mirror(report)
@@ -574,7 +574,8 @@ class ModuleController(
     fun getAppLabel(packageName: String): String = appLabel(packageName)
 
     /**
-     * What the share-target model is built from: the module preferences, what is installed of
+     * What the share-target model is built from: the module preferences (the settings store that
+     * save writes and hands to the module; rebuilt when they change), what is installed of
      * each app category (system_server always is), and the home app. Nothing adds extra apps or
      * launch requests here.
      */
@@ -592,7 +593,7 @@ class ModuleController(
             }
         }
         return RemoteSettings().apply {
-            preferences = app.preferenceStore
+            preferences = PreferenceStore(app.settingsStore.prefs)
             launcherInfo = installed
             thisLauncherInfo = launcher?.let { LauncherDetails(it.label, it.supported) }
             extraApps = emptyMap<String, Any>()

@@ -29,13 +29,16 @@ public final class Toggle implements ToggleContract {
         if (this == other) return true;
         if (!(other instanceof Toggle)) return false;
         // tweak and pref compare by identity, screen through the null-tolerant safeEquals, and
-        // errorKey by equals. This instance's errorKey must be non-null, or the call throws
-        // NullPointerException.
+        // errorKey by equals; a share-target row (no errorKey) compares its own fields.
         return this.tweak == ((Toggle) other).tweak
             && this.pref == ((Toggle) other).pref
             && this.checked == ((Toggle) other).checked
             && ComposeHelpersKt2.safeEquals(this.screen, ((Toggle) other).screen)
-            && this.errorKey.equals(((Toggle) other).errorKey);
+            && java.util.Objects.equals(this.errorKey, ((Toggle) other).errorKey)
+            && this.entry == ((Toggle) other).entry
+            && java.util.Objects.equals(this.preference, ((Toggle) other).preference)
+            && this.enabled == ((Toggle) other).enabled
+            && java.util.Objects.equals(this.key, ((Toggle) other).key);
     }
 
     @Override

@@ -52,6 +52,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTweakSwitchIsSavedAndShownOn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView view = composeView(activity.getWindow().getDecorView());
+        view.getUiTree().find("OK").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("More").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.FALSE, view.getUiTree().find("CrtScreenOff").checked);
+
+        view.getUiTree().find("CrtScreenOff").click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((App) activity.getApplication()).settingsStore.prefs.getBoolean("crtScreenOff", false));
+        assertEquals(Boolean.TRUE, view.getUiTree().find("CrtScreenOff").checked);
+    }
+
+    @Test
     public void theBetterfoxScreenListsTheBundledPreferences() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
