@@ -73,7 +73,11 @@ public final class BackupJob extends SuspendLambda implements Lambda2 {
         text.append("// pixelinjector-betterfox 1\n");
         text.append("// created ").append(LocalDateTime.now().format(BackupFormat.createdFormatter)).append('\n');
         text.append("// list Betterfox ").append(group.label).append(" revision ").append(group.sortOrder).append('\n');
-        text.append("// browser ").append(browserInfo != null ? browserInfo.label : browser).append('\n');
+        // As the restore parser reads it (BackupFormat.browserHeader): package, version name, "Gecko", Gecko version.
+        DeviceInfo installed = browserInfo instanceof DeviceInfo ? (DeviceInfo) browserInfo : null;
+        text.append("// browser ").append(browser).append(' ')
+                .append(installed != null && !installed.versionName.isEmpty() ? installed.versionName : "-").append(" Gecko ")
+                .append(installed != null && installed.version != null ? installed.version : "-").append('\n');
         text.append("// groups-off ").append(sortedOff.isEmpty() ? "none" : String.join(" ", sortedOff)).append('\n');
         text.append("//\n");
         text.append("// Edit only the OVERRIDES section at the end and import the file back.\n");

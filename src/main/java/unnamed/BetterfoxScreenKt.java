@@ -1582,6 +1582,7 @@ public abstract class BetterfoxScreenKt {
         LayoutSource source = (LayoutSource) remembered;
         if (step != null) {
             betterfoxStep(controller, navState, step, source, (List) backups, onBack, composer);
+            runPanel(prefs, composer);
             return;
         }
         Object events = composer.rememberedValue();
@@ -1614,8 +1615,14 @@ public abstract class BetterfoxScreenKt {
             return UnitResult.INSTANCE;
         };
         ComposeSettings.ListSection(source, (ListCallback) events, actions, composer, 0);
-        // A backup or restore run (MainViewModel.startProcessing) is shown until it is closed:
-        // cancel stops its job, close (EffectRunner 7) drops a finished run.
+        runPanel(prefs, composer);
+    }
+
+    /**
+     * A backup or restore run (MainViewModel.startProcessing) is shown until it is closed: cancel
+     * stops its job, close (EffectRunner 7) drops a finished run.
+     */
+    private static void runPanel(MainViewModel prefs, Composer composer) {
         BetterfoxRun run = (BetterfoxRun) ComposeUtils2.rememberCollectedState(prefs.processingFlow, composer).getValue();
         if (run != null) {
             ComposeUtils.renderRun(run, () -> {

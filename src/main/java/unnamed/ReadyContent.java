@@ -42,7 +42,8 @@ public final class ReadyContent implements Function3 {
             StaticContent.open(StringResources.stringResource(R.string.more, composer), open, OverviewNavKey.INSTANCE);
             StaticContent.open(StringResources.stringResource(R.string.targets_title, composer), open, PrefsNavKey.INSTANCE);
             StaticContent.open(StringResources.stringResource(R.string.module_title, composer), open, ModuleStatusNavKey.INSTANCE);
-            StaticContent.open(StringResources.stringResource(R.string.details, composer), open, DiagnosticsNavKey.INSTANCE);
+            // onPop (ListEditAction kind 8) opens the settings page (TextNavKey).
+            StaticContent.row(StringResources.stringResource(R.string.settings_title, composer), this.callbacks.onPop);
             StaticContent.open(StringResources.stringResource(R.string.betterfox_backup, composer), open, BackupNavKey.INSTANCE);
             StaticContent.open(StringResources.stringResource(R.string.module_log, composer), open, LogsNavKey.INSTANCE);
             StaticContent.open(StringResources.stringResource(R.string.about, composer), open, AboutNavKey.INSTANCE);

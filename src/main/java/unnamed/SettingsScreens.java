@@ -603,22 +603,25 @@ public abstract class SettingsScreens {
             ComposableLambda moduleDetailsLambda = ComposableLambdaFactory.create(-71062770, new ControllerContent(packages, settings, navState, (byte) 3), composer);
             ContentKeyFactory moduleDetailsKey = ContentKeyFactory.MODULE_DETAILS;
             entryProvider.addEntry(ClassRefs.of(ModuleDetailsNavKey.class), moduleDetailsKey, new MetadataLambda(moduleDetailsMetadata, (byte) 10), moduleDetailsLambda);
-            // Diagnostics captures the controller, context, back stack and six collected states;
-            // the hook prefs state assigned here is reused by the hook prefs screen.
-            DiagnosticsContent diagnosticsContent = new DiagnosticsContent();
-            diagnosticsContent.controller = settings;
+            // The settings page (TextNavKey, which onPop opens and its back action pops) captures
+            // the controller, context, back stack and six states: the app's four UI switches as
+            // their toggles write them, the theme and the support info (nothing produces those
+            // two: the plainest values, the system theme and none).
+            SettingsScreen diagnosticsContent = new SettingsScreen();
+            diagnosticsContent.settings = settings;
             diagnosticsContent.context = context;
-            diagnosticsContent.navState = navState;
-            diagnosticsContent.pixelVersion = pixelVersion;
-            diagnosticsContent.noticesActive = noticesActive;
-            diagnosticsContent.previewMode = previewMode;
-            diagnosticsContent.status = status;
-            CollectedState hookPrefsState = diagnosticsContent.hookPrefs = hookPrefs;
-            diagnosticsContent.diagnostics = diagnostics;
+            diagnosticsContent.navController = navState;
+            diagnosticsContent.hideUnavailableState = ComposeUtils2.rememberCollectedState(settings.app.hideUnavailableState, composer);
+            diagnosticsContent.useSystemFontState = ComposeUtils2.rememberCollectedState(settings.app.useSystemFontState, composer);
+            diagnosticsContent.showPackagesState = ComposeUtils2.rememberCollectedState(settings.app.showPackagesState, composer);
+            diagnosticsContent.themeState = StateHolderUtils.stateOf(ThemeChoice.SYSTEM);
+            CollectedState hookPrefsState = hookPrefs;
+            diagnosticsContent.reloadState = ComposeUtils2.rememberCollectedState(settings.app.reloadOnToggleState, composer);
+            diagnosticsContent.infoState = StateHolderUtils.stateOf(null);
             VarHandle.storeStoreFence();
             ComposableLambda diagnosticsLambda = ComposableLambdaFactory.create(-1637140633, diagnosticsContent, composer);
             ContentKeyFactory diagnosticsKey = ContentKeyFactory.DIAGNOSTICS;
-            entryProvider.addEntry(ClassRefs.of(DiagnosticsNavKey.class), diagnosticsKey, new EntryMetadata((byte) 3), diagnosticsLambda);
+            entryProvider.addEntry(ClassRefs.of(TextNavKey.class), diagnosticsKey, new EntryMetadata((byte) 3), diagnosticsLambda);
             ComposableLambda aboutLambda = ComposableLambdaFactory.create(1208949332, new NavStateContent(navState, navigator, (byte) 4), composer);
             ContentKeyFactory aboutKey = ContentKeyFactory.ABOUT;
             entryProvider.addEntry(ClassRefs.of(AboutNavKey.class), aboutKey, new EntryMetadata((byte) 4), aboutLambda);
