@@ -69,6 +69,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theSettingsPageSavesItsSwitches() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView view = composeView(activity.getWindow().getDecorView());
+        view.getUiTree().find("OK").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Settings").click();
+        ShadowLooper.idleMainLooper();
+
+        view.getUiTree().find("Hide unavailable tweaks").click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((App) activity.getApplication()).preferenceStore.getBoolean("hideUnavailable", false));
+        assertEquals(Boolean.TRUE, view.getUiTree().find("Hide unavailable tweaks").checked);
+
+        view.getUiTree().find("Back").click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.getUiTree().texts().contains("Targets: 0"));
+    }
+
+    @Test
     public void theBetterfoxScreenListsTheBundledPreferences() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
