@@ -1705,7 +1705,8 @@ public abstract class BetterfoxScreenKt {
                 }
                 backup = new TweakOwner(picked, picked.getLastPathSegment(), header);
             }
-            if (backup.header == null) {
+            // As the backup step: a backup to compare with the chosen browser's settings.
+            if (backup.header == null || prefs.selectedBrowserFlow.getValue() == null) {
                 return;
             }
             ValuePair diff = prefs.buildDiffState(backup.header);
