@@ -16,10 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeView;
@@ -30,6 +32,12 @@ import unnamed.UiNode;
 /** The launcher screen: what is new after an update first, then the dashboard and its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The screens' start checks nothing over the network: automatic update checks are off. */
+    @Before
+    public void noAutomaticChecks() {
+        ((App) RuntimeEnvironment.getApplication()).updateStore.prefs.edit().putBoolean("autoCheckUpdates", false).commit();
+    }
+
     @Test
     public void opensWhatsNewThenTheDashboardAndItsScreens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
