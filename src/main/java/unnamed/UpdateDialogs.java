@@ -1,7 +1,8 @@
 /*
  * The hot reload dialog of the settings navigation: a dialog naming the restarted processes, with
- * a button that cancels the running reload (onConfirm: marked handled, so its result is not shown)
- * and, once it is done, one that dismisses it (onDismiss: the restart state is cleared).
+ * a button that, while it runs, marks it handled (onConfirm, cancelHotReload: the restart goes on,
+ * its result is not shown) and, once it is done, one that dismisses it (onDismiss,
+ * dismissHotReload: the restart state is cleared).
  */
 package unnamed;
 
