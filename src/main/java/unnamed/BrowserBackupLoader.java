@@ -176,6 +176,10 @@ public final class BrowserBackupLoader extends BaseContinuation implements Funct
                         ArrayList browsers = InstalledAppResolver.resolve(application, CollectionUtils.toList((Iterable) BrowserPackages.PACKAGE_NAMES));
                         stateFlow3.getClass();
                         stateFlow3.set(null, browsers);
+                        // With no browser chosen yet, the only installed one is the choice.
+                        if (browsers.size() == 1) {
+                            mainViewModel.selectedBrowserFlow.compareAndSet(null, ((BrowserInfo) browsers.get(0)).id);
+                        }
                         Log.i("PixelInjector", "betterfox browsers ".concat(CollectionUtils.joinToString((Iterable) stateFlow3.getValue(), " ", null, null, new JoinLambda((byte) 9), 30)));
                     }
                     return Unit.INSTANCE;

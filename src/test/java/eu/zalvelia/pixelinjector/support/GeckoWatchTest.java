@@ -61,7 +61,7 @@ public class GeckoWatchTest {
     }
 
     /** Installs Firefox as an APK whose omni.ja carries its Gecko version, and reports it changed. */
-    private static void install(App app, String geckoVersion) throws Exception {
+    public static void install(App app, String geckoVersion) throws Exception {
         ByteArrayOutputStream omni = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(omni)) {
             zip.putNextEntry(new ZipEntry("modules/AppConstants.sys.mjs"));

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import eu.zalvelia.pixelinjector.App;
+import eu.zalvelia.pixelinjector.support.GeckoWatchTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +98,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theBetterfoxScreenListsTheBundledPreferences() {
+    public void theBetterfoxScreenListsTheBundledPreferencesAndBacksUpTheBrowser() throws Exception {
+        GeckoWatchTest.install((App) RuntimeEnvironment.getApplication(), "140.0");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeView view = composeView(activity.getWindow().getDecorView());
@@ -105,13 +107,44 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
 
         view.getUiTree().find("Betterfox backup").click();
-        // The list is read from the APK's assets off the main thread.
+        // The list and the installed browsers are read off the main thread.
+        ModuleController controller = (ModuleController) activity.viewModel.getValue();
         long deadline = System.currentTimeMillis() + 10_000;
         do {
             ShadowLooper.idleMainLooper();
-        } while (!view.getUiTree().texts().contains("Warn on close") && System.currentTimeMillis() < deadline);
+        } while ((!view.getUiTree().texts().contains("Warn on close") || controller.prefsHolder.selectedBrowserFlow.getValue() == null)
+                && System.currentTimeMillis() < deadline);
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Session save interval"));
-        assertTrue(view.getUiTree().texts().contains("Warn on close"));
+        assertEquals("org.mozilla.firefox", controller.prefsHolder.selectedBrowserFlow.getValue());
+
+        // The first action of the top bar's menu opens the backup step, which names its file.
+        firstOfKind(view.getUiTree(), "row").children.get(0).click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.getUiTree().toString(), names(view.getUiTree(), "betterfox-firefox-", ".user.js"));
+    }
+
+    private static UiNode firstOfKind(UiNode node, String kind) {
+        for (UiNode child : node.children) {
+            UiNode found = kind.equals(child.kind) ? child : firstOfKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean names(UiNode node, String prefix, String suffix) {
+        for (String text : new String[] {node.text, node.value}) {
+            if (text != null && text.startsWith(prefix) && text.endsWith(suffix)) {
+                return true;
+            }
+        }
+        for (UiNode child : node.children) {
+            if (names(child, prefix, suffix)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
