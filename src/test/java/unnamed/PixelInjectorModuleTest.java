@@ -55,8 +55,13 @@ public class PixelInjectorModuleTest {
     @Test
     public void installsSystemServerTweaksAndTurnsOneOnAtRunTime() throws Exception {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
-        // The guard of system_server lives in Android's data directory (ANDROID_DATA, set by the build).
-        new File(android.os.Environment.getDataDirectory(), "system").mkdirs();
+        // The guard of system_server lives in Android's data directory (ANDROID_DATA, set by the
+        // build); each run starts with a fresh one.
+        File system = new File(android.os.Environment.getDataDirectory(), "system");
+        system.mkdirs();
+        for (File left : system.listFiles()) {
+            left.delete();
+        }
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         host.loadModule("unnamed.PixelInjectorModule", "system", true);
         host.startSystemServer(PixelInjectorModuleTest.class.getClassLoader());
