@@ -61,13 +61,7 @@ public class UpdateWatchTest {
 
     @Test
     public void checksTheReleaseServiceAndKeepsItsAnswer() throws Exception {
-        UpdateWatch service = Robolectric.buildService(UpdateWatch.class).create().get();
-        assertTrue(service.onStartJob(parameters()));
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-        }
-        assertTrue(shadowOf(service).getIsJobFinished());
+        runJob();
         assertEquals(RELEASE, app.updateStore.prefs.getString("releaseBody", null));
         ReleaseSaved saved = (ReleaseSaved) app.getUpdateManager().releaseCheck.getValue();
         assertEquals("2.0.0", saved.getRelease().versionName);
