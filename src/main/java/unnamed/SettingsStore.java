@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app's own settings (screens, haptics, update and report options) and the tweaks' settings,
  * persisted in their own SharedPreferences file; every write publishes the new set of values and,
  * while the framework service is bound, hands the change to the module's remote preferences
- * (group "pixelinjector", a diff bundle of the keys put and deleted).
+ * (group "pixelinjector", a diff bundle of the keys put and deleted); when a service binds, all
+ * of them are handed over (sendAll).
  */
 public final class SettingsStore {
     public final SharedPreferences prefs;
@@ -46,17 +47,26 @@ public final class SettingsStore {
         PreferenceStore.Values.put(editor, key, value);
         editor.commit();
         state.setValue(read());
+        HashMap<String, Object> put = new HashMap<>();
+        put.put(key, value);
+        send(put);
+    }
+
+    /** Hands everything the store holds to the module's remote preferences (a service just bound). */
+    public final void sendAll() {
+        send(new HashMap<String, Object>(prefs.getAll()));
+    }
+
+    private void send(HashMap<String, Object> put) {
         PixelService bound = service != null ? service.getValue() : null;
         if (bound != null) {
-            HashMap<String, Object> put = new HashMap<>();
-            put.put(key, value);
             Bundle diff = new Bundle();
             diff.putSerializable("delete", new HashSet<String>());
             diff.putSerializable("put", put);
             try {
                 bound.proxy.sendBundle("pixelinjector", diff);
             } catch (RemoteException e) {
-                Log.w("PixelInjector", "remote preference not sent key=" + key, e);
+                Log.w("PixelInjector", "remote preference not sent keys=" + put.keySet(), e);
             }
         }
     }

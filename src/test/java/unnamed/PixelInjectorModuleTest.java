@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
 
+import eu.zalvelia.pixelinjector.App;
+
 import io.github.libxposed.host.HostFramework;
 
 import java.io.File;
@@ -14,6 +16,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The module, loaded by the framework into SystemUI, installs that scope's tweaks behind its guard. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +72,11 @@ public class PixelInjectorModuleTest {
         assertTrue(log, log.contains("guard proc=system ") && log.contains("CrtScreenOff=true"));
         int hooks = host.hooks().size();
 
-        host.preferences("pixelinjector").edit().putBoolean("crtScreenOff", true).commit();
+        // The framework hands the app its service; a switch saved in the app reaches the module.
+        App app = (App) RuntimeEnvironment.getApplication();
+        host.sendBinder(app);
+        app.settingsStore.put("crtScreenOff", true);
+        assertTrue(host.preferences("pixelinjector").getBoolean("crtScreenOff", false));
         assertTrue(host.hooks().size() > hooks);
     }
 

@@ -410,4 +410,26 @@ public final class HostFramework implements XposedInterface {
         }
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
+
+    // ---- the framework service the module app talks to ----
+
+    /**
+     * Hands the module app its service binder the way the framework does: a call to the app's
+     * provider "<package>.XposedService" with method "SendBinder" and the binder under "binder".
+     */
+    public ServiceBinder sendBinder(android.content.Context app) {
+        ServiceBinder binder = new ServiceBinder(this, app);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putBinder("binder", binder);
+        app.getContentResolver().call(android.net.Uri.parse("content://" + app.getPackageName() + ".XposedService"), "SendBinder", null, extras);
+        return binder;
+    }
+
+    String processName() {
+        return processName;
+    }
+
+    boolean isSystemServer() {
+        return systemServer;
+    }
 }

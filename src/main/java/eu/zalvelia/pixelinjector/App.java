@@ -3,6 +3,9 @@ package eu.zalvelia.pixelinjector;
 import android.Manifest;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -13,10 +16,14 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import eu.zalvelia.pixelinjector.support.GeckoWatch;
+
 import unnamed.AbstractCollapsingToolbarScrollBehavior;
 import unnamed.AppProvider;
 import unnamed.AppSettings;
+import unnamed.CacheDurations;
 import unnamed.CalendarIcon;
+import unnamed.Durations;
 import unnamed.InstallSession;
 import unnamed.MutableState2;
 import unnamed.PreferenceStore;
@@ -94,6 +101,22 @@ public final class App extends Application {
         showPackages = showPackagesState;
         autoRestart.setValue(prefs.getBoolean("autoRestart", false));
         refreshStatus();
+        scheduleJobs();
+    }
+
+    /**
+     * The background jobs: the update check as the saved notification and automatic-check switches
+     * want it, and the Firefox watch, which looks for changed Firefox packages at the same pace.
+     */
+    private void scheduleJobs() {
+        UpdateManager manager = getUpdateManager();
+        manager.setNotificationsEnabled(manager.updateNotifications.getValue());
+        JobScheduler scheduler = getSystemService(JobScheduler.class);
+        if (scheduler.getPendingJob(GeckoWatch.JOB_ID) == null) {
+            scheduler.schedule(new JobInfo.Builder(GeckoWatch.JOB_ID, new ComponentName(this, GeckoWatch.class))
+                    .setPeriodic(Durations.toMillis(CacheDurations.DEFAULT_TTL), Durations.toMillis(CacheDurations.SHORT_TTL))
+                    .setPersisted(true).build());
+        }
     }
 
     private static CalendarIcon dateStyleOf(String name) {

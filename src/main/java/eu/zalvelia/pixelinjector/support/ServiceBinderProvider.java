@@ -1,7 +1,8 @@
 /*
  * Receives the framework service: the Xposed framework calls this provider (authority
  * "<package>.XposedService") with method "SendBinder" and the service binder under "binder"; the
- * binder is handed to the app's service holder, which publishes it as App.service.
+ * binder is handed to the app's service holder, which publishes it as App.service, and the
+ * settings store hands the module everything it holds.
  */
 package eu.zalvelia.pixelinjector.support;
 
@@ -27,6 +28,7 @@ public final class ServiceBinderProvider extends ContentProvider {
             if (binder != null) {
                 App app = (App) getContext().getApplicationContext();
                 app.serviceHolder.connect(binder);
+                app.settingsStore.sendAll();
                 app.refreshStatus();
             }
         }

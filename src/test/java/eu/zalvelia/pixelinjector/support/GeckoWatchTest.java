@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.job.JobScheduler;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -47,6 +48,12 @@ public class GeckoWatchTest {
         install(app, "140.0");
 
         assertTrue(runWatch(app).isEmpty());
+    }
+
+    @Test
+    public void theAppsStartSchedulesTheWatch() {
+        JobScheduler scheduler = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
+        assertEquals(GeckoWatch.class.getName(), scheduler.getPendingJob(GeckoWatch.JOB_ID).getService().getClassName());
     }
 
     private static List<Notification> runWatch(App app) throws Exception {

@@ -85,14 +85,15 @@ public class UpdateWatchTest {
     }
 
     @Test
-    public void updateNotificationsOnScheduleTheCheckAndOffCancelIt() {
+    public void theAppsStartSchedulesTheCheckAndTheSwitchCancelsAndSchedulesIt() {
+        // Both switches are on as saved by default: the app's start scheduled the check.
         JobScheduler scheduler = app.getSystemService(JobScheduler.class);
-        app.getUpdateManager().setAutoCheckUpdates(true);
-        app.getUpdateManager().setNotificationsEnabled(true);
         assertEquals(UpdateWatch.class.getName(), scheduler.getPendingJob(30064).getService().getClassName());
 
         app.getUpdateManager().setNotificationsEnabled(false);
         assertEquals(null, scheduler.getPendingJob(30064));
+        app.getUpdateManager().setNotificationsEnabled(true);
+        assertEquals(UpdateWatch.class.getName(), scheduler.getPendingJob(30064).getService().getClassName());
     }
 
     private void runJob() throws Exception {

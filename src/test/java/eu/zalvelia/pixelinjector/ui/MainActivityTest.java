@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Binder;
-import android.os.Bundle;
-import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 
 import eu.zalvelia.pixelinjector.App;
 import eu.zalvelia.pixelinjector.support.GeckoWatchTest;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import io.github.libxposed.host.HostFramework;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +34,7 @@ public class MainActivityTest {
     /** The screens' start checks nothing over the network: automatic update checks are off. */
     @Before
     public void noAutomaticChecks() {
-        ((App) RuntimeEnvironment.getApplication()).updateStore.prefs.edit().putBoolean("autoCheckUpdates", false).commit();
+        ((App) RuntimeEnvironment.getApplication()).getUpdateManager().setAutoCheckUpdates(false);
     }
 
     @Test
@@ -148,32 +146,21 @@ public class MainActivityTest {
     }
 
     @Test
-    /** A tweak's setting is saved and handed to the module's remote preferences through the framework service. */
-    public void aSavedTweakSettingReachesTheModulesRemotePreferences() {
+    /** Tweak settings saved before and after the framework binds reach the module's remote preferences through its service. */
+    public void aSavedTweakSettingReachesTheModulesRemotePreferences() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        List<Bundle> sent = new ArrayList<>();
-        List<String> groups = new ArrayList<>();
-        Binder framework = new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                data.enforceInterface("io.github.libxposed.service.IXposedService");
-                if (code == 22) {
-                    groups.add(data.readString());
-                    data.readInt();
-                    sent.add(Bundle.CREATOR.createFromParcel(data));
-                }
-                reply.writeNoException();
-                return true;
-            }
-        };
-        ((App) activity.getApplication()).serviceHolder.connect(framework);
         ModuleController controller = (ModuleController) activity.viewModel.getValue();
+        controller.save(new PrefKey("forceNewTask", false), Boolean.TRUE);
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        HostFramework framework = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        framework.sendBinder(activity.getApplication());
+        ShadowLooper.idleMainLooper();
+        assertTrue(framework.preferences("pixelinjector").getBoolean("forceNewTask", false));
+
         controller.save(new PrefKey("hideShortcutCircles", false), Boolean.TRUE);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("pixelinjector"), groups);
-        Map<?, ?> put = (Map<?, ?>) sent.get(0).getSerializable("put");
-        assertEquals(Boolean.TRUE, put.get("hideShortcutCircles"));
+        assertTrue(framework.preferences("pixelinjector").getBoolean("hideShortcutCircles", false));
         assertTrue(((App) activity.getApplication()).settingsStore.prefs.getBoolean("hideShortcutCircles", false));
     }
 
