@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.pm.ApplicationInfo;
 
 import io.github.libxposed.host.HostFramework;
+import io.github.libxposed.host.ScopeClassLoader;
 
 import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +105,36 @@ public class PixelInjectorModuleTest {
             assertEquals(on, HookConfig.shortcutCircleFlag.isEnabled());
             assertEquals(on, ShortcutCircleSettings.shortcutEntry.isEnabled());
         }
+    }
+
+    @Test
+    public void aDexKitTweakFindsItsTargetOnTheScopedPackagesPathAndHooksIt() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        // The dialer's path: a class folder holding its chip list (DialerChips).
+        File path = new File(root, "dialer");
+        for (String name : new String[] {"", "$Chip", "$Type"}) {
+            File file = new File(path, "unnamed/DialerChips" + name + ".class");
+            file.getParentFile().mkdirs();
+            try (InputStream in = PixelInjectorModuleTest.class.getResourceAsStream(file.getName())) {
+                Files.copy(in, file.toPath());
+            }
+        }
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.preferences("pixelinjector").edit().putBoolean("dialerDechip", true).commit();
+        host.loadModule("unnamed.PixelInjectorModule", "com.google.android.dialer", false);
+        ScopeClassLoader loader = new ScopeClassLoader(path.getPath(), PixelInjectorModuleTest.class.getClassLoader());
+        host.packageReady("com.google.android.dialer", appInfo(root, "com.google.android.dialer"), loader, true);
+        String log = String.join("\n", host.log());
+        assertTrue(log, log.contains("DialerDechip=true"));
+
+        Method copyOf = null;
+        for (HostFramework.Hook hook : host.hooks()) {
+            copyOf = hook.executable.getName().equals("copyOf") ? (Method) hook.executable : copyOf;
+        }
+        List<?> chips = (List<?>) copyOf.getDeclaringClass().getMethod("callChips").invoke(null);
+        assertEquals(2, chips.size());
+        // The hooked copy factory leaves the TRANSCRIPT_AUDIO_FEEDBACK chip out.
+        assertEquals(1, ((List<?>) host.call(copyOf, null, chips)).size());
     }
 
     private static HostFramework startSystemUi(File root) throws Exception {

@@ -1,19 +1,21 @@
 /*
- * Stand-in for org.luckypray.dexkit.DexKitBridge. Instead of reading dex files it lists the
- * classes that the given class loader serves from its own class path (directories and jars of a
- * URLClassLoader), looks at their declared methods and constructors through reflection and their
- * class files, and answers a query with the members that match it; nothing when none matches.
+ * Stand-in for org.luckypray.dexkit.DexKitBridge. Like DexKit it reads the path list of the
+ * BaseDexClassLoader it is given (pathList.dexElements); instead of dex files it lists the classes
+ * of those entries (jars or class folders on this machine), looks at their declared methods and
+ * constructors through reflection and their class files, and answers a query with the members
+ * that match it; nothing when none matches.
  */
 package org.luckypray.dexkit;
+
+import dalvik.system.BaseDexClassLoader;
 
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
@@ -90,14 +92,15 @@ public class DexKitBridge implements Closeable {
             Class<?> type;
             try {
                 type = Class.forName(name, false, loader());
-            } catch (ClassNotFoundException | LinkageError e) {
+            } catch (ClassNotFoundException | LinkageError | RuntimeException e) {
                 continue;
             }
             List<Executable> members = new ArrayList<>();
             try {
                 members.addAll(List.of(type.getDeclaredConstructors()));
                 members.addAll(List.of(type.getDeclaredMethods()));
-            } catch (LinkageError e) {
+            } catch (LinkageError | RuntimeException e) {
+                // a class that this runtime cannot load (or instrument) drops itself from the search
                 continue;
             }
             for (Executable member : members) {
@@ -111,16 +114,12 @@ public class DexKitBridge implements Closeable {
         return results;
     }
 
-    /** Names of the classes on the loader's own class path, found once per bridge. */
+    /** Names of the classes on the loader's dex path list, found once per bridge. */
     private Set<String> classNames() {
         if (classNames == null) {
             Set<String> names = new LinkedHashSet<>();
-            if (loader() instanceof URLClassLoader urls) {
-                for (URL url : urls.getURLs()) {
-                    if (!"file".equals(url.getProtocol())) {
-                        continue;
-                    }
-                    File file = new File(url.getPath());
+            if (loader() instanceof BaseDexClassLoader dex) {
+                for (File file : pathOf(dex)) {
                     if (file.isDirectory()) {
                         collect(file, "", names);
                     } else if (file.isFile()) {
@@ -141,6 +140,28 @@ public class DexKitBridge implements Closeable {
             classNames = names;
         }
         return classNames;
+    }
+
+    /** The files of the loader's path list, as DexKit reads the dex files from its elements. */
+    private static List<File> pathOf(BaseDexClassLoader loader) {
+        List<File> files = new ArrayList<>();
+        try {
+            Object pathList = field(BaseDexClassLoader.class, "pathList").get(loader);
+            for (Object element : (Object[]) field(pathList.getClass(), "dexElements").get(pathList)) {
+                // Each element names its file: directory "...", zip file "..." or dex file "...".
+                String text = element.toString();
+                files.add(new File(text.substring(text.indexOf('"') + 1, text.lastIndexOf('"'))));
+            }
+        } catch (ReflectiveOperationException e) {
+            // a loader whose path list cannot be read lists no classes
+        }
+        return files;
+    }
+
+    private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     private static void collect(File dir, String prefix, Set<String> names) {
