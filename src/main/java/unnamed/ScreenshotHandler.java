@@ -26,9 +26,9 @@ public final class ScreenshotHandler extends TaskbarState {
     public Field parentField;
     public Method relayout;
 
-    /** Hides the handle view (it keeps its place in the layout). */
+    /** Hides the handle view while hidePill is on (it keeps its place in the layout), shows it otherwise. */
     public void applyTo(View view) {
-        view.setVisibility(View.INVISIBLE);
+        view.setVisibility(PillFlags.hidePill.isSet() ? View.INVISIBLE : View.VISIBLE);
     }
 
     /** Hides the handle view again after each update. */

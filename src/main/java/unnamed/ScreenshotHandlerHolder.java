@@ -1,9 +1,19 @@
-/* Where the TaskbarHandle tweak keeps its resolved handler once installed (installTaskbarHandle). */
+/* The TaskbarHandle tweak (the launcher's taskbar): its spec, and where it keeps its resolved handler once installed (installTaskbarHandle). */
 package unnamed;
 
 public final class ScreenshotHandlerHolder {
     /** The handler the settings callbacks act on; null until the tweak is installed. */
     public static volatile ScreenshotHandler handler;
+
+    public static final TweakDescriptor descriptor = new TweakDescriptor(
+            "TaskbarHandle",
+            InstallCheck.setOf(TargetApp.LAUNCHER),
+            ComposeUtils.listOf(PillFlags.hidePill, PillFlags.navSpace),
+            null,
+            null,
+            null,
+            TaskbarHook.HOOK,
+            120);
 
     private ScreenshotHandlerHolder() {
     }

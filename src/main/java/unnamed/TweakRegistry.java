@@ -46,6 +46,8 @@ public final class TweakRegistry {
         {"unnamed.DialerDechipGate", "descriptor"},
         {"unnamed.AppHooks", "descriptor"},
         {"unnamed.TunerIcons", "descriptor"},
+        {"unnamed.AutoBrightnessSetup", "descriptor"},
+        {"unnamed.ScreenshotHandlerHolder", "descriptor"},
     };
 
     private static volatile List<IndicatorSpec> loaded;

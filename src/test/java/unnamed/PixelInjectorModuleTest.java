@@ -137,6 +137,19 @@ public class PixelInjectorModuleTest {
         assertEquals(1, ((List<?>) host.call(copyOf, null, chips)).size());
     }
 
+    @Test
+    public void theSliderAndTaskbarTweaksInstallInTheirScopes() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        String log = String.join("\n", startSystemUi(root).log());
+        assertTrue(log, log.contains("tweak=AutoBrightness ") && log.contains("AutoBrightness=false"));
+
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.loadModule("unnamed.PixelInjectorModule", "com.android.launcher3", false);
+        host.packageReady("com.android.launcher3", appInfo(root, "com.android.launcher3"), PixelInjectorModuleTest.class.getClassLoader(), true);
+        log = String.join("\n", host.log());
+        assertTrue(log, log.contains("target not found tweak=TaskbarHandle ") && log.contains("TaskbarHandle=false"));
+    }
+
     private static HostFramework startSystemUi(File root) throws Exception {
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         host.loadModule("unnamed.PixelInjectorModule", "com.android.systemui", false);
