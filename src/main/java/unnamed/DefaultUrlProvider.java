@@ -1,9 +1,11 @@
 /*
- * Download-address installer of the GitHub app's fast-pass tweak. The module knows no mirror host,
- * so every download address stays the one the app asked for: nothing is hooked, and invoke(module,
- * classLoader) reports the tweak as not installed, so it gets no restore.
+ * The installer that FastPassConfig's GhFastPass spec names (the GitHub app). No file of this build
+ * shows what the tweak hooks, so it hooks nothing: it logs that the install is skipped and why, and
+ * reports the tweak as not installed, so it gets no restore.
  */
 package unnamed;
+
+import android.os.Build;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,6 +17,7 @@ public final class DefaultUrlProvider implements Function2 {
 
     @Override
     public Object invoke(Object module, Object classLoader) {
+        TweakLog.log("install skipped tweak=GhFastPass build=" + Build.ID + " reason=no-target");
         return Boolean.FALSE;
     }
 }
