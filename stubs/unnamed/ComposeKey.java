@@ -114,7 +114,6 @@ public final class ComposeKey {
         return list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList(list);
     }
 
-    /** The icon picker's named options (each a material icon), in the order the grid shows them. */
-    public static final java.util.List entries = java.util.Arrays.asList("android", "apps", "bolt", "star", "favorite", "home",
-            "settings", "build", "extension");
+    /** The icon picker's named options: the fingerprint styles bundled as assets (IconAssets.NAMES), in the grid's order. */
+    public static final java.util.List entries = IconAssets.NAMES;
 }

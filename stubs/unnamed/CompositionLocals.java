@@ -15,7 +15,8 @@ public final class CompositionLocals {
     public static final DerivedState LAYOUT_DIRECTION = new DerivedState((Function0<Object>) () -> LayoutDirection.Ltr, (byte) 1);
     public static final DerivedState LOCAL_DENSITY = new DerivedState(notPresent("LocalDensity"), (byte) 1);
     public static final DerivedState LOCAL_FOCUS_MANAGER = new DerivedState(notPresent("LocalFocusManager"), (byte) 1);
-    public static final DerivedState settings = new DerivedState(notPresent("LocalSettings"), (byte) 1);
+    /** LocalHapticFeedback, the same local as UiLocals.settings. */
+    public static final DerivedState settings = UiLocals.settings;
     public static final DerivedState primaryLocal = new DerivedState(null, (byte) 0);
     public static final DerivedState LOCAL_STYLE = new DerivedState(null, (byte) 0);
 

@@ -1,11 +1,11 @@
 /*
  * Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback as read from its composition local
- * (UiLocals.settings). The stand-in has no device to vibrate: NONE, the value where nothing provides
+ * (UiLocals.settings, also read as CompositionLocals.settings). The stand-in has no device to vibrate: NONE, the value where nothing provides
  * one, counts the requests it is given and does nothing else.
  */
 package unnamed;
 
-public interface LocalSettings extends TweakConsumer, g11, FeedbackHandler, vu0, Environment, DateSelection {
+public interface LocalSettings extends TweakConsumer, g11, FeedbackHandler, vu0, Environment, DateSelection, SettingsLocal {
     LocalSettings NONE = new LocalSettings() {
         private int performed;
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class UiLocals {
+    /** LocalHapticFeedback (CompositionLocals reads it too, so it is made before either reads the other). */
+    public static final DerivedState settings = new DerivedState((kotlin.jvm.functions.Function0<Object>) () -> LocalSettings.NONE, (byte) 1);
     public static final DerivedState LOCAL_DENSITY = CompositionLocals.LOCAL_DENSITY;
     public static final DerivedState LOCAL_LAYOUT_DIRECTION = CompositionLocals.LAYOUT_DIRECTION;
-    /** LocalHapticFeedback. */
-    public static final DerivedState settings = new DerivedState((kotlin.jvm.functions.Function0<Object>) () -> LocalSettings.NONE, (byte) 1);
 
     private UiLocals() {
     }

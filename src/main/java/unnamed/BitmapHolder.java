@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
-public final class BitmapHolder implements ContentDecorator, EqualityCheck, Resettable, Comparison, Named {
+public final class BitmapHolder implements ContentDecorator, EqualityCheck, Resettable, Comparison, Named, ChipValue {
 
     public static volatile Bitmap cachedBitmap;
     /**

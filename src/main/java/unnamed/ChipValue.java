@@ -1,4 +1,4 @@
-/* What a selection chip option shows as its picture (drawn by ChipIcon). */
+/* What a selection chip option shows as its picture (drawn by ChipIcon): an image bitmap (BitmapHolder). */
 package unnamed;
 
 public interface ChipValue {

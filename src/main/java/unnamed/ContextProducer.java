@@ -1,22 +1,15 @@
 /*
- * Producers of the icon picker's states, run with the composition's context. Tag 2: the options
- * map: "" the app's own icon, each named option (ComposeKey.entries) its vector icon. Tag 3: the
- * user's own image (CUSTOM_ICON in the app's files), or null while there is none.
+ * Producers of the icon picker's states (SelectionChips.ChipRow), run with the composition's
+ * context: each runs an AssetLoadingCoroutine on the IO dispatcher and sets the state to what it
+ * loads. Tag 2 (kind 1): the options map, each fingerprint style of IconAssets.NAMES and "" the
+ * system icon, by name. Tag 3 (kind 2): the user's own image (fingerprint_icon.png in the app's
+ * files), or null while there is none.
  */
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-
-import java.io.File;
-import java.util.LinkedHashMap;
-import java.util.Locale;
-import java.util.Map;
 
 public final class ContextProducer implements BiTarget, Action2 {
-    public static final String CUSTOM_ICON = "custom_icon.png";
-
     public final Context context;
     public final byte tag;
 
@@ -27,29 +20,17 @@ public final class ContextProducer implements BiTarget, Action2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        CollectTask.ProducerScope producer = (CollectTask.ProducerScope) scope;
-        switch (tag) {
-            case 2: {
-                Map<String, ChipValue> options = new LinkedHashMap<>();
-                Bitmap appIcon = SelectionChips.drawableToBitmap(context.getApplicationInfo().loadIcon(context.getPackageManager()));
-                options.put("", new ChipImage("", appIcon, null));
-                for (Object entry : ComposeKey.entries) {
-                    String key = (String) entry;
-                    String name = key.isEmpty() ? key : key.substring(0, 1).toUpperCase(Locale.ROOT) + key.substring(1);
-                    options.put(key, new ChipImage(key, null, ImageVector.named("Filled." + name)));
-                }
-                producer.setValue(options);
-                break;
-            }
-            case 3: {
-                File file = new File(context.getFilesDir(), CUSTOM_ICON);
-                Bitmap bitmap = file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
-                producer.setValue(bitmap == null ? null : new ChipImage("custom", bitmap, null));
-                break;
-            }
-            default:
-                throw new IllegalStateException("ContextProducer tag " + tag);
+        if (tag != 2 && tag != 3) {
+            throw new IllegalStateException("ContextProducer tag " + tag);
         }
+        CollectTask.ProducerScope producer = (CollectTask.ProducerScope) scope;
+        kotlinx.coroutines.BuildersKt.launch(producer, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (io, loading) -> {
+                    AssetLoadingCoroutine loader = new AssetLoadingCoroutine(this.context, null, (byte) (tag - 1));
+                    producer.setValue(loader.invoke(CoroutineContextHolder.of(((kotlinx.coroutines.CoroutineScope) io).getCoroutineContext()),
+                            y50.of((kotlin.coroutines.Continuation) loading)));
+                    return UnitResult.INSTANCE;
+                });
         return f73.a;
     }
 

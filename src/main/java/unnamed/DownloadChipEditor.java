@@ -1,7 +1,7 @@
-/* Navigation destination DownloadChipEditor: a singleton key with no state. */
+/* Navigation destination DownloadChipEditor: a singleton key with no state: a tweak's editor. */
 package unnamed;
 
-public final class DownloadChipEditor implements Destination {
+public final class DownloadChipEditor implements ShadeEditor {
     public static final DownloadChipEditor INSTANCE = new DownloadChipEditor();
 
     private DownloadChipEditor() {

@@ -1,7 +1,7 @@
-/* Navigation destination FingerprintIconEditor: a singleton key with no state. */
+/* Navigation destination FingerprintIconEditor: a singleton key with no state: a tweak's editor. */
 package unnamed;
 
-public final class FingerprintIconEditor implements Destination {
+public final class FingerprintIconEditor implements ShadeEditor {
     public static final FingerprintIconEditor INSTANCE = new FingerprintIconEditor();
 
     private FingerprintIconEditor() {

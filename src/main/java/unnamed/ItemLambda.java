@@ -5,7 +5,7 @@
  * it: the store keeps it under "pack"). capturedB is the row count. Tag 10 has two shapes: as a
  * button content (ComposeSceneLambda) it shows its section, as a matcher (ListContentLambda) it
  * tells whether an element is its destination. Tag 0 without a library is a status list row
- * (TranslationPlanner): the entry's key and state, and one clickable child per extra.
+ * (TranslationPlanner): the tweak's card, then its label and text extras' cards.
  */
 package unnamed;
 
@@ -49,23 +49,26 @@ public final class ItemLambda implements kotlin.jvm.functions.Function4, kotlin.
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        if (capturedA == null && tag == 0 && title != null) {
-            // A status list row: a progress extra goes to title, the others to label.
+        if (capturedA == null && tag == 0 && label != null) {
+            // A status list row: the tweak's card (RootStatusComposables.itemCard), its switch
+            // saved through the controller's option updater, then a card per label or text extra.
             Row statusRow = (Row) index;
-            UiNode row = UiNode.push("item");
-            try {
-                row.text = statusRow.entry.key;
-                row.checked = statusRow.entry.enabled;
-                for (Object extra : statusRow.extras) {
-                    if (extra == null) {
-                        continue;
-                    }
-                    UiNode child = UiNode.add("item");
-                    child.text = String.valueOf(extra);
-                    child.onClick = (Function0<Object>) () -> extra instanceof ProgressState ? title.invoke(extra) : label.invoke(extra);
+            RootCheckEntry entry = statusRow.entry;
+            RootCheckItem item = new RootCheckItem();
+            item.entry = entry.app;
+            item.editor = entry.editor;
+            item.checked = entry.enabled;
+            StateUpdater updater = new StateUpdater(2, settings.viewModel, ModuleController.class, "updateOption",
+                    "updateOption(Lunnamed/FileRef;Z)V", 0, (byte) 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            RootStatusComposables.itemCard(item, (StatusItem) overrides.get(entry.key), (ImageVector) KnownApps.ICONS.get(entry.app.kind),
+                    updater, label, settings, composerImpl, 0);
+            for (Object extra : statusRow.extras) {
+                if (extra instanceof Label) {
+                    RootStatusComposables.labelCard((Label) extra, label, composerImpl, 0);
+                } else if (extra instanceof Placeholder) {
+                    RootStatusComposables.placeholderCard((Placeholder) extra, label, composerImpl, 0);
                 }
-            } finally {
-                UiNode.pop(row);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,9 +1,9 @@
 /*
- * One known target app (one package) as the settings screens list it: its kind, its key (the
- * package; also read as id and name), the string resources of its title (also read as labelRes)
- * and description, and its package. A row with a switch reads action, the preference it turns
- * on and off; an app with one row per package (Firefox) looks the action up in registry by
- * package, and mapper gives a package's editor (or null).
+ * One tweak as the settings screens list it (see KnownApps): the kind of app it installs in, its
+ * key (its name; also read as id, name and packageName), the string resources of its title (also
+ * read as labelRes) and description. Its row's switch reads action, the preference it turns on
+ * and off; a tweak with one row per package (Firefox) looks the action up in registry by package,
+ * and mapper gives the row's editor (or null).
  */
 package unnamed;
 

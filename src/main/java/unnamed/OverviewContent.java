@@ -1,12 +1,17 @@
 /*
- * The overview screen of the settings navigation (tag 0): the app's version, the share-target
- * groups with how many targets are on, and a row back to the progress screen
- * while it is up.
+ * The overview screen of the settings navigation (tag 0): the app's version, the tweaks as the
+ * status list shows them (TranslationPlanner: one section per installed target app, each tweak a
+ * card whose switch turns it on and off, or which opens its editor), and a row back to the
+ * progress screen while it is up.
  */
 package unnamed;
 
 import eu.zalvelia.pixelinjector.R;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class OverviewContent implements Function3 {
@@ -18,6 +23,8 @@ public final class OverviewContent implements Function3 {
     public CollectedState remoteSettings;
     public CollectedState pixelVersion;
     public CollectedState updateNotice;
+    /** The controller whose option updater the tweak cards' switches save through. */
+    public ModuleController controller;
 
     public OverviewContent(byte tag) {
         this.tag = tag;
@@ -38,20 +45,7 @@ public final class OverviewContent implements Function3 {
         try {
             summary(this.uiModel, this.pixelVersion, this.updateNotice, this.callbacks, composer);
             if (this.uiModel != null && this.uiModel.groups != null) {
-                for (Object item : this.uiModel.groups) {
-                    ShareTargetGroup group = (ShareTargetGroup) item;
-                    StaticContent.value(group.label, group.ids.size());
-                    // Each tweak row of the group as the first commit's target panel
-                    // (showScaffoldContent): its switch saves through callbacks.onSave.
-                    int selected = 0;
-                    for (Object row : group.rows) {
-                        selected += ((ShareRow) row).toggle.enabled ? 1 : 0;
-                    }
-                    AccountState account = new AccountState(AccountType.valueOf(group.category.name()), group.label, group.ids, group.enabled, selected, group.rows.size());
-                    for (Object row : group.rows) {
-                        ComposeHelpersKt2.showScaffoldContent(account, ((ShareRow) row).toggle, null, null, this.callbacks, group.enabled, composer, 0);
-                    }
-                }
+                LazyScope.compose(tweakList(), null, composer);
             }
             if (this.showingProgress) {
                 StaticContent.row(StringResources.stringResource(R.string.status_progress, composer), this.callbacks.onBack);
@@ -60,6 +54,40 @@ public final class OverviewContent implements Function3 {
             UiNode.pop(screen);
         }
         return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The status list's content over the installed target groups: each group one section, named
+     * by its (first) package, the suffix its tweaks' editors and keys are made for (none while it
+     * has no package); the switches read the stored settings, a card's editor is pushed onto the
+     * back stack.
+     */
+    private TranslationPlanner tweakList() {
+        RemoteSettings remote = (RemoteSettings) this.remoteSettings.getValue();
+        ArrayList entries = new ArrayList();
+        for (Object item : this.uiModel.groups) {
+            ShareTargetGroup group = (ShareTargetGroup) item;
+            String suffix = group.profile != null ? group.profile : (String) CollectionUtils.firstOrNull(group.ids);
+            entries.add(new AppEntry(AppKind.valueOf(group.category.name()), group.label, group.ids, group.enabled, suffix));
+        }
+        Icon2 sink = new Icon2();
+        NavState navState = this.navState;
+        ActionLabel openEditor = new ActionLabel((byte) 26);
+        openEditor.first = (Function1<Object, Object>) editor -> {
+            SettingsScreens.addIfAbsent(navState, (NavKeyEntry) editor);
+            return UnitResult.INSTANCE;
+        };
+        sink.label = openEditor;
+        sink.settings = new SettingsHandler((byte) 1);
+        sink.settings.viewModel = this.controller;
+        TranslationPlanner planner = new TranslationPlanner();
+        planner.config = new RootCheckState(this.controller.getServiceConnected().getValue(), false, null, new HashMap(), new HashMap(),
+                new HashMap(), new FileReader(remote.preferences.getAll()));
+        planner.snapshot = new Picker("", new ArrayList(), false, 0L, null, null);
+        planner.overrides = new HeaderMap();
+        planner.entries = entries;
+        planner.sink = sink;
+        return planner;
     }
 
     /**

@@ -505,6 +505,7 @@ public abstract class SettingsScreens {
             overviewContent.remoteSettings = remoteSettings;
             overviewContent.pixelVersion = pixelVersion;
             overviewContent.updateNotice = updateNotice;
+            overviewContent.controller = settings;
             VarHandle.storeStoreFence();
             ComposableLambda overviewLambda = ComposableLambdaFactory.create(488150335, overviewContent, composer);
             ContentKeyFactory overviewKey = ContentKeyFactory.OVERVIEW;
@@ -664,6 +665,14 @@ public abstract class SettingsScreens {
             ComposableLambda logsLambda = ComposableLambdaFactory.create(-288957402, new ControllerContent(settings, navState, logs), composer);
             ContentKeyFactory logsKey = ContentKeyFactory.LOGS;
             entryProvider.addEntry(ClassRefs.of(LogsNavKey.class), logsKey, new EntryMetadata((byte) 8), logsLambda);
+            // The tweaks' editors, which their cards on the overview open (EditorContent, one tag
+            // each), reading the collected settings and saving through the controller.
+            Destination[] editors = {PillShotApps.INSTANCE, NowPlayingChipEditor.INSTANCE, FingerprintIconEditor.INSTANCE,
+                    DownloadChipEditor.INSTANCE, EmptyShadeEditor.INSTANCE};
+            for (int tag = 0; tag < editors.length; tag++) {
+                entryProvider.addEntry(ClassRefs.of(editors[tag].getClass()), ContentKeyFactory.OVERVIEW, new EntryMetadata((byte) 7),
+                        ComposableLambdaFactory.create(-1463527031 + tag, new EditorContent(settings, navState, prefs, (byte) tag), composer));
+            }
             // The factory wraps the provider and an empty extra-entries map; it is the object
             // navHost receives for resolving entries.
             LinkedHashMap extraEntries = new LinkedHashMap<>();

@@ -1,6 +1,7 @@
 /*
- * Every share-target entry: one per tweak of TweakRegistry that installs in a known app category
- * and has a Boolean switch, in install order.
+ * Every share-target entry: the tweaks the screens list (KnownApps), each under its kind's
+ * category with its name as key and its switch (the KnownApp's action) as the preference that
+ * turns it on.
  */
 package unnamed;
 
@@ -10,27 +11,10 @@ public final class ShareRegistry {
     public static final ArrayList ALL = new ArrayList();
 
     static {
-        for (IndicatorSpec spec : TweakRegistry.all()) {
-            AppCategory category = null;
-            if (spec.targets != null) {
-                for (Object target : spec.targets) {
-                    category = AppCategory.of(target);
-                    if (category != null) {
-                        break;
-                    }
-                }
-            }
-            if (category == null || spec.settings == null) {
-                continue;
-            }
-            for (Object setting : spec.settings) {
-                Object source = setting instanceof PrefSetting ? ((PrefSetting) setting).source : null;
-                if (source instanceof FileRef && ((FileRef) source).defaultValue instanceof Boolean) {
-                    FileRef ref = (FileRef) source;
-                    ALL.add(new ShareEntry(category, spec.name, ref.key, (Boolean) ref.defaultValue));
-                    break;
-                }
-            }
+        for (Object item : KnownApps.APPS) {
+            KnownApp app = (KnownApp) item;
+            FileRef action = (FileRef) app.action;
+            ALL.add(new ShareEntry(AppCategory.valueOf(app.kind.name()), app.key, action.key, (Boolean) action.defaultValue));
         }
     }
 

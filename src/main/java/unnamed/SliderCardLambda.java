@@ -1,7 +1,7 @@
 /*
- * Content of a style slider card, the tag picking the setting: 0 the text size (8 to 32), 1 the
- * opacity (0 to 100). Moving the slider updates the held value (sliderState); letting go hands
- * the rounded value to onChange.
+ * Content of a style slider card, the tag picking the setting: 0 the maximum width in dp (40 to
+ * 160, the range the module keeps it in), 1 the opacity (0 to 100). Moving the slider updates the
+ * held value (sliderState); letting go hands the rounded value to onChange.
  */
 package unnamed;
 
@@ -22,8 +22,8 @@ public final class SliderCardLambda implements kotlin.jvm.functions.Function3<Ob
             c.U();
             return f73.a;
         }
-        float min = tag == 0 ? 8.0f : 0.0f;
-        float max = tag == 0 ? 32.0f : 100.0f;
+        float min = tag == 0 ? 40.0f : 0.0f;
+        float max = tag == 0 ? 160.0f : 100.0f;
         Text.record(String.valueOf(iq1.C(sliderState.i())), null);
         py0 onValue = new py0() {
             @Override

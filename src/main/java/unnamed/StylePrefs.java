@@ -1,13 +1,18 @@
-/* The text style preferences and their defaults: alignment ("left"/"right"), size, font key, text and background colours, opacity (0 to 100). */
+/*
+ * The text style settings' preferences and their defaults (ComposeTheme.styleSettings): those of
+ * the Now Playing chip, which the module reads: side ("left"/"right"), maximum width in dp, font
+ * (a ClickCallback2 key; the module takes it as a font family, "default" being the system's),
+ * text and background colours, opacity (0 to 100).
+ */
 package unnamed;
 
 public final class StylePrefs {
-    public static final SettingSource alignment = new SettingSource("style_alignment", "left");
-    public static final SettingSource size = new IntPreference(14, "style_size");
-    public static final SettingSource font = new SettingSource("style_font", ClickCallback2.DEFAULT.key);
-    public static final SettingSource textColor = new IntPreference(-1, "style_text_color");
-    public static final SettingSource backgroundColor = new IntPreference(-16777216, "style_background_color");
-    public static final SettingSource opacity = new IntPreference(50, "style_opacity");
+    public static final SettingSource alignment = Scope.visibleKey;
+    public static final SettingSource size = Icons.nowPlayingChipMaxWidthKey;
+    public static final SettingSource font = new SettingSource(Icons.nowPlayingChipFontKey.key, ClickCallback2.DEFAULT.key);
+    public static final SettingSource textColor = Icons.nowPlayingChipTextColorKey;
+    public static final SettingSource backgroundColor = Icons.nowPlayingChipColorKey;
+    public static final SettingSource opacity = Icons.nowPlayingChipAlphaKey;
 
     private StylePrefs() {
     }

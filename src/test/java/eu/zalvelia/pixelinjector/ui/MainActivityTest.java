@@ -69,12 +69,64 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         view.getUiTree().find("More").click();
         ShadowLooper.idleMainLooper();
-        assertEquals(Boolean.FALSE, view.getUiTree().find("CrtScreenOff").checked);
+        assertEquals(Boolean.FALSE, view.getUiTree().find("CrtScreenOff").parent.checked);
 
         view.getUiTree().find("CrtScreenOff").click();
         ShadowLooper.idleMainLooper();
         assertTrue(((App) activity.getApplication()).settingsStore.prefs.getBoolean("crtScreenOff", false));
-        assertEquals(Boolean.TRUE, view.getUiTree().find("CrtScreenOff").checked);
+        assertEquals(Boolean.TRUE, view.getUiTree().find("CrtScreenOff").parent.checked);
+    }
+
+    @Test
+    public void aTweakCardOpensItsEditorWhichSavesTheChosenApps() {
+        ComposeView view = moreWith("com.android.systemui", "com.example.camera", "com.example.notes");
+        view.getUiTree().find("PillShot").click();
+        // The installed apps are read off the main thread.
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+        } while (view.getUiTree().find("com.example.notes") == null && System.currentTimeMillis() < deadline);
+
+        view.getUiTree().find("com.example.camera").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("com.example.notes").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("com.example.camera").click();
+        ShadowLooper.idleMainLooper();
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertEquals(java.util.Set.of("com.example.notes"), app.settingsStore.prefs.getStringSet("pillShotApps", null));
+        assertEquals(Boolean.TRUE, view.getUiTree().find("com.example.notes").checked);
+    }
+
+    @Test
+    public void anEmptyLabelInTheEmptyShadeEditorIsSavedAsEmpty() {
+        ComposeView view = moreWith("com.android.systemui");
+        view.getUiTree().find("EmptyShade").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Label").parent.type("Nothing here");
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Label").parent.type("");
+        ShadowLooper.idleMainLooper();
+        assertEquals("", ((App) RuntimeEnvironment.getApplication()).settingsStore.prefs.getString("emptyShadeLabel", null));
+    }
+
+    /** Installs the packages, then opens the launcher screen's More screen. */
+    private static ComposeView moreWith(String... packages) {
+        for (String name : packages) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView view = composeView(activity.getWindow().getDecorView());
+        view.getUiTree().find("OK").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("More").click();
+        ShadowLooper.idleMainLooper();
+        return view;
     }
 
     @Test
