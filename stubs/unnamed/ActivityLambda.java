@@ -37,8 +37,25 @@ public final class ActivityLambda implements ComposableFunction {
             }
             case 2:
                 return new SavedStateViewModelFactory(activity);
-            case 4:
-                return activity.getOnBackInvokedDispatcher();
+            case 4: {
+                // The back dispatcher falls back on the activity's own back (DispatchRunnable 6);
+                // its observer, added on the main thread, hands it the platform's back presses.
+                DispatchRunnable onBackPressed = new DispatchRunnable((byte) 6);
+                onBackPressed.target = activity;
+                BackDispatcher dispatcher = new BackDispatcher(onBackPressed);
+                if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+                    TweakRunnable register = new TweakRunnable((byte) 1);
+                    register.target = activity;
+                    register.argument = dispatcher;
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(register);
+                } else {
+                    BackDispatcherObserver registration = new BackDispatcherObserver();
+                    registration.dispatcher = dispatcher;
+                    registration.activity = activity;
+                    activity.lifecycle.addObserver(registration);
+                }
+                return dispatcher;
+            }
             default:
                 return new ViewModelProvider(activity.getViewModelStore(), new ViewModelProvider.NewInstanceFactory(), CreationExtras.Empty.INSTANCE)
                         .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class);

@@ -19,7 +19,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ComponentActivity extends Activity implements EventSource, ActivityHolder, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements EventSource, ActivityHolder, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        BackDispatcherOwner {
     public LifecycleTracker lifecycle;
     public ContextListeners contextListeners;
     public MenuProviders menuProviders;
@@ -106,6 +107,25 @@ public class ComponentActivity extends Activity implements EventSource, Activity
         this.savedStateController.performRestore(savedInstanceState);
         this.contextListeners.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
+    }
+
+    /** The back dispatcher (made on first read by backDispatcherLazy). */
+    @Override
+    public BackDispatcher backDispatcher() {
+        return (BackDispatcher) this.backDispatcherLazy.getValue();
+    }
+
+    /** A back press goes to the back dispatcher's handlers, and with none enabled to platformBack. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        backDispatcher().onBackPressed();
+    }
+
+    /** Android's own back for the activity. */
+    @SuppressWarnings("deprecation")
+    public void platformBack() {
+        super.onBackPressed();
     }
 
     @Override

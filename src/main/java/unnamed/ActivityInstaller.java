@@ -1,6 +1,6 @@
 /*
  * The back action an activity's back dispatcher falls back on when no callback handles a press:
- * the platform's own Activity.onBackPressed (ComponentActivity leaves it as the platform has it).
+ * the platform's own Activity.onBackPressed (ComponentActivity's platformBack).
  */
 package unnamed;
 
@@ -10,8 +10,7 @@ public final class ActivityInstaller {
     private ActivityInstaller() {
     }
 
-    @SuppressWarnings("deprecation")
     public static void install(MainActivity activity) {
-        activity.onBackPressed();
+        activity.platformBack();
     }
 }

@@ -13,8 +13,8 @@ public final class ComposeHelper {
     /**
      * The settings screen body: the update rows (check now, automatic checks, notifications and,
      * while the app's or the channel's notifications are off, the notification settings), the
-     * display switches, the theme, and the rows that open the settings' sub-screens. onBack is
-     * the screen's back action.
+     * display switches, the theme, the module log row and the reset row. onBack is the screen's
+     * back action.
      */
     public static void renderSettings(SupportState support, boolean systemUpdates, boolean autoCheckUpdates,
             boolean channelBlocked, boolean appBlocked, boolean hideUnavailable, boolean showPackages,
@@ -40,12 +40,10 @@ public final class ComposeHelper {
             StaticContent.toggle(StringResources.stringResource(R.string.settings_reload_on_toggle, composer), reloadOnToggle, callbacks.reloadToggle);
             StaticContent.toggle(StringResources.stringResource(R.string.settings_system_font, composer), useSystemFont, callbacks.useSystemFontToggle);
             StaticContent.value(StringResources.stringResource(R.string.settings_theme, composer), theme);
-            // themeAction opens the module log (ListEditAction kind 18).
+            // themeAction opens the module log (ListEditAction kind 18). The screens that
+            // hideAction, postponeAction, reloadAction and resetAction open (kinds 22, 23, 19, 20)
+            // are none the navigation holds, so they have no row.
             StaticContent.row(StringResources.stringResource(R.string.module_log, composer), callbacks.themeAction);
-            StaticContent.row(StringResources.stringResource(R.string.about, composer), callbacks.hideAction);
-            StaticContent.row(StringResources.stringResource(R.string.update_later, composer), callbacks.postponeAction);
-            StaticContent.row(StringResources.stringResource(R.string.reload_title, composer), callbacks.reloadAction);
-            StaticContent.row(StringResources.stringResource(R.string.select_icon, composer), callbacks.resetAction);
             StaticContent.row(StringResources.stringResource(R.string.settings_reset, composer), callbacks.dismissAction);
         } finally {
             UiNode.pop(screen);

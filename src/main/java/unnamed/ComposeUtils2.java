@@ -1843,7 +1843,8 @@ public abstract class ComposeUtils2 {
      * The settings navigation's host: the entry the provider gives for the key on top of the back
      * stack is composed under a "navhost" node, keyed by that key so each entry keeps its own
      * remembered state, and passed through the entry decorators. The stand-in draws no scenes, so
-     * the transitions are not run; back is the screens' own back actions (onBack pops too).
+     * the transitions are not run. System Back runs onBack (the pop the screens' back actions do)
+     * while there is an entry under the top one; at the root it is left to the activity.
      */
     public static final void navHost(NavState state, Modifier modifier, Object alignment, Producer onBack, List entryDecorators,
             List decorators, List sceneDecorators, Callback transitionSpec, Callback popTransitionSpec, BiBlock predictivePopTransitionSpec,
@@ -1852,6 +1853,7 @@ public abstract class ComposeUtils2 {
             Log3.error("NavDisplay backstack cannot be empty");
             return;
         }
+        HandleBackPress.render(state.size() > 1, (ComposableFunction) onBack, composer, 0);
         Object key = state.get(state.size() - 1);
         EntryProviderBuilder.ClassEntry entry = (EntryProviderBuilder.ClassEntry) entryProvider.invoke(key);
         Object contentKey = ((kotlin.jvm.functions.Function1) entry.contentKey).invoke(key);

@@ -112,7 +112,8 @@ public final class ListEditAction implements ComposableFunction {
                 }
                 break;
             case 18:
-                SettingsScreens.addIfAbsent(navList, ModuleLog.INSTANCE);
+                // The module log, which the host holds as LogsNavKey.
+                SettingsScreens.addIfAbsent(navList, LogsNavKey.INSTANCE);
                 break;
             case 19:
                 SettingsScreens.addIfAbsent(navList, GroupNavKey.INSTANCE);

@@ -123,6 +123,49 @@ public class MainActivityTest {
         assertTrue(view.getUiTree().toString(), names(view.getUiTree(), "betterfox-firefox-", ".user.js"));
     }
 
+    @Test
+    /** Each row of the settings page opens a screen the navigation holds; system Back goes back as the screens' Back does. */
+    public void theSettingsPagesRowsOpenTheirScreensAndSystemBackReturns() {
+        // The update check row asks this machine, where nothing answers.
+        ((App) RuntimeEnvironment.getApplication()).updateStore.prefs.edit().putString("serviceAddress", "http://127.0.0.1:9/v1")
+                .putString("githubReleaseAddress", "http://127.0.0.1:9/latest").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView view = composeView(activity.getWindow().getDecorView());
+        view.getUiTree().find("OK").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Settings").click();
+        ShadowLooper.idleMainLooper();
+        List<String> rows = new ArrayList<>();
+        for (UiNode child : firstOfKind(view.getUiTree(), "screen").children) {
+            if ("row".equals(child.kind)) {
+                rows.add(child.text);
+            }
+        }
+        assertTrue(rows.toString(), rows.contains("Module log"));
+        for (String row : rows) {
+            view.getUiTree().find(row).click();
+            ShadowLooper.idleMainLooper();
+            String shown = firstOfKind(view.getUiTree(), "screen").text;
+            if ("Pixel Injector".equals(shown)) {
+                // A row that closes the page (the reset) leads back to the dashboard.
+                view.getUiTree().find("Settings").click();
+                ShadowLooper.idleMainLooper();
+            } else if (!"Settings".equals(shown)) {
+                activity.onBackPressed();
+                ShadowLooper.idleMainLooper();
+                assertEquals(row, "Settings", firstOfKind(view.getUiTree(), "screen").text);
+            }
+        }
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Pixel Injector", firstOfKind(view.getUiTree(), "screen").text);
+        // At the dashboard, the root, Back is the activity's own.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
     private static UiNode firstOfKind(UiNode node, String kind) {
         for (UiNode child : node.children) {
             UiNode found = kind.equals(child.kind) ? child : firstOfKind(child, kind);
