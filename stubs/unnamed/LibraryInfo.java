@@ -21,4 +21,9 @@ public final class LibraryInfo {
     public Set funding;
     public String tag;
     public Set targets;
+
+    /** The name a licences list shows for a library (its name, else the value itself). */
+    public static String nameOf(final Object library) {
+        return library instanceof LibraryInfo && ((LibraryInfo) library).name != null ? ((LibraryInfo) library).name : String.valueOf(library);
+    }
 }

@@ -67,7 +67,7 @@ public final class UiHelpers2 {
     }
 
     /** WindowInsets.asPaddingValues() (see asPaddingValues). */
-    public static PaddingSpec createScope(final InsetsValue insets, final Object composer) {
+    public static bw1 createScope(final InsetsValue insets, final Object composer) {
         return asPaddingValues(insets, composer);
     }
 
@@ -77,8 +77,8 @@ public final class UiHelpers2 {
     }
 
     /** WindowInsets.asPaddingValues(): no system bars in the stand-in. */
-    public static PaddingSpec asPaddingValues(final Object insets, final Object composer) {
-        return new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
+    public static bw1 asPaddingValues(final Object insets, final Object composer) {
+        return new bw1(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
     /** Icon(icon, modifier): an "icon" node carrying the modifier's actions. */

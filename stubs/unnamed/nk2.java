@@ -28,7 +28,7 @@ public final class nk2 implements es0 {
 
     @Override
     public Object g(final Object composer, final Object changed) {
-        HookUtils.librariesList((jb1) e, (oa1) f, (oa1) g, (as0) h, (as0) i, (bk1) j, (o91) k, (bw1) l, (ua1) m,
+        HookUtils.librariesList((LibsData) e, (oa1) f, (oa1) g, (as0) h, (as0) i, (bk1) j, (o91) k, (bw1) l, (ua1) m,
                 (pa1) n, (c70) o, (la1) p, (ha1) q, (wa1) r, (ra1) s, (r70) t, (v70) u, (hz) v, (String) w, (u6) x,
                 (at0) composer, xs1.P(y | 1), xs1.P(z), xs1.P(A));
         return kotlin.Unit.INSTANCE;

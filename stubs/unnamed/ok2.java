@@ -24,7 +24,7 @@ public final class ok2 implements es0 {
         switch (e) {
             case 0: {
                 final Object library = ((oa1) j).library;
-                Text.record(String.valueOf(library), null);
+                Text.record(LibraryInfo.nameOf(library), null);
                 if (i != null) {
                     ((kotlin.jvm.functions.Function4) i).invoke(library, null, composer, 0);
                 }

@@ -21,7 +21,7 @@ public final class pk2 implements es0 {
 
     @Override
     public Object g(final Object composer, final Object changed) {
-        HookUtils.librariesListWithDefaults((jb1) e, (bk1) f, (o91) g, (bw1) h, (ua1) i, (pa1) j, (c70) k, (la1) l,
+        HookUtils.librariesListWithDefaults((LibsData) e, (bk1) f, (o91) g, (bw1) h, (ua1) i, (pa1) j, (c70) k, (la1) l,
                 (ha1) m, (wa1) n, (ra1) o, (r70) p, (v70) q, (hz) r, (String) s, (u6) t, (at0) composer, xs1.P(1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the licences list composable (LibrariesContainer's list) under an obfuscated name: k
- * records the header and one clickable row per library; a row's click goes to onLibraryClick when
+ * records the header and one clickable row per library (its name and version); a row's click goes to onLibraryClick when
  * given, else opens the library's dialog, and its licence chip opens the sheet.
  */
 package unnamed;
@@ -28,7 +28,10 @@ public final class qw {
                 item.library = library;
                 final UiNode row = UiNode.push("row");
                 try {
-                    row.text = String.valueOf(library);
+                    row.text = LibraryInfo.nameOf(library);
+                    if (library instanceof LibraryInfo && ((LibraryInfo) library).artifactVersion != null) {
+                        Text.record(((LibraryInfo) library).artifactVersion, null);
+                    }
                     row.onClick = (Function0<Object>) () -> {
                         if (onLibraryClick != null) {
                             onLibraryClick.invoke(library);

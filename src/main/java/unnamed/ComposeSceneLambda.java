@@ -129,7 +129,7 @@ public final class ComposeSceneLambda implements FourArgFunction {
                     Combinable listModifier = ModifierUtils.clipTo(
                             UiHelpers2.paddingModifier(ColorRoles.PRIMARY, insets2), listState, composer2, 0);
                     WeakHashMap cache = WeakMapHolder.cache;
-                    HookUtils.showLicenses(libraries, listModifier, listState,
+                    HookUtils.librariesListWithDefaults(libraries, listModifier, listState,
                             UiHelpers2.createScope(ComposeKey.current(composer2).value, composer2), null, null, null,
                             null, null, null, null, null, null, null, null, null, composer2, 0);
                 } else {

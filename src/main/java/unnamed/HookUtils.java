@@ -820,44 +820,6 @@ public abstract class HookUtils {
         composer.b(setter, value);
     }
 
-    /**
-     * The licence list (aboutlibraries' LibrariesContainer): a list with one row per library, its
-     * name and version; a row with a website opens it. A null list (not loaded yet) shows nothing.
-     */
-    public static final void showLicenses(LibsData libraries, Object modifier, Object listState, Object contentPadding,
-            Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13,
-            Object a14, Object a15, UiComposer composer, int changed) {
-        if (libraries == null || libraries.libraries == null) {
-            return;
-        }
-        android.content.Context context = AndroidLocals.context(composer);
-        UiNode list = UiNode.push("list");
-        try {
-            Modifier.applyTo(list, modifier);
-            for (Object item : libraries.libraries) {
-                LibraryInfo library = (LibraryInfo) item;
-                UiNode row = UiNode.push("item");
-                try {
-                    if (library.website != null) {
-                        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                                    android.net.Uri.parse(library.website)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                            return kotlin.Unit.INSTANCE;
-                        };
-                    }
-                    Text.record(library.name, null);
-                    if (library.artifactVersion != null) {
-                        Text.record(library.artifactVersion, null);
-                    }
-                } finally {
-                    UiNode.pop(row);
-                }
-            }
-        } finally {
-            UiNode.pop(list);
-        }
-    }
-
     /** Updater.set under the names the screen lambdas call it by. */
     public static final void setValue(NodeSetter setter, at0 composer, Object value) {
         setUpdate(setter, composer, value);
@@ -1098,7 +1060,7 @@ public abstract class HookUtils {
         return (gg2) wordAnchor.getValue();
     }
 
-    public static final void librariesList(jb1 libs, oa1 dialogItem, oa1 sheetItem, as0 onDialogItemChange,
+    public static final void librariesList(LibsData libs, oa1 dialogItem, oa1 sheetItem, as0 onDialogItemChange,
             as0 onSheetItemChange, bk1 modifier, o91 listState, bw1 contentPadding, ua1 dimensions, pa1 padding,
             c70 colors, la1 variant, ha1 density, wa1 licenseStyle, ra1 chipStyle, r70 shapes, v70 textStyles,
             hz dialogContent, String confirmText, u6 header, at0 composer, int changed, int changed1, int changed2) {
@@ -1220,7 +1182,7 @@ public abstract class HookUtils {
             composer.s();
             List libraryList;
             if (libs != null) {
-                libraryList = libs.a;
+                libraryList = libs.libraries;
             } else {
                 libraryList = null;
             }
@@ -1418,7 +1380,7 @@ public abstract class HookUtils {
         }
     }
 
-    public static final void librariesListWithDefaults(jb1 libs, bk1 modifier, o91 listState, bw1 contentPadding,
+    public static final void librariesListWithDefaults(LibsData libs, bk1 modifier, o91 listState, bw1 contentPadding,
             ua1 dimensions, pa1 padding, c70 colors, la1 variant, ha1 density, wa1 licenseStyle, ra1 chipStyle,
             r70 shapes, v70 textStyles, hz dialogContent, String confirmText, u6 header, at0 composer, int changed) {
         composer.b0(902590939);
