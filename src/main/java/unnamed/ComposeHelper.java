@@ -13,7 +13,7 @@ public final class ComposeHelper {
     /**
      * The settings screen body: the update rows (check now, automatic checks, notifications and,
      * while the app's or the channel's notifications are off, the notification settings), the
-     * display switches, the theme, the module log row and the reset row. onBack is the screen's
+     * display switches, the theme's choices, the module log row and the reset row. onBack is the screen's
      * back action.
      */
     public static void renderSettings(SupportState support, boolean systemUpdates, boolean autoCheckUpdates,
@@ -39,7 +39,15 @@ public final class ComposeHelper {
             StaticContent.toggle(StringResources.stringResource(R.string.settings_show_packages, composer), showPackages, callbacks.showPackagesToggle);
             StaticContent.toggle(StringResources.stringResource(R.string.settings_reload_on_toggle, composer), reloadOnToggle, callbacks.reloadToggle);
             StaticContent.toggle(StringResources.stringResource(R.string.settings_system_font, composer), useSystemFont, callbacks.useSystemFontToggle);
-            StaticContent.value(StringResources.stringResource(R.string.settings_theme, composer), theme);
+            // The theme: one choice per ThemeChoice, the current one checked; a click saves it.
+            StaticContent.text(StringResources.stringResource(R.string.settings_theme, composer));
+            int[] themeLabels = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
+            for (ThemeChoice choice : ThemeChoice.values()) {
+                UiNode option = UiNode.add("radio");
+                option.text = StringResources.stringResource(themeLabels[choice.ordinal()], composer);
+                option.checked = choice == theme;
+                option.onClick = (kotlin.jvm.functions.Function0<Object>) () -> callbacks.themeChoice.invoke(choice);
+            }
             // themeAction opens the module log (ListEditAction kind 18). The screens that
             // hideAction, postponeAction, reloadAction and resetAction open (kinds 22, 23, 19, 20)
             // are none the navigation holds, so they have no row.

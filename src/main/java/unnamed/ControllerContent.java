@@ -1,7 +1,7 @@
 /*
  * Entry contents of the settings navigation bound to the controller, chosen by tag: 0 the
- * progress screen (the report's current state, through the first commit's ReportScreens.ReportBody),
- * 1 the preferences screen (each preference, switches saved through the controller), 2 the module
+ * progress screen (the hot reload's processes and their step), 1 the saved settings (each as the
+ * overview's switch row for it, saved through the controller, or its value), 2 the module
  * scope (the scoped packages), 3 the module details (each scoped package with its state), 4 the
  * log screen (the first commit's Epsilon.logScreen).
  */
@@ -19,6 +19,9 @@ public final class ControllerContent implements Function3 {
     public NavState navState;
     public ModuleController controller;
     public CollectedState state;
+    /** Tag 1: the share-target model whose switch rows the saved settings are shown as, and the callbacks they save through. */
+    public Code uiModel;
+    public SettingsCallbacks callbacks;
 
     public ControllerContent(byte tag) {
         this.tag = tag;
@@ -49,15 +52,51 @@ public final class ControllerContent implements Function3 {
         Object value = this.state.getValue();
         UiNode screen;
         switch (this.tag) {
-            case 0:
-                screen = StaticContent.screen(StringResources.stringResource(R.string.report_content, composer), this.navState, composer);
-                // The report as the first commit's ReportScreens.ReportBody shows it.
-                ReportScreens.ReportBody((ReportRequest) value, composer, 0);
+            case 0: {
+                screen = StaticContent.screen(StringResources.stringResource(R.string.reload_title, composer), this.navState, composer);
+                // The hot reload's progress: each restarted process and its step.
+                RestartState restart = (RestartState) value;
+                if (restart == null) {
+                    StaticContent.text(StringResources.stringResource(R.string.list_empty, composer));
+                    break;
+                }
+                String step = StringResources.stringResource(!restart.done ? R.string.status_running
+                        : restart.accepted ? R.string.status_completed : R.string.status_failed, composer);
+                for (String process : restart.processes) {
+                    StaticContent.value(process, step);
+                }
                 break;
-            case 1:
-                screen = StaticContent.screen(StringResources.stringResource(R.string.targets_title, composer), this.navState, composer);
-                StaticContent.entries(value, this.controller);
+            }
+            case 1: {
+                screen = StaticContent.screen(StringResources.stringResource(R.string.saved_settings, composer), this.navState, composer);
+                // Each saved setting: the overview's switch row for it where it has one (saved through
+                // the callbacks' onSave, ModuleController.save), else its value.
+                java.util.Map saved = (java.util.Map) StaticContent.values(value);
+                java.util.Set shown = new java.util.HashSet();
+                if (this.uiModel != null && this.uiModel.groups != null) {
+                    for (Object item : this.uiModel.groups) {
+                        ShareTargetGroup group = (ShareTargetGroup) item;
+                        AccountState account = null;
+                        for (Object row : group.rows) {
+                            Toggle toggle = ((ShareRow) row).toggle;
+                            if (saved.containsKey(toggle.preference.getName()) && shown.add(toggle.preference.getName())) {
+                                account = account != null ? account : new AccountState(AccountType.valueOf(group.category.name()), group.label, group.ids, group.enabled, 0, group.rows.size());
+                                ComposeHelpersKt2.showScaffoldContent(account, toggle, null, null, this.callbacks, group.enabled, composer, 0);
+                            }
+                        }
+                    }
+                }
+                for (Object item : saved.entrySet()) {
+                    java.util.Map.Entry entry = (java.util.Map.Entry) item;
+                    if (!shown.contains(entry.getKey())) {
+                        StaticContent.value(String.valueOf(entry.getKey()), entry.getValue());
+                    }
+                }
+                if (saved.isEmpty()) {
+                    StaticContent.text(StringResources.stringResource(R.string.list_empty, composer));
+                }
                 break;
+            }
             case 2:
                 screen = StaticContent.screen(StringResources.format(R.string.targets_list, new Object[]{StaticContent.count(value)}, composer), this.navState, composer);
                 if (value instanceof Iterable) {

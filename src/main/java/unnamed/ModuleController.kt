@@ -354,7 +354,7 @@ class ModuleController(
     @JvmField val hookPrefsFlow: ValueStream = mirror(presetValues)
     @JvmField val statusFlow: ValueStream = mirror(dashboard)
     @JvmField val diagnosticsFlow: ValueStream = mirror(report)
-    @JvmField val progressFlow: ValueStream = mirror(reportState)
+    @JvmField val progressFlow: ValueStream = mirror(restartState)
     @JvmField val logsFlow: ValueStream = mirror(logState)
     @JvmField val pixelInfoFlow: ValueStream = mirror(launcher)
     @JvmField val pixelVersionFlow: ValueStream = mirror(updateUiState)
@@ -1106,6 +1106,16 @@ class ModuleController(
     fun setReloadOnToggle(enabled: Boolean) = setUiSwitch("reloadOnToggle", app.reloadOnToggleState, enabled)
 
     fun setHideUnavailable(enabled: Boolean) = setUiSwitch("hideUnavailable", app.hideUnavailableState, enabled)
+
+    /** The app theme, kept in the module preferences ("theme") beside the UI switches. */
+    @JvmField val themeState = AbstractCollapsingToolbarScrollBehavior(
+        ThemeChoice.entries.firstOrNull { it.name == app.preferenceStore.getString("theme", null) } ?: ThemeChoice.SYSTEM,
+    )
+
+    fun setTheme(choice: ThemeChoice) {
+        app.preferenceStore.edit().putString("theme", choice.name).apply()
+        themeState.value = choice
+    }
 
     /** Stores a UI switch in the module preferences and publishes it to the screens. */
     private fun setUiSwitch(key: String, state: AbstractCollapsingToolbarScrollBehavior, enabled: Boolean) {

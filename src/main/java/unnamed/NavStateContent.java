@@ -1,8 +1,8 @@
 /*
  * Entry contents of the settings navigation that need the back stack and one more value, chosen
  * by tag: 3 the module log screen (the scoped packages' log lines), 4 the about screen (the first
- * commit's about body: what's new, changelog, the module's page through the navigator, tips, more;
- * then the licences).
+ * commit's about body: what's new, changelog, the module's page and the tips page through the
+ * navigator, more; then the licences).
  */
 package unnamed;
 
@@ -58,7 +58,17 @@ public final class NavStateContent implements Function3 {
                     navigator.openUri(InfoContent.PROJECT_PAGE);
                     return UnitResult.INSTANCE;
                 };
-                actions.onIdeaClick = (Action) () -> open.invoke(FaqNavKey.INSTANCE);
+                // Tips is an external link as the source row is: the first commit's about action
+                // for its address (AboutActionHandler id 5) hands it to the navigator.
+                AboutActionHandler tips = new AboutActionHandler((byte) 5);
+                tips.state = new Callback() {
+                    @Override
+                    public Object invoke(Object uri) {
+                        navigator.openUri((String) uri);
+                        return UnitResult.INSTANCE;
+                    }
+                };
+                actions.onIdeaClick = tips;
                 actions.onMoreClick = (Action) () -> open.invoke(OverviewNavKey.INSTANCE);
                 ComposeSceneLambda body = new ComposeSceneLambda((byte) 2);
                 body.state = actions;

@@ -69,7 +69,7 @@ public final class OverviewContent implements Function3 {
     static void summary(Code uiModel, CollectedState pixelVersion, CollectedState updateNotice, SettingsCallbacks callbacks, Composer composer) {
         StaticContent.value(StringResources.stringResource(R.string.about_version, composer), StaticContent.VERSION_NAME);
         if (uiModel != null) {
-            StaticContent.value(StringResources.stringResource(R.string.targets_title, composer), uiModel.enabledCount);
+            StaticContent.value(StringResources.stringResource(R.string.share_targets_on, composer), uiModel.enabledCount);
         }
     }
 }

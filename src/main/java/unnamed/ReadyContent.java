@@ -1,6 +1,6 @@
 /*
  * The ready screen of the settings navigation (the start of its back stack): the app's version,
- * an update check unless one runs, the pending update when there is one, the share targets that are on,
+ * the module's state (service, activity, hooked targets, tweak errors), an update check unless one runs, the pending update when there is one, the share targets that are on,
  * and the rows that open the other screens through the callbacks bundle. While the progress
  * screen is up, a row leads back to it.
  */
@@ -19,6 +19,8 @@ public final class ReadyContent implements Function3 {
     public CollectedState pixelVersion;
     public CollectedState lastCheck;
     public CollectedState updateNotice;
+    /** The module's state (ModuleController.dashboard). */
+    public CollectedState status;
 
     @Override
     public final Object invoke(Object key, Object composerArg, Object changedArg) {
@@ -31,6 +33,7 @@ public final class ReadyContent implements Function3 {
         UiNode screen = StaticContent.screen(StringResources.stringResource(R.string.app_name, composer), this.navState, composer);
         try {
             OverviewContent.summary(this.uiModel, this.pixelVersion, this.updateNotice, this.callbacks, composer);
+            dashboard((DashboardState) this.status.getValue(), composer);
             // lastCheck is whether an update check runs: the check row is offered while none does.
             if (!Boolean.TRUE.equals(this.lastCheck.getValue())) {
                 StaticContent.row(StringResources.stringResource(R.string.settings_check_updates, composer), this.callbacks.onUpdate);
@@ -40,7 +43,7 @@ public final class ReadyContent implements Function3 {
             }
             Object open = this.callbacks.onOpen;
             StaticContent.open(StringResources.stringResource(R.string.more, composer), open, OverviewNavKey.INSTANCE);
-            StaticContent.open(StringResources.stringResource(R.string.targets_title, composer), open, PrefsNavKey.INSTANCE);
+            StaticContent.open(StringResources.stringResource(R.string.saved_settings, composer), open, PrefsNavKey.INSTANCE);
             StaticContent.open(StringResources.stringResource(R.string.module_title, composer), open, ModuleStatusNavKey.INSTANCE);
             // onPop (ListEditAction kind 8) opens the settings page (TextNavKey).
             StaticContent.row(StringResources.stringResource(R.string.settings_title, composer), this.callbacks.onPop);
@@ -52,5 +55,24 @@ public final class ReadyContent implements Function3 {
             UiNode.pop(screen);
         }
         return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The module's state: whether the framework service is connected and the module active, the
+     * hooked targets (their labels) with their count, and each tweak's error.
+     */
+    static void dashboard(DashboardState state, Composer composer) {
+        StaticContent.text(StringResources.stringResource(state.getServiceConnected() ? R.string.service_connected : R.string.service_disconnected, composer));
+        StaticContent.text(StringResources.stringResource(state.getModuleActive() ? R.string.module_active_state : R.string.module_inactive_state, composer));
+        StaticContent.text(StringResources.format(R.string.targets_list, new Object[]{state.getAppLabels().size()}, composer));
+        for (String label : state.getAppLabels().values()) {
+            StaticContent.text(label);
+        }
+        // An error stands under its tweak and again under tweak@process; the plain one is shown.
+        for (java.util.Map.Entry<String, String> error : state.getTweakErrors().entrySet()) {
+            if (!error.getKey().contains("@")) {
+                StaticContent.value(error.getKey(), error.getValue());
+            }
+        }
     }
 }

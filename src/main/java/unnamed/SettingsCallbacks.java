@@ -37,6 +37,8 @@ public final class SettingsCallbacks {
     public Callback useSystemFontToggle;
     public ComposableFunction reloadAction;
     public ComposableFunction resetAction;
+    /** Saves the theme it is given (a ThemeChoice). */
+    public Callback themeChoice;
     /** The release list panel whose selection a release row's click moves. */
     public ReleasePanel panel;
 }

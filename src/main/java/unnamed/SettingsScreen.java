@@ -290,6 +290,13 @@ public final class SettingsScreen implements ComposeFunction3 {
             callbacks.useSystemFontToggle = useSystemFontToggle;
             callbacks.reloadAction = reloadAction2;
             callbacks.resetAction = resetAction2;
+            callbacks.themeChoice = new Callback() {
+                @Override
+                public Object invoke(Object choice) {
+                    settings.setTheme((ThemeChoice) choice);
+                    return UnitResult.INSTANCE;
+                }
+            };
             boolean changed12 = $composer.changedInstance(navController);
             Object it19 = $composer.rememberedValue();
             if (changed12 || it19 == ComposerConstants.EMPTY) {

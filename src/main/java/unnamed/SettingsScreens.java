@@ -490,6 +490,7 @@ public abstract class SettingsScreens {
             readyContent.pixelVersion = pixelVersion;
             readyContent.lastCheck = lastCheck;
             readyContent.updateNotice = updateNotice;
+            readyContent.status = status;
             VarHandle.storeStoreFence();
             ComposableLambda readyLambda = ComposableLambdaFactory.create(-995345423, readyContent, composer);
             ContentKeyFactory readyKey = ContentKeyFactory.READY;
@@ -528,6 +529,9 @@ public abstract class SettingsScreens {
             prefsContent.controller = settings;
             prefsContent.navState = navState;
             prefsContent.state = prefs;
+            // The saved settings are shown as the overview's switch rows, saved through onSave.
+            prefsContent.uiModel = code;
+            prefsContent.callbacks = callbacks;
             VarHandle.storeStoreFence();
             ComposableLambda prefsLambda = ComposableLambdaFactory.create(447548762, prefsContent, composer);
             ContentKeyFactory prefsKey = ContentKeyFactory.PREFS;
@@ -604,9 +608,9 @@ public abstract class SettingsScreens {
             ContentKeyFactory moduleDetailsKey = ContentKeyFactory.MODULE_DETAILS;
             entryProvider.addEntry(ClassRefs.of(ModuleDetailsNavKey.class), moduleDetailsKey, new MetadataLambda(moduleDetailsMetadata, (byte) 10), moduleDetailsLambda);
             // The settings page (TextNavKey, which onPop opens and its back action pops) captures
-            // the controller, context, back stack and six states: the app's four UI switches as
-            // their toggles write them, the theme and the support info (nothing produces those
-            // two: the plainest values, the system theme and none).
+            // the controller, context, back stack and six states: the app's four UI switches and
+            // the theme as their setters write them, and the support info (nothing produces it:
+            // none).
             SettingsScreen diagnosticsContent = new SettingsScreen();
             diagnosticsContent.settings = settings;
             diagnosticsContent.context = context;
@@ -614,7 +618,7 @@ public abstract class SettingsScreens {
             diagnosticsContent.hideUnavailableState = ComposeUtils2.rememberCollectedState(settings.app.hideUnavailableState, composer);
             diagnosticsContent.useSystemFontState = ComposeUtils2.rememberCollectedState(settings.app.useSystemFontState, composer);
             diagnosticsContent.showPackagesState = ComposeUtils2.rememberCollectedState(settings.app.showPackagesState, composer);
-            diagnosticsContent.themeState = StateHolderUtils.stateOf(ThemeChoice.SYSTEM);
+            diagnosticsContent.themeState = ComposeUtils2.rememberCollectedState(settings.themeState, composer);
             CollectedState hookPrefsState = hookPrefs;
             diagnosticsContent.reloadState = ComposeUtils2.rememberCollectedState(settings.app.reloadOnToggleState, composer);
             diagnosticsContent.infoState = StateHolderUtils.stateOf(null);

@@ -166,6 +166,106 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    /** With the framework service connected, the dashboard shows it, the hooked targets and their count. */
+    public void theDashboardShowsTheConnectedServicesTargets() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView view = composeView(activity.getWindow().getDecorView());
+        view.getUiTree().find("OK").click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.getUiTree().texts().contains("Framework service not connected"));
+        // The framework's service: the hooked targets (code 40), as uid, process, state and version.
+        Binder framework = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeNoException();
+                if (code == 40) {
+                    reply.writeInt(2);
+                    for (String process : new String[] {"system", "com.android.systemui"}) {
+                        reply.writeInt(process.equals("system") ? 1000 : 10100);
+                        reply.writeString(process);
+                        reply.writeInt(1);
+                        reply.writeLong(20100);
+                    }
+                }
+                return true;
+            }
+        };
+        ((App) activity.getApplication()).serviceHolder.connect(framework);
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+        } while (!view.getUiTree().texts().contains("Targets: 2") && System.currentTimeMillis() < deadline);
+        List<String> texts = view.getUiTree().texts();
+        assertTrue(view.getUiTree().toString(), texts.contains("Targets: 2"));
+        assertTrue(texts.toString(), texts.contains("Framework service connected") && texts.contains("com.android.systemui"));
+    }
+
+    @Test
+    /** The licences list is read from the bundled library data; a library opens its licence's text. */
+    public void aLicenceOpensItsText() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView view = composeView(activity.getWindow().getDecorView());
+        view.getUiTree().find("OK").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("About").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Open source licences").click();
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+        } while (firstOfKind(view.getUiTree(), "row") == null && System.currentTimeMillis() < deadline);
+        view.getUiTree().find("Kotlin Stdlib").click();
+        ShadowLooper.idleMainLooper();
+        UiNode dialog = firstOfKind(view.getUiTree(), "dialog");
+        assertNotNull(view.getUiTree().toString(), dialog);
+        assertTrue(dialog.texts().toString(), dialog.texts().stream().anyMatch(text -> text.contains("Apache License")));
+    }
+
+    @Test
+    /** The settings page's theme choice is saved and shown again by the next start. */
+    public void aThemeChoiceIsSavedAndShownBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView view = composeView(activity.getWindow().getDecorView());
+        view.getUiTree().find("OK").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Settings").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Dark").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("DARK", ((App) activity.getApplication()).preferenceStore.getString("theme", null));
+
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView nextView = composeView(next.getWindow().getDecorView());
+        nextView.getUiTree().find("Settings").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, nextView.getUiTree().find("Dark").checked);
+        assertEquals(Boolean.FALSE, nextView.getUiTree().find("Follow the system").checked);
+    }
+
+    @Test
+    /** A saved tweak setting is listed under Saved settings as its switch, which changes it. */
+    public void theSavedSettingsScreenShowsEachSettingAsItsSwitch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView view = composeView(activity.getWindow().getDecorView());
+        ((ModuleController) activity.viewModel.getValue()).save(new PrefKey("crtScreenOff", false), Boolean.TRUE);
+        view.getUiTree().find("OK").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Saved settings").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, view.getUiTree().find("CrtScreenOff").checked);
+
+        view.getUiTree().find("CrtScreenOff").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, ((App) activity.getApplication()).settingsStore.prefs.getBoolean("crtScreenOff", true));
+        assertEquals(Boolean.FALSE, view.getUiTree().find("CrtScreenOff").checked);
+    }
+
     private static UiNode firstOfKind(UiNode node, String kind) {
         for (UiNode child : node.children) {
             UiNode found = kind.equals(child.kind) ? child : firstOfKind(child, kind);
