@@ -14,6 +14,8 @@ import io.github.libxposed.host.HostFramework;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -218,37 +220,24 @@ public class MainActivityTest {
 
     @Test
     /** With the framework service connected, the dashboard shows it, the hooked targets and their count. */
-    public void theDashboardShowsTheConnectedServicesTargets() {
+    public void theDashboardShowsTheConnectedServicesTargets() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeView view = composeView(activity.getWindow().getDecorView());
         view.getUiTree().find("OK").click();
         ShadowLooper.idleMainLooper();
         assertTrue(view.getUiTree().texts().contains("Framework service not connected"));
-        // The framework's service: the hooked targets (code 40), as uid, process, state and version.
-        Binder framework = new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                reply.writeNoException();
-                if (code == 40) {
-                    reply.writeInt(2);
-                    for (String process : new String[] {"system", "com.android.systemui"}) {
-                        reply.writeInt(process.equals("system") ? 1000 : 10100);
-                        reply.writeString(process);
-                        reply.writeInt(1);
-                        reply.writeLong(20100);
-                    }
-                }
-                return true;
-            }
-        };
-        ((App) activity.getApplication()).serviceHolder.connect(framework);
+        // The stand-in framework runs the module in SystemUI and hands the app its service.
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        HostFramework framework = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        framework.loadModule("unnamed.PixelInjectorModule", "com.android.systemui", false);
+        framework.sendBinder(activity.getApplication());
         long deadline = System.currentTimeMillis() + 10_000;
         do {
             ShadowLooper.idleMainLooper();
-        } while (!view.getUiTree().texts().contains("Targets: 2") && System.currentTimeMillis() < deadline);
+        } while (!view.getUiTree().texts().contains("Targets: 1") && System.currentTimeMillis() < deadline);
         List<String> texts = view.getUiTree().texts();
-        assertTrue(view.getUiTree().toString(), texts.contains("Targets: 2"));
+        assertTrue(view.getUiTree().toString(), texts.contains("Targets: 1"));
         assertTrue(texts.toString(), texts.contains("Framework service connected") && texts.contains("com.android.systemui"));
     }
 
