@@ -118,6 +118,14 @@ public class ComponentActivity extends Activity implements EventSource, Activity
         this.savedStateController.performSave(outState);
     }
 
+    /** A result for a launcher of the registry goes to it; any other to the platform. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!this.resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         this.drawnExecutor.viewCreated(this.getWindow().getDecorView());

@@ -1,4 +1,4 @@
-/* The composition local holding the changelog's date formatter (the medium date style unless provided), and the exported files' timestamp format. */
+/* The composition local holding the changelog's date formatter (the medium date style unless provided), and the exported files' timestamp and header formats. */
 package unnamed;
 
 public final class DateFormats {
@@ -6,6 +6,9 @@ public final class DateFormats {
 
     /** The timestamp in exported file names (20250131-142500). */
     public static final java.time.format.DateTimeFormatter fileNameFormat = java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss");
+
+    /** The created line of a Betterfox backup's header, as the restore parser reads it (BackupFormat). */
+    public static final java.time.format.DateTimeFormatter HEADER = BackupFormat.createdFormatter;
 
     private DateFormats() {
     }

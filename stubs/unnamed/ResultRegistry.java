@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -24,6 +25,30 @@ public final class ResultRegistry {
     public LinkedHashMap keyToCallback;
     public LinkedHashMap parsedResults;
     public Bundle pendingResults;
+
+    /** Binds key to requestCode and marks it launched; callback takes the result when it arrives. */
+    public void launched(String key, int requestCode, Object callback) {
+        this.codeToKey.put(requestCode, key);
+        this.keyToCode.put(key, requestCode);
+        this.keyToCallback.put(key, callback);
+        if (!this.launchedKeys.contains(key)) {
+            this.launchedKeys.add(key);
+        }
+    }
+
+    /** Hands an activity result to the launcher waiting under requestCode; false when none waits. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        Object key = this.codeToKey.get(requestCode);
+        if (key == null || !this.launchedKeys.remove(key)) {
+            return false;
+        }
+        Object callback = this.keyToCallback.get(key);
+        if (!(callback instanceof vg1)) {
+            return false;
+        }
+        ((vg1) callback).onResult(resultCode, data);
+        return true;
+    }
 
     public void onSaveInstanceState(Bundle outState) {
         outState.putIntegerArrayList(KEY_REGISTERED_RCS, new ArrayList<Integer>(this.keyToCode.values()));

@@ -1,39 +1,8 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-/* Stand-in for kotlin.Pair under the build's name: two values, read as first and second. */
-public class ValuePair implements Serializable {
-    public final Object first;
-    public final Object second;
-
+/* Stand-in for kotlin.Pair under the build's name: the same class as mw1 (first and second). */
+public class ValuePair extends mw1 {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ValuePair && Objects.equals(first, ((ValuePair) other).first)
-                && Objects.equals(second, ((ValuePair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

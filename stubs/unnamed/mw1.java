@@ -3,8 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-/* Stand-in for kotlin.Pair (obfuscated name): two values, read as e and f (also as first and second). */
-public final class mw1 implements Serializable {
+/* Stand-in for kotlin.Pair (obfuscated name; ValuePair and Pair are the same class under other names): two values, read as e and f (also as first and second). */
+public class mw1 implements Serializable {
     public final Object e;
     public final Object f;
     public final Object first;
@@ -15,6 +15,14 @@ public final class mw1 implements Serializable {
         this.f = second;
         this.first = first;
         this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
     }
 
     @Override

@@ -23,6 +23,10 @@ public final class vg1 {
         final Intent intent = contract.createIntent(input);
         pending = intent;
         if (context instanceof Activity) {
+            if (context instanceof ComponentActivity) {
+                // The activity's registry hands the result back here (ComponentActivity.onActivityResult).
+                ((ComponentActivity) context).resultRegistry.launched("vg1#" + REQUEST_CODE, REQUEST_CODE, this);
+            }
             ((Activity) context).startActivityForResult(intent, REQUEST_CODE);
         } else if (context != null) {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -1576,6 +1576,10 @@ public abstract class BetterfoxScreenKt {
                     new e53(list, prefs.app.getPreferences().snapshot(), null), new mw1(browsers, selected),
                     new e53(folder, backups, config), null);
             loaded.group = (SelectionGroup) entries;
+            loaded.chooseBrowser = id -> {
+                prefs.selectedBrowserFlow.set(null, id);
+                return UnitResult.INSTANCE;
+            };
             remembered = loaded;
             composer.updateRememberedValue(remembered);
         }

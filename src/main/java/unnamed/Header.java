@@ -16,30 +16,38 @@ public final class Header {
     public final int listVersion;
     public final String browser;
     public final String browserVersion;
-    public final String browserPackage;
+    /** The Gecko version of the browser. */
+    public final String gecko;
     /** Groups switched off in the backup. */
     public final Set selectedGroups;
     /** The same group ids, as the restore walks them. */
     public final Set entries;
-    public final Map overrides;
+    public final Map<String, Object> overrides;
+    /** timestamp, listVersion and selectedGroups as the user.js builder reads them. */
+    public final LocalDateTime created;
+    public final int revision;
+    public final Set<String> groups;
 
     public Header(LocalDateTime timestamp, String app, String list, int listVersion, String browser, String browserVersion,
-            String browserPackage, Set selectedGroups, Map overrides) {
+            String gecko, Set selectedGroups, Map overrides) {
         this.timestamp = timestamp;
         this.app = app;
         this.list = list;
         this.listVersion = listVersion;
         this.browser = browser;
         this.browserVersion = browserVersion;
-        this.browserPackage = browserPackage;
+        this.gecko = gecko;
         this.selectedGroups = selectedGroups;
         this.entries = selectedGroups;
         this.overrides = overrides;
+        this.created = timestamp;
+        this.revision = listVersion;
+        this.groups = selectedGroups;
     }
 
     @Override
     public String toString() {
         return "Header(timestamp=" + timestamp + ", app=" + app + ", list=" + list + ' ' + listVersion + ", browser=" + browser
-                + ' ' + browserVersion + " (" + browserPackage + "), groupsOff=" + selectedGroups + ", overrides=" + overrides.size() + ')';
+                + ' ' + browserVersion + " (Gecko " + gecko + "), groupsOff=" + selectedGroups + ", overrides=" + overrides.size() + ')';
     }
 }

@@ -276,6 +276,14 @@ public final class MainViewModel {
         return appList;
     }
 
+    /**
+     * A backup is done (UserJsBuilder, after its read-back check): the file it saved (errorState)
+     * goes out as the run's event when the run is closed (EffectRunner 7).
+     */
+    public final void onFinished() {
+        pendingJob = (PendingWork) errorState;
+    }
+
     public final void reload() {
         TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
         CoroutineLauncher.launch(viewModelScope, LaunchContexts.DEFAULT, new BrowserBackupLoader(this, null, (byte) 1), 2);

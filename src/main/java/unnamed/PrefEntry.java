@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class PrefEntry {
     public final String key;
-    /** The same name, as group key lists collect it. */
+    /** The group, as SelectionGroup.entryKeys collects it (one key per group). */
     public final String entryKey;
     public final String name;
     public final String description;
@@ -27,7 +27,7 @@ public final class PrefEntry {
     public PrefEntry(String key, String name, String description, String group, Object value, Object stockValue,
             String file, int line, c notes) {
         this.key = key;
-        this.entryKey = key;
+        this.entryKey = group;
         this.name = name;
         this.description = description;
         this.group = group;

@@ -2,7 +2,9 @@
  * The Betterfox restore run (DeferredAction kind 1, started through MainViewModel.startProcessing):
  * writes the chosen backup's state into the browser's preferences through the view model (the
  * groups it had switched off that the current list still has, then its overrides), then
- * force-stops the browser through a root shell so it picks the new state up on its next start.
+ * force-stops the browser through a root shell so it picks the new state up on its next start. The
+ * root shell is opened before anything is written (without root nothing is) and closed at the end;
+ * each step and the log show in the run (MainViewModel.processingFlow).
  */
 package unnamed;
 
@@ -58,26 +60,56 @@ public final class RestoreTask extends SuspendLambda implements Lambda2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        Logger log = new Logger("restore");
-        Logger.log(log, "file " + file.path);
-        Logger.log(log, "write " + groupsPreference.key + " " + groupsOff);
-        viewModel.setPreference(groupsPreference, new java.util.LinkedHashSet<>(groupsOff));
-        for (Object change : changes) {
-            Logger.data(log, String.valueOf(change));
-        }
-        String overridesText = Messages.encode(header.overrides);
-        Logger.log(log, "write " + overridesPreference.key + " " + overridesText);
-        viewModel.setPreference(overridesPreference, overridesText);
-
-        // The restart step: the browser is stopped so its next start reads the restored state.
-        RootSession session = RootSessionFactory.open();
+        Logger log = new Logger("restore", viewModel.processingFlow);
+        // The steps as DeferredAction lists them: the file, one per group, the overrides, the restart.
+        List keys = group.entryKeys;
+        int overridesStep = keys.size() + 1;
+        int restartStep = keys.size() + 2;
+        // The restart needs root: without it the run fails before anything is written.
+        RootSession session;
         try {
-            Logger.log(log, "restart " + browserLabel);
-            for (Object line : session.shell.run("am force-stop " + browser)) {
-                Logger.data(log, (String) line);
+            session = RootSessionFactory.open();
+        } catch (RuntimeException e) {
+            log.failStep(restartStep, e);
+            throw e;
+        }
+        try {
+            log.runStep(0, step -> {
+                Logger.log(log, "file " + file.path);
+                return kotlin.Unit.INSTANCE;
+            });
+            for (int i = 0; i < keys.size(); i++) {
+                Object key = keys.get(i);
+                log.runStep(i + 1, step -> {
+                    Logger.log(log, "group " + key + (groupsOff.contains(key) ? " off" : " on"));
+                    return kotlin.Unit.INSTANCE;
+                });
             }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            log.runStep(overridesStep, step -> {
+                Logger.log(log, "write " + groupsPreference.key + " " + groupsOff);
+                viewModel.setPreference(groupsPreference, new java.util.LinkedHashSet<>(groupsOff));
+                for (Object change : changes) {
+                    Logger.data(log, String.valueOf(change));
+                }
+                String overridesText = Messages.encode(header.overrides);
+                Logger.log(log, "write " + overridesPreference.key + " " + overridesText);
+                viewModel.setPreference(overridesPreference, overridesText);
+                return kotlin.Unit.INSTANCE;
+            });
+            // The restart step: the browser is stopped so its next start reads the restored state.
+            log.runStep(restartStep, step -> {
+                Logger.log(log, "restart " + browserLabel);
+                try {
+                    for (Object line : session.shell.run("am force-stop " + browser)) {
+                        Logger.data(log, (String) line);
+                    }
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } finally {
+            session.shell.close();
         }
         return kotlin.Unit.INSTANCE;
     }

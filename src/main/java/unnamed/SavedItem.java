@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a save produced (such as SavedFile).
+ * What a save produced (such as SavedFile), sent to the screen once its run is closed.
  */
-public interface SavedItem {
+public interface SavedItem extends PendingWork {
 }

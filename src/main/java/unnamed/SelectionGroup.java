@@ -13,7 +13,11 @@ public final class SelectionGroup {
     public final String label;
     public final String tag;
     public final ArrayList entries;
-    public final List entryKeys;
+    public final List<String> entryKeys;
+    /** label, sortOrder and entries as the user.js builder reads them: the list's version and revision, its preferences. */
+    public final String version;
+    public final int revision;
+    public final List<PrefEntry> allPrefs;
     /** The key of the entry now current, the actions queued for the group, and the scope they update. */
     public Object currentKey;
     public final ArrayList items = new ArrayList();
@@ -24,6 +28,9 @@ public final class SelectionGroup {
         this.label = label;
         this.tag = tag;
         this.entries = entries;
+        this.version = label;
+        this.revision = sortOrder;
+        this.allPrefs = entries;
         // Every element of entries must be a PrefEntry; its entryKey is collected in the same
         // order.
         ArrayList keys = new ArrayList(CollectionUtils2.sizeOrDefault(entries, 10));

@@ -127,6 +127,16 @@ public final class SwitchLambda2 implements Function2 {
                     composer3.endGroup(false);
                 }
                 TextComposable.render(StringResources.format(2131492918, new Object[]{label}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                // With more than one browser installed, the plainest list of them: a click chooses one.
+                LayoutSource source = (LayoutSource) obj;
+                if (source.entries.size() > 1 && source.chooseBrowser != null) {
+                    for (Object entry : source.entries) {
+                        String id = ((DeviceInfo) entry).packageName;
+                        TextComposable.render(((DeviceInfo) entry).label, Coroutines.clickable(emptyModifier, true, null, null,
+                                (kotlin.jvm.functions.Function0<Object>) () -> source.chooseBrowser.invoke(id), 0),
+                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    }
+                }
                 return unit;
             }
             case 8: {

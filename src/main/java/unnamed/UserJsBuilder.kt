@@ -2,44 +2,45 @@ package unnamed
 
 import java.time.LocalDateTime
 import org.json.JSONArray
+import unnamed.PrefUtils.formatValue
 
-suspend fun ExportRunner.buildUserJs(
+suspend fun Logger.buildUserJs(
     prefs: StringSetPreference,
     groups: Set<String>,
     overridesPref: StringPreference,
-    store: PreferenceStore,
+    store: FileReader,
     group: SelectionGroup,
     browser: String,
     data: DeviceInfo?,
-    overrides: Map<String, PrefOverride>,
-    listener: ExportListener,
-    destination: ExportDestination,
+    overrides: Map<String, Any>,
+    listener: MainViewModel,
+    destination: HkdfOutput,
     fileName: String
 ) {
     val list = group.entryKeys
 
-    log("read ${prefs.key} ${JSONArray(groups.sorted())}")
+    Logger.log(this, "read ${prefs.key} ${JSONArray(groups.sorted())}")
 
-    val text = store.get(overridesPref)
+    val text = store.get(overridesPref) as String
     // An empty stored value is logged as an empty JSON object.
-    log("read ${overridesPref.key} ${text.ifEmpty { "{}" }}")
+    Logger.log(this, "read ${overridesPref.key} ${text.ifEmpty { "{}" }}")
 
     val time = LocalDateTime.now()
     // A missing device or an empty version both become "unknown"; the gecko value falls back to
     // the group's tag.
-    val browserVersion = data?.version.orEmpty().ifEmpty { "unknown" }
-    val gecko = data?.gecko ?: group.tag
+    val browserVersion = data?.versionName.orEmpty().ifEmpty { "unknown" }
+    val gecko = data?.version ?: group.tag
 
     val header = Header(
-        created = time,
-        app = "PixelInjector 1.26.0 (12600)",
-        list = group.version,
-        revision = group.revision,
-        browser = browser,
-        browserVersion = browserVersion,
-        gecko = gecko,
-        groups = groups,
-        overrides = overrides
+        time,
+        "PixelInjector 1.26.0 (12600)",
+        group.version,
+        group.revision,
+        browser,
+        browserVersion,
+        gecko,
+        groups,
+        overrides
     )
 
     // One step per group, then the overrides, then writing and verifying the file
@@ -79,25 +80,25 @@ suspend fun ExportRunner.buildUserJs(
     for (g in list.filterNot { it in header.groups }) {
         builder.append("\n")
         builder.append("/** ${tagOf(g)} ***/\n")
-        val entriesForGroup = group.allPrefs.filter { it.tag == g }
+        val entriesForGroup = group.allPrefs.filter { it.group == g }
         for (p in entriesForGroup) {
-            builder.append("user_pref(\"${p.name}\", ${formatValue(p.value)}); // stock ${formatValue(p.stock)}\n")
+            builder.append("user_pref(\"${p.key}\", ${formatValue(p.value)}); // stock ${formatValue(p.stockValue)}\n")
         }
     }
 
     builder.append("\n/** OVERRIDES ***/\n")
     // Sorted by key, so the same overrides always give the same section.
     for ((key, value) in header.overrides.toSortedMap()) {
-        if (value is MyError) {
-            val enforced = value.v
+        if (value is OverrideValue) {
+            val enforced = value.value
             builder.append("user_pref(\"$key\", ${formatValue(enforced)});\n")
             continue
         }
-        if (value == StockMarker) {
+        if (value == RemovedValue.instance) {
             val entry = group.findEntry(key)
-            val formatted = formatValue(entry?.stock)
+            val formatted = formatValue(entry?.stockValue)
             // Without a known stock value, the line is written commented out.
-            builder.appendLine("${if (entry?.stock != null) "" else "// "}user_pref(\"$key\", $formatted); // stock")
+            builder.appendLine("${if (entry?.stockValue != null) "" else "// "}user_pref(\"$key\", $formatted); // stock")
             continue
         }
         // Any other override kind aborts before the file is written.
@@ -105,7 +106,7 @@ suspend fun ExportRunner.buildUserJs(
     }
 
     val userJs = builder.toString()
-    val result = ResultRef()
+    val result = SerializableBox()
     runStep(count + 1, DownloadsFileWriter(this, destination, fileName, userJs, result, count, null))
     // Runs after the write and reads its outcome through the shared result.
     runStep(count + 2, SettingsReadBackVerifier(result, destination, overrides, groups, this, count, listener, null))
