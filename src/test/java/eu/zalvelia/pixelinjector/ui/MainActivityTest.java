@@ -1,18 +1,34 @@
 package eu.zalvelia.pixelinjector.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.ContentValues;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 
 import eu.zalvelia.pixelinjector.App;
 import eu.zalvelia.pixelinjector.support.GeckoWatchTest;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,8 +39,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.BetterfoxRun;
 import unnamed.ComposeView;
 import unnamed.ModuleController;
 import unnamed.PrefKey;
@@ -121,6 +139,138 @@ public class MainActivityTest {
         firstOfKind(view.getUiTree(), "row").children.get(0).click();
         ShadowLooper.idleMainLooper();
         assertTrue(view.getUiTree().toString(), names(view.getUiTree(), "betterfox-firefox-", ".user.js"));
+    }
+
+    /**
+     * Two browsers installed: the browser dialog lists them and one is chosen; its backup goes into
+     * the folder picked through the document picker, a user.js with each listed preference.
+     */
+    @Test
+    public void aChosenBrowsersBackupHoldsEachListedPreference() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GeckoWatchTest.install(app, "140.0");
+        PackageInfo beta = new PackageInfo();
+        beta.packageName = "org.mozilla.firefox_beta";
+        beta.versionName = "141.0";
+        beta.applicationInfo = new ApplicationInfo();
+        beta.applicationInfo.packageName = beta.packageName;
+        beta.applicationInfo.nonLocalizedLabel = "Firefox Beta";
+        beta.applicationInfo.sourceDir = new File(app.getCacheDir(), "firefox.apk").getPath();
+        shadowOf(app.getPackageManager()).installPackage(beta);
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView view = composeView(activity.getWindow().getDecorView());
+        view.getUiTree().find("OK").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Betterfox backup").click();
+        ModuleController controller = (ModuleController) activity.viewModel.getValue();
+        waitFor(view, () -> view.getUiTree().texts().contains("Warn on close") && ((List<?>) controller.prefsHolder.browsersFlow.getValue()).size() == 2);
+        // The top bar menu's third action shows the browser; with two installed, a click on one chooses it.
+        firstOfKind(view.getUiTree(), "row").children.get(2).click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Firefox Beta").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("org.mozilla.firefox_beta", controller.prefsHolder.selectedBrowserFlow.getValue());
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Browser: Firefox Beta"));
+        view.getUiTree().find("Cancel").click();
+        ShadowLooper.idleMainLooper();
+
+        // The backup step: its folder comes from the document picker's answer.
+        firstOfKind(view.getUiTree(), "row").children.get(0).click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Location").click();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Documents.TREE));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Documents.TREE, controller.prefsHolder.folderFlow.getValue());
+
+        firstOfKind(view.getUiTree(), "bottomBar").children.get(1).click();
+        waitFor(view, () -> controller.prefsHolder.processingFlow.getValue() != null
+                && ((BetterfoxRun) controller.prefsHolder.processingFlow.getValue()).done);
+        BetterfoxRun run = (BetterfoxRun) controller.prefsHolder.processingFlow.getValue();
+        assertFalse(run.toString(), run.failed);
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Backup verified"));
+        File[] saved = new File(app.getCacheDir(), "backups").listFiles();
+        assertEquals(1, saved.length);
+        String userJs = new String(java.nio.file.Files.readAllBytes(saved[0].toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(userJs, userJs.contains("// browser org.mozilla.firefox_beta 141.0 Gecko"));
+        assertTrue(userJs, userJs.contains("user_pref(\"browser.tabs.warnOnClose\", false); // stock true"));
+        assertTrue(userJs, userJs.contains("user_pref(\"browser.sessionstore.interval\", 60000); // stock 15000"));
+    }
+
+    private static void waitFor(ComposeView view, java.util.function.BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+        } while (!done.getAsBoolean() && System.currentTimeMillis() < deadline);
+        assertTrue(view.getUiTree().toString(), done.getAsBoolean());
+    }
+
+    /** A documents provider over a folder of the app's cache: the tree the picker answers with. */
+    public static final class Documents extends ContentProvider {
+        static final String AUTHORITY = "test.documents";
+        static final Uri TREE = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "backups");
+
+        private File dir() {
+            File dir = new File(getContext().getCacheDir(), "backups");
+            dir.mkdirs();
+            return dir;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            String name = extras.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME);
+            Bundle out = new Bundle();
+            out.putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.buildDocumentUriUsingTree(TREE, name));
+            return out;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            File file = new File(dir(), DocumentsContract.getDocumentId(uri));
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            String[] names = uri.getPath().endsWith("/children") ? dir().list() : new String[] {DocumentsContract.getDocumentId(uri)};
+            for (String name : names) {
+                Object[] row = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    row[i] = name;
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     private static UiNode firstOfKind(UiNode node, String kind) {
