@@ -200,6 +200,51 @@ public class MainActivityTest {
         assertTrue(userJs, userJs.contains("user_pref(\"browser.sessionstore.interval\", 60000); // stock 15000"));
     }
 
+    /** A restore without root shows its failure and writes none of the backup's overrides. */
+    @Test
+    public void aRestoreWithoutRootFailsBeforeWritingTheOverrides() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GeckoWatchTest.install(app, "140.0");
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        File backups = new File(app.getCacheDir(), "backups");
+        backups.mkdirs();
+        java.nio.file.Files.write(new File(backups, "old.user.js").toPath(), String.join("\n",
+                "// pixelinjector-betterfox 1", "// created 20250101 10:00", "// list Betterfox 140.0 revision 1",
+                "// browser org.mozilla.firefox 140.0 Gecko 140.0", "// groups-off none", "",
+                "/** OVERRIDES ***/", "user_pref(\"browser.tabs.warnOnClose\", true);", "").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        app.getSharedPreferences("prefs", 0).edit().putString("folder", Documents.TREE.toString()).commit();
+        // No shell answers in time (as where su is missing or refused): no root session opens.
+        unnamed.RootShellProvider noRoot = new unnamed.RootShellProvider();
+        noRoot.timeout = 0;
+        unnamed.RootShellProvider shells = unnamed.RootSessionFactory.shells;
+        unnamed.RootSessionFactory.shells = noRoot;
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            ComposeView view = composeView(activity.getWindow().getDecorView());
+            view.getUiTree().find("OK").click();
+            ShadowLooper.idleMainLooper();
+            view.getUiTree().find("Betterfox backup").click();
+            ModuleController controller = (ModuleController) activity.viewModel.getValue();
+            waitFor(view, () -> view.getUiTree().texts().contains("Warn on close") && controller.prefsHolder.selectedBrowserFlow.getValue() != null);
+            firstOfKind(view.getUiTree(), "row").children.get(1).click();
+            waitFor(view, () -> view.getUiTree().texts().contains("org.mozilla.firefox 140.0"));
+            firstOfKind(view.getUiTree(), "radio").click();
+            ShadowLooper.idleMainLooper();
+            view.getUiTree().find("Open").click();
+            ShadowLooper.idleMainLooper();
+            firstOfKind(view.getUiTree(), "switch").click();
+            waitFor(view, () -> controller.prefsHolder.processingFlow.getValue() != null
+                    && ((BetterfoxRun) controller.prefsHolder.processingFlow.getValue()).done);
+            assertTrue(((BetterfoxRun) controller.prefsHolder.processingFlow.getValue()).failed);
+            assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Failed"));
+            String overrides = ((unnamed.FileRef) unnamed.Scope.overridesKey.of("org.mozilla.firefox")).key;
+            assertFalse(app.getPreferences().contains(overrides));
+        } finally {
+            unnamed.RootSessionFactory.shells = shells;
+        }
+    }
+
     private static void waitFor(ComposeView view, java.util.function.BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 10_000;
         do {
