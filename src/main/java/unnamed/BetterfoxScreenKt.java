@@ -1565,17 +1565,20 @@ public abstract class BetterfoxScreenKt {
         Object folder = ComposeUtils2.rememberCollectedState(prefs.modulesFlow, composer).getValue();
         Object backups = ComposeUtils2.rememberCollectedState(prefs.statusFlow, composer).getValue();
         Object config = ComposeUtils2.rememberCollectedState(prefs.configFlow, composer).getValue();
+        // The stored preferences (overrides and groups switched off), read again when they change.
+        Object stored = ComposeUtils2.rememberCollectedState(prefs.app.getPreferences().flow, composer).getValue();
         // Put together again only when a state changed, so the screen keeps one source between passes.
         boolean changed = composer.changed(entries) | composer.changed(browsers) | composer.changed(selected)
-                | composer.changed(folder) | composer.changed(backups) | composer.changed(config);
+                | composer.changed(folder) | composer.changed(backups) | composer.changed(config) | composer.changed(stored);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerDefaults.EMPTY) {
             // The list in use as the version it names and the browser version it was made for.
             ViewTweak list = entries == null ? null : new ViewTweak(((SelectionGroup) entries).label, ((SelectionGroup) entries).tag);
             LayoutSource loaded = (LayoutSource) new ThemeSourceLoader(prefs, null, (byte) 0).s(
-                    new e53(list, prefs.app.getPreferences().snapshot(), null), new mw1(browsers, selected),
+                    new e53(list, stored, null), new mw1(browsers, selected),
                     new e53(folder, backups, config), null);
             loaded.group = (SelectionGroup) entries;
+            loaded.controller = controller;
             loaded.chooseBrowser = id -> {
                 prefs.selectedBrowserFlow.set(null, id);
                 return UnitResult.INSTANCE;

@@ -29,6 +29,8 @@ public final class LayoutSource {
     public final DeviceInfo slot;
     /** The Betterfox preference list shown with this data; null until it is loaded. */
     public SelectionGroup group;
+    /** The screens' view model, whose Betterfox overrides a list row's detail edits (the Betterfox screen sets it). */
+    public ModuleController controller;
     /** Chooses the installed browser with this id (the Betterfox screen sets it). */
     public kotlin.jvm.functions.Function1<Object, Object> chooseBrowser;
     /** The chosen browser's label in value (null when no entry matches). */

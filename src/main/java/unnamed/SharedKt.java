@@ -33,10 +33,10 @@ public final class SharedKt {
             if (prefs != null) {
                 for (int i = 0; i < prefs.length(); i++) {
                     JSONObject pref = prefs.getJSONObject(i);
-                    JSONObject notesObject = pref.optJSONObject("notes");
-                    c notes = notesObject == null ? null
-                            : new c(notesObject.opt("title"), noteEntries(notesObject.optJSONArray("notes")),
-                                    links(notesObject.optJSONArray("links")), notesObject.opt("subtitle"));
+                    // A preference without notes has empty ones (no title, entries, links or subtitle).
+                    JSONObject notesObject = pref.has("notes") ? pref.getJSONObject("notes") : new JSONObject();
+                    c notes = new c(notesObject.opt("title"), noteEntries(notesObject.optJSONArray("notes")),
+                            links(notesObject.optJSONArray("links")), notesObject.opt("subtitle"));
                     entries.add(new PrefEntry(pref.getString("key"), pref.optString("name"), pref.optString("description"),
                             pref.optString("group"), pref.opt("value"), pref.opt("stock"), pref.optString("file"),
                             pref.optInt("line"), notes));

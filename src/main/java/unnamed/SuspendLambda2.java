@@ -960,10 +960,56 @@ public final class SuspendLambda2 implements CallbackFunction {
         SelectionGroup group = (SelectionGroup) second;
         LazyScope scope = (LazyScope) result;
         DpValue shape = ComposeSettings.padding;
+        String shownGroup = null;
         for (Object item : group.entries) {
             PrefEntry entry = (PrefEntry) item;
+            // Each group's preferences under its name, in list order.
+            if (!entry.group.equals(shownGroup)) {
+                shownGroup = entry.group;
+                String title = shownGroup;
+                LazyScope.item(scope, "group:" + title, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                    BetterfoxScreenKt.sectionTitle(title, null, (at0) composer, 0);
+                    return UnitValue.INSTANCE;
+                });
+            }
+            // The override the browser has for it (a value, or back to stock), as the row reports it and the detail's choice.
+            Object override = source.mapping.get(entry.key);
+            Object value = override instanceof OverrideValue ? ((OverrideValue) override).value : override != null ? entry.stockValue : entry.value;
+            ProfileChoice choice = override instanceof OverrideValue ? new CustomChoice(((OverrideValue) override).value)
+                    : override != null ? StockChoice.INSTANCE : null;
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
-                ComposeSettings.TitledSection(entry.name, entry, null, source, shape, null, (at0) composer, 0);
+                at0 rowComposer = (at0) composer;
+                // A click opens the row's detail, where its override is chosen (LambdaRecord 5), and closes it again.
+                Object opened = rowComposer.M();
+                if (opened == s00.a) {
+                    opened = yr1.S(Boolean.FALSE);
+                    rowComposer.j0(opened);
+                }
+                pn1 open = (pn1) opened;
+                ComposeSettings.TitledSection(entry.name, entry, new PrefMessage(entry.key, value), source, shape, new pr0() {
+                    @Override
+                    public Object a() {
+                        open.setValue(!Boolean.TRUE.equals(open.getValue()));
+                        return UnitValue.INSTANCE;
+                    }
+                }, rowComposer, 0);
+                if (Boolean.TRUE.equals(open.getValue()) && source.controller != null) {
+                    LambdaRecord onChoice = new LambdaRecord((byte) 5);
+                    onChoice.first = source.controller;
+                    onChoice.second = entry;
+                    BetterfoxScreenKt.SettingDetail(source.applied, entry, choice, new TweakSnapshot(group.entries), new as0() {
+                        @Override
+                        public Object i(Object picked) {
+                            return onChoice.invoke(picked);
+                        }
+                    }, new as0() {
+                        @Override
+                        public Object i(Object link) {
+                            ((UriOpener) rowComposer.consume(CompositionLocalKeys.LOCAL_URI_HANDLER)).openUri(String.valueOf(link));
+                            return UnitValue.INSTANCE;
+                        }
+                    }, rowComposer, 0);
+                }
                 return UnitValue.INSTANCE;
             };
             LazyScope.item(scope, entry.key, row);

@@ -142,8 +142,9 @@ public class MainActivityTest {
     }
 
     /**
-     * Two browsers installed: the browser dialog lists them and one is chosen; its backup goes into
-     * the folder picked through the document picker, a user.js with each listed preference.
+     * Two browsers installed: the browser dialog lists them and one is chosen; a row of its list
+     * sets an override; its backup goes into the folder picked through the document picker, a
+     * user.js with each listed preference and the override.
      */
     @Test
     public void aChosenBrowsersBackupHoldsEachListedPreference() throws Exception {
@@ -175,6 +176,12 @@ public class MainActivityTest {
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Browser: Firefox Beta"));
         view.getUiTree().find("Cancel").click();
         ShadowLooper.idleMainLooper();
+        // A row's detail sets its override: back to the browser's stock value.
+        view.getUiTree().find("Warn on close").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Default").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("{\"browser.tabs.warnOnClose\":null}", app.getPreferences().getString("overrides:org.mozilla.firefox_beta", null));
 
         // The backup step: its folder comes from the document picker's answer.
         firstOfKind(view.getUiTree(), "row").children.get(0).click();
@@ -198,6 +205,7 @@ public class MainActivityTest {
         assertTrue(userJs, userJs.contains("// browser org.mozilla.firefox_beta 141.0 Gecko"));
         assertTrue(userJs, userJs.contains("user_pref(\"browser.tabs.warnOnClose\", false); // stock true"));
         assertTrue(userJs, userJs.contains("user_pref(\"browser.sessionstore.interval\", 60000); // stock 15000"));
+        assertTrue(userJs, userJs.endsWith("/** OVERRIDES ***/\nuser_pref(\"browser.tabs.warnOnClose\", true); // stock\n"));
     }
 
     /** A restore without root shows its failure and writes none of the backup's overrides. */
