@@ -208,7 +208,7 @@ public class MainActivityTest {
         assertTrue(userJs, userJs.endsWith("/** OVERRIDES ***/\nuser_pref(\"browser.tabs.warnOnClose\", true); // stock\n"));
     }
 
-    /** A restore without root shows its failure and writes none of the backup's overrides. */
+    /** A restore without root shows its failure and writes none of the backup's groups and overrides. */
     @Test
     public void aRestoreWithoutRootFailsBeforeWritingTheOverrides() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
@@ -218,7 +218,7 @@ public class MainActivityTest {
         backups.mkdirs();
         java.nio.file.Files.write(new File(backups, "old.user.js").toPath(), String.join("\n",
                 "// pixelinjector-betterfox 1", "// created 20250101 10:00", "// list Betterfox 140.0 revision 1",
-                "// browser org.mozilla.firefox 140.0 Gecko 140.0", "// groups-off none", "",
+                "// browser org.mozilla.firefox 140.0 Gecko 140.0", "// groups-off Tabs", "",
                 "/** OVERRIDES ***/", "user_pref(\"browser.tabs.warnOnClose\", true);", "").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         app.getSharedPreferences("prefs", 0).edit().putString("folder", Documents.TREE.toString()).commit();
         // No shell answers in time (as where su is missing or refused): no root session opens.
@@ -248,6 +248,7 @@ public class MainActivityTest {
             assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Failed"));
             String overrides = ((unnamed.FileRef) unnamed.Scope.overridesKey.of("org.mozilla.firefox")).key;
             assertFalse(app.getPreferences().contains(overrides));
+            assertFalse(app.getPreferences().contains(((unnamed.FileRef) unnamed.Scope.scriptSetKey.of("org.mozilla.firefox")).key));
         } finally {
             unnamed.RootSessionFactory.shells = shells;
         }
