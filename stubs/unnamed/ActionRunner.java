@@ -5,7 +5,7 @@ package unnamed;
  * provider. The build named the one method differently per class (invoke, get, run); each name hands
  * on to the next in a ring, so a class that overrides any one of them answers to all of them.
  */
-public interface ActionRunner extends kotlin.jvm.functions.Function0 {
+public interface ActionRunner extends kotlin.jvm.functions.Function0, Lambda0 {
     @Override
     default Object invoke() { return get(); }
     default Object get() { return run(); }

@@ -12,7 +12,7 @@ public interface Measurable {
         return null;
     }
 
-    default Placeable measure(final long constraints) {
+    default PlaceableSize measure(final long constraints) {
         return new PlaceableSize(Constraints.minWidth(constraints), Constraints.minHeight(constraints));
     }
 

@@ -9,6 +9,8 @@ public class Placeable extends wz1 {
     public int height;
     public int x;
     public int y;
+    /** The drawing order it was placed in (Modifier.zIndex). */
+    public float zIndex;
 
     public Placeable(final int width, final int height) {
         super(width, height);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CompactLayoutContent
 implements Lambda2 {
-    public MeState state;
+    public LogEntry state;
     public boolean expanded;
     public boolean enabled;
     public float fraction;

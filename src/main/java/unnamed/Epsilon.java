@@ -41,6 +41,11 @@ public abstract class Epsilon {
         }, onTweakClick, (Composer) composer, changed);
     }
 
+    /** logRow under the name its restart lambda (CompactLayoutContent) calls it by; the fields it hands back are logRow's own. */
+    public static final void content(final LogEntry logEntry, final boolean expanded, final boolean highlighted, final float progress, final FontSpec textStyle, final Lambda0 onClick, final Lambda0 onLongClick, final ComposableSlot onTweakClick, UiComposer composer, final int changed) {
+        logRow(logEntry, expanded, highlighted, progress, (FormItems) textStyle, (ActionRunner) onClick, (ActionRunner) onLongClick, (as0) onTweakClick, (Composer) composer, changed);
+    }
+
     public static final void logRow(final LogEntry logEntry, final boolean expanded, final boolean highlighted, final float progress, final FormItems formItems, final ActionRunner onClick, final ActionRunner onLongClick, final as0 onTweakClick, Composer composer, final int changed) {
         composer.b0(698578711);
         int flags = changed | (composer.g(logEntry) ? 4 : 2) | (composer.h(expanded) ? 32 : 16) | (composer.h(highlighted) ? 256 : 128) | (composer.d(progress) ? 2048 : 1024) | (composer.g(formItems) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536) | (composer.i(onLongClick) ? 1048576 : 524288) | (composer.i(onTweakClick) ? 8388608 : 4194304);
@@ -188,15 +193,15 @@ public abstract class Epsilon {
         // the same inputs.
         ScopeUpdate scope = composer.t();
         if (scope != null) {
-            LogRowRestart restart = new LogRowRestart();
-            restart.entry = logEntry;
+            CompactLayoutContent restart = new CompactLayoutContent();
+            restart.state = logEntry;
             restart.expanded = expanded;
-            restart.highlighted = highlighted;
-            restart.progress = progress;
-            restart.textStyle = formItems;
-            restart.onClick = onClick;
-            restart.onLongClick = onLongClick;
-            restart.onTweakClick = onTweakClick;
+            restart.enabled = highlighted;
+            restart.fraction = progress;
+            restart.font = formItems;
+            restart.onPrimary = onClick;
+            restart.onSecondary = onLongClick;
+            restart.slot = onTweakClick;
             VarHandle.storeStoreFence();
             scope.updater = restart;
         }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ZIndexModifier extends LayoutModifierNode implements LayoutModifierInterface {
+public final class ZIndexModifier extends Node implements LayoutModifierNode, LayoutModifierInterface {
     public float zIndex;
 
     @Override
