@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class BoxPolicy implements pq1, Alignment2, zh1, LayoutMeasurePolicy, BoxMeasurePolicy, BoxMeasureRule, MeasureRule {
+public class BoxPolicy implements pq1, Alignment2, zh1, LayoutMeasurePolicy, BoxMeasurePolicy, BoxMeasureRule, MeasureRule, MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -4,6 +4,8 @@ package unnamed;
 public final class Dimensions {
     public static final ag topArrangement = ag.TOP;
     public static final ag startArrangement = ag.START;
+    /** The content's edge padding in dp (as TextDefaults' content padding). */
+    public static final float edgePadding = 16.0f;
 
     private Dimensions() {
     }

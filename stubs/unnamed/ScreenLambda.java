@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte tag;
-    public StateHolder2 query;
+    public MutableValue query;
     /** Tag 7 (ProtectionPanelContent's bar title): the panel's shown state, which its close button sets to false. */
-    public StateHolder2 onDismiss;
+    public MutableValue onDismiss;
 
     public ScreenLambda(final byte tag) {
         this.tag = tag;

@@ -7,7 +7,7 @@ package unnamed;
 
 public class StateRef extends MutableState implements sq2, pn1, s62, cx1, ReadableState, NavigationController, CurrentStateHolder,
         CollectedState, ObservedState, ObservableState, MutableValue, ToggleState2, EnabledFlag, MutableBooleanState,
-        ClickCallback, SnapshotState, DerivedValue, BooleanState, ValueHolder, Swatch, MutableValueState, StateHolder2,
+        ClickCallback, SnapshotState, DerivedValue, BooleanState, ValueHolder, Swatch, MutableValueState,
         SettableState, AlphaModifierResult, ModeState {
     public sq2 state;
     public Object factory;

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class sw1 extends ParagraphAnnotation implements s33, StateHolder2 {
+public class sw1 extends ParagraphAnnotation implements s33, MutableValue {
     public final int a;
     public final int b;
     public final long c;

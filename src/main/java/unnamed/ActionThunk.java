@@ -23,7 +23,7 @@ public final class ActionThunk implements ComposableFunction {
     public final byte kind;
 
     /**
-     * The first input of the chosen action: a Context, AppRegistry, StateHolder2, LayoutMetrics or
+     * The first input of the chosen action: a Context, AppRegistry, MutableValue, LayoutMetrics or
      * HookParams for kinds 0, 1, 2, 3 and any other kind, in that order.
      */
     public Object firstArg;
@@ -97,7 +97,7 @@ public final class ActionThunk implements ComposableFunction {
                     }
                     return UnitResult.INSTANCE;
                 case 2:
-                    StateHolder2 stateHolder2 = (StateHolder2) this.firstArg;
+                    MutableValue stateHolder2 = (MutableValue) this.firstArg;
                     Callback callback = (Callback) this.secondArg;
                     boolean flag = this.enabled;
                     RefreshToken token = new RefreshToken();

@@ -605,7 +605,7 @@ public final class ComposableLambda2 implements BinaryOp {
 
                 case 20: {
                     ChipClickHandler handler = (ChipClickHandler) this.capturedFirst;
-                    StateHolder2 stateHolder = (StateHolder2) this.capturedSecond;
+                    MutableValue stateHolder = (MutableValue) this.capturedSecond;
                     SemanticsText semanticsText = (SemanticsText) p1;
                     Context context = (Context) p2;
                     // The menu receives three values: whether the handler is enabled, the current
@@ -658,7 +658,7 @@ public final class ComposableLambda2 implements BinaryOp {
 
                 case 21: {
                     ActionHolder holder = (ActionHolder) this.capturedFirst;
-                    StateHolder2 actions = (StateHolder2) this.capturedSecond;
+                    MutableValue actions = (MutableValue) this.capturedSecond;
                     SemanticsText text = (SemanticsText) p1;
                     Context context = (Context) p2;
                     // Takes both the text and the selection from the current value of holder.data.

@@ -1204,7 +1204,7 @@ public abstract class ComposeHelpers {
 
          // The search query survives configuration changes through rememberSaveable; its initial
          // value comes from the ResultCapture remembered just above.
-         StateHolder2 query = (StateHolder2)SaveableState.rememberSaveable(queryInputs, (ComposableFunction)queryInit, composer, 48);
+         MutableValue query = (MutableValue)SaveableState.rememberSaveable(queryInputs, (ComposableFunction)queryInit, composer, 48);
          // The id list is used only as a change key: whenever the ids differ, the selection is
          // reset.
          ArrayList ids = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(items, 10));
@@ -1234,7 +1234,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(selectedInit);
          }
 
-         StateView selected = (StateHolder2)selectedInit;
+         StateView selected = (MutableValue)selectedInit;
          // Filtering reruns when the caller marked items as different ((dirty & 14) == 4) or when
          // the query text changed.
          boolean queryChanged = (dirty & 14) == 4 | composer.changed((String)query.getValue());
@@ -1485,7 +1485,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(showAllInit);
          }
 
-         StateView showAll = (StateHolder2)SaveableState.rememberSaveable(showAllInputs, (ComposableFunction)showAllInit, composer, 48);
+         StateView showAll = (MutableValue)SaveableState.rememberSaveable(showAllInputs, (ComposableFunction)showAllInit, composer, 48);
          ArrayList visibleRequired = new ArrayList<>();
          Iterator requiredIterator = required.iterator();
          while (requiredIterator.hasNext()) {
@@ -1554,7 +1554,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(shownInit);
          }
 
-         StateView shown = (StateHolder2)SaveableState.rememberSaveable(shownInputs, (ComposableFunction)shownInit, composer, 48);
+         StateView shown = (MutableValue)SaveableState.rememberSaveable(shownInputs, (ComposableFunction)shownInit, composer, 48);
          Object progressInit = composer.rememberedValue();
          if (progressInit == empty) {
             // Progress starts at 1 if the sheet was already shown (for example after restore) and

@@ -593,7 +593,7 @@ public abstract class ComposeUtils2 {
                 rememberedValue3 = States.mutableStateOf(keys);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StateHolder2 previousKeys = (StateHolder2) rememberedValue3;
+            MutableValue previousKeys = (MutableValue) rememberedValue3;
             boolean entriesChanged = composer.changed(entries);
             Object rememberedValue4 = composer.rememberedValue();
             // Recomputed only when the entries change. The result says whether the new key list is
@@ -1025,7 +1025,7 @@ public abstract class ComposeUtils2 {
             // Only decorateFlags & 0xe (the entries field) is used below.
             int decorateFlags = dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty1 << 12 & 0xe000;
             // Lets callbacks built earlier read the newest onBack without being rebuilt.
-            StateHolder2 onBackState = States.rememberUpdatedState(onBack, composer);
+            MutableValue onBackState = States.rememberUpdatedState(onBack, composer);
             composer.startReplaceableGroup(-984503008);
             composer.end(false);
             CompositionLocal2 localScene = LocalScenes.localScene;
@@ -1046,7 +1046,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             SceneStateDecorator sceneStateDecorator = (SceneStateDecorator) rememberedValue;
-            StateHolder2 entriesState = States.rememberUpdatedState(entries, composer);
+            MutableValue entriesState = States.rememberUpdatedState(entries, composer);
             EntriesContentLambda entriesContent = new EntriesContentLambda((byte) 1);
             entriesContent.first = entriesState;
             VarHandle.storeStoreFence();

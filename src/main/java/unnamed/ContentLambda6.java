@@ -24,7 +24,7 @@ public final class ContentLambda6 implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                StateHolder2 stateHolder2 = (StateHolder2) this.first;
+                MutableValue stateHolder2 = (MutableValue) this.first;
                 ComposableFunction composableFunction = (ComposableFunction) this.second;
                 ComposableFactory composableFactory = (ComposableFactory) this.third;
                 ComposeScopeReceiver composeScopeReceiver = (ComposeScopeReceiver) obj;

@@ -14,7 +14,7 @@ import android.content.IntentFilter;
 public final class ContextEffect implements Callback {
     public final byte tag;
     public Context context;
-    public StateHolder2 channelStatus;
+    public MutableValue channelStatus;
 
     public ContextEffect(byte tag) {
         this.tag = tag;

@@ -294,7 +294,7 @@ public final class CrtScreenOffHooker2 implements ComposableFunction {
                 InitializerContext prefs = (InitializerContext) this.module;
                 ControllerState slotId = (ControllerState) this.classLoader;
                 CoroutineContextHolder targetSlot = (CoroutineContextHolder) this.hookConfig;
-                StateHolder2 spec = (StateHolder2) this.targetMethod;
+                MutableValue spec = (MutableValue) this.targetMethod;
                 String packageName = (String) this.fallbackMethod;
                 String probeOrConsent = (String) this.hookSpec;
                 Callback onGranted = (Callback) this.hookState;

@@ -97,7 +97,7 @@ public final class DateItemLambda implements ContentFunction {
 				return UnitResult.value;
 			}
 			case 1: {
-				StateHolder2 textState = (StateHolder2)this.$notEnabled;
+				MutableValue textState = (MutableValue)this.$notEnabled;
 				ComposableFunction content = (ComposableFunction)this.$animationSpec;
 				PageSource source = (PageSource)this.$incompatible$selectedOption;
 				PageState page = (PageState)this.$warnSignMid;

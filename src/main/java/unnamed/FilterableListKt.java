@@ -116,7 +116,7 @@ public abstract class FilterableListKt {
                 includeCallback = onIncludeChanged;
             }
             FocusController focusManager = (FocusController) $composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
-            StateHolder2 selectedState = CoroutineIntrinsics.rememberMutableState(selected, $composer);
+            MutableValue selectedState = CoroutineIntrinsics.rememberMutableState(selected, $composer);
             // The select handler is rebuilt when the focus manager changes, when onSelected
             // changed (bits 13-15 equal 16384) or when the selection state holder changes;
             // otherwise the cached instance is reused.
@@ -144,7 +144,7 @@ public abstract class FilterableListKt {
             }
             // The query state is created with no inputs, so argument changes never reset it; its
             // String value drives both the filter and the list content.
-            StateHolder2 searchQueryS = (StateHolder2) SaveableStates.rememberSaveable(
+            MutableValue searchQueryS = (MutableValue) SaveableStates.rememberSaveable(
                     noInputs,
                     (Producer) initialQuery,
                     $composer,

@@ -78,6 +78,7 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     public static final ComposeNodeSetter SET_KEY_HASH = setCompositeKeyHash;
     /** A Box's default content alignment (Alignment.TopStart). */
     public static final BoxAlignment ALIGNMENT = NodeDefaults.topStart;
+    public static final BoxAlignment defaultAlignment = ALIGNMENT;
     /** Alignment.CenterVertically, as a row's item alignment. */
     public static final VerticalBias BIAS_CENTER = NodeDefaults.centerVertically;
     /** The licence dialog's setters and alignments: Alignment.Start, TopStart and End. */

@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 public final class InputFieldLayout implements pq1 {
-    public StateHolder2 sizeState;
+    public MutableValue sizeState;
     public Measurer measurer;
     public ValueState scrollState;
     public AnimationConfig densityHolder;

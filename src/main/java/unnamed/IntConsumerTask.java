@@ -43,7 +43,7 @@ public final class IntConsumerTask implements Runnable {
                         // The callback runs only if the key was still in launchedKeys; removing it
                         // means a second delivery does nothing.
                         if (registry.launchedKeys.remove(string)) {
-                            ((Callback) ((StateHolder2) holder.state).getValue()).invoke(bool);
+                            ((Callback) ((MutableValue) holder.state).getValue()).invoke(bool);
                         }
                     }
                 }

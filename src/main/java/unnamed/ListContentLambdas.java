@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 public final class ListContentLambdas implements Callback {
     public final byte tag;
     public List items;
-    public StateHolder2 query;
+    public MutableValue query;
     public Set selected;
     public int itemSpacing;
     public BiTarget onSelect;

@@ -13,7 +13,7 @@ public final class OffsetMappingNode extends ModifierNodeBase {
     public long cachedPacked;
     public TaskCache lazyMapper;
     public NodeConfig host;
-    public StateHolder2 stateHolder;
+    public MutableValue stateHolder;
     public PlaceableSize horizontalAnchor;
     public PlaceableSize verticalAnchor;
     public long horizontalPacked;

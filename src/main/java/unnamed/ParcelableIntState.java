@@ -8,7 +8,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends StateRecordOwner implements Parcelable, MergeableState, PolicyAware, StateHolder2 {
+public final class ParcelableIntState extends StateRecordOwner implements Parcelable, MergeableState, PolicyAware, MutableValue {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new TypedParcelCreator((byte) 6);
     public TimedIntValue state;
 

@@ -15,10 +15,10 @@ public final class ProtectionPanelLambda implements Function2<Object, Object, Ob
     public List actions;
     public TextStyleHolder colors;
     public ComposableFactory typography;
-    public StateHolder2 onDismiss;
-    public StateHolder2 onBack;
-    public StateHolder2 onToggle;
-    public StateHolder2 onReport;
+    public MutableValue onDismiss;
+    public MutableValue onBack;
+    public MutableValue onToggle;
+    public MutableValue onReport;
     public ModifierSet modifier;
     public int depth;
     public Context context;

@@ -547,8 +547,8 @@ public final class ResumableTask implements ComposableFunction {
                 default: {
                     BiTarget bidiCoroutine = (BiTarget) this.first;
                     String pattern = (String) this.second;
-                    StateHolder2 content = (StateHolder2) this.third;
-                    NavigationController font = (StateHolder2) this.fourth;
+                    MutableValue content = (MutableValue) this.third;
+                    NavigationController font = (MutableValue) this.fourth;
                     // The flag is cleared before the submit call; the pattern is trimmed, and the
                     // second value is passed exactly as read from the fourth holder.
                     content.setValue(Boolean.FALSE);

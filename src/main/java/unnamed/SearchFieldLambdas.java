@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SearchFieldLambdas implements Function2 {
     public final byte tag;
-    public StateHolder2 query;
+    public MutableValue query;
 
     public SearchFieldLambdas(byte tag) {
         this.tag = tag;
@@ -17,7 +17,7 @@ public final class SearchFieldLambdas implements Function2 {
         if (this.tag != 2) {
             throw new IllegalStateException("SearchFieldLambdas tag " + this.tag);
         }
-        StateHolder2 query = this.query;
+        MutableValue query = this.query;
         Function1<Object, Object> onValueChange = text -> {
             query.setValue(text);
             return UnitResult.INSTANCE;

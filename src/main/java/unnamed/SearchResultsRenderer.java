@@ -21,7 +21,7 @@ public final class SearchResultsRenderer implements Callback {
     public String appsTitle;
     public List entries;
     public SwitchState header;
-    public StateHolder2 query;
+    public MutableValue query;
     public ComposableFunction emptyAction;
     public ComposableFactory clickHandler;
 
@@ -34,7 +34,7 @@ public final class SearchResultsRenderer implements Callback {
         final String appsTitle = this.appsTitle;
         final Iterable entries = this.entries;
         final SwitchState header = this.header;
-        final StateHolder2 query = this.query;
+        final MutableValue query = this.query;
         final ComposableFunction emptyAction = this.emptyAction;
         final ComposableFactory clickHandler = this.clickHandler;
         // The scope is the only argument; every other input comes from fields captured in this

@@ -12,7 +12,7 @@ public final class SelectHandlers implements BiTarget {
     public final byte tag;
     public FocusController focusManager;
     public Callback onSelected;
-    public StateHolder2 selectedState;
+    public MutableValue selectedState;
 
     public SelectHandlers(byte tag) {
         this.tag = tag;

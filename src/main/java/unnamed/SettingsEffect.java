@@ -22,8 +22,8 @@ public final class SettingsEffect implements BiBlock, Callback {
     public Continuation continuation;
     public Context context;
     public ModuleController settings;
-    public StateHolder2 channelStatus;
-    public StateHolder2 appBlocked;
+    public MutableValue channelStatus;
+    public MutableValue appBlocked;
 
     public SettingsEffect(byte tag) {
         this.tag = tag;

@@ -26,17 +26,17 @@ public final class SettingsScreen implements ComposeFunction3 {
      * Holders read once per run for the current preference values; writes go through the
      * ModuleController setters instead.
      */
-    public StateHolder2 hideUnavailableState;
-    public StateHolder2 useSystemFontState;
-    public StateHolder2 showPackagesState;
-    public StateHolder2 themeState;
-    public StateHolder2 reloadState;
+    public MutableValue hideUnavailableState;
+    public MutableValue useSystemFontState;
+    public MutableValue showPackagesState;
+    public MutableValue themeState;
+    public MutableValue reloadState;
     public Context context;
     /**
      * Source of updateStore and the instance that the toggle callbacks are bound to.
      */
     public ModuleController settings;
-    public StateHolder2 infoState;
+    public MutableValue infoState;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -60,7 +60,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 it = StateHolderUtils.stateOf(NotificationChecks.statusOf(context));
                 $composer.updateRememberedValue(it);
             }
-            StateHolder2 channelStatus = (StateHolder2) it;
+            MutableValue channelStatus = (MutableValue) it;
             // With an empty inputs array the derived state has no keys. Its factory is remembered
             // once and never rebuilt.
             Object[] inputs = new Object[0];
@@ -69,7 +69,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 it1 = new ValueFactory((byte) 13);
                 $composer.updateRememberedValue(it1);
             }
-            StateHolder2 appBlocked = (StateHolder2) ColorUtils.rememberDerivedState(inputs, (ComposableFunction) it1, $composer, 48);
+            MutableValue appBlocked = (MutableValue) ColorUtils.rememberDerivedState(inputs, (ComposableFunction) it1, $composer, 48);
             // The non-short-circuit | makes every change check run, even after one has already
             // reported a change.
             boolean dirty = $composer.changed(channelStatus) | $composer.changedInstance(context);

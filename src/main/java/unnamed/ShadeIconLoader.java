@@ -25,7 +25,7 @@ public final class ShadeIconLoader extends SuspendLambda implements BiTarget {
     public final byte kind;
     public final int host;
     /**
-     * Holds a Context, a ListState or a StateHolder2 depending on kind; create and invokeSuspend
+     * Holds a Context, a ListState or a MutableValue depending on kind; create and invokeSuspend
      * cast it back by kind.
      */
     public final Object visible;
@@ -40,7 +40,7 @@ public final class ShadeIconLoader extends SuspendLambda implements BiTarget {
     /**
      * Convenience form for the colour job that always sets kind 2.
      */
-    public ShadeIconLoader(int host, StateHolder2 state, Continuation continuation) {
+    public ShadeIconLoader(int host, MutableValue state, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.host = host;
@@ -71,7 +71,7 @@ public final class ShadeIconLoader extends SuspendLambda implements BiTarget {
             case 1:
                 return new ShadeIconLoader((ListState) this.visible, this.host, continuation, (byte) 1);
             default:
-                return new ShadeIconLoader(this.host, (StateHolder2) this.visible, continuation);
+                return new ShadeIconLoader(this.host, (MutableValue) this.visible, continuation);
         }
     }
 
@@ -166,7 +166,7 @@ public final class ShadeIconLoader extends SuspendLambda implements BiTarget {
                 default: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Results.throwOnFailure(obj);
-                    StateHolder2 state = (StateHolder2) target;
+                    MutableValue state = (MutableValue) target;
                     StaticHolder holder = HsvColors.holder;
                     ColorInfo value = (ColorInfo) state.getValue();
                     // host is a packed colour int. The state is replaced only when the current HSV

@@ -17,7 +17,7 @@ public final class ShortcutListContent implements ComposeFunction3 {
     public boolean hasSelection;
     public boolean showFooter;
     public int pageCount;
-    public StateHolder2 modifier;
+    public MutableValue modifier;
     public int selectedIndex;
 
     @Override
@@ -28,7 +28,7 @@ public final class ShortcutListContent implements ComposeFunction3 {
         boolean z2 = hasSelection;
         boolean z3 = showFooter;
         int i = pageCount;
-        StateHolder2 modifier2 = this.modifier;
+        MutableValue modifier2 = this.modifier;
         int i2 = this.selectedIndex;
         ColumnScope ColumnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -9,7 +9,7 @@ public final class StateCallbackAction implements ComposableFunction {
     public final byte tag;
     public Callback callback;
     public int value;
-    public StateHolder2 state;
+    public MutableValue state;
 
     public StateCallbackAction(byte tag) {
         this.tag = tag;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Mutable state: its value is read and set (what mutableStateOf makes, StateRef, is one).
+ * Mutable holder with no behavior of its own; content is set and read directly.
  */
-public interface StateHolder2 extends SlotOwner, CollectedState, ObservedState, NavigationController {
-    void setValue(Object value);
+public final class StateHolder2 implements SlotOwner {
+    public SlotContent content;
 }

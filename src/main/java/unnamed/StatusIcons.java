@@ -186,7 +186,7 @@ public abstract class StatusIcons {
                 targetHolder = ScopeFactory.derived(lambda);
                 composer.updateRememberedValue(targetHolder);
             }
-            final LoadState nextState = (LoadState) ((StateHolder2) targetHolder).getValue();
+            final LoadState nextState = (LoadState) ((MutableValue) targetHolder).getValue();
             composer.startReplaceGroup(-1642733500);
             final long nextColor = colorFor(colors, nextState);
             composer.endGroup(false);
@@ -205,7 +205,7 @@ public abstract class StatusIcons {
                 segmentHolder = ScopeFactory.derived(lambda);
                 composer.updateRememberedValue(segmentHolder);
             }
-            ((StateHolder2) segmentHolder).getValue();
+            ((MutableValue) segmentHolder).getValue();
             composer.startReplaceGroup(668449151);
             composer.endGroup(false);
             final int flags = n5 | 0x30000;
@@ -272,7 +272,7 @@ public abstract class StatusIcons {
                 borderTargetHolder = ScopeFactory.derived(lambda);
                 composer.updateRememberedValue(borderTargetHolder);
             }
-            final LoadState borderNext = (LoadState) ((StateHolder2) borderTargetHolder).getValue();
+            final LoadState borderNext = (LoadState) ((MutableValue) borderTargetHolder).getValue();
             composer.startReplaceGroup(-1776227931);
             final long borderNextColor = borderFor(colors, borderNext);
             composer.endGroup(false);
@@ -286,7 +286,7 @@ public abstract class StatusIcons {
                 borderSegmentHolder = ScopeFactory.derived(lambda);
                 composer.updateRememberedValue(borderSegmentHolder);
             }
-            ((StateHolder2) borderSegmentHolder).getValue();
+            ((MutableValue) borderSegmentHolder).getValue();
             composer.startReplaceGroup(-1227792352);
             composer.endGroup(false);
             // Border colors use the same motion spec as the container colors but their own
@@ -391,7 +391,7 @@ public abstract class StatusIcons {
                 stepHolder = ScopeFactory.derived(lambda);
                 composer.updateRememberedValue(stepHolder);
             }
-            final int targetStep = ((Number) ((StateHolder2) stepHolder).getValue()).intValue();
+            final int targetStep = ((Number) ((MutableValue) stepHolder).getValue()).intValue();
             composer.startReplaceGroup(2017524769);
             composer.endGroup(false);
             final Float finalStep = (float) targetStep;
@@ -404,7 +404,7 @@ public abstract class StatusIcons {
                 stepSegmentHolder = ScopeFactory.derived(lambda);
                 composer.updateRememberedValue(stepSegmentHolder);
             }
-            ((StateHolder2) stepSegmentHolder).getValue();
+            ((MutableValue) stepSegmentHolder).getValue();
             composer.startReplaceGroup(-1711382987);
             // Reloading uses quickSpec; every other state uses standardSpec.
             final ColorToken stepSpec = !pressed ? primaryColorToken : secondaryColorToken;

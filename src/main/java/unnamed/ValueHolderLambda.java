@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ValueHolderLambda implements Callback {
     public final byte kind;
     public Object first;
-    public StateHolder2 state;
+    public MutableValue state;
     public volatile Object value;
     public RestartScope invalidator;
     public final AtomicReference jobRef = new AtomicReference();
@@ -29,7 +29,7 @@ public final class ValueHolderLambda implements Callback {
     /** As a text field's change callback: the new text goes into the captured state. */
     @Override
     public Object invoke(Object text) {
-        StateHolder2 target = this.state != null ? this.state : (StateHolder2) this.first;
+        MutableValue target = this.state != null ? this.state : (MutableValue) this.first;
         target.setValue(text);
         return kotlin.Unit.INSTANCE;
     }
