@@ -222,6 +222,11 @@ public final class ComposeUtils {
         Effects.launchedEffect(effect, composer, key);
     }
 
+    /** LaunchedEffect(key) { effect } under the name an entry page's content calls it by. */
+    public static void runEffect(final Object effect, final at0 composer, final Object key) {
+        Effects.launchedEffect(effect, composer, key);
+    }
+
     /** LaunchedEffect(key1, key2) { block }. */
     public static void launchedEffect(final Object key1, final Object key2, final Object block, final at0 composer) {
         Effects.launchedEffect2(key1, key2, block, composer);

@@ -2,11 +2,11 @@
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and
  * ComposedModifierKt.materializeModifier under short names (E and B); the work is done by
  * ComposableLambdas. The build also gave the navigation back stack this name (a list whose e is
- * the stack itself); NavState is one.
+ * the stack itself, an EntryRegistry); NavState is one.
  */
 package unnamed;
 
-public abstract class jo1 extends java.util.AbstractList<Object> {
+public abstract class jo1 extends java.util.AbstractList<Object> implements EntryRegistry {
     public final java.util.List<Object> e;
 
     protected jo1() {

@@ -1551,6 +1551,32 @@ public abstract class BetterfoxScreenKt {
     }
 
     /**
+     * One preference's page as the older entry content (ContentLambda2) calls it: its name and
+     * description, what the browser reads for it (message) and the link to its line in the upstream
+     * source file of the group's release (tag), which openUri opens. Choosing a source (onSelect) is
+     * SettingDetail's, this version's page.
+     */
+    public static final void SourceSelector(SelectionGroup group, PrefEntry entry, Message message, LayoutSource source,
+            Canvas2 onSelect, Canvas2 openUri, at0 composer, int flags) {
+        UiNode page = UiNode.push("column");
+        try {
+            Text.record(entry.name, null);
+            if (entry.description != null) {
+                Text.record(entry.description, null);
+            }
+            if (message instanceof PrefMessage) {
+                Text.record(PrefUtils.formatValue(((PrefMessage) message).value), null);
+            } else if (message instanceof MessageError) {
+                Text.record(Messages.format(((MessageError) message).error), null);
+            }
+            String url = v5.q("https://github.com/example-user/Betterfox/blob/", group.tag, "/", entry.file, "#L").append(entry.line).toString();
+            Text.record(url, null).onClick = (kotlin.jvm.functions.Function0) () -> openUri.invoke(url);
+        } finally {
+            UiNode.pop(page);
+        }
+    }
+
+    /**
      * The Betterfox screen (the settings navigation's backup entry): the view model's states put
      * together by ThemeSourceLoader, with the list in use (the bundled one until a refresh), shown
      * by ComposeSettings.ListSection with the view model's events, and the run in progress. With a

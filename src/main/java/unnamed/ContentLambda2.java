@@ -8,8 +8,8 @@ import java.util.List;
  * renders the message list. The fields are inputs captured before invocation.
  */
 public final class ContentLambda2 implements ComposeFunction3 {
-    public ModuleViewModel state;
-    public AppIcon action;
+    public ModuleController state;
+    public jo1 action;
     public da host;
     public MutableBooleanState theme;
     public final byte id;
@@ -22,7 +22,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
-                SourceItem item = (SourceItem) obj;
+                EntryKey item = (EntryKey) obj;
                 at0 composer = (at0) obj2;
                 int intValue = (Integer) obj3;
                 // When the mask-6 bits of the flags are clear, the item's state is computed here:
@@ -45,7 +45,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     // them paired and the constants distinct.
                     if (selectionGroup == null || findEntry == null) {
                         composer.a0(-725394691);
-                        AppIcon resourceKey = this.action;
+                        jo1 resourceKey = this.action;
                         // The item counts as changed when its flags equal 4, or when bit 8 is set
                         // and composer.i reports it.
                         boolean i = composer.i(resourceKey) | ((intValue & 14) == 4 || ((intValue & 8) != 0 && composer.i(item)));
@@ -100,8 +100,8 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 } else {
                     MutableBooleanState themeState = this.theme;
                     List list = ((Picker) themeState.getValue()).items;
-                    ModuleViewModel viewModel = this.state;
-                    AppIcon context = this.action;
+                    ModuleController viewModel = this.state;
+                    jo1 context = this.action;
                     da host2 = this.host;
                     boolean changed2 = composer2.i(viewModel);
                     Object objectValue3 = composer2.M();
@@ -118,7 +118,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     Object objectValue4 = composer2.M();
                     if (changed3 || objectValue4 == fontConfig2) {
                         SettingsHandler handler = new SettingsHandler((byte) 2);
-                        handler.action = context;
+                        handler.state = context;
                         handler.viewModel = viewModel;
                         objectValue4 = handler;
                         VarHandle.storeStoreFence();

@@ -1,10 +1,10 @@
-/* The key an EntryRegistry keeps one entry under. */
+/* A back stack key that names one entry by its key (id), as a page of that entry is kept on the back stack. */
 package unnamed;
 
 public final class EntryKey {
-    public final Object id;
+    public final String id;
 
-    public EntryKey(Object id) {
+    public EntryKey(String id) {
         this.id = id;
     }
 

@@ -815,6 +815,13 @@ public abstract class UiHelpers {
         }
     }
 
+    /** reportList under the name the report list's content (ContentLambda2) calls it by, with its actions' other types. */
+    public static final void showMessageList(List reports, pr0 onRefresh, Canvas2 onSelect, pr0 onClear, Canvas2 onRemove,
+            Canvas2 onSend, Canvas2 onShare, at0 composer, int changed) {
+        reportList(reports, onRefresh::invoke, onSelect::invoke, onClear::invoke, onRemove::invoke, onSend::invoke, onShare::invoke,
+                (UiComposer) composer, changed);
+    }
+
     public static final void reportList(List reports, Action0 onRefresh, Action1 onSelect, Action0 onClear,
             Action1 onRemove, Action1 onSend, Action1 onShare, UiComposer composer, int changed) {
         composer.startRestartGroup(115583073);
