@@ -2,7 +2,8 @@
  * Information screens of the settings navigation; the constructor picks the screen. With the
  * packages state first after the back stack: the module info screen (the scoped packages, and the
  * module's page to open). With the controller first: the update screen (the app's version, the
- * release the last check found, a release check on demand, and the releases page to open).
+ * last check's outcome, a release newer than the app with its install action, a release check on
+ * demand, and the releases page to open).
  */
 package unnamed;
 
@@ -47,11 +48,21 @@ public final class InfoContent implements Function3 {
         AppNavigator navigator = this.navigator;
         UiNode screen;
         if (this.update) {
-            screen = StaticContent.screen(StringResources.stringResource(R.string.update_install, composer), this.navState, composer);
+            screen = StaticContent.screen(StringResources.stringResource(R.string.update_channel, composer), this.navState, composer);
             StaticContent.value(StringResources.stringResource(R.string.about_version, composer), StaticContent.VERSION_NAME);
-            // The release the last check found, from the update state this screen captures.
-            Release release = ((UpdateUiState) this.state.getValue()).getState().getRelease();
-            StaticContent.value(StringResources.stringResource(R.string.update_notification_text, composer), release != null ? release.versionName : null);
+            // The last check's outcome, from the update state this screen captures: a release newer
+            // than this build is offered for install (ModuleController.installReadyUpdate).
+            ReleaseCheckResult result = ((UpdateUiState) this.state.getValue()).getState();
+            outcome(result, composer);
+            Release release = newer(result);
+            if (release != null) {
+                StaticContent.value(StringResources.stringResource(R.string.update_notification_text, composer), release.versionName);
+                ModuleController controller = this.controller;
+                StaticContent.row(StringResources.stringResource(R.string.update_install, composer), (Function0<Object>) () -> {
+                    controller.installReadyUpdate();
+                    return UnitResult.INSTANCE;
+                });
+            }
             UpdateCallback check = new UpdateCallback((byte) 2);
             check.controller = this.controller;
             StaticContent.row(StringResources.stringResource(R.string.action_refresh, composer), check);
@@ -76,5 +87,36 @@ public final class InfoContent implements Function3 {
         }
         UiNode.pop(screen);
         return UnitResult.INSTANCE;
+    }
+
+    /** The release a check found when it is newer than this build (UpdateStore.VERSION_CODE), else null. */
+    static Release newer(ReleaseCheckResult result) {
+        Release release = result.available();
+        return release != null && release.versionCode > UpdateStore.VERSION_CODE ? release : null;
+    }
+
+    /** A finished check's outcome: failed (the fallback result), or done with no newer release. */
+    static void outcome(ReleaseCheckResult result, Composer composer) {
+        String check = StringResources.stringResource(R.string.settings_check_updates, composer);
+        if (result instanceof ReleaseFallback) {
+            StaticContent.value(check, StringResources.stringResource(R.string.status_failed, composer));
+        } else if (result instanceof ReleaseSaved && newer(result) == null) {
+            StaticContent.value(check, StringResources.stringResource(R.string.status_completed, composer));
+        }
+    }
+
+    /**
+     * The dashboard's part of the update state (pixelVersion): the outcome of the last check and,
+     * for a newer release, the update row (ReleaseContentLambda kind 5) that opens the update screen.
+     */
+    static void announce(CollectedState pixelVersion, SettingsCallbacks callbacks, Composer composer) {
+        ReleaseCheckResult result = ((UpdateUiState) pixelVersion.getValue()).getState();
+        outcome(result, composer);
+        if (newer(result) != null) {
+            ReleaseContentLambda row = new ReleaseContentLambda((byte) 5);
+            row.first = callbacks;
+            row.second = result.latestRelease();
+            row.invoke(null, composer, 0);
+        }
     }
 }

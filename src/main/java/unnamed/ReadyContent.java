@@ -31,6 +31,8 @@ public final class ReadyContent implements Function3 {
         UiNode screen = StaticContent.screen(StringResources.stringResource(R.string.app_name, composer), this.navState, composer);
         try {
             OverviewContent.summary(this.uiModel, this.pixelVersion, this.updateNotice, this.callbacks, composer);
+            // The last update check's outcome; a newer release opens the update screen.
+            InfoContent.announce(this.pixelVersion, this.callbacks, composer);
             // lastCheck is whether an update check runs: the check row is offered while none does.
             if (!Boolean.TRUE.equals(this.lastCheck.getValue())) {
                 StaticContent.row(StringResources.stringResource(R.string.settings_check_updates, composer), this.callbacks.onUpdate);

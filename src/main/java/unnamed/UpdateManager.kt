@@ -126,10 +126,22 @@ class UpdateManager {
             .stateIn(scope, SharingStarted.Eagerly, releaseCheck.value is ReleaseCheckRunning)
     }
 
-    /** The releases the last check knows of: the one it carries, if any. */
+    /**
+     * The releases with notes that the saved answer of the release service holds, newest first:
+     * the release it describes and those of its changelog text (the conventional changelog that
+     * parseReleases reads); the changelog list drops a version's repeats.
+     */
     val releases: StateFlow<List<Release>> by lazy {
-        releaseCheck.map { listOfNotNull(it.release) }
-            .stateIn(scope, SharingStarted.Eagerly, listOfNotNull(releaseCheck.value.release))
+        releaseCheck.map { savedReleases() }
+            .stateIn(scope, SharingStarted.Eagerly, savedReleases())
+    }
+
+    private fun savedReleases(): List<Release> {
+        val body = updateStore.getString("releaseBody", null) ?: return emptyList()
+        val changelog = runCatching { JSONObject(body).optString("changelog") }.getOrDefault("")
+        return (listOfNotNull(runCatching { ReleaseJson.parse(body) }.getOrNull()) + parseReleases(changelog))
+            .filter { it.notes.isNotEmpty() }
+            .sortedByDescending { it.versionCode }
     }
 
     /**

@@ -1,6 +1,7 @@
 package eu.zalvelia.pixelinjector.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,9 +11,14 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.sun.net.httpserver.HttpServer;
+
 import eu.zalvelia.pixelinjector.App;
 import eu.zalvelia.pixelinjector.support.GeckoWatchTest;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeView;
+import unnamed.Failure2;
+import unnamed.InstallFailure;
 import unnamed.ModuleController;
 import unnamed.PrefKey;
 import unnamed.UiNode;
@@ -121,6 +129,65 @@ public class MainActivityTest {
         firstOfKind(view.getUiTree(), "row").children.get(0).click();
         ShadowLooper.idleMainLooper();
         assertTrue(view.getUiTree().toString(), names(view.getUiTree(), "betterfox-firefox-", ".user.js"));
+    }
+
+    /**
+     * Check for updates against the release service (a local server): an older release is not
+     * offered; a newer one is announced on the dashboard, opens the update screen, and its Install
+     * starts the download (which fails here: the asset's https address is the plain local server).
+     */
+    @Test
+    public void checkForUpdatesOffersOnlyANewerReleaseAndInstallDownloadsIt() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        String[] served = {"{\"versionName\":\"2.0.0\"}"};
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/v1/release", exchange -> {
+            byte[] body = served[0].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String address = "127.0.0.1:" + server.getAddress().getPort();
+            app.updateStore.prefs.edit().putString("serviceAddress", "http://" + address + "/v1")
+                    .putString("githubReleaseAddress", "http://" + address + "/github").commit();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            ComposeView view = composeView(activity.getWindow().getDecorView());
+            view.getUiTree().find("OK").click();
+            ShadowLooper.idleMainLooper();
+
+            view.getUiTree().find("Check for updates").click();
+            awaitText(view, "Check for updates: Completed");
+            assertFalse(view.getUiTree().toString(), view.getUiTree().toString().contains("Update available"));
+
+            served[0] = "{\"versionName\":\"2.2.0\",\"asset\":{\"name\":\"pixelinjector-v2.2.0-arm64-v8a.apk\","
+                    + "\"url\":\"https://" + address + "/update.apk\",\"sha256\":\"00\",\"size\":4}}";
+            view.getUiTree().find("Check for updates").click();
+            awaitText(view, "Update available 2.2.0");
+            view.getUiTree().find("Update available 2.2.0").click();
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Version 2.2.0 is available"));
+
+            view.getUiTree().find("Install").click();
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (!(app.getUpdateManager().installProgress.getValue().getState() instanceof Failure2) && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20);
+            }
+            assertEquals(InstallFailure.DOWNLOAD, ((Failure2) app.getUpdateManager().installProgress.getValue().getState()).cause);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static void awaitText(ComposeView view, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!view.getUiTree().texts().contains(text) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains(text));
     }
 
     private static UiNode firstOfKind(UiNode node, String kind) {
