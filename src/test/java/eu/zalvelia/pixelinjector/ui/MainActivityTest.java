@@ -164,6 +164,7 @@ public class MainActivityTest {
 
             served[0] = "{\"versionName\":\"2.2.0\",\"asset\":{\"name\":\"pixelinjector-v2.2.0-arm64-v8a.apk\","
                     + "\"url\":\"https://" + address + "/update.apk\",\"sha256\":\"00\",\"size\":4}}";
+            awaitText(view, "Check for updates");
             view.getUiTree().find("Check for updates").click();
             awaitText(view, "Update available 2.2.0");
             view.getUiTree().find("Update available 2.2.0").click();
