@@ -1,7 +1,8 @@
 /*
  * The release as the service sends it and the app caches it: versionName, publishedAt, url,
- * noteEntries (one object per changelog item: category, section, scope, text, issue) and asset
- * (name, url, sha256, size of the APK). A GitHub release is converted into the same form; its
+ * noteEntries (one object per changelog item: category, section, scope, text, issue), asset
+ * (name, url, sha256, size of the APK) and, from the service, changelog (its conventional changelog
+ * text, whose releases UpdateManager.releases lists). A GitHub release is converted into the same form; its
  * notes are read from the conventional changelog in its body.
  */
 package unnamed
