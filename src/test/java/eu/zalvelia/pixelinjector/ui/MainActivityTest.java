@@ -64,9 +64,21 @@ public class MainActivityTest {
         ((App) RuntimeEnvironment.getApplication()).getUpdateManager().setAutoCheckUpdates(false);
     }
 
+    private MainActivity activity;
+
+    /** Starts the launcher screen and leaves What's new for the dashboard. */
+    private ComposeView dashboard() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView view = composeView(activity.getWindow().getDecorView());
+        view.getUiTree().find("OK").click();
+        ShadowLooper.idleMainLooper();
+        return view;
+    }
+
     @Test
     public void opensWhatsNewThenTheDashboardAndItsScreens() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeView view = composeView(activity.getWindow().getDecorView());
         assertNotNull(view);
@@ -78,28 +90,20 @@ public class MainActivityTest {
 
         view.getUiTree().find("Module log").click();
         // The log is read off the main thread; the screen shows it when that is done.
-        long deadline = System.currentTimeMillis() + 10_000;
-        do {
-            ShadowLooper.idleMainLooper();
-        } while (!view.getUiTree().texts().contains("Nothing to show here") && System.currentTimeMillis() < deadline);
+        waitFor(view, () -> view.getUiTree().texts().contains("Nothing to show here"));
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Nothing to show here"));
     }
 
     @Test
     public void aTweakSwitchIsSavedAndShownOn() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView view = composeView(activity.getWindow().getDecorView());
-        view.getUiTree().find("OK").click();
-        ShadowLooper.idleMainLooper();
+        ComposeView view = dashboard();
         view.getUiTree().find("More").click();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Boolean.FALSE, view.getUiTree().find("CrtScreenOff").parent.checked);
+        waitFor(view, () -> Boolean.FALSE.equals(view.getUiTree().find("CrtScreenOff").parent.checked));
 
         view.getUiTree().find("CrtScreenOff").click();
-        ShadowLooper.idleMainLooper();
+        // The switch shows the saved settings as the module's remote settings hand them back.
+        waitFor(view, () -> Boolean.TRUE.equals(view.getUiTree().find("CrtScreenOff").parent.checked));
         assertTrue(((App) activity.getApplication()).settingsStore.prefs.getBoolean("crtScreenOff", false));
-        assertEquals(Boolean.TRUE, view.getUiTree().find("CrtScreenOff").parent.checked);
     }
 
     @Test
@@ -107,10 +111,7 @@ public class MainActivityTest {
         ComposeView view = moreWith("com.android.systemui", "com.example.camera", "com.example.notes");
         view.getUiTree().find("PillShot").click();
         // The installed apps are read off the main thread.
-        long deadline = System.currentTimeMillis() + 10_000;
-        do {
-            ShadowLooper.idleMainLooper();
-        } while (view.getUiTree().find("com.example.notes") == null && System.currentTimeMillis() < deadline);
+        waitFor(view, () -> view.getUiTree().find("com.example.notes") != null);
 
         view.getUiTree().find("com.example.camera").click();
         ShadowLooper.idleMainLooper();
@@ -136,7 +137,7 @@ public class MainActivityTest {
     }
 
     /** Installs the packages, then opens the launcher screen's More screen. */
-    private static ComposeView moreWith(String... packages) {
+    private ComposeView moreWith(String... packages) {
         for (String name : packages) {
             android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
             info.packageName = name;
@@ -144,11 +145,7 @@ public class MainActivityTest {
             info.applicationInfo.packageName = name;
             org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView view = composeView(activity.getWindow().getDecorView());
-        view.getUiTree().find("OK").click();
-        ShadowLooper.idleMainLooper();
+        ComposeView view = dashboard();
         view.getUiTree().find("More").click();
         ShadowLooper.idleMainLooper();
         return view;
@@ -156,11 +153,7 @@ public class MainActivityTest {
 
     @Test
     public void theSettingsPageSavesItsSwitches() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView view = composeView(activity.getWindow().getDecorView());
-        view.getUiTree().find("OK").click();
-        ShadowLooper.idleMainLooper();
+        ComposeView view = dashboard();
         view.getUiTree().find("Settings").click();
         ShadowLooper.idleMainLooper();
 
@@ -177,20 +170,12 @@ public class MainActivityTest {
     @Test
     public void theBetterfoxScreenListsTheBundledPreferencesAndBacksUpTheBrowser() throws Exception {
         GeckoWatchTest.install((App) RuntimeEnvironment.getApplication(), "140.0");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView view = composeView(activity.getWindow().getDecorView());
-        view.getUiTree().find("OK").click();
-        ShadowLooper.idleMainLooper();
+        ComposeView view = dashboard();
 
         view.getUiTree().find("Betterfox backup").click();
         // The list and the installed browsers are read off the main thread.
         ModuleController controller = (ModuleController) activity.viewModel.getValue();
-        long deadline = System.currentTimeMillis() + 10_000;
-        do {
-            ShadowLooper.idleMainLooper();
-        } while ((!view.getUiTree().texts().contains("Warn on close") || controller.prefsHolder.selectedBrowserFlow.getValue() == null)
-                && System.currentTimeMillis() < deadline);
+        waitFor(view, () -> view.getUiTree().texts().contains("Warn on close") && controller.prefsHolder.selectedBrowserFlow.getValue() != null);
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Session save interval"));
         assertEquals("org.mozilla.firefox", controller.prefsHolder.selectedBrowserFlow.getValue());
 
@@ -206,11 +191,7 @@ public class MainActivityTest {
         // The update check row asks this machine, where nothing answers.
         ((App) RuntimeEnvironment.getApplication()).updateStore.prefs.edit().putString("serviceAddress", "http://127.0.0.1:9/v1")
                 .putString("githubReleaseAddress", "http://127.0.0.1:9/latest").commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView view = composeView(activity.getWindow().getDecorView());
-        view.getUiTree().find("OK").click();
-        ShadowLooper.idleMainLooper();
+        ComposeView view = dashboard();
         view.getUiTree().find("Settings").click();
         ShadowLooper.idleMainLooper();
         List<String> rows = new ArrayList<>();
@@ -246,21 +227,14 @@ public class MainActivityTest {
     @Test
     /** With the framework service connected, the dashboard shows it, the hooked targets and their count. */
     public void theDashboardShowsTheConnectedServicesTargets() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView view = composeView(activity.getWindow().getDecorView());
-        view.getUiTree().find("OK").click();
-        ShadowLooper.idleMainLooper();
+        ComposeView view = dashboard();
         assertTrue(view.getUiTree().texts().contains("Framework service not connected"));
         // The stand-in framework runs the module in SystemUI and hands the app its service.
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
         HostFramework framework = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         framework.loadModule("unnamed.PixelInjectorModule", "com.android.systemui", false);
         framework.sendBinder(activity.getApplication());
-        long deadline = System.currentTimeMillis() + 10_000;
-        do {
-            ShadowLooper.idleMainLooper();
-        } while (!view.getUiTree().texts().contains("Targets: 1") && System.currentTimeMillis() < deadline);
+        waitFor(view, () -> view.getUiTree().texts().contains("Targets: 1"));
         List<String> texts = view.getUiTree().texts();
         assertTrue(view.getUiTree().toString(), texts.contains("Targets: 1"));
         assertTrue(texts.toString(), texts.contains("Framework service connected") && texts.contains("com.android.systemui"));
@@ -269,18 +243,11 @@ public class MainActivityTest {
     @Test
     /** The licences list is read from the bundled library data; a library opens its licence's text. */
     public void aLicenceOpensItsText() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView view = composeView(activity.getWindow().getDecorView());
-        view.getUiTree().find("OK").click();
-        ShadowLooper.idleMainLooper();
+        ComposeView view = dashboard();
         view.getUiTree().find("About").click();
         ShadowLooper.idleMainLooper();
         view.getUiTree().find("Open source licences").click();
-        long deadline = System.currentTimeMillis() + 10_000;
-        do {
-            ShadowLooper.idleMainLooper();
-        } while (firstOfKind(view.getUiTree(), "row") == null && System.currentTimeMillis() < deadline);
+        waitFor(view, () -> firstOfKind(view.getUiTree(), "row") != null);
         view.getUiTree().find("Kotlin Stdlib").click();
         ShadowLooper.idleMainLooper();
         UiNode dialog = firstOfKind(view.getUiTree(), "dialog");
@@ -291,11 +258,7 @@ public class MainActivityTest {
     @Test
     /** The settings page's theme choice is saved and shown again by the next start. */
     public void aThemeChoiceIsSavedAndShownBack() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView view = composeView(activity.getWindow().getDecorView());
-        view.getUiTree().find("OK").click();
-        ShadowLooper.idleMainLooper();
+        ComposeView view = dashboard();
         view.getUiTree().find("Settings").click();
         ShadowLooper.idleMainLooper();
         view.getUiTree().find("Dark").click();
@@ -314,20 +277,14 @@ public class MainActivityTest {
     @Test
     /** A saved tweak setting is listed under Saved settings as its switch, which changes it. */
     public void theSavedSettingsScreenShowsEachSettingAsItsSwitch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView view = composeView(activity.getWindow().getDecorView());
+        ComposeView view = dashboard();
         ((ModuleController) activity.viewModel.getValue()).save(new PrefKey("crtScreenOff", false), Boolean.TRUE);
-        view.getUiTree().find("OK").click();
-        ShadowLooper.idleMainLooper();
         view.getUiTree().find("Saved settings").click();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Boolean.TRUE, view.getUiTree().find("CrtScreenOff").checked);
+        waitFor(view, () -> view.getUiTree().find("CrtScreenOff") != null && Boolean.TRUE.equals(view.getUiTree().find("CrtScreenOff").checked));
 
         view.getUiTree().find("CrtScreenOff").click();
-        ShadowLooper.idleMainLooper();
+        waitFor(view, () -> Boolean.FALSE.equals(view.getUiTree().find("CrtScreenOff").checked));
         assertEquals(false, ((App) activity.getApplication()).settingsStore.prefs.getBoolean("crtScreenOff", true));
-        assertEquals(Boolean.FALSE, view.getUiTree().find("CrtScreenOff").checked);
     }
 
     /**
@@ -348,11 +305,7 @@ public class MainActivityTest {
         beta.applicationInfo.sourceDir = new File(app.getCacheDir(), "firefox.apk").getPath();
         shadowOf(app.getPackageManager()).installPackage(beta);
         Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView view = composeView(activity.getWindow().getDecorView());
-        view.getUiTree().find("OK").click();
-        ShadowLooper.idleMainLooper();
+        ComposeView view = dashboard();
         view.getUiTree().find("Betterfox backup").click();
         ModuleController controller = (ModuleController) activity.viewModel.getValue();
         waitFor(view, () -> view.getUiTree().texts().contains("Warn on close") && ((List<?>) controller.prefsHolder.browsersFlow.getValue()).size() == 2);
@@ -416,11 +369,7 @@ public class MainActivityTest {
         unnamed.RootShellProvider shells = unnamed.RootSessionFactory.shells;
         unnamed.RootSessionFactory.shells = noRoot;
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
-            ComposeView view = composeView(activity.getWindow().getDecorView());
-            view.getUiTree().find("OK").click();
-            ShadowLooper.idleMainLooper();
+            ComposeView view = dashboard();
             view.getUiTree().find("Betterfox backup").click();
             ModuleController controller = (ModuleController) activity.viewModel.getValue();
             waitFor(view, () -> view.getUiTree().texts().contains("Warn on close") && controller.prefsHolder.selectedBrowserFlow.getValue() != null);
@@ -443,11 +392,14 @@ public class MainActivityTest {
         }
     }
 
+    /** Runs the main looper until done holds (work off the main thread shows when it is over), for ten seconds at most. */
     private static void waitFor(ComposeView view, java.util.function.BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 10_000;
-        do {
+        ShadowLooper.idleMainLooper();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000);
             ShadowLooper.idleMainLooper();
-        } while (!done.getAsBoolean() && System.currentTimeMillis() < deadline);
+        }
         assertTrue(view.getUiTree().toString(), done.getAsBoolean());
     }
 
@@ -537,21 +489,17 @@ public class MainActivityTest {
             String address = "127.0.0.1:" + server.getAddress().getPort();
             app.updateStore.prefs.edit().putString("serviceAddress", "http://" + address + "/v1")
                     .putString("githubReleaseAddress", "http://" + address + "/github").commit();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
-            ComposeView view = composeView(activity.getWindow().getDecorView());
-            view.getUiTree().find("OK").click();
-            ShadowLooper.idleMainLooper();
+            ComposeView view = dashboard();
 
             view.getUiTree().find("Check for updates").click();
-            awaitText(view, "Check for updates: Completed");
+            waitFor(view, () -> view.getUiTree().texts().contains("Check for updates: Completed"));
             assertFalse(view.getUiTree().toString(), view.getUiTree().toString().contains("Update available"));
 
             served[0] = "{\"versionName\":\"2.2.0\",\"asset\":{\"name\":\"pixelinjector-v2.2.0-arm64-v8a.apk\","
                     + "\"url\":\"https://" + address + "/update.apk\",\"sha256\":\"00\",\"size\":4}}";
-            awaitText(view, "Check for updates");
+            waitFor(view, () -> view.getUiTree().texts().contains("Check for updates"));
             view.getUiTree().find("Check for updates").click();
-            awaitText(view, "Update available 2.2.0");
+            waitFor(view, () -> view.getUiTree().texts().contains("Update available 2.2.0"));
             view.getUiTree().find("Update available 2.2.0").click();
             ShadowLooper.idleMainLooper();
             assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Version 2.2.0 is available"));
@@ -565,15 +513,6 @@ public class MainActivityTest {
         } finally {
             server.stop(0);
         }
-    }
-
-    private static void awaitText(ComposeView view, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!view.getUiTree().texts().contains(text) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains(text));
     }
 
     private static UiNode firstOfKind(UiNode node, String kind) {
@@ -603,7 +542,7 @@ public class MainActivityTest {
     @Test
     /** Tweak settings saved before and after the framework binds reach the module's remote preferences through its service. */
     public void aSavedTweakSettingReachesTheModulesRemotePreferences() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ModuleController controller = (ModuleController) activity.viewModel.getValue();
         controller.save(new PrefKey("forceNewTask", false), Boolean.TRUE);
