@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.Log;
-
 import java.text.BreakIterator;
 import java.util.NoSuchElementException;
 
@@ -87,9 +85,9 @@ public final class Failures {
         throw new NoWhenBranchMatchedException();
     }
 
-    /* A target the tweak looks up was not found: logged, the caller goes on without it. */
-    public static void notFound(String what) {
-        Log.w("PixelInjector", what + " not found");
+    /* A target the tweak looks up was not found: the lookup fails, naming it. */
+    public static void notFound(String what) throws NoSuchMethodException {
+        throw new NoSuchMethodException(what);
     }
 
     public static long zeroLong() {

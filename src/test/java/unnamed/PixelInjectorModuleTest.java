@@ -2,12 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import eu.zalvelia.pixelinjector.App;
 
+import io.github.libxposed.api.XposedModule;
 import io.github.libxposed.host.HostFramework;
 import io.github.libxposed.host.ScopeClassLoader;
 
@@ -15,12 +19,16 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The module, loaded by the framework into SystemUI, installs that scope's tweaks behind its guard. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +58,10 @@ public class PixelInjectorModuleTest {
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         host.preferences("pixelinjector").edit().putBoolean("firefoxLoadingIndicator", true).commit();
         host.loadModule("unnamed.PixelInjectorModule", "org.mozilla.firefox", false);
-        host.packageReady("org.mozilla.firefox", appInfo(root, "org.mozilla.firefox"), PixelInjectorModuleTest.class.getClassLoader(), true);
+        // Firefox's path holds none of its tweaks' targets: its DexKit tweak says which it missed.
+        ScopeClassLoader loader = new ScopeClassLoader(new File(root, "firefox").getPath(), PixelInjectorModuleTest.class.getClassLoader());
+        host.packageReady("org.mozilla.firefox", appInfo(root, "org.mozilla.firefox"), loader, true);
+        assertTrue(String.join("\n", host.log()).contains("target not found tweak=FirefoxMaterialYou member=ColorScheme.toString"));
         assertTrue(IndicatorRegistry.loader.isEnabled());
 
         host.preferences("pixelinjector").edit().putBoolean("firefoxLoadingIndicator", false).commit();
@@ -155,6 +166,32 @@ public class PixelInjectorModuleTest {
         host.packageReady("com.android.launcher3", appInfo(root, "com.android.launcher3"), PixelInjectorModuleTest.class.getClassLoader(), true);
         log = String.join("\n", host.log());
         assertTrue(log, log.contains("target not found tweak=TaskbarHandle ") && log.contains("TaskbarHandle=false"));
+    }
+
+    @Test
+    public void aRestartAskedInTheAppReloadsTheModuleWithItsHooks() throws Exception {
+        HostFramework host = startSystemUi(Files.createTempDirectory("pixelinjector-host").toFile());
+        XposedModule running = host.module();
+        List<HostFramework.Hook> before = new ArrayList<>(host.hooks());
+        App app = (App) RuntimeEnvironment.getApplication();
+        host.sendBinder(app);
+        ModuleController controller = new ModuleController(app, new SavedStateHandle());
+        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+        controller.restartPackages(Set.of("com.android.systemui"));
+        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
+
+        assertTrue(controller.getRestartState().getValue().accepted);
+        assertNotSame(running, host.module());
+        // The old hooks are gone and the reloaded module set its own.
+        assertTrue(host.hooks().stream().noneMatch(before::contains));
+        assertTrue(host.hooks().stream().anyMatch(hook -> hook.executable.getName().equals("isNonDismissable")));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
     }
 
     private static HostFramework startSystemUi(File root) throws Exception {
