@@ -23,17 +23,16 @@ public final class TextDefaults {
     /** The horizontal content padding of a list screen, in dp. */
     private static final float CONTENT_PADDING = 16.0f;
 
-    /** A section header item: a "header" node with the title, the detail lines and the label, the header content beneath. */
+    /** A section header item keyed by label: a "header" node with the title and the detail lines, the header content beneath. */
     public static void addItem(final ListBuilder builder, final String title, final java.util.List detailLines,
             final String label, final Object header) {
-        builder.item("header:" + title, "header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        builder.item(label, "header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             final UiNode node = UiNode.push("header");
             try {
                 node.text = title;
                 for (final Object line : detailLines) {
                     Text.record(String.valueOf(line), null);
                 }
-                Text.record(label, null);
                 UiNode.content(header, scope, composer);
             } finally {
                 UiNode.pop(node);

@@ -4,7 +4,8 @@
  * 5 the status card: the status kind (second) and the value shown for it (first);
  * 6 an override change's card (first the change, second the list's version data);
  * 7 a label (first) and its value (second);
- * 12 the status list's "not bound" card: clicking it runs the list's action (sink);
+ * 12 the status list's "not bound" card, saying the framework service is not connected: clicking
+ *   it runs the list's action (sink);
  * 8 the export screen's save card: what is saved (second, the snapshot) and a button opening the
  *   folder picker (first, the launcher);
  * 18 a composed modifier's factory (getter, content), which hands back the modifier.
@@ -42,9 +43,10 @@ public final class FlowLambda implements kotlin.jvm.functions.Function3<Object, 
         }
         switch (tag) {
             case 12: {
-                // The module is not bound: a card that runs the list's action when clicked.
+                // The module is not bound: a card saying so, which runs the list's action when clicked.
                 UiNode card = UiNode.push("card");
                 try {
+                    Text.record(StringResources.stringResource(R.string.service_disconnected, c), null);
                     card.onClick = sink.onClick;
                 } finally {
                     UiNode.pop(card);
