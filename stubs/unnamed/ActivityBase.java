@@ -29,7 +29,7 @@ public class ActivityBase {
     public static final hz confirmTitle = new hz(1036391277, false, node("title"));
     public static final hz snackbarContent = new hz(-1850297389, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, composer, changed) -> {
-                UiNode.add("snackbar").text = String.valueOf(data);
+                UiNode.add("snackbar").text = data instanceof MessageHandle ? ((MessageHandle) data).message : String.valueOf(data);
                 return kotlin.Unit.INSTANCE;
             });
 

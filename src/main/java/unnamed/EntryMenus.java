@@ -19,7 +19,9 @@ public final class EntryMenus {
         Text.record(String.valueOf(message.value), null);
         final Object override = source == null || source.mapping == null ? null : source.mapping.get(preset.key);
         if (override != null) {
-            Text.record(String.valueOf(override), null);
+            // A value set shows as Custom, one taken back to the browser's stock value as Default.
+            Text.record(StringResources.stringResource(override instanceof OverrideValue ? eu.zalvelia.pixelinjector.R.string.betterfox_status_custom
+                    : eu.zalvelia.pixelinjector.R.string.betterfox_status_default, composer), null);
         }
     }
 }

@@ -2,16 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The Betterfox list screen's event effect: collects the screen's events while it is shown. A List
- * opens the list bar with those items, a text or a string resource id shows in the snackbar, and
- * Unit (the work is done) leaves the screen through the style set's back action.
+ * The Betterfox list screen's event effect: collects the screen's events while it is shown, each
+ * a message in the snackbar (UiEventCollector 0, with the screen's actions and list state).
  */
 public final class ListLoadEffect extends jt2 implements es0 {
     public final ListCallback events;
@@ -48,30 +43,17 @@ public final class ListLoadEffect extends jt2 implements es0 {
         uf.G(result);
         if (label == 0) {
             label = 1;
-            FlowCollector<Object> collector = (event, continuation) -> {
-                handle(event);
-                return kotlin.Unit.INSTANCE;
-            };
-            Object collected = events.collect(collector, this);
+            UiEventCollector collector = new UiEventCollector((byte) 0);
+            collector.scope = scope;
+            collector.state = snackbar;
+            collector.context = context;
+            collector.events = styleState;
+            collector.stateHolder = listState;
+            Object collected = events.collect(collector::invoke, this);
             if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collected;
             }
         }
         return f73.a;
-    }
-
-    private void handle(Object event) {
-        if (event instanceof java.util.List) {
-            listState.setValue(event);
-        } else if (event instanceof CharSequence || event instanceof Integer) {
-            final String message = event instanceof Integer ? context.getString((Integer) event) : event.toString();
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, continuation) -> snackbar.a(message, continuation));
-        } else if (event == kotlin.Unit.INSTANCE) {
-            pr0 onBack = ((StyleSet) styleState.getValue()).onBack;
-            if (onBack != null) {
-                onBack.invoke();
-            }
-        }
     }
 }

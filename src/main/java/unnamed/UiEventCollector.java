@@ -36,7 +36,7 @@ public final class UiEventCollector implements SuspendFunction2 {
                     handle.dismiss();
                 }
                 MessageConfig messageConfig = EventMessages.config;
-                boolean isNamed = uiEvent instanceof NamedEvent;
+                boolean isNamed = uiEvent instanceof SavedFile;
                 AbortedStatus aborted = AbortedStatus.INSTANCE;
                 StoppedStatus stopped = StoppedStatus.INSTANCE;
                 RunningStatus running = RunningStatus.INSTANCE;
@@ -44,7 +44,7 @@ public final class UiEventCollector implements SuspendFunction2 {
                 // Each event type maps to its own string resource. The count variants use plural
                 // resources selected by count.
                 if (isNamed) {
-                    string = context.getString(2131492927, ((NamedEvent) uiEvent).name);
+                    string = context.getString(2131492927, ((SavedFile) uiEvent).fileName);
                     string.getClass();
                 } else if (uiEvent instanceof CountDetailEvent) {
                     CountDetailEvent detailEvent = (CountDetailEvent) uiEvent;
@@ -94,10 +94,10 @@ public final class UiEventCollector implements SuspendFunction2 {
                 }
                 Objects.checkIndex(0, 5);
                 String actionLabel;
-                // Only named events, count events, progress status and stopped, aborted or failed
+                // Only saved files, count events, progress status and stopped, aborted or failed
                 // status get an action label.
                 if (uiEvent != null) {
-                    if (uiEvent instanceof NamedEvent) {
+                    if (uiEvent instanceof SavedFile) {
                         actionLabel = context.getString(2131492929);
                     } else if (uiEvent instanceof CountDetailEvent || uiEvent instanceof CountEvent) {
                         actionLabel = context.getString(2131493362);

@@ -348,6 +348,9 @@ public class MainActivityTest {
         assertTrue(userJs, userJs.contains("user_pref(\"browser.tabs.warnOnClose\", false); // stock true"));
         assertTrue(userJs, userJs.contains("user_pref(\"browser.sessionstore.interval\", 60000); // stock 15000"));
         assertTrue(userJs, userJs.endsWith("/** OVERRIDES ***/\nuser_pref(\"browser.tabs.warnOnClose\", true); // stock\n"));
+        // Closing the run tells of the saved file: its event is a message under the list.
+        view.getUiTree().find("Done").click();
+        waitFor(view, () -> view.getUiTree().texts().contains("Saved " + saved[0].getName()));
     }
 
     /** A restore without root shows its failure and writes none of the backup's groups and overrides. */
