@@ -1738,8 +1738,10 @@ public abstract class BetterfoxScreenKt {
                 }
                 backup = new TweakOwner(picked, picked.getLastPathSegment(), header);
             }
-            // As the backup step: a backup to compare with the chosen browser's settings.
+            // As the backup step: a backup to compare with the chosen browser's settings; without
+            // them the fallback text, as the first commit's other navigation (ExportMenuLambda 1) shows.
             if (backup.header == null || prefs.selectedBrowserFlow.getValue() == null) {
+                n03.b(StringResources.stringResource(2131492910, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 return;
             }
             ValuePair diff = prefs.buildDiffState(backup.header);
