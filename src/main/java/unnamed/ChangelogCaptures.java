@@ -1,4 +1,4 @@
-/* The changelog screen's body: every release as a card in a lazy list (list state, top inset, scope and scrolled state kept for the list). */
+/* The changelog screen's body: every release as a card in a lazy list (list state, top inset, scope and scrolled state kept for the list); with none, that the changelog is not available. */
 package unnamed;
 
 import java.util.List;
@@ -22,6 +22,10 @@ public final class ChangelogCaptures implements kotlin.jvm.functions.Function3<O
             }
             return kotlin.Unit.INSTANCE;
         };
+        if (releases.isEmpty()) {
+            // No release answer yet: the changelog says so, as What's new does.
+            StaticContent.text(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.changelog_missing, composer));
+        }
         LazyScope.compose(content, null, composer);
         return kotlin.Unit.INSTANCE;
     }
