@@ -74,7 +74,8 @@ public final class App extends Application {
     public final MutableStateFlow<Boolean> moduleActive = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Boolean> rootGranted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Boolean> batteryExempt = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow<Boolean> autoRestart = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether a switched tweak restarts its targets at once: the settings page's reload-on-toggle switch. */
+    public MutableStateFlow<Boolean> autoRestart;
     public final MutableStateFlow<Boolean> notificationsGranted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Boolean> storageGranted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -99,7 +100,7 @@ public final class App extends Application {
         dateStyle = dateStyleState;
         hideUnavailable = hideUnavailableState;
         showPackages = showPackagesState;
-        autoRestart.setValue(prefs.getBoolean("autoRestart", false));
+        autoRestart = (MutableStateFlow) reloadOnToggleState;
         refreshStatus();
         scheduleJobs();
     }

@@ -558,6 +558,64 @@ public class MainActivityTest {
         assertTrue(((App) activity.getApplication()).settingsStore.prefs.getBoolean("hideShortcutCircles", false));
     }
 
+    /** The changelog says it is not available until the release service answers, then lists the answer's releases, newest first, each version once. */
+    @Test
+    public void theChangelogListsTheReleasesOfTheServicesAnswer() throws Exception {
+        String body = new org.json.JSONObject().put("versionName", "2.0.0").put("changelog", "## 2.1.0 (2025-02-01)\n### Features\n* newer note\n"
+                + "## 2.0.0 (2025-01-01)\n### Bug Fixes\n* older note\n## 2.0.0 (2024-12-01)\n### Features\n* repeated note\n").toString();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/v1/release", exchange -> {
+            exchange.sendResponseHeaders(200, body.length());
+            exchange.getResponseBody().write(body.getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        server.start();
+        try {
+            ((App) RuntimeEnvironment.getApplication()).updateStore.prefs.edit()
+                    .putString("serviceAddress", "http://127.0.0.1:" + server.getAddress().getPort() + "/v1").commit();
+            ComposeView view = dashboard();
+            view.getUiTree().find("Changelog").click();
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Changelog not available"));
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+            view.getUiTree().find("Check for updates").click();
+            waitFor(view, () -> view.getUiTree().texts().contains("Check for updates: Completed"));
+            view.getUiTree().find("Changelog").click();
+            // The releases are read from the saved answer off the main thread.
+            waitFor(view, () -> view.getUiTree().texts().contains("2.1.0"));
+            List<String> texts = view.getUiTree().texts();
+            assertTrue(texts.toString(), texts.indexOf("2.1.0") >= 0 && texts.indexOf("2.1.0") < texts.indexOf("Older note"));
+            assertFalse(texts.toString(), texts.contains("Repeated note") || texts.contains("Changelog not available"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** With reload-on-toggle on, a switched system tweak restarts the module's SystemUI process: the progress screen shows it and its step. */
+    @Test
+    public void aSwitchedTweakRestartsItsTargetAndTheProgressScreenShowsItsStep() throws Exception {
+        ComposeView view = dashboard();
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        HostFramework framework = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        framework.loadModule("unnamed.PixelInjectorModule", "com.android.systemui", false);
+        framework.sendBinder(activity.getApplication());
+        waitFor(view, () -> view.getUiTree().texts().contains("Targets: 1"));
+        view.getUiTree().find("Settings").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Reload when a tweak is switched").click();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("More").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("CrtScreenOff").click();
+        waitFor(view, () -> view.getUiTree().toString().contains("com.android.systemui: Completed")
+                || view.getUiTree().toString().contains("com.android.systemui: Failed"));
+        unnamed.RestartState restart = (unnamed.RestartState) ((ModuleController) activity.viewModel.getValue()).getRestartState().getValue();
+        assertEquals("Hot reload", firstOfKind(view.getUiTree(), "screen").text);
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("com.android.systemui: " + (restart.accepted ? "Completed" : "Failed")));
+    }
+
     private static ComposeView composeView(View view) {
         if (view instanceof ComposeView) {
             return (ComposeView) view;
