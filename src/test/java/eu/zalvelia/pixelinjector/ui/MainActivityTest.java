@@ -237,7 +237,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.getUiTree().texts().contains("Targets: 1"));
         List<String> texts = view.getUiTree().texts();
         assertTrue(view.getUiTree().toString(), texts.contains("Targets: 1"));
-        assertTrue(texts.toString(), texts.contains("Framework service connected") && texts.contains("com.android.systemui"));
+        assertTrue(texts.toString(), texts.contains("Framework service connected") && texts.contains("Module active") && texts.contains("com.android.systemui"));
     }
 
     @Test
