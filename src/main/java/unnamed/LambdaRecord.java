@@ -42,9 +42,13 @@ public final class LambdaRecord implements Canvas2, Callback {
      * overrides take it (StockChoice: back to the stock value; CustomChoice: its value; none: the
      * list's value, no override) and are saved through EffectRunner 5 (the overrides in the cache),
      * or, with none left, EffectRunner 4 (the groups switched off as they are, no overrides).
+     * With no browser selected there are no overrides to change.
      */
     private static Object chooseOverride(ModuleController controller, PrefEntry setting, Object choice) {
         MainViewModel prefs = controller.prefsHolder;
+        if (prefs.selectedBrowserFlow.getValue() == null) {
+            return UnitValue.INSTANCE;
+        }
         String browser = prefs.requireSelectedBrowser();
         FileReader stored = prefs.app.getPreferences().snapshot();
         java.util.Map overrides = Messages.parseOverrides((String) stored.get(Scope.overridesKey.of(browser)));
