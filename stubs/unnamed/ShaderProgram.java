@@ -1,6 +1,7 @@
 /*
  * Stand-in for a labelled switch row under another name: labeledSwitch records a "switch" node with
- * the checked state and its change callback, the label content beneath; defaultShape is its
+ * the checked state and its change callback, the label content beneath (the switch labelled with its
+ * texts); defaultShape is its
  * default shape.
  */
 package unnamed;
@@ -20,6 +21,10 @@ public final class ShaderProgram {
             node.checked = checked;
             node.onCheckedChange = onCheckedChange;
             UiNode.content(content, null, composer);
+            if (!node.texts().isEmpty()) {
+                // The toggleable row merges its label's semantics: the switch reads as its label.
+                node.text = String.join("\n", node.texts());
+            }
         } finally {
             UiNode.pop(node);
         }

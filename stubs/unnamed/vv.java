@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.FlowRow under an obfuscated name (d): a "row" node whose content composes beneath it; a packs a size (Size/DpSize). */
+/* Stand-in for androidx.compose.foundation.layout.FlowRow under an obfuscated name (d): a "row" node whose content composes beneath it (a clickable one labelled with its content's texts); a packs a size (Size/DpSize). */
 package unnamed;
 
 public final class vv {
@@ -18,6 +18,10 @@ public final class vv {
         try {
             Modifier.applyTo(node, modifier);
             UiNode.content(content, RowScopeValue.INSTANCE, composer);
+            if (node.onClick != null && !node.texts().isEmpty()) {
+                // A clickable merges its content's semantics: the row reads as its texts.
+                node.text = String.join("\n", node.texts());
+            }
         } finally {
             UiNode.pop(node);
         }

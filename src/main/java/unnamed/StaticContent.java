@@ -1,9 +1,9 @@
 /*
  * Entry contents of the settings navigation, chosen by tag: 0 the changelog (the first commit's
  * ComposeHelpersKt2.showChangelogList), 1 the tips (FAQ) screen, 2 the licences screen. Each has
- * the back action of the back stack it belongs to. The screen helpers below record the screens of
- * the settings navigation into the UI tree: a screen node with its title and back button, text
- * lines, clickable rows, switches.
+ * the back action of the back stack it belongs to. The screen helpers below draw the screens of
+ * the settings navigation with the Compose calls: the screen frame with its title and back button,
+ * text lines, clickable rows, switches.
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class StaticContent implements Function3 {
@@ -54,24 +55,18 @@ public final class StaticContent implements Function3 {
                 ComposeSceneLambda content = new ComposeSceneLambda((byte) 1);
                 content.state = ListStates.rememberListState(0, 3, composer);
                 content.payload = Producers.produceState(null, null, producer, composer, 0);
-                UiNode screen = screen(StringResources.stringResource(R.string.title_activity_licenses, composer), this.navState, composer);
-                try {
-                    ((kotlin.jvm.functions.Function4) ComposableLambdas.D(-1260218538, content, composer))
-                            .invoke(RowScopeValue.INSTANCE, new Insets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-                } finally {
-                    UiNode.pop(screen);
-                }
+                kotlin.jvm.functions.Function4 list = (kotlin.jvm.functions.Function4) ComposableLambdas.D(-1260218538, content, composer);
+                screen(StringResources.stringResource(R.string.title_activity_licenses, composer), this.navState,
+                        (Function3<Object, Object, Object, Object>) (padding, c, ch) ->
+                                list.invoke(RowScopeValue.INSTANCE, new Insets(0.0F, 0.0F, 0.0F, 0.0F), c, 0), composer);
                 return UnitResult.INSTANCE;
             }
             default:
                 throw new IllegalStateException("StaticContent tag " + this.tag);
         }
-        UiNode screen = screen(StringResources.stringResource(title, composer), this.navState, composer);
-        try {
-            text(StringResources.stringResource(body, composer));
-        } finally {
-            UiNode.pop(screen);
-        }
+        String text = StringResources.stringResource(body, composer);
+        screen(StringResources.stringResource(title, composer), this.navState,
+                (Function3<Object, Object, Object, Object>) (padding, c, ch) -> show(text, null, c), composer);
         return UnitResult.INSTANCE;
     }
 
@@ -100,19 +95,25 @@ public final class StaticContent implements Function3 {
         }
     }
 
-    /** Starts a screen node titled title; with more than one entry on navState it has a back button. */
+    /**
+     * The screen frame (ScreenScaffold.show): the top bar with title and, with more than one entry
+     * on navState, its back button; content (taking the content padding) beneath.
+     */
+    static void screen(String title, NavState navState, Object content, Composer composer) {
+        ScreenScaffold.show(title, navState != null && navState.size() > 1 ? back(navState) : null, null, null, null, null,
+                content, composer, 0, 0);
+    }
+
+    /**
+     * Starts a screen node titled title, for the screen bodies that are not yet composed as a content
+     * lambda of screen(title, navState, content, composer); they pop it when done.
+     */
     static UiNode screen(String title, NavState navState, Composer composer) {
         UiNode screen = UiNode.push("screen");
         screen.text = title;
         if (navState != null && navState.size() > 1) {
-            UiNode back = UiNode.add("button");
-            back.text = StringResources.stringResource(R.string.button_back, composer);
-            back.onClick = (Function0<Object>) () -> {
-                if (navState.size() > 1) {
-                    navState.remove(navState.size() - 1);
-                }
-                return UnitResult.INSTANCE;
-            };
+            Buttons.show(back(navState), true, null, (Function3<Object, Object, Object, Object>) (scope, c, changed) ->
+                    show(StringResources.stringResource(R.string.button_back, c), null, c), null, composer);
         }
         return screen;
     }
@@ -141,46 +142,69 @@ public final class StaticContent implements Function3 {
         return value instanceof java.util.Collection ? ((java.util.Collection) value).size() : value instanceof Map ? ((Map) value).size() : 0;
     }
 
+    /** Text(text, modifier) with the default style. */
+    static Object show(String text, Object modifier, Object composer) {
+        Text.show(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return UnitResult.INSTANCE;
+    }
+
     /** A text line (nothing for a null value); a hooked process shows its process name. */
-    static void text(Object value) {
+    static void text(Object value, Object composer) {
         if (value != null) {
-            UiNode.add("text").text = value instanceof io.github.libxposed.service.HookedTarget
-                    ? ((io.github.libxposed.service.HookedTarget) value).d : String.valueOf(value);
+            show(value instanceof io.github.libxposed.service.HookedTarget
+                    ? ((io.github.libxposed.service.HookedTarget) value).d : String.valueOf(value), null, composer);
         }
+    }
+
+    static void text(Object value) {
+        text(value, null);
     }
 
     /** A labelled value line; a label with a placeholder ("Version %1$s") takes the value in its place. */
-    static void value(String label, Object value) {
+    static void value(String label, Object value, Object composer) {
         if (value != null) {
-            UiNode.add("text").text = label.contains("%1$s") ? String.format(label, value) : label + ": " + value;
+            show(label.contains("%1$s") ? String.format(label, value) : label + ": " + value, null, composer);
         }
     }
 
-    /** A clickable row that runs onClick (a Function0). */
+    static void value(String label, Object value) {
+        value(label, value, null);
+    }
+
+    /** A clickable row (a row with Modifier.clickable) showing text, that runs onClick (a Function0). */
+    static void row(String text, Object onClick, Object composer) {
+        vv.d(Coroutines.clickable(EmptyModifier.INSTANCE, true, null, null, onClick, 0), null, null, null, 0, 0,
+                (Function3<Object, Object, Object, Object>) (scope, c, changed) -> show(text, null, c), composer, 0, 0);
+    }
+
     static void row(String text, Object onClick) {
-        UiNode row = UiNode.add("row");
-        row.text = text;
-        row.onClick = onClick;
+        row(text, onClick, null);
     }
 
     /** A row that opens key through open (a Function1 taking the key). */
-    static void open(String text, Object open, Object key) {
-        row(text, (Function0<Object>) () -> ((Function1<Object, Object>) open).invoke(key));
+    static void open(String text, Object open, Object key, Object composer) {
+        row(text, (Function0<Object>) () -> ((Function1<Object, Object>) open).invoke(key), composer);
     }
 
-    /** A switch with its state and change callback (a Function1 taking the new state). */
+    static void open(String text, Object open, Object key) {
+        open(text, open, key, null);
+    }
+
+    /** A switch row labelled text with its state and change callback (a Function1 taking the new state). */
+    static void toggle(String text, boolean checked, Function1<Object, Object> onCheckedChange, Object composer) {
+        ShaderProgram.labeledSwitch(ShaderProgram.defaultShape, null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, null, checked, onCheckedChange,
+                (Function2<Object, Object, Object>) (c, changed) -> show(text, null, c), composer, 0, 0, 0);
+    }
+
     static void toggle(String text, boolean checked, Function1<Object, Object> onCheckedChange) {
-        UiNode node = UiNode.add("switch");
-        node.text = text;
-        node.checked = checked;
-        node.onCheckedChange = onCheckedChange;
+        toggle(text, checked, onCheckedChange, null);
     }
 
     /** The entries of a map value (a Settings' values): switches for boolean values (changed through save), lines for others. */
-    static void entries(Object value, ModuleController controller) {
+    static void entries(Object value, ModuleController controller, Object composer) {
         value = values(value);
         if (!(value instanceof Map)) {
-            text(value);
+            text(value, composer);
             return;
         }
         for (Object item : ((Map) value).entrySet()) {
@@ -191,10 +215,14 @@ public final class StaticContent implements Function3 {
                 toggle(String.valueOf(key), (Boolean) current, checked -> {
                     controller.save((PrefKey) key, checked);
                     return UnitResult.INSTANCE;
-                });
+                }, composer);
             } else {
-                value(String.valueOf(key), current);
+                value(String.valueOf(key), current, composer);
             }
         }
+    }
+
+    static void entries(Object value, ModuleController controller) {
+        entries(value, controller, null);
     }
 }

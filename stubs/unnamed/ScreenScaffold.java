@@ -1,11 +1,14 @@
+/*
+ * Stand-in for Material 3's Scaffold with its TopAppBar as the screens call them under this name:
+ * show is the screen frame (a top bar with the title, the back icon button when there is a back
+ * action and the action buttons, an optional extra slot, then the content with its padding),
+ * layout is Scaffold itself, horizontalSides the horizontal window-insets sides. Nothing is drawn:
+ * the frame is a "screen" node labelled with its title, the back button labelled with the back
+ * icon's description and keeping its click.
+ */
 package unnamed;
 
-/**
- * The app's screen frame: a top bar with the title, a back button (when there is a back action)
- * and the action buttons, an optional extra slot, then the screen content with its padding. The
- * stand-in records it as a "screen" node with the title text and the back button's click. Also
- * Material 3's Scaffold (layout) and the horizontal window-insets sides.
- */
+
 public final class ScreenScaffold {
     /** WindowInsetsSides.Horizontal (Start | End). */
     public static final int horizontalSides = 15;
@@ -18,12 +21,15 @@ public final class ScreenScaffold {
             Object content, Object composer, int changed, int defaults) {
         UiNode screen = UiNode.push("screen");
         try {
+            if (title != null) {
+                screen.text = title.toString();
+            }
             Modifier.applyTo(screen, modifier);
             UiNode bar = UiNode.push("topbar");
             try {
                 if (onBack != null) {
                     UiNode back = UiNode.add("button");
-                    back.text = "back";
+                    back.text = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.button_back, composer);
                     back.onClick = onBack;
                 }
                 if (title != null) {
