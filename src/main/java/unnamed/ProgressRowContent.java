@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content of a progress row's surface: a "row" node holding the leading content, the main
- * content and the trailing content, each when present (the track sizes only space them).
+ * The content of a progress row's surface: a row holding the leading content, the main content and
+ * the trailing content, each when present (the track sizes only space them).
  */
 public final class ProgressRowContent implements es0 {
     public ComposableContent leading;
@@ -13,14 +13,14 @@ public final class ProgressRowContent implements es0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        UiNode row = UiNode.push("row");
-        try {
-            UiNode.content(leading, null, composer);
-            UiNode.content(content, null, composer);
-            UiNode.content(trailing, null, composer);
-        } finally {
-            UiNode.pop(row);
-        }
+        vv.d(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            for (ComposableContent part : new ComposableContent[] {leading, content, trailing}) {
+                if (part != null) {
+                    Composer.call(part, c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
