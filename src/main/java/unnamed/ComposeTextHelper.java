@@ -27,26 +27,21 @@ public final class ComposeTextHelper {
     }
 
     /**
-     * The search field of a list screen: a "textField" node with the text, its change callback and
-     * the placeholder (the string resource placeholderId); while there is text, a clear button runs
+     * The search field of a list screen: a text field with the text, its change callback and the
+     * placeholder (the string resource placeholderId); while there is text, a clear button runs
      * onClear. focus (the field's focus requester or the list to bring back) needs nothing here, as
      * nothing is drawn.
      */
     public static void render(String value, Callback onValueChange, int placeholderId, Function0 onClear, Object focus,
             Object modifier, Object composer, int changed, int defaults) {
-        UiNode field = UiNode.push("textField");
-        try {
-            Modifier.applyTo(field, modifier);
-            field.text = StringResources.stringResource(placeholderId, composer);
-            field.value = value;
-            field.onValueChange = onValueChange;
-            if (value != null && !value.isEmpty() && onClear != null) {
-                UiNode clear = UiNode.add("button");
-                clear.text = "clear";
-                clear.onClick = onClear;
-            }
-        } finally {
-            UiNode.pop(field);
+        String placeholder = StringResources.stringResource(placeholderId, composer);
+        TextField.record(value, onValueChange, modifier, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> StaticContent.show(placeholder, null, c), composer);
+        if (value != null && !value.isEmpty() && onClear != null) {
+            Buttons.button(onClear, null, null, true, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                IconRow.icon(ImageVector.named("Filled.Clear"), "clear", null, 0L, c, 0, 0);
+                return UnitResult.INSTANCE;
+            }, composer, 0, 0);
         }
     }
 
@@ -64,18 +59,10 @@ public final class ComposeTextHelper {
 
     /**
      * BoxWithConstraints(modifier) with its measure lambda: nothing is measured, so the content the
-     * lambda keeps is composed under a "box" node.
+     * lambda keeps is composed in a Box.
      */
     public static void renderBox(ModifierChain modifier, Object measure, Composer composer, int changed, int defaults) {
-        UiNode box = UiNode.push("box");
-        try {
-            Modifier.applyTo(box, modifier);
-            if (measure instanceof MeasureLambda) {
-                UiNode.content(((MeasureLambda) measure).content, null, composer);
-            }
-        } finally {
-            UiNode.pop(box);
-        }
+        SurfaceBox.render(modifier, measure instanceof MeasureLambda ? ((MeasureLambda) measure).content : null, composer, 0);
     }
 
     /** The bullet list's icon (Icons.AutoMirrored.Outlined.List). */

@@ -114,11 +114,18 @@ public final class MethodDescriptors {
             FieldColors colors, ContentSlot supporting, Composer composer, int changed, int changed1) {
         TextField.record(text, onValueChange, null, enabled, label, composer);
         if (text == null || text.isEmpty()) {
-            UiNode.content(placeholder, null, composer);
+            slot(placeholder, composer);
         }
-        UiNode.content(leadingIcon, null, composer);
-        UiNode.content(trailing, null, composer);
-        UiNode.content(supporting, null, composer);
+        slot(leadingIcon, composer);
+        slot(trailing, composer);
+        slot(supporting, composer);
+    }
+
+    /** Composes a text field's slot content (a composable lambda without receiver), when given. */
+    private static void slot(Object content, Object composer) {
+        if (content != null) {
+            Composer.call(content, composer, 0);
+        }
     }
 
     /** Reads the rest of reader as text (kotlin.io.readText). */
@@ -169,13 +176,13 @@ public final class MethodDescriptors {
             Object supporting, GroupComposer composer, int changed, int changed1) {
         TextField.record(text, onValueChange, null, enabled && !readOnly, label, composer);
         if (text == null || text.isEmpty()) {
-            UiNode.content(placeholder, null, composer);
+            slot(placeholder, composer);
         }
-        UiNode.content(leadingIcon, null, composer);
-        UiNode.content(trailingIcon, null, composer);
-        UiNode.content(prefix, null, composer);
-        UiNode.content(suffix, null, composer);
-        UiNode.content(supporting, null, composer);
+        slot(leadingIcon, composer);
+        slot(trailingIcon, composer);
+        slot(prefix, composer);
+        slot(suffix, composer);
+        slot(supporting, composer);
     }
 
     /** A mutable state holding value (the build merged mutableStateOf under this name). */

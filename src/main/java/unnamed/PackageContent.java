@@ -29,28 +29,34 @@ public final class PackageContent implements Function3 {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
-        UiNode screen;
         switch (this.tag) {
-            case 0:
+            case 0: {
                 LauncherInfo launcher = (LauncherInfo) this.pixelInfo.getValue();
-                screen = StaticContent.screen(launcher == null ? StringResources.stringResource(R.string.targets_title, composer)
-                        : StringResources.format(R.string.device_title, new Object[]{launcher.getLabel(), launcher.getPackageName()}, composer), null, composer);
-                StaticContent.entries(this.prefs.getValue(), this.controller);
+                Object prefs = this.prefs.getValue();
+                StaticContent.screen(launcher == null ? StringResources.stringResource(R.string.targets_title, composer)
+                        : StringResources.format(R.string.device_title, new Object[]{launcher.getLabel(), launcher.getPackageName()}, composer), null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                            StaticContent.entries(prefs, this.controller, c);
+                            return UnitResult.INSTANCE;
+                        }, composer);
                 break;
+            }
             case 1: {
                 Object prefs = StaticContent.values(this.prefs.getValue());
-                screen = StaticContent.screen(StringResources.format(R.string.targets_list, new Object[]{StaticContent.count(prefs)}, composer), null, composer);
-                if (prefs instanceof Map) {
-                    for (Object name : ((Map) prefs).keySet()) {
-                        StaticContent.text(name);
-                    }
-                }
+                StaticContent.screen(StringResources.format(R.string.targets_list, new Object[]{StaticContent.count(prefs)}, composer), null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                            if (prefs instanceof Map) {
+                                for (Object name : ((Map) prefs).keySet()) {
+                                    StaticContent.text(name, c);
+                                }
+                            }
+                            return UnitResult.INSTANCE;
+                        }, composer);
                 break;
             }
             default:
                 throw new IllegalStateException("PackageContent tag " + this.tag);
         }
-        UiNode.pop(screen);
         return UnitResult.INSTANCE;
     }
 }

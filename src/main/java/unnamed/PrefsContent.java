@@ -51,12 +51,12 @@ public final class PrefsContent implements Function3 {
             default:
                 throw new IllegalStateException("PrefsContent tag " + this.tag);
         }
-        UiNode screen = StaticContent.screen(StringResources.stringResource(title, composer), null, composer);
-        try {
-            StaticContent.entries(this.prefs.getValue(), this.controller);
-        } finally {
-            UiNode.pop(screen);
-        }
+        Object prefs = this.prefs.getValue();
+        StaticContent.screen(StringResources.stringResource(title, composer), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    StaticContent.entries(prefs, this.controller, c);
+                    return UnitResult.INSTANCE;
+                }, composer);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 /*
- * The settings screen's content (SettingsPanel hands it to its wrapper): records into the UI tree
- * a screen with the filter field, the sort and group orders, the show-hidden switch, the list's
- * entries, the menu while expanded and the dialog while shown.
+ * The settings screen's content (SettingsPanel hands it to its wrapper): a screen with the filter
+ * field, the sort and group orders, the show-hidden switch, the list's entries, the menu while
+ * expanded and the dialog while shown.
  */
 package unnamed;
 
 import eu.zalvelia.pixelinjector.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SettingsContent implements BiTarget {
     public ComposeScope settings;
@@ -34,41 +36,41 @@ public final class SettingsContent implements BiTarget {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
-        final UiNode screen = StaticContent.screen(StringResources.stringResource(R.string.settings_title, composer), null, composer);
-        try {
-            final FilterState filter = this.filter;
-            if (filter != null) {
-                final UiNode field = UiNode.add("textField");
-                field.value = filter.query;
-                field.onValueChange = (Function1<Object, Object>) text -> {
-                    filter.query = String.valueOf(text);
+        StaticContent.screen(StringResources.stringResource(R.string.settings_title, composer), null,
+                (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    content(c);
                     return UnitResult.INSTANCE;
-                };
-            }
-            if (this.sortOrder != null) {
-                StaticContent.value("sort", this.sortOrder.order);
-            }
-            if (this.groupOrder != null) {
-                StaticContent.value("group", this.groupOrder.order);
-            }
-            // showHidden is a captured value, so the switch shows it without a change callback.
-            final UiNode hidden = UiNode.add("switch");
-            hidden.text = "showHidden";
-            hidden.checked = this.showHidden;
-            if (this.listState != null) {
-                for (Object item : this.listState.items) {
-                    StaticContent.text(item);
-                }
-            }
-            if (this.expanded) {
-                UiNode.add("menu");
-            }
-            if (this.dialogState != null && this.dialogState.shown) {
-                UiNode.add("dialog").text = this.dialogState.text;
-            }
-        } finally {
-            UiNode.pop(screen);
-        }
+                }, composer);
         return UnitResult.INSTANCE;
+    }
+
+    private void content(Object composer) {
+        final FilterState filter = this.filter;
+        if (filter != null) {
+            TextField.record(filter.query, (Function1<Object, Object>) text -> {
+                filter.query = String.valueOf(text);
+                return UnitResult.INSTANCE;
+            }, null, true, null, composer);
+        }
+        if (this.sortOrder != null) {
+            StaticContent.value("sort", this.sortOrder.order, composer);
+        }
+        if (this.groupOrder != null) {
+            StaticContent.value("group", this.groupOrder.order, composer);
+        }
+        // showHidden is a captured value, so the switch shows it without a change callback.
+        StaticContent.toggle("showHidden", this.showHidden, null, composer);
+        if (this.listState != null) {
+            for (Object item : this.listState.items) {
+                StaticContent.text(item, composer);
+            }
+        }
+        jo1.d(this.expanded, null, null, null, null, null, 0L, 0.0F, null, composer, 0, 0);
+        final DialogState dialog = this.dialogState;
+        if (dialog != null && dialog.shown) {
+            Dialogs.alertDialog(null, null, null, null, null, null,
+                    (Function2<Object, Object, Object>) (c, ch) -> StaticContent.show(dialog.text, null, c), null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
     }
 }
