@@ -1,15 +1,16 @@
 /*
  * Every tweak the module defines (IndicatorSpecs and TweakDescriptors), in install order, and the binding of their settings to the
- * remote preferences. The specs are static fields of the tweak classes; they are read by name, so
- * a tweak class that is missing from this build is logged and left out instead of keeping the
- * module from loading.
+ * remote preferences. The specs are static fields of the tweak classes, named here so the compiler
+ * checks them. Four tweaks are written twice in the first commit; each is installed in the form
+ * whose settings the app writes (see README, Tweaks), and the other form's settings are bound too,
+ * as some hooks of the installed form read them.
  */
 package unnamed;
 
 import android.content.SharedPreferences;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -17,42 +18,46 @@ import java.util.Map;
 import java.util.Set;
 
 public final class TweakRegistry {
-    /** Class and static field of each tweak spec. */
-    private static final String[][] SPECS = {
-        {"unnamed.FingerprintIcons", "fingerprintIcon"},
-        {"unnamed.HookConfig", "hideShortcutCirclesFeature"},
-        {"unnamed.NowPlayingChipInjector", "chipSpec"},
-        {"unnamed.DownloadChip", "chipDescriptor"},
-        {"unnamed.IndicatorRegistry", "indicator"},
-        {"unnamed.HookState", "menuSpec"},
-        {"unnamed.FastPassConfig", "fastPassConfig"},
-        {"unnamed.CrtScreenOffHooks", "tweakDescriptor"},
-        {"unnamed.ScreenshotPill", "pillLogger"},
-        {"unnamed.HideAppShortcuts", "descriptor"},
-        {"unnamed.DoubleTapToSleepSpec", "doubleTapToSleepTool"},
-        {"unnamed.HomeMenuLauncher", "homeMenuEntry"},
-        {"unnamed.NowPlayingChip", "descriptor"},
-        {"unnamed.ClassNames", "descriptor"},
-        {"unnamed.ShortcutCircleSettings", "hideShortcutCirclesSetting"},
-        {"unnamed.ForceNewTaskMembers", "descriptor"},
-        {"unnamed.FilesSortByDateTweak", "descriptor"},
-        {"unnamed.OngoingNoDismissHooks", "descriptor"},
-        {"unnamed.KdeConnectTweak", "descriptor"},
-        {"unnamed.HeadsUpDurationTweak", "descriptor"},
-        {"unnamed.GboardBlackTweak", "descriptor"},
-        {"unnamed.ReentryGuard", "descriptor"},
-        {"unnamed.EmptyShadeTweak", "descriptor"},
-        {"unnamed.LauncherHook", "HOME_MENU_ENTRY"},
-        {"unnamed.DialerDechipGate", "descriptor"},
-        {"unnamed.AppHooks", "descriptor"},
-        {"unnamed.TunerIcons", "descriptor"},
-        {"unnamed.AutoBrightnessSetup", "descriptor"},
-        {"unnamed.ScreenshotHandlerHolder", "descriptor"},
-    };
+    /** Each tweak's spec, in install order. */
+    private static List<IndicatorSpec> specs() {
+        return Arrays.asList(
+                FingerprintIcons.fingerprintIcon,
+                HookConfig.hideShortcutCirclesFeature,
+                NowPlayingChipInjector.chipSpec,
+                DownloadChip.chipDescriptor,
+                IndicatorRegistry.indicator,
+                HookState.menuSpec,
+                FastPassConfig.fastPassConfig,
+                CrtScreenOffHooks.tweakDescriptor,
+                ScreenshotPill.pillLogger,
+                HideAppShortcuts.descriptor,
+                DoubleTapToSleepSpec.doubleTapToSleepTool,
+                HomeMenuLauncher.homeMenuEntry,
+                ForceNewTaskMembers.descriptor,
+                FilesSortByDateTweak.descriptor,
+                OngoingNoDismissHooks.descriptor,
+                KdeConnectTweak.descriptor,
+                HeadsUpDurationTweak.descriptor,
+                GboardBlackTweak.descriptor,
+                ReentryGuard.descriptor,
+                EmptyShadeTweak.descriptor,
+                DialerDechipGate.descriptor,
+                AppHooks.descriptor,
+                TunerIcons.descriptor,
+                AutoBrightnessSetup.descriptor,
+                ScreenshotHandlerHolder.descriptor);
+    }
+
+    /** The other forms of the four tweaks written twice: not installed, but their hooks read their settings. */
+    private static List<IndicatorSpec> otherForms() {
+        return Arrays.asList(
+                NowPlayingChip.descriptor,
+                ClassNames.descriptor,
+                ShortcutCircleSettings.hideShortcutCirclesSetting,
+                LauncherHook.HOME_MENU_ENTRY);
+    }
 
     private static volatile List<IndicatorSpec> loaded;
-    /** The second forms of tweaks written twice: not installed, but their hooks read their settings. */
-    private static final List<IndicatorSpec> otherForms = new ArrayList<>();
 
     private TweakRegistry() {
     }
@@ -94,32 +99,11 @@ public final class TweakRegistry {
         }
     }
 
-    /** All tweak specs present in this build. */
+    /** All tweak specs, in install order. */
     public static List<IndicatorSpec> all() {
         List<IndicatorSpec> specs = loaded;
         if (specs == null) {
-            specs = new ArrayList<>();
-            for (String[] spec : SPECS) {
-                try {
-                    Field field = Class.forName(spec[0]).getField(spec[1]);
-                    IndicatorSpec found = (IndicatorSpec) field.get(null);
-                    // A tweak written in two forms is listed once, in its first form.
-                    boolean listed = false;
-                    for (IndicatorSpec other : specs) {
-                        listed |= other.name.equals(found.name);
-                    }
-                    if (!listed) {
-                        specs.add(found);
-                    } else {
-                        otherForms.add(found);
-                    }
-                } catch (ReflectiveOperationException | LinkageError e) {
-                    PixelInjectorModule module = ModuleHolder.instance;
-                    if (module != null) {
-                        module.log(5, "PixelInjector", "tweak unavailable spec=" + spec[0] + "." + spec[1] + " reason=" + e);
-                    }
-                }
-            }
+            specs = specs();
             loaded = specs;
         }
         return specs;
@@ -147,7 +131,7 @@ public final class TweakRegistry {
             return;
         }
         List<IndicatorSpec> bound = new ArrayList<IndicatorSpec>(tweaksOf(brand));
-        for (IndicatorSpec other : otherForms) {
+        for (IndicatorSpec other : otherForms()) {
             if (other.targets.contains(brand) || other.targets.contains(TargetApp.valueOf(brand.name()))) {
                 bound.add(other);
             }

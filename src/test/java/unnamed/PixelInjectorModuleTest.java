@@ -57,7 +57,7 @@ public class PixelInjectorModuleTest {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         host.preferences("pixelinjector").edit().putBoolean("firefoxLoadingIndicator", true).commit();
-        host.loadModule("unnamed.PixelInjectorModule", "org.mozilla.firefox", false);
+        host.loadModule("org.mozilla.firefox", false);
         // Firefox's path holds none of its tweaks' targets: its DexKit tweak says which it missed.
         ScopeClassLoader loader = new ScopeClassLoader(new File(root, "firefox").getPath(), PixelInjectorModuleTest.class.getClassLoader());
         host.packageReady("org.mozilla.firefox", appInfo(root, "org.mozilla.firefox"), loader, true);
@@ -81,7 +81,7 @@ public class PixelInjectorModuleTest {
             left.delete();
         }
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
-        host.loadModule("unnamed.PixelInjectorModule", "system", true);
+        host.loadModule("system", true);
         host.startSystemServer(PixelInjectorModuleTest.class.getClassLoader());
         String log = String.join("\n", host.log());
         assertTrue(log, log.contains("guard proc=system ") && log.contains("CrtScreenOff=true"));
@@ -139,7 +139,7 @@ public class PixelInjectorModuleTest {
         }
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         host.preferences("pixelinjector").edit().putBoolean("dialerDechip", true).commit();
-        host.loadModule("unnamed.PixelInjectorModule", "com.google.android.dialer", false);
+        host.loadModule("com.google.android.dialer", false);
         ScopeClassLoader loader = new ScopeClassLoader(path.getPath(), PixelInjectorModuleTest.class.getClassLoader());
         host.packageReady("com.google.android.dialer", appInfo(root, "com.google.android.dialer"), loader, true);
         String log = String.join("\n", host.log());
@@ -162,7 +162,7 @@ public class PixelInjectorModuleTest {
         assertTrue(log, log.contains("tweak=AutoBrightness ") && log.contains("AutoBrightness=false"));
 
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
-        host.loadModule("unnamed.PixelInjectorModule", "com.android.launcher3", false);
+        host.loadModule("com.android.launcher3", false);
         host.packageReady("com.android.launcher3", appInfo(root, "com.android.launcher3"), PixelInjectorModuleTest.class.getClassLoader(), true);
         log = String.join("\n", host.log());
         assertTrue(log, log.contains("target not found tweak=TaskbarHandle ") && log.contains("TaskbarHandle=false"));
@@ -196,7 +196,7 @@ public class PixelInjectorModuleTest {
 
     private static HostFramework startSystemUi(File root) throws Exception {
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
-        host.loadModule("unnamed.PixelInjectorModule", "com.android.systemui", false);
+        host.loadModule("com.android.systemui", false);
         host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
         return host;
     }

@@ -1,10 +1,12 @@
 /*
- * The stand-in Xposed host: loads a module class the way the framework's loader does (no-argument
- * constructor, then the framework is attached), calls its entry callbacks for system_server or a
- * scoped package and for a hot reload, serves its remote preferences and files, keeps its log,
- * records every hook it sets and runs a hooked member through its hookers when asked (each hooker
- * may act before proceeding, the original runs at the end of the chain, and each hooker may act
- * after it).
+ * The stand-in Xposed host: finds the module as the framework does, by the entry class its
+ * META-INF/xposed/java_init.list names and the packages its scope.list names (read from the
+ * module's class path), loads it into each scoped process the way the framework's loader does
+ * (no-argument constructor, then the framework is attached), keeps every process it loaded, calls
+ * each one's entry callbacks for system_server or a scoped package and for a hot reload, serves
+ * the remote preferences and files, keeps the log, records every hook a process sets and runs a
+ * hooked member through its hookers when asked (each hooker may act before proceeding, the
+ * original runs at the end of the chain, and each hooker may act after it).
  */
 package io.github.libxposed.host;
 
@@ -16,18 +18,24 @@ import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModule;
 import io.github.libxposed.api.XposedModuleInterface;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -45,9 +53,9 @@ public final class HostFramework implements XposedInterface {
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
     private final List<Hook> hooks = Collections.synchronizedList(new ArrayList<>());
     private final Set<Executable> deoptimized = Collections.synchronizedSet(new LinkedHashSet<>());
-    private String processName;
-    private boolean systemServer;
-    private XposedModule module;
+    /** Each process the module was loaded into, by process name, in load order. */
+    private final Map<String, Target> targets = Collections.synchronizedMap(new LinkedHashMap<>());
+    private Target last;
 
     /** moduleApk is the module's own package file; remoteFiles holds the files it may open. */
     public HostFramework(String frameworkName, long frameworkVersionCode, String moduleApk, File remoteFiles) {
@@ -62,12 +70,15 @@ public final class HostFramework implements XposedInterface {
         public final Executable executable;
         public final Class<?> initializerOf;
         public final Hooker hooker;
+        /** The process that set it. */
+        public final Target target;
         private volatile boolean active = true;
 
-        Hook(Executable executable, Class<?> initializerOf, Hooker hooker) {
+        Hook(Executable executable, Class<?> initializerOf, Hooker hooker, Target target) {
             this.executable = executable;
             this.initializerOf = initializerOf;
             this.hooker = hooker;
+            this.target = target;
         }
 
         @Override
@@ -92,14 +103,136 @@ public final class HostFramework implements XposedInterface {
         }
     }
 
+    /**
+     * One process the module runs in: its name, whether it is system_server, and its module
+     * instance, which calls the framework through it (so each hook is kept with its process).
+     */
+    public final class Target implements XposedInterface {
+        public final String processName;
+        public final boolean systemServer;
+        private volatile XposedModule module;
+
+        Target(String processName, boolean systemServer) {
+            this.processName = processName;
+            this.systemServer = systemServer;
+        }
+
+        public XposedModule module() {
+            return module;
+        }
+
+        @Override
+        public int getApiVersion() {
+            return HostFramework.this.getApiVersion();
+        }
+
+        @Override
+        public String getFrameworkName() {
+            return HostFramework.this.getFrameworkName();
+        }
+
+        @Override
+        public long getFrameworkVersionCode() {
+            return HostFramework.this.getFrameworkVersionCode();
+        }
+
+        @Override
+        public HookBuilder hook(Executable executable) {
+            if (executable == null) {
+                throw new IllegalArgumentException("hook target is null");
+            }
+            return hooker -> register(new Hook(executable, null, hooker, this));
+        }
+
+        @Override
+        public HookBuilder hookClassInitializer(Class<?> clazz) {
+            return hooker -> register(new Hook(null, clazz, hooker, this));
+        }
+
+        @Override
+        public boolean deoptimize(Executable executable) {
+            return HostFramework.this.deoptimize(executable);
+        }
+
+        @Override
+        public void log(int priority, String tag, String msg) {
+            HostFramework.this.log(priority, tag, msg);
+        }
+
+        @Override
+        public void log(int priority, String tag, String msg, Throwable tr) {
+            HostFramework.this.log(priority, tag, msg, tr);
+        }
+
+        @Override
+        public ApplicationInfo getModuleApplicationInfo() {
+            return HostFramework.this.getModuleApplicationInfo();
+        }
+
+        @Override
+        public SharedPreferences getRemotePreferences(String group) {
+            return HostFramework.this.getRemotePreferences(group);
+        }
+
+        @Override
+        public ParcelFileDescriptor openRemoteFile(String name) throws FileNotFoundException {
+            return HostFramework.this.openRemoteFile(name);
+        }
+
+        List<HookHandle> hooks() {
+            List<HookHandle> own = new ArrayList<>();
+            for (Hook hook : HostFramework.this.hooks()) {
+                if (hook.target == this) {
+                    own.add(hook);
+                }
+            }
+            return own;
+        }
+    }
+
+    // ---- the module's framework files ----
+
+    /** The lines of one of the module's META-INF/xposed files, as on its class path. */
+    public static List<String> moduleFile(String name) throws IOException {
+        List<String> lines = new ArrayList<>();
+        try (InputStream in = HostFramework.class.getClassLoader().getResourceAsStream("META-INF/xposed/" + name)) {
+            if (in == null) {
+                throw new FileNotFoundException("META-INF/xposed/" + name);
+            }
+            BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                if (!line.isBlank() && !line.startsWith("#")) {
+                    lines.add(line.trim());
+                }
+            }
+        }
+        return lines;
+    }
+
+    /** The module's entry class, the first that java_init.list names. */
+    public static String entryClass() throws IOException {
+        return moduleFile("java_init.list").get(0);
+    }
+
     // ---- loading and entry callbacks ----
 
-    /** Creates the module, attaches this framework and calls onModuleLoaded for the process. */
-    public XposedModule loadModule(String moduleClass, String processName, boolean systemServer) throws ReflectiveOperationException {
-        this.processName = processName;
-        this.systemServer = systemServer;
-        XposedModule created = newModule(moduleClass);
-        this.module = created;
+    /**
+     * Loads the module into a process (system_server is the package "system"), as the framework
+     * does for a package its scope.list names: creates the entry class that java_init.list names,
+     * attaches the framework and calls onModuleLoaded. The process is kept beside those loaded
+     * before it. Returns the module, or null (logged) when the package is not in the module's scope.
+     */
+    public XposedModule loadModule(String processName, boolean systemServer) throws ReflectiveOperationException, IOException {
+        String packageName = systemServer ? "system" : processName.split(":")[0];
+        if (!moduleFile("scope.list").contains(packageName)) {
+            log(5, "StandInHost", "not loaded: " + packageName + " is not in the module's scope.list");
+            return null;
+        }
+        Target target = new Target(processName, systemServer);
+        XposedModule created = newModule(entryClass(), target);
+        target.module = created;
+        targets.put(processName, target);
+        last = target;
         created.onModuleLoaded(new XposedModuleInterface.ModuleLoadedParam() {
             @Override
             public boolean isSystemServer() {
@@ -114,27 +247,45 @@ public final class HostFramework implements XposedInterface {
         return created;
     }
 
-    private XposedModule newModule(String moduleClass) throws ReflectiveOperationException {
+    private static XposedModule newModule(String moduleClass, Target target) throws ReflectiveOperationException {
         Class<?> type = Class.forName(moduleClass);
         Constructor<?> constructor = type.getDeclaredConstructor();
         constructor.setAccessible(true);
         XposedModule created = (XposedModule) constructor.newInstance();
-        created.attachFramework(this);
+        created.attachFramework(target);
         return created;
     }
 
+    /** The module of the process loaded (or reloaded) last. */
     public XposedModule module() {
-        return module;
+        Target target = last;
+        return target == null ? null : target.module;
     }
 
-    /** system_server is starting: its class loader is handed to the module. */
+    /** Every process the module runs in, in load order. */
+    public List<Target> targets() {
+        synchronized (targets) {
+            return new ArrayList<>(targets.values());
+        }
+    }
+
+    Target target(String processName) {
+        return targets.get(processName);
+    }
+
+    /** system_server is starting: its class loader is handed to the module loaded there. */
     public void startSystemServer(ClassLoader classLoader) {
-        module.onSystemServerStarting(() -> classLoader);
+        for (Target target : targets()) {
+            if (target.systemServer) {
+                target.module.onSystemServerStarting(() -> classLoader);
+            }
+        }
     }
 
-    /** A scoped package is ready in this process. */
+    /** A scoped package is ready in its process (the one of its name). */
     public void packageReady(String packageName, ApplicationInfo info, ClassLoader classLoader, boolean firstPackage) {
-        module.onPackageReady(new XposedModuleInterface.PackageReadyParam() {
+        Target target = targets.get(info != null && info.processName != null ? info.processName : packageName);
+        target.module.onPackageReady(new XposedModuleInterface.PackageReadyParam() {
             @Override
             public String getPackageName() {
                 return packageName;
@@ -158,27 +309,33 @@ public final class HostFramework implements XposedInterface {
     }
 
     /**
-     * Asks the running module to hand over; when it agrees, a new instance of moduleClass gets the
-     * saved state and the old hook handles. Returns the new instance, or null when refused.
+     * Asks the module running in a process to hand over; when it agrees, a new instance of the
+     * entry class gets the saved state and that process's old hook handles. Returns the new
+     * instance, or null when refused or when the module does not run there.
      */
-    public XposedModule hotReload(String moduleClass) throws ReflectiveOperationException {
+    public XposedModule hotReload(String processName) throws ReflectiveOperationException, IOException {
+        Target target = targets.get(processName);
+        if (target == null) {
+            return null;
+        }
         Object[] saved = new Object[1];
-        boolean accepted = module.onHotReloading(state -> saved[0] = state);
+        boolean accepted = target.module.onHotReloading(state -> saved[0] = state);
         if (!accepted) {
             return null;
         }
-        List<HookHandle> oldHooks = new ArrayList<>(hooks);
-        XposedModule created = newModule(moduleClass);
-        this.module = created;
+        List<HookHandle> oldHooks = target.hooks();
+        XposedModule created = newModule(entryClass(), target);
+        target.module = created;
+        last = target;
         created.onHotReloaded(new XposedModuleInterface.HotReloadedParam() {
             @Override
             public boolean isSystemServer() {
-                return systemServer;
+                return target.systemServer;
             }
 
             @Override
             public String getProcessName() {
-                return processName;
+                return target.processName;
             }
 
             @Override
@@ -332,17 +489,15 @@ public final class HostFramework implements XposedInterface {
         return frameworkVersionCode;
     }
 
+    /** A hook set through the host itself belongs to the process loaded last. */
     @Override
     public HookBuilder hook(Executable executable) {
-        if (executable == null) {
-            throw new IllegalArgumentException("hook target is null");
-        }
-        return hooker -> register(new Hook(executable, null, hooker));
+        return last.hook(executable);
     }
 
     @Override
     public HookBuilder hookClassInitializer(Class<?> clazz) {
-        return hooker -> register(new Hook(null, clazz, hooker));
+        return last.hookClassInitializer(clazz);
     }
 
     private Hook register(Hook hook) {
@@ -423,13 +578,5 @@ public final class HostFramework implements XposedInterface {
         extras.putBinder("binder", binder);
         app.getContentResolver().call(android.net.Uri.parse("content://" + app.getPackageName() + ".XposedService"), "SendBinder", null, extras);
         return binder;
-    }
-
-    String processName() {
-        return processName;
-    }
-
-    boolean isSystemServer() {
-        return systemServer;
     }
 }

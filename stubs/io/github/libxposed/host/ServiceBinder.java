@@ -64,11 +64,11 @@ public final class ServiceBinder extends Binder {
             case 40 -> {
                 data.enforceInterface(DESCRIPTOR);
                 reply.writeNoException();
-                boolean loaded = host.module() != null;
-                reply.writeInt(loaded ? 1 : 0);
-                if (loaded) {
-                    reply.writeInt(uidOf(host.processName()));
-                    reply.writeString(host.processName());
+                List<HostFramework.Target> targets = host.targets();
+                reply.writeInt(targets.size());
+                for (HostFramework.Target target : targets) {
+                    reply.writeInt(uidOf(target));
+                    reply.writeString(target.processName);
                     reply.writeInt(RUNNING);
                     reply.writeLong(moduleVersion());
                 }
@@ -78,10 +78,10 @@ public final class ServiceBinder extends Binder {
                 List<String> processes = data.createStringArrayList();
                 data.readInt();
                 boolean reloaded = false;
-                if (host.module() != null && processes != null && processes.contains(host.processName())) {
+                for (String process : processes == null ? List.<String>of() : processes) {
                     try {
-                        reloaded = host.hotReload(host.module().getClass().getName()) != null;
-                    } catch (ReflectiveOperationException e) {
+                        reloaded |= host.hotReload(process) != null;
+                    } catch (ReflectiveOperationException | java.io.IOException e) {
                         reply.writeException(new IllegalStateException("hot reload failed: " + e));
                         return true;
                     }
@@ -131,12 +131,12 @@ public final class ServiceBinder extends Binder {
     }
 
     /** system_server runs as the system uid; an app process as its package's uid. */
-    private int uidOf(String processName) {
-        if (host.isSystemServer()) {
+    private int uidOf(HostFramework.Target target) {
+        if (target.systemServer) {
             return Process.SYSTEM_UID;
         }
         try {
-            return app.getPackageManager().getApplicationInfo(processName.split(":")[0], 0).uid;
+            return app.getPackageManager().getApplicationInfo(target.processName.split(":")[0], 0).uid;
         } catch (PackageManager.NameNotFoundException e) {
             return Process.INVALID_UID;
         }

@@ -225,19 +225,21 @@ public class MainActivityTest {
     }
 
     @Test
-    /** With the framework service connected, the dashboard shows it, the hooked targets and their count. */
+    /** With the framework service connected, the dashboard shows it, the hooked targets (system_server and SystemUI) and their count. */
     public void theDashboardShowsTheConnectedServicesTargets() throws Exception {
         ComposeView view = dashboard();
         assertTrue(view.getUiTree().texts().contains("Framework service not connected"));
-        // The stand-in framework runs the module in SystemUI and hands the app its service.
+        // The stand-in framework runs the module in system_server and SystemUI and hands the app its service.
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
         HostFramework framework = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
-        framework.loadModule("unnamed.PixelInjectorModule", "com.android.systemui", false);
+        framework.loadModule("system", true);
+        framework.loadModule("com.android.systemui", false);
         framework.sendBinder(activity.getApplication());
-        waitFor(view, () -> view.getUiTree().texts().contains("Targets: 1"));
+        waitFor(view, () -> view.getUiTree().texts().contains("Targets: 2"));
         List<String> texts = view.getUiTree().texts();
-        assertTrue(view.getUiTree().toString(), texts.contains("Targets: 1"));
-        assertTrue(texts.toString(), texts.contains("Framework service connected") && texts.contains("Module active") && texts.contains("com.android.systemui"));
+        assertTrue(view.getUiTree().toString(), texts.contains("Targets: 2"));
+        assertTrue(texts.toString(), texts.contains("Framework service connected") && texts.contains("Module active")
+                && texts.contains("system") && texts.contains("com.android.systemui"));
     }
 
     @Test
@@ -601,7 +603,7 @@ public class MainActivityTest {
         ComposeView view = dashboard();
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
         HostFramework framework = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
-        framework.loadModule("unnamed.PixelInjectorModule", "com.android.systemui", false);
+        framework.loadModule("com.android.systemui", false);
         framework.sendBinder(activity.getApplication());
         waitFor(view, () -> view.getUiTree().texts().contains("Targets: 1"));
         view.getUiTree().find("Settings").click();
