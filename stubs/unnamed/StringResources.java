@@ -48,20 +48,42 @@ public class StringResources {
 
     /**
      * The TaskbarHandle tweak's launcher members (installTaskbarHandle files its resolver under this
-     * name): the stashed handle view's updateHandleColor(boolean, boolean) and the taskbar view's
-     * onLayout, relaid out through View.mParent's requestLayout. Missing members throw.
+     * name): the stashed handle view's updateHandleColor(boolean, boolean), hooked and called again
+     * by TweakRunnable kind 9 as the pill's setter after its color animator (mColorChangeAnim, the
+     * pill field, where the view has one) is cleared; and the taskbar view's onLayout, hooked, whose
+     * activity context (mActivityContext) holds the drag layer with the nav buttons (mDragLayer),
+     * which kind 10 relays out. Missing members throw.
      */
     public static ScreenshotHandler resolve(final ClassLoader loader) throws ReflectiveOperationException {
         final ScreenshotHandler handler = new ScreenshotHandler();
-        handler.updateMethod = loader.loadClass("com.android.launcher3.taskbar.StashedHandleView")
-                .getDeclaredMethod("updateHandleColor", boolean.class, boolean.class);
+        final Class<?> handleView = loader.loadClass("com.android.launcher3.taskbar.StashedHandleView");
+        handler.updateMethod = handleView.getDeclaredMethod("updateHandleColor", boolean.class, boolean.class);
         handler.updateMethod.setAccessible(true);
-        handler.layoutMethod = loader.loadClass("com.android.launcher3.taskbar.TaskbarView")
-                .getDeclaredMethod("onLayout", boolean.class, int.class, int.class, int.class, int.class);
+        final Class<?> taskbarView = loader.loadClass("com.android.launcher3.taskbar.TaskbarView");
+        handler.layoutMethod = taskbarView.getDeclaredMethod("onLayout", boolean.class, int.class, int.class, int.class, int.class);
         handler.layoutMethod.setAccessible(true);
-        handler.parentField = android.view.View.class.getDeclaredField("mParent");
-        handler.parentField.setAccessible(true);
-        handler.relayout = android.view.ViewParent.class.getMethod("requestLayout");
+        final TaskbarHandle handle = handler.handle;
+        handle.method = handler.updateMethod;
+        try {
+            handle.pillField = handleView.getDeclaredField("mColorChangeAnim");
+            handle.pillField.setAccessible(true);
+        } catch (final NoSuchFieldException e) {
+            // kind 9 skips a missing pill field
+        }
+        handle.rootField = taskbarView.getDeclaredField("mActivityContext");
+        handle.rootField.setAccessible(true);
+        for (Class<?> type = handle.rootField.getType(); type != null && handle.navField == null; type = type.getSuperclass()) {
+            try {
+                handle.navField = type.getDeclaredField("mDragLayer");
+                handle.navField.setAccessible(true);
+            } catch (final NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        if (handle.navField == null) {
+            throw new NoSuchFieldException(handle.rootField.getType().getName() + ".mDragLayer");
+        }
+        handle.relayoutMethod = android.view.View.class.getMethod("requestLayout");
         return handler;
     }
 

@@ -1,69 +1,63 @@
 /*
- * The TaskbarHandle tweak's resolved members and state: the hooked update and layout methods, the
- * taskbar handle (pill) view it last saw, how the pill is hidden (pillField, pillSetter, pillOwner)
- * and the taskbar views it relays out per owner (views, parentField, relayout).
+ * The TaskbarHandle tweak's resolved members and state: the hooked update and layout methods, and
+ * how the first commit's TweakRunnable kinds 9 and 10 apply the tweak (handle: the pill field, its
+ * setter and the nav-space relayout). The hooks post those runnables on the view's thread when the
+ * setting they apply differs from the one last posted for that view or owner, so the calls the
+ * runnables make themselves post nothing again.
  */
 package unnamed;
 
 import android.view.View;
 
-import java.lang.ref.Reference;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 public final class ScreenshotHandler extends TaskbarState {
     public Method updateMethod;
     public Method layoutMethod;
-    /** Optional field of the handle view cleared before pillSetter runs. */
-    public Field pillField;
-    public Method pillSetter;
-    public Object pillOwner;
-    /** Taskbar view per owner key, kept weakly by key. */
+    public final TaskbarHandle handle = new TaskbarHandle();
+    /** The hidePill setting last posted per handle view, kept weakly by view. */
     public final Map<Object, Object> views = new WeakHashMap<>();
-    public Field parentField;
-    public Method relayout;
+    /** The navSpace setting last posted per layout owner, kept weakly by owner. */
+    public final Map<Object, Object> owners = new WeakHashMap<>();
 
-    /** Hides the handle view while hidePill is on (it keeps its place in the layout), shows it otherwise. */
-    public void applyTo(View view) {
-        view.setVisibility(PillFlags.hidePill.isSet() ? View.INVISIBLE : View.VISIBLE);
-    }
-
-    /** Hides the handle view again after each update. */
+    /** After an update of the handle view: posts kind 9 with the flag the update was called with. */
     @Override
     public void paint(View view) {
-        applyTo(view);
+        handle.argument = checked;
+        post(views, view, (byte) 9, view, PillFlags.hidePill.isSet());
     }
 
-    /** Keeps the owner's taskbar view and relays it out through its parent. */
+    /** After the layout owner lays out: posts kind 10, which relays out its nav view. */
     @Override
     public void scale(Object owner) {
-        synchronized (views) {
-            views.put(owner, owner);
+        post(owners, (View) owner, (byte) 10, owner, PillFlags.navSpace.value);
+    }
+
+    /** Posts kind 10 again for every layout owner seen so far (a changed setting). */
+    public void capture() {
+        ArrayList<Object> seen;
+        synchronized (owners) {
+            seen = new ArrayList<>(owners.keySet());
         }
-        try {
-            relayout.invoke(parentField.get(owner), (Object[]) null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        for (Object owner : seen) {
+            scale(owner);
         }
     }
 
-    /** Relays out every taskbar view seen so far through its parent; a failure is logged and skipped. */
-    public void capture() {
-        ArrayList<Object> taskbarViews;
-        synchronized (views) {
-            taskbarViews = new ArrayList<>(views.values());
-        }
-        for (Object taskbarView : taskbarViews) {
-            try {
-                relayout.invoke(parentField.get(taskbarView), (Object[]) null);
-            } catch (Exception e) {
-                TweakLogger.logSkip(e, "relayout failed tweak=TaskbarHandle reason=", e);
-            } catch (LinkageError e) {
-                TweakLogger.logSkipLinkage(e, "relayout failed tweak=TaskbarHandle reason=", e);
+    private void post(Map<Object, Object> posted, View view, byte kind, Object second, Object setting) {
+        synchronized (posted) {
+            if (posted.containsKey(second) && Objects.equals(posted.get(second), setting)) {
+                return;
             }
+            posted.put(second, setting);
         }
+        TweakRunnable runnable = new TweakRunnable(kind);
+        runnable.first = handle;
+        runnable.second = second;
+        view.post(runnable);
     }
 }

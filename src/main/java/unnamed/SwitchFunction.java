@@ -173,8 +173,8 @@ public final class SwitchFunction implements Canvas2 {
                         if (view != null) {
                             // The runnable is posted to run later on the view's thread. The
                             // capture below runs immediately and does not wait for it.
-                            TweakRunnable runnable = new TweakRunnable((byte) 7);
-                            runnable.first = screenshotHandler;
+                            TweakRunnable runnable = new TweakRunnable((byte) 9);
+                            runnable.first = screenshotHandler.handle;
                             runnable.second = view;
                             view.post(runnable);
                         }

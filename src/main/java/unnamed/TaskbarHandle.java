@@ -1,7 +1,8 @@
 /*
- * The TaskbarHandle tweak as TweakRunnable kinds 9 and 10 use it: how the pill is hidden (pillField,
- * method with argument) and how the nav view is reached from a root and relaid out (rootField,
- * navField, relayoutMethod).
+ * The TaskbarHandle tweak as TweakRunnable kinds 9 and 10 use it: the pill field cleared before its
+ * setter (method) runs again with argument (the flag the launcher last updated the handle with),
+ * and how the nav view is reached from a layout owner and relaid out (rootField, navField,
+ * relayoutMethod). ScreenshotHandler's hooks post both kinds.
  */
 package unnamed;
 

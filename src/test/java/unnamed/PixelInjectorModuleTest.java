@@ -5,9 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.pm.ApplicationInfo;
+import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.lifecycle.SavedStateHandle;
+
+import com.android.launcher3.taskbar.StashedHandleView;
+import com.android.launcher3.taskbar.TaskbarView;
 
 import eu.zalvelia.pixelinjector.App;
 
@@ -26,6 +32,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -156,16 +163,50 @@ public class PixelInjectorModuleTest {
     }
 
     @Test
-    public void theSliderAndTaskbarTweaksInstallInTheirScopes() throws Exception {
+    public void theSliderTweakReportsItsAbsentTarget() throws Exception {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
         String log = String.join("\n", startSystemUi(root).log());
         assertTrue(log, log.contains("tweak=AutoBrightness ") && log.contains("AutoBrightness=false"));
+    }
 
+    /** The taskbar hooks post TweakRunnable kinds 9 (the pill) and 10 (the nav-space relayout). */
+    @Test
+    public void theTaskbarHandleAppliesThroughItsRunnables() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.preferences("pixelinjector").edit().putBoolean("hidePill", true).putBoolean("navSpace", true).commit();
         host.loadModule("com.android.launcher3", false);
         host.packageReady("com.android.launcher3", appInfo(root, "com.android.launcher3"), PixelInjectorModuleTest.class.getClassLoader(), true);
-        log = String.join("\n", host.log());
-        assertTrue(log, log.contains("target not found tweak=TaskbarHandle ") && log.contains("TaskbarHandle=false"));
+        assertTrue(String.join("\n", host.log()).contains("TaskbarHandle=true"));
+
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        LinearLayout window = new LinearLayout(activity);
+        StashedHandleView handle = new StashedHandleView(activity);
+        TaskbarView taskbar = new TaskbarView(activity);
+        int[] relayouts = {0};
+        taskbar.mActivityContext.mDragLayer = new View(activity) {
+            @Override
+            public void requestLayout() {
+                relayouts[0]++;
+                super.requestLayout();
+            }
+        };
+        window.addView(handle);
+        window.addView(taskbar);
+        activity.setContentView(window);
+        ScreenshotHandler handler = ScreenshotHandlerHolder.handler;
+        host.call(handler.updateMethod, handle, true, false);
+        host.call(handler.layoutMethod, taskbar, true, 0, 0, 10, 10);
+        ShadowLooper.idleMainLooper();
+
+        // The pill is hidden, its color animator cleared and its color set again with the launcher's flag.
+        assertEquals(View.GONE, handle.getVisibility());
+        assertEquals(null, handle.mColorChangeAnim);
+        assertEquals(Boolean.TRUE, handle.lastRegionDark);
+        assertEquals(Boolean.TRUE, handle.lastAnimate);
+        assertEquals(1, relayouts[0]);
+        String log = String.join("\n", host.log());
+        assertTrue(log, log.contains("applied tweak=TaskbarHandle hidePill=true") && log.contains("applied tweak=TaskbarHandle navSpace=true"));
     }
 
     @Test
