@@ -20,8 +20,8 @@ public final class EntryMenus {
         final Object override = source == null || source.mapping == null ? null : source.mapping.get(preset.key);
         if (override != null) {
             // A value set shows as Custom, one taken back to the browser's stock value as Default.
-            Text.record(StringResources.stringResource(override instanceof OverrideValue ? eu.zalvelia.pixelinjector.R.string.betterfox_status_custom
-                    : eu.zalvelia.pixelinjector.R.string.betterfox_status_default, composer), null);
+            Text.record(StringResources.stringResource(override instanceof RemovedValue ? eu.zalvelia.pixelinjector.R.string.betterfox_status_default
+                    : eu.zalvelia.pixelinjector.R.string.betterfox_status_custom, composer), null);
         }
     }
 }

@@ -69,8 +69,11 @@ public final class ListLambda implements Action1 {
             case 3: {
                 final OverrideChange change = (OverrideChange) fourth;
                 Text.record(change.pref, null);
-                final String from = change.from == null ? "-" : PrefUtils.formatValue(change.from.value);
-                final String to = second instanceof CustomChoice ? PrefUtils.formatValue(((CustomChoice) second).value) : "-";
+                // A stock override (RemovedValue, StockChoice) shows as Default.
+                final String stock = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.betterfox_status_default, c);
+                final String from = change.from == null ? "-" : change.from instanceof RemovedValue ? stock : PrefUtils.formatValue(change.from.value);
+                final String to = second instanceof CustomChoice ? PrefUtils.formatValue(((CustomChoice) second).value)
+                        : second instanceof StockChoice ? stock : "-";
                 Text.record(from + " \u2192 " + to, null);
                 return f73.a;
             }

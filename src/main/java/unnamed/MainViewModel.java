@@ -175,7 +175,7 @@ public final class MainViewModel {
             change.pref = key;
             change.from = before;
             change.to = after;
-            change.choice = after == null ? null : new CustomChoice(after.value);
+            change.choice = after == null ? null : after instanceof RemovedValue ? StockChoice.INSTANCE : new CustomChoice(after.value);
             VarHandle.storeStoreFence();
             changes.add(change);
         }

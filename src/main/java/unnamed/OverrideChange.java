@@ -3,7 +3,7 @@ package unnamed;
 public final class OverrideChange {
     public String pref;
     public OverrideValue from, to;
-    /** What the change sets: the override's value as a custom choice, or null (the list's value) when it is dropped. */
+    /** What the change sets: the override's value as a custom choice, the stock choice, or null (the list's value) when it is dropped. */
     public ProfileChoice choice;
 
     @Override

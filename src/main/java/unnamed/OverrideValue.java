@@ -3,14 +3,15 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The value a backup or the user sets for one Betterfox preference, in place of the list's.
+ * An override of one Betterfox preference, in place of the list's: a value a backup or the user
+ * sets, or, as RemovedValue, the browser's stock value.
  */
-public final class OverrideValue {
+public class OverrideValue {
     public Object value;
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof OverrideValue && Objects.equals(((OverrideValue) other).value, value);
+        return other != null && other.getClass() == getClass() && Objects.equals(((OverrideValue) other).value, value);
     }
 
     @Override

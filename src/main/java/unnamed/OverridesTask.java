@@ -33,7 +33,7 @@ public final class OverridesTask extends BaseContinuation implements Canvas2 {
             Map.Entry override = (Map.Entry) item;
             String key = (String) override.getKey();
             Object value = override.getValue();
-            Logger.data(log, key + " " + (value instanceof OverrideValue ? Messages.format(value) : "stock")
+            Logger.data(log, key + " " + (value instanceof RemovedValue ? "stock" : Messages.format(value))
                     + (group.findEntry(key) == null ? " (not in the list)" : ""));
         }
         Logger.log(log, "overrides " + overrides.size());

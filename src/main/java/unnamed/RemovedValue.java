@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Marks an override the user removed: the preference goes back to the browser's own value.
+ * The stock override: the preference goes back to the browser's own value (it has no value of
+ * its own).
  */
-public final class RemovedValue {
+public final class RemovedValue extends OverrideValue {
     public static final RemovedValue instance = new RemovedValue();
 
     private RemovedValue() {

@@ -974,9 +974,9 @@ public final class SuspendLambda2 implements CallbackFunction {
             }
             // The override the browser has for it (a value, or back to stock), as the row reports it and the detail's choice.
             Object override = source.mapping.get(entry.key);
-            Object value = override instanceof OverrideValue ? ((OverrideValue) override).value : override != null ? entry.stockValue : entry.value;
-            ProfileChoice choice = override instanceof OverrideValue ? new CustomChoice(((OverrideValue) override).value)
-                    : override != null ? StockChoice.INSTANCE : null;
+            Object value = override instanceof RemovedValue ? entry.stockValue : override != null ? ((OverrideValue) override).value : entry.value;
+            ProfileChoice choice = override instanceof RemovedValue ? StockChoice.INSTANCE
+                    : override != null ? new CustomChoice(((OverrideValue) override).value) : null;
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
                 at0 rowComposer = (at0) composer;
                 // A click opens the row's detail, where its override is chosen (LambdaRecord 5), and closes it again.

@@ -89,7 +89,7 @@ suspend fun Logger.buildUserJs(
     builder.append("\n/** OVERRIDES ***/\n")
     // Sorted by key, so the same overrides always give the same section.
     for ((key, value) in header.overrides.toSortedMap()) {
-        if (value is OverrideValue) {
+        if (value is OverrideValue && value !is RemovedValue) {
             val enforced = value.value
             builder.append("user_pref(\"$key\", ${formatValue(enforced)});\n")
             continue
