@@ -45,8 +45,9 @@ public final class Failures {
         xi2.throwIfFailure(value);
     }
 
+    /* require(false) { message }: what its callers (the backup parser's) catch. */
     public static RuntimeException fail(String message) {
-        throw new IllegalStateException(message);
+        throw new IllegalArgumentException(message);
     }
 
     public static RuntimeException illegalState(String message) {
