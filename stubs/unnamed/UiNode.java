@@ -24,6 +24,10 @@ public class UiNode {
     public String value;
     /** A kotlin.jvm.functions.Function1 taking the new text. */
     public Object onValueChange;
+    /** A text field's keyboard Done action (a Function1 taking the action's scope), or null. */
+    public Object onDone;
+    /** A text field's focus callback (a Function1 taking its FocusStatus), or null. */
+    public Object onFocusChanged;
 
     public UiNode(final String kind) {
         this.kind = kind;
@@ -203,9 +207,39 @@ public class UiNode {
         }
     }
 
+    /**
+     * Types newValue into this field as a user does: the field takes focus and gets the text; once
+     * the screen has composed again (on the main looper), the keyboard's Done of the field at this
+     * place runs.
+     */
     @SuppressWarnings("unchecked")
     public void type(final String newValue) {
+        if (onFocusChanged != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onFocusChanged).invoke(FocusStatus.Active);
+        }
         ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(newValue);
+        if (onDone == null) {
+            return;
+        }
+        final List<Integer> path = new ArrayList<>();
+        UiNode root = this;
+        while (root.parent != null) {
+            path.add(0, root.parent.children.indexOf(root));
+            root = root.parent;
+        }
+        final UiNode top = root;
+        Composer.handler().post(() -> {
+            UiNode field = top;
+            for (final int index : path) {
+                if (index < 0 || index >= field.children.size()) {
+                    return;
+                }
+                field = field.children.get(index);
+            }
+            if (field.onDone != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) field.onDone).invoke(null);
+            }
+        });
     }
 
     @Override

@@ -65,7 +65,8 @@ public final class xs1 {
      * placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape),
      * folded under this name: a "textField" node; enabled takes its default (true) when its mask
-     * bit is set.
+     * bit is set. An editable field's node holds the keyboard's Done action (keyboardActions) and the
+     * modifier's focus callback (p53.M), which UiNode.type runs.
      */
     public static void c(final String value, final Object onValueChange, final Object modifier, final boolean enabled,
             final boolean readOnly, final Object textStyle, final Object label, final Object placeholder,
@@ -75,7 +76,13 @@ public final class xs1 {
             final Object shape, final Object composer, final int changed, final int changed1, final int defaults) {
         final boolean isEnabled = (defaults & 8) != 0 || enabled;
         final boolean editable = isEnabled && !((defaults & 16) == 0 && readOnly);
+        final UiNode parent = UiNode.current();
         TextField.record(value, onValueChange, modifier, editable, label, composer);
+        if (editable && parent != null && !parent.children.isEmpty()) {
+            final UiNode field = parent.children.get(parent.children.size() - 1);
+            field.onDone = keyboardActions instanceof p41 ? ((p41) keyboardActions).onDone : null;
+            field.onFocusChanged = p53.focusCallback(modifier);
+        }
     }
 
     /** Offset.coerceIn(rect): the packed offset kept within the rectangle. */
