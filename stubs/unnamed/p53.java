@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3 composables under an obfuscated name: buttons (h, l, x,
- * y, m: a "button" node whose click runs onClick while enabled, content beneath; see Buttons), a
+ * y, m: a "button" node whose click runs onClick while enabled (true where the Kotlin default mask
+ * leaves it at its default), content beneath; see Buttons), a
  * dialog (j), a surface box (k), a bottom bar (t), a title with subtitle (u), a progress
  * indicator (o) and a dropdown menu shown while expanded (d). Nothing is drawn.
  */
@@ -14,28 +15,28 @@ public final class p53 {
     public static void h(final Object onClick, final Object colors, final Object modifier, final boolean enabled,
             final Object shape, final Object border, final Object contentPadding, final Object content,
             final Object composer, final int changed, final int defaults) {
-        Buttons.show(onClick, enabled, modifier, content, null, composer);
+        Buttons.show(onClick, Buttons.defaulted(defaults, 3) || enabled, modifier, content, null, composer);
     }
 
     /** OutlinedButton, with the same parameters as h. */
     public static void l(final Object onClick, final Object colors, final Object modifier, final boolean enabled,
             final Object shape, final Object border, final Object contentPadding, final Object content,
             final Object composer, final int changed, final int defaults) {
-        Buttons.show(onClick, enabled, modifier, content, null, composer);
+        Buttons.show(onClick, Buttons.defaulted(defaults, 3) || enabled, modifier, content, null, composer);
     }
 
     /** FilledTonalButton(onClick, colors, modifier, enabled, shape, border, content). */
     public static void x(final Object onClick, final Object colors, final Object modifier, final boolean enabled,
             final Object shape, final Object border, final Object content, final Object composer, final int changed,
             final int defaults) {
-        Buttons.show(onClick, enabled, modifier, content, null, composer);
+        Buttons.show(onClick, Buttons.defaulted(defaults, 3) || enabled, modifier, content, null, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
     public static void y(final Object onClick, final Object modifier, final boolean enabled, final Object shape,
             final Object colors, final Object border, final Object content, final Object composer, final int changed,
             final int defaults) {
-        Buttons.show(onClick, enabled, modifier, content, null, composer);
+        Buttons.show(onClick, Buttons.defaulted(defaults, 2) || enabled, modifier, content, null, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
@@ -107,6 +108,19 @@ public final class p53 {
     /** Modifier.onFocusChanged(onFocusChanged): the callback rides on the modifier (nothing takes focus here). */
     public static bk1 M(final Object modifier, final Object onFocusChanged) {
         return Modifier.with(modifier, "onFocusChanged", onFocusChanged);
+    }
+
+    /** The callback that M put on modifier's chain, or null. */
+    static Object focusCallback(final Object modifier) {
+        final Object[] callback = {null};
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).forEachElement(element -> {
+                if (element instanceof Modifier.Element && "onFocusChanged".equals(((Modifier.Element) element).name)) {
+                    callback[0] = ((Modifier.Element) element).values[0];
+                }
+            });
+        }
+        return callback[0];
     }
 
     /** viewModelScope, folded under this name: the view model's coroutine scope. */
