@@ -395,6 +395,99 @@ public class MainActivityTest {
         }
     }
 
+    /** A value typed into a row's custom field is saved as the browser's override when the keyboard's Done ends it. */
+    @Test
+    public void aTypedCustomValueIsSavedAsTheOverride() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GeckoWatchTest.install(app, "140.0");
+        ComposeView view = dashboard();
+        view.getUiTree().find("Betterfox backup").click();
+        ModuleController controller = (ModuleController) activity.viewModel.getValue();
+        waitFor(view, () -> view.getUiTree().texts().contains("Session save interval") && controller.prefsHolder.selectedBrowserFlow.getValue() != null);
+        view.getUiTree().find("Session save interval").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Custom").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Value").parent.type("30000");
+        waitFor(view, () -> "{\"browser.sessionstore.interval\":30000}".equals(app.getPreferences().getString("overrides:org.mozilla.firefox", null)));
+    }
+
+    /**
+     * A backup the app made with a row set to Default opens for restore: the folder's list shows it
+     * and skips a file there that is no backup, and the confirmation lists the stock change.
+     */
+    @Test
+    public void aBackupWithADefaultOverrideOpensForRestoreAndAFileThatIsNoBackupIsSkipped() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GeckoWatchTest.install(app, "140.0");
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        File backups = new File(app.getCacheDir(), "backups");
+        backups.mkdirs();
+        Files.write(new File(backups, "notes.user.js").toPath(), "// not a backup\n".getBytes(StandardCharsets.UTF_8));
+        ComposeView view = dashboard();
+        view.getUiTree().find("Betterfox backup").click();
+        ModuleController controller = (ModuleController) activity.viewModel.getValue();
+        waitFor(view, () -> view.getUiTree().texts().contains("Warn on close") && controller.prefsHolder.selectedBrowserFlow.getValue() != null);
+        view.getUiTree().find("Warn on close").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Default").click();
+        ShadowLooper.idleMainLooper();
+        // The backup step into the picked folder.
+        firstOfKind(view.getUiTree(), "row").children.get(0).click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Location").click();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Documents.TREE));
+        ShadowLooper.idleMainLooper();
+        firstOfKind(view.getUiTree(), "bottomBar").children.get(1).click();
+        waitFor(view, () -> controller.prefsHolder.processingFlow.getValue() != null
+                && ((BetterfoxRun) controller.prefsHolder.processingFlow.getValue()).done);
+        view.getUiTree().find("Done").click();
+        ShadowLooper.idleMainLooper();
+        // The row takes a custom value, so the backup's Default is a change.
+        view.getUiTree().find("Warn on close").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Custom").click();
+        ShadowLooper.idleMainLooper();
+        firstOfKind(view.getUiTree(), "row").children.get(1).click();
+        waitFor(view, () -> view.getUiTree().texts().contains("org.mozilla.firefox 140.0"));
+        assertEquals(view.getUiTree().toString(), 1, count(view.getUiTree(), "radio"));
+        // A file that is no backup, picked through Add, shows the fallback text.
+        view.getUiTree().find("Add").click();
+        picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildDocumentUriUsingTree(Documents.TREE, "notes.user.js")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("No Betterfox data found for this browser"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        firstOfKind(view.getUiTree(), "radio").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Open").click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().containsAll(List.of("browser.tabs.warnOnClose", "false \u2192 Default")));
+        // Confirming starts the restore run (here without root, so it ends before writing).
+        unnamed.RootShellProvider noRoot = new unnamed.RootShellProvider();
+        noRoot.timeout = 0;
+        unnamed.RootShellProvider shells = unnamed.RootSessionFactory.shells;
+        unnamed.RootSessionFactory.shells = noRoot;
+        try {
+            firstOfKind(view.getUiTree(), "switch").click();
+            waitFor(view, () -> controller.prefsHolder.processingFlow.getValue() != null
+                    && ((BetterfoxRun) controller.prefsHolder.processingFlow.getValue()).done);
+        } finally {
+            unnamed.RootSessionFactory.shells = shells;
+        }
+    }
+
+    private static int count(UiNode node, String kind) {
+        int count = kind.equals(node.kind) ? 1 : 0;
+        for (UiNode child : node.children) {
+            count += count(child, kind);
+        }
+        return count;
+    }
+
     /** Runs the main looper until done holds (work off the main thread shows when it is over), for ten seconds at most. */
     private static void waitFor(ComposeView view, java.util.function.BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 10_000;
