@@ -1,8 +1,8 @@
 /*
  * The Betterfox restore run (DeferredAction kind 1, started through MainViewModel.startProcessing):
- * writes the chosen backup's state into the browser's preferences through the view model (the
- * groups it had switched off that the current list still has, then its overrides), then
- * force-stops the browser through a root shell so it picks the new state up on its next start. The
+ * writes the chosen backup's state for the browser into the app's own store through the view model
+ * (the groups it had switched off that the current list still has, then its overrides; nothing
+ * here writes the browser's profile), then force-stops the browser through a root shell. The
  * root shell is opened before anything is written (without root nothing is) and closed at the end;
  * each step and the log show in the run (MainViewModel.processingFlow).
  */
