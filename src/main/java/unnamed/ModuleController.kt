@@ -367,9 +367,13 @@ class ModuleController(
     @JvmField val lastCheckFlow: ValueStream = mirror(updateStore.checking)
     @JvmField val releaseFlow: ValueStream = mirror(updateStore.releases)
 
-    /** Whether a target waits for a restart. */
+    /**
+     * Whether a restart of the targets has run and its result is not cleared (resetState, refresh):
+     * the settings navigation shows the progress screen while it is true. A target that only
+     * waits for a restart (pendingRestartCount) does not count.
+     */
     @JvmField val restartRequiredFlow: ValueStream = mirror(
-        pendingRestartCount.map { it > 0 }.stateIn(viewModelScope, SharingStarted.Eagerly, pendingRestartCount.value > 0),
+        restartState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, restartState.value != null),
     )
 
     /**

@@ -1,7 +1,8 @@
 /*
  * Effects and result callbacks of the settings screens, chosen by tag.
  * Built with a continuation (the settings navigation), tag 0 is launched each time the
- * restart-required flag changes: while a restart is required the progress screen is shown.
+ * restart-required flag changes: once a restart of the targets has run (its result not yet
+ * cleared) the progress screen is shown.
  * Built with the tag alone (the Settings screen), it takes an activity result: tag 0 the return
  * from the notification settings, tag 1 the answer to the notification permission request; both
  * read the notification status again, and a refused permission marks the app blocked.

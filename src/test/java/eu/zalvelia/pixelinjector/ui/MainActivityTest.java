@@ -595,15 +595,33 @@ public class MainActivityTest {
         }
     }
 
-    /** With reload-on-toggle on, a switched system tweak restarts the module's SystemUI process: the progress screen shows it and its step. */
+    /**
+     * With reload-on-toggle off a switched system tweak opens no progress screen; with it on, the
+     * switch restarts the module's SystemUI process: the progress screen shows it completed.
+     */
     @Test
     public void aSwitchedTweakRestartsItsTargetAndTheProgressScreenShowsItsStep() throws Exception {
         ComposeView view = dashboard();
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
         HostFramework framework = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         framework.loadModule("unnamed.PixelInjectorModule", "com.android.systemui", false);
+        // SystemUI is ready: the module installs its tweaks there, so it can be hot-reloaded.
+        ApplicationInfo systemUi = new ApplicationInfo();
+        systemUi.packageName = systemUi.processName = "com.android.systemui";
+        systemUi.deviceProtectedDataDir = new File(root, "user_de").getPath();
+        systemUi.sourceDir = new File(root, "systemui.apk").getPath();
+        framework.packageReady("com.android.systemui", systemUi, getClass().getClassLoader(), true);
         framework.sendBinder(activity.getApplication());
         waitFor(view, () -> view.getUiTree().texts().contains("Targets: 1"));
+        // With reload-on-toggle off (the default) the switch only marks SystemUI for a restart:
+        // nothing runs, so no progress screen opens.
+        view.getUiTree().find("More").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("CrtScreenOff").click();
+        waitFor(view, () -> Boolean.TRUE.equals(view.getUiTree().find("CrtScreenOff").parent.checked));
+        assertEquals("More", firstOfKind(view.getUiTree(), "screen").text);
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
         view.getUiTree().find("Settings").click();
         ShadowLooper.idleMainLooper();
         view.getUiTree().find("Reload when a tweak is switched").click();
@@ -612,11 +630,9 @@ public class MainActivityTest {
         view.getUiTree().find("More").click();
         ShadowLooper.idleMainLooper();
         view.getUiTree().find("CrtScreenOff").click();
-        waitFor(view, () -> view.getUiTree().toString().contains("com.android.systemui: Completed")
-                || view.getUiTree().toString().contains("com.android.systemui: Failed"));
-        unnamed.RestartState restart = (unnamed.RestartState) ((ModuleController) activity.viewModel.getValue()).getRestartState().getValue();
+        waitFor(view, () -> view.getUiTree().toString().contains("com.android.systemui: Completed"));
         assertEquals("Hot reload", firstOfKind(view.getUiTree(), "screen").text);
-        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("com.android.systemui: " + (restart.accepted ? "Completed" : "Failed")));
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("com.android.systemui: Completed"));
     }
 
     private static ComposeView composeView(View view) {
