@@ -13,8 +13,8 @@ public final class ComposeHelper {
     /**
      * The settings screen body: the update rows (check now, automatic checks, notifications and,
      * while the app's or the channel's notifications are off, the notification settings), the
-     * display switches, the theme's choices, the module log row and the reset row. onBack is the screen's
-     * back action.
+     * display switches, the theme's choices and the module log row. onBack is the screen's back
+     * action.
      */
     public static void renderSettings(SupportState support, boolean systemUpdates, boolean autoCheckUpdates,
             boolean channelBlocked, boolean appBlocked, boolean hideUnavailable, boolean showPackages,
@@ -50,9 +50,9 @@ public final class ComposeHelper {
             }
             // themeAction opens the module log (ListEditAction kind 18). The screens that
             // hideAction, postponeAction, reloadAction and resetAction open (kinds 22, 23, 19, 20)
-            // are none the navigation holds, so they have no row.
+            // are none the navigation holds, so they have no row; nor has dismissAction, which
+            // only clears the restart result and goes back (no string names that action).
             StaticContent.row(StringResources.stringResource(R.string.module_log, composer), callbacks.themeAction);
-            StaticContent.row(StringResources.stringResource(R.string.settings_reset, composer), callbacks.dismissAction);
         } finally {
             UiNode.pop(screen);
         }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.PowerManager;
+import android.os.RemoteException;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,6 +27,7 @@ import unnamed.CalendarIcon;
 import unnamed.Durations;
 import unnamed.InstallSession;
 import unnamed.MutableState2;
+import unnamed.PixelService;
 import unnamed.PreferenceStore;
 import unnamed.ServiceHolder;
 import unnamed.ServiceStateFlow;
@@ -133,13 +135,23 @@ public final class App extends Application {
 
     /** Reads the permission and service status the screens show. */
     public final void refreshStatus() {
-        moduleActive.setValue(service.getValue() != null);
+        moduleActive.setValue(moduleRunning());
         notificationsGranted.setValue(checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED);
         PowerManager power = getSystemService(PowerManager.class);
         batteryExempt.setValue(power != null && power.isIgnoringBatteryOptimizations(getPackageName()));
         AppOpsManager appOps = getSystemService(AppOpsManager.class);
         storageGranted.setValue(appOps != null && appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 getApplicationInfo().uid, getPackageName()) == AppOpsManager.MODE_ALLOWED);
+    }
+
+    /** Whether the framework's service reports a process running the module. */
+    private boolean moduleRunning() {
+        PixelService current = service.getValue();
+        try {
+            return current != null && !current.hookedTargets().isEmpty();
+        } catch (RemoteException e) {
+            return false;
+        }
     }
 
     /** The update manager, set up on first use. */

@@ -241,6 +241,16 @@ public class MainActivityTest {
     }
 
     @Test
+    /** A connected service that reports no process running the module leaves the module not active. */
+    public void theDashboardSaysTheModuleIsNotActiveWhileNoTargetRunsIt() throws Exception {
+        ComposeView view = dashboard();
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root).sendBinder(activity.getApplication());
+        waitFor(view, () -> view.getUiTree().texts().contains("Framework service connected"));
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Module not active"));
+    }
+
+    @Test
     /** The licences list is read from the bundled library data; a library opens its licence's text. */
     public void aLicenceOpensItsText() {
         ComposeView view = dashboard();
