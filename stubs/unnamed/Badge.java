@@ -21,6 +21,7 @@ public class Badge extends PaletteSet {
     /** The default text field colours built from this scheme; null until first built. */
     public FieldColors fieldColors;
 
-    protected Badge() {
+    protected Badge(final boolean dark) {
+        super(dark);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.material3.ColorScheme: the theme's colour roles (packed colours,
- * Material 3 baseline light values) under every name the program reads them by, and the colour
+ * Material 3 baseline light or dark values) under every name the program reads them by, and the colour
  * sets components cache on it. The scheme has several names (ColorPalette, Palette, ThemeColors);
  * they extend one another in a line and the scheme is a ThemeColors, which passes as any of them.
  */
@@ -43,7 +43,7 @@ public class ColorPalette {
     public long surfaceContainerLowest = argb(0xffffffffL);
     public long surfaceBright = argb(0xfffef7ffL);
     public long surfaceDim = argb(0xffded8e1L);
-    public long surfaceTint = primary;
+    public long surfaceTint;
     public long inverseSurface = argb(0xff313033L);
     public long inverseOnSurface = argb(0xfff4eff4L);
     public long inversePrimary = argb(0xffd0bcffL);
@@ -61,43 +61,43 @@ public class ColorPalette {
     public long onTertiaryFixedVariant = argb(0xff633b48L);
 
     // The program's own names for roles of the scheme.
-    public long accent = primary;
-    public long accentColor = primary;
-    public long onAccent = onPrimary;
-    public long primaryColor = primary;
-    public long secondaryColor = secondary;
-    public long muted = onSurfaceVariant;
-    public long mutedColor = onSurfaceVariant;
-    public long secondaryTextColor = onSurfaceVariant;
-    public long secondaryText = onSurfaceVariant;
+    public long accent;
+    public long accentColor;
+    public long onAccent;
+    public long primaryColor;
+    public long secondaryColor;
+    public long muted;
+    public long mutedColor;
+    public long secondaryTextColor;
+    public long secondaryText;
     /** The reload dialog's message panel. */
-    public long panel = surfaceContainerHighest;
-    public long iconTint = onSurfaceVariant;
-    public long iconColor = onSurfaceVariant;
-    public long backgroundTint = surfaceVariant;
-    public long dialogSurface = surfaceContainerHigh;
+    public long panel;
+    public long iconTint;
+    public long iconColor;
+    public long backgroundTint;
+    public long dialogSurface;
     /** The protection panel's surface colour (a dialog's container). */
-    public long durationMillis = surfaceContainerHigh;
-    public long divider = outlineVariant;
-    public long outlineColor = outline;
-    public long containerColor = primaryContainer;
-    public long onContainerColor = onPrimaryContainer;
-    public long contentColor = onSurface;
-    public long textColor = onSurface;
-    public long labelColor = onSurface;
-    public long headerColor = onSurface;
-    public long onSurfaceColor = onSurface;
-    public long surfaceColor = surface;
-    public long bannerColor = secondaryContainer;
-    public long onBannerColor = onSecondaryContainer;
-    public long buttonColor = primary;
-    public long onButtonColor = onPrimary;
-    public long errorColor = error;
-    public long content = onSurface;
-    public long container = surfaceContainer;
-    public long labelContainer = secondaryContainer;
-    public long labelContent = onSecondaryContainer;
-    public long highlight = primary;
+    public long durationMillis;
+    public long divider;
+    public long outlineColor;
+    public long containerColor;
+    public long onContainerColor;
+    public long contentColor;
+    public long textColor;
+    public long labelColor;
+    public long headerColor;
+    public long onSurfaceColor;
+    public long surfaceColor;
+    public long bannerColor;
+    public long onBannerColor;
+    public long buttonColor;
+    public long onButtonColor;
+    public long errorColor;
+    public long content;
+    public long container;
+    public long labelContainer;
+    public long labelContent;
+    public long highlight;
 
     /** Component colour sets built from the scheme, cached on it as Material 3 does. */
     public ButtonColors cachedButtonColors;
@@ -107,7 +107,81 @@ public class ColorPalette {
     public QuadLong cachedStatusColors;
     public ToggleColors cachedToggleColors;
 
-    protected ColorPalette() {
+    /** The baseline scheme: Material 3's light one (lightColorScheme()), or with dark its dark one (darkColorScheme()). */
+    protected ColorPalette(final boolean dark) {
+        if (dark) {
+            primary = argb(0xffd0bcffL);
+            onPrimary = argb(0xff381e72L);
+            primaryContainer = argb(0xff4f378bL);
+            onPrimaryContainer = argb(0xffeaddffL);
+            inversePrimary = argb(0xff6750a4L);
+            secondary = argb(0xffccc2dcL);
+            onSecondary = argb(0xff332d41L);
+            secondaryContainer = argb(0xff4a4458L);
+            onSecondaryContainer = argb(0xffe8def8L);
+            tertiary = argb(0xffefb8c8L);
+            onTertiary = argb(0xff492532L);
+            tertiaryContainer = argb(0xff633b48L);
+            onTertiaryContainer = argb(0xffffd8e4L);
+            error = argb(0xfff2b8b5L);
+            onError = argb(0xff601410L);
+            errorContainer = argb(0xff8c1d18L);
+            onErrorContainer = argb(0xfff9dedcL);
+            background = argb(0xff141218L);
+            onBackground = argb(0xffe6e0e9L);
+            surface = argb(0xff141218L);
+            onSurface = argb(0xffe6e0e9L);
+            surfaceVariant = argb(0xff49454fL);
+            onSurfaceVariant = argb(0xffcac4d0L);
+            outline = argb(0xff938f99L);
+            outlineVariant = argb(0xff49454fL);
+            surfaceContainer = argb(0xff211f26L);
+            surfaceContainerHigh = argb(0xff2b2930L);
+            surfaceContainerHighest = argb(0xff36343bL);
+            surfaceContainerLow = argb(0xff1d1b20L);
+            surfaceContainerLowest = argb(0xff0f0d13L);
+            surfaceBright = argb(0xff3b383eL);
+            surfaceDim = argb(0xff141218L);
+            inverseSurface = argb(0xffe6e0e9L);
+            inverseOnSurface = argb(0xff322f35L);
+        }
+        // The roles that repeat another, set from the scheme's values.
+        surfaceTint = primary;
+        accent = primary;
+        accentColor = primary;
+        onAccent = onPrimary;
+        primaryColor = primary;
+        secondaryColor = secondary;
+        muted = onSurfaceVariant;
+        mutedColor = onSurfaceVariant;
+        secondaryTextColor = onSurfaceVariant;
+        secondaryText = onSurfaceVariant;
+        panel = surfaceContainerHighest;
+        iconTint = onSurfaceVariant;
+        iconColor = onSurfaceVariant;
+        backgroundTint = surfaceVariant;
+        dialogSurface = surfaceContainerHigh;
+        durationMillis = surfaceContainerHigh;
+        divider = outlineVariant;
+        outlineColor = outline;
+        containerColor = primaryContainer;
+        onContainerColor = onPrimaryContainer;
+        contentColor = onSurface;
+        textColor = onSurface;
+        labelColor = onSurface;
+        headerColor = onSurface;
+        onSurfaceColor = onSurface;
+        surfaceColor = surface;
+        bannerColor = secondaryContainer;
+        onBannerColor = onSecondaryContainer;
+        buttonColor = primary;
+        onButtonColor = onPrimary;
+        errorColor = error;
+        content = onSurface;
+        container = surfaceContainer;
+        labelContainer = secondaryContainer;
+        labelContent = onSecondaryContainer;
+        highlight = primary;
     }
 
     /** ColorScheme.fromToken: the colour of a ColorSchemeKeyTokens entry by ordinal (Background 0 to TertiaryFixedDim 47). */

@@ -4,6 +4,7 @@ package unnamed;
 public class Palette extends Badge {
     public static final long black = TimeValue.black;
 
-    protected Palette() {
+    protected Palette(final boolean dark) {
+        super(dark);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class PaletteSet extends ColorPalette {
     /** The log screen's level button colours, built once per palette. */
     public MenuColors cachedMenuColors;
-    protected PaletteSet() {
+    protected PaletteSet(final boolean dark) {
+        super(dark);
     }
 }

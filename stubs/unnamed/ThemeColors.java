@@ -3,9 +3,12 @@ package unnamed;
 
 public class ThemeColors extends Palette {
     /** The baseline light scheme. */
-    public static final ThemeColors LIGHT = new ThemeColors();
+    public static final ThemeColors LIGHT = new ThemeColors(false);
+    /** The baseline dark scheme. */
+    public static final ThemeColors DARK = new ThemeColors(true);
 
-    protected ThemeColors() {
+    protected ThemeColors(final boolean dark) {
+        super(dark);
     }
 
     /** The current theme's colour for a ColorSchemeKeyTokens entry. */

@@ -18,7 +18,7 @@ public final class ComposeHelper {
      */
     public static void renderSettings(SupportState support, boolean systemUpdates, boolean autoCheckUpdates,
             boolean channelBlocked, boolean appBlocked, boolean hideUnavailable, boolean showPackages,
-            boolean reloadOnToggle, ThemeChoice theme, boolean useSystemFont, SettingsCallbacks callbacks,
+            boolean reloadOnToggle, ThemeMode theme, boolean useSystemFont, SettingsCallbacks callbacks,
             ComposableFunction onBack, Composer composer, int changed) {
         UiNode screen = UiNode.push("screen");
         screen.text = StringResources.stringResource(R.string.settings_title, composer);
@@ -39,10 +39,10 @@ public final class ComposeHelper {
             StaticContent.toggle(StringResources.stringResource(R.string.settings_show_packages, composer), showPackages, callbacks.showPackagesToggle);
             StaticContent.toggle(StringResources.stringResource(R.string.settings_reload_on_toggle, composer), reloadOnToggle, callbacks.reloadToggle);
             StaticContent.toggle(StringResources.stringResource(R.string.settings_system_font, composer), useSystemFont, callbacks.useSystemFontToggle);
-            // The theme: one choice per ThemeChoice, the current one checked; a click saves it.
+            // The theme: one choice per ThemeMode, the current one checked; a click saves it.
             StaticContent.text(StringResources.stringResource(R.string.settings_theme, composer));
             int[] themeLabels = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
-            for (ThemeChoice choice : ThemeChoice.values()) {
+            for (ThemeMode choice : ThemeMode.values()) {
                 UiNode option = UiNode.add("radio");
                 option.text = StringResources.stringResource(themeLabels[choice.ordinal()], composer);
                 option.checked = choice == theme;

@@ -11,6 +11,8 @@ package unnamed;
 
 import android.graphics.Color;
 
+import eu.zalvelia.pixelinjector.App;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1247,8 +1249,30 @@ public abstract class ComposeTheme {
         return new ColorInfo(hsv[0], hsv[1], hsv[2]);
     }
 
-    /** The module's theme around content; the mode holder says which colour mode it is in. */
+    /**
+     * The module's theme around content. The mode holder holds a ThemeMode's ordinal: Follow the
+     * system (0) takes the device's night mode, Light and Dark their own. content gets the light
+     * or dark colour scheme, whether it is dark, and the app's type scale (FontFamilies) unless the
+     * "Use system font" switch asks for the baseline typography with the system's font.
+     */
     public static final void themed(ModeHolder mode, Callback content, Composer composer, int changed) {
-        UiNode.content(content, null, composer);
+        composer.startRestartGroup(-1016213441);
+        ThemeMode themeMode = ThemeMode.values()[mode.getValue()];
+        boolean dark = themeMode == ThemeMode.SYSTEM ? o23.d(composer) : themeMode == ThemeMode.DARK;
+        App app = (App) AndroidLocals.context(composer).getApplicationContext();
+        boolean systemFont = (Boolean) ComposeUtils2.rememberCollectedState(app.useSystemFontState, composer).getValue();
+        PointerState theme = PointerState.theme(dark ? ThemeColors.DARK : ThemeColors.LIGHT,
+                systemFont ? Typography.DEFAULT : new Typography(FontFamilies.typeScale));
+        ProvidedValue[] values = {LocalTheme.theme.provides(theme), gq1.b.provides(new dq1(theme)), DarkModeLocal.KEY.provides(dark)};
+        LocalProviders.provideAll(values, (kotlin.jvm.functions.Function2<Object, Object, Object>) (themedComposer, flags) -> content.invoke(themedComposer),
+                composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ComposableLambda2 restart = new ComposableLambda2((byte) 6);
+            restart.capturedFirst = mode;
+            restart.capturedSecond = content;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
+        }
     }
 }

@@ -96,7 +96,17 @@ public final class ContentLambda implements py0, es0, kotlin.jvm.functions.Funct
                         lifecycle.addObserver(observer);
                         return (ListenerRemover) () -> lifecycle.removeObserver(observer);
                     }, composer);
-                    SettingsScreens.showSettingsContent(this.activity.getViewModel(), EmptyModifier.INSTANCE, composer, 0);
+                    // The screens in the app's theme, in the mode the settings page saved.
+                    ModeHolder mode = new ModeHolder();
+                    mode.value = (byte) ((ThemeMode) ComposeUtils2.rememberCollectedState(viewModel.themeState, composer).getValue()).ordinal();
+                    Callback screens = new Callback() {
+                        @Override
+                        public Object invoke(Object themedComposer) {
+                            SettingsScreens.showSettingsContent(viewModel, EmptyModifier.INSTANCE, (Composer) themedComposer, 0);
+                            return nm3.a;
+                        }
+                    };
+                    ComposeTheme.themed(mode, screens, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

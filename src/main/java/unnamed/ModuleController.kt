@@ -1113,10 +1113,10 @@ class ModuleController(
 
     /** The app theme, kept in the module preferences ("theme") beside the UI switches. */
     @JvmField val themeState = AbstractCollapsingToolbarScrollBehavior(
-        ThemeChoice.entries.firstOrNull { it.name == app.preferenceStore.getString("theme", null) } ?: ThemeChoice.SYSTEM,
+        ThemeMode.entries.firstOrNull { it.name == app.preferenceStore.getString("theme", null) } ?: ThemeMode.SYSTEM,
     )
 
-    fun setTheme(choice: ThemeChoice) {
+    fun setTheme(choice: ThemeMode) {
         app.preferenceStore.edit().putString("theme", choice.name).apply()
         themeState.value = choice
     }

@@ -37,7 +37,7 @@ public final class SettingsCallbacks {
     public Callback useSystemFontToggle;
     public ComposableFunction reloadAction;
     public ComposableFunction resetAction;
-    /** Saves the theme it is given (a ThemeChoice). */
+    /** Saves the theme it is given (a ThemeMode). */
     public Callback themeChoice;
     /** The release list panel whose selection a release row's click moves. */
     public ReleasePanel panel;

@@ -127,7 +127,7 @@ public final class SettingsScreen implements ComposeFunction3 {
             boolean hideUnavailable = ((Boolean) this.hideUnavailableState.getValue()).booleanValue();
             boolean showPackages = ((Boolean) this.showPackagesState.getValue()).booleanValue();
             boolean reloadOnToggle = ((Boolean) this.reloadState.getValue()).booleanValue();
-            ThemeChoice theme = (ThemeChoice) this.themeState.getValue();
+            ThemeMode theme = (ThemeMode) this.themeState.getValue();
             boolean useSystemFont = ((Boolean) this.useSystemFontState.getValue()).booleanValue();
             // The info callback depends only on settings, so navigation or context changes do not
             // rebuild it.
@@ -293,7 +293,7 @@ public final class SettingsScreen implements ComposeFunction3 {
             callbacks.themeChoice = new Callback() {
                 @Override
                 public Object invoke(Object choice) {
-                    settings.setTheme((ThemeChoice) choice);
+                    settings.setTheme((ThemeMode) choice);
                     return UnitResult.INSTANCE;
                 }
             };

@@ -3,6 +3,8 @@ package eu.zalvelia.pixelinjector.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -47,12 +49,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppThemeConfig;
 import unnamed.BetterfoxRun;
+import unnamed.Callback;
+import unnamed.ComposeTheme;
+import unnamed.Composer;
 import unnamed.ComposeView;
 import unnamed.Failure2;
 import unnamed.InstallFailure;
+import unnamed.ModeHolder;
 import unnamed.ModuleController;
 import unnamed.PrefKey;
+import unnamed.ThemeColors;
+import unnamed.ThemeMode;
+import unnamed.Typography;
 import unnamed.UiNode;
 
 /** The launcher screen: what is new after an update first, then the dashboard and its screens. */
@@ -282,6 +292,46 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.TRUE, nextView.getUiTree().find("Dark").checked);
         assertEquals(Boolean.FALSE, nextView.getUiTree().find("Follow the system").checked);
+    }
+
+    @Test
+    /**
+     * The app's theme gives its content the dark scheme for Dark, and for Follow the system while
+     * the device is in night mode, else the light one; "Use system font" picks the baseline
+     * typography in place of the app's.
+     */
+    public void theThemeGivesItsContentTheSchemeAndTypographyItsSettingsAsk() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(ThemeColors.DARK, themeIn(ThemeMode.DARK).colors);
+        assertSame(ThemeColors.LIGHT, themeIn(ThemeMode.LIGHT).colors);
+        assertSame(ThemeColors.LIGHT, themeIn(ThemeMode.SYSTEM).colors);
+        assertNotSame(Typography.DEFAULT, themeIn(ThemeMode.SYSTEM).typography);
+        ((App) activity.getApplication()).useSystemFontState.setValue(true);
+        assertSame(Typography.DEFAULT, themeIn(ThemeMode.SYSTEM).typography);
+        RuntimeEnvironment.setQualifiers("+night");
+        assertSame(ThemeColors.DARK, themeIn(ThemeMode.SYSTEM).colors);
+    }
+
+    /** The theme that ComposeTheme.themed in the given mode gives its content, composed in the activity. */
+    private AppThemeConfig themeIn(ThemeMode themeMode) {
+        ModeHolder mode = new ModeHolder();
+        mode.value = (byte) themeMode.ordinal();
+        AppThemeConfig[] seen = new AppThemeConfig[1];
+        Callback probe = new Callback() {
+            @Override
+            public Object invoke(Object composer) {
+                seen[0] = AppThemeConfig.current(composer);
+                return null;
+            }
+        };
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposeTheme.themed(mode, probe, (Composer) composer, 0);
+            return null;
+        });
+        activity.addContentView(view, new ViewGroup.LayoutParams(1, 1));
+        ShadowLooper.idleMainLooper();
+        return seen[0];
     }
 
     @Test
@@ -643,6 +693,10 @@ public class MainActivityTest {
         waitFor(view, () -> view.getUiTree().toString().contains("com.android.systemui: Completed"));
         assertEquals("Hot reload", firstOfKind(view.getUiTree(), "screen").text);
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("com.android.systemui: Completed"));
+        // The stand-in host reloads the module in the same class loader, so the CrtScreenOff
+        // hooks' static state outlives the reload (a device loads the module's classes anew):
+        // it is undone for the tests that follow.
+        unnamed.CrtTeardownTweak.INSTANCE.invoke();
     }
 
     private static ComposeView composeView(View view) {
