@@ -13,12 +13,12 @@ public final class ComposeHelper {
     /**
      * The settings screen body: the update rows (check now, automatic checks, notifications and,
      * while the app's or the channel's notifications are off, the notification settings), the
-     * display switches, the theme's choices, the module log row and the reset row. onBack is the screen's
-     * back action.
+     * display switches, the theme's choices and the module log row. onBack is the screen's back
+     * action.
      */
     public static void renderSettings(SupportState support, boolean systemUpdates, boolean autoCheckUpdates,
             boolean channelBlocked, boolean appBlocked, boolean hideUnavailable, boolean showPackages,
-            boolean reloadOnToggle, ThemeChoice theme, boolean useSystemFont, SettingsCallbacks callbacks,
+            boolean reloadOnToggle, ThemeMode theme, boolean useSystemFont, SettingsCallbacks callbacks,
             ComposableFunction onBack, Composer composer, int changed) {
         UiNode screen = UiNode.push("screen");
         screen.text = StringResources.stringResource(R.string.settings_title, composer);
@@ -39,10 +39,10 @@ public final class ComposeHelper {
             StaticContent.toggle(StringResources.stringResource(R.string.settings_show_packages, composer), showPackages, callbacks.showPackagesToggle);
             StaticContent.toggle(StringResources.stringResource(R.string.settings_reload_on_toggle, composer), reloadOnToggle, callbacks.reloadToggle);
             StaticContent.toggle(StringResources.stringResource(R.string.settings_system_font, composer), useSystemFont, callbacks.useSystemFontToggle);
-            // The theme: one choice per ThemeChoice, the current one checked; a click saves it.
+            // The theme: one choice per ThemeMode, the current one checked; a click saves it.
             StaticContent.text(StringResources.stringResource(R.string.settings_theme, composer));
             int[] themeLabels = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
-            for (ThemeChoice choice : ThemeChoice.values()) {
+            for (ThemeMode choice : ThemeMode.values()) {
                 UiNode option = UiNode.add("radio");
                 option.text = StringResources.stringResource(themeLabels[choice.ordinal()], composer);
                 option.checked = choice == theme;
@@ -50,9 +50,9 @@ public final class ComposeHelper {
             }
             // themeAction opens the module log (ListEditAction kind 18). The screens that
             // hideAction, postponeAction, reloadAction and resetAction open (kinds 22, 23, 19, 20)
-            // are none the navigation holds, so they have no row.
+            // are none the navigation holds, so they have no row; nor has dismissAction, which
+            // only clears the restart result and goes back (no string names that action).
             StaticContent.row(StringResources.stringResource(R.string.module_log, composer), callbacks.themeAction);
-            StaticContent.row(StringResources.stringResource(R.string.settings_reset, composer), callbacks.dismissAction);
         } finally {
             UiNode.pop(screen);
         }

@@ -367,9 +367,13 @@ class ModuleController(
     @JvmField val lastCheckFlow: ValueStream = mirror(updateStore.checking)
     @JvmField val releaseFlow: ValueStream = mirror(updateStore.releases)
 
-    /** Whether a target waits for a restart. */
+    /**
+     * Whether a restart of the targets has run and its result is not cleared (resetState, refresh):
+     * the settings navigation shows the progress screen while it is true. A target that only
+     * waits for a restart (pendingRestartCount) does not count.
+     */
     @JvmField val restartRequiredFlow: ValueStream = mirror(
-        pendingRestartCount.map { it > 0 }.stateIn(viewModelScope, SharingStarted.Eagerly, pendingRestartCount.value > 0),
+        restartState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, restartState.value != null),
     )
 
     /**
@@ -1109,10 +1113,10 @@ class ModuleController(
 
     /** The app theme, kept in the module preferences ("theme") beside the UI switches. */
     @JvmField val themeState = AbstractCollapsingToolbarScrollBehavior(
-        ThemeChoice.entries.firstOrNull { it.name == app.preferenceStore.getString("theme", null) } ?: ThemeChoice.SYSTEM,
+        ThemeMode.entries.firstOrNull { it.name == app.preferenceStore.getString("theme", null) } ?: ThemeMode.SYSTEM,
     )
 
-    fun setTheme(choice: ThemeChoice) {
+    fun setTheme(choice: ThemeMode) {
         app.preferenceStore.edit().putString("theme", choice.name).apply()
         themeState.value = choice
     }

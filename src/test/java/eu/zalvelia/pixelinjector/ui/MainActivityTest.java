@@ -3,6 +3,8 @@ package eu.zalvelia.pixelinjector.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -47,12 +49,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppThemeConfig;
 import unnamed.BetterfoxRun;
+import unnamed.Callback;
+import unnamed.ComposeTheme;
+import unnamed.Composer;
 import unnamed.ComposeView;
 import unnamed.Failure2;
 import unnamed.InstallFailure;
+import unnamed.ModeHolder;
 import unnamed.ModuleController;
 import unnamed.PrefKey;
+import unnamed.ThemeColors;
+import unnamed.ThemeMode;
+import unnamed.Typography;
 import unnamed.UiNode;
 
 /** The launcher screen: what is new after an update first, then the dashboard and its screens. */
@@ -243,6 +253,16 @@ public class MainActivityTest {
     }
 
     @Test
+    /** A connected service that reports no process running the module leaves the module not active. */
+    public void theDashboardSaysTheModuleIsNotActiveWhileNoTargetRunsIt() throws Exception {
+        ComposeView view = dashboard();
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root).sendBinder(activity.getApplication());
+        waitFor(view, () -> view.getUiTree().texts().contains("Framework service connected"));
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Module not active"));
+    }
+
+    @Test
     /** The licences list is read from the bundled library data; a library opens its licence's text. */
     public void aLicenceOpensItsText() {
         ComposeView view = dashboard();
@@ -274,6 +294,46 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.TRUE, nextView.getUiTree().find("Dark").checked);
         assertEquals(Boolean.FALSE, nextView.getUiTree().find("Follow the system").checked);
+    }
+
+    @Test
+    /**
+     * The app's theme gives its content the dark scheme for Dark, and for Follow the system while
+     * the device is in night mode, else the light one; "Use system font" picks the baseline
+     * typography in place of the app's.
+     */
+    public void theThemeGivesItsContentTheSchemeAndTypographyItsSettingsAsk() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(ThemeColors.DARK, themeIn(ThemeMode.DARK).colors);
+        assertSame(ThemeColors.LIGHT, themeIn(ThemeMode.LIGHT).colors);
+        assertSame(ThemeColors.LIGHT, themeIn(ThemeMode.SYSTEM).colors);
+        assertNotSame(Typography.DEFAULT, themeIn(ThemeMode.SYSTEM).typography);
+        ((App) activity.getApplication()).useSystemFontState.setValue(true);
+        assertSame(Typography.DEFAULT, themeIn(ThemeMode.SYSTEM).typography);
+        RuntimeEnvironment.setQualifiers("+night");
+        assertSame(ThemeColors.DARK, themeIn(ThemeMode.SYSTEM).colors);
+    }
+
+    /** The theme that ComposeTheme.themed in the given mode gives its content, composed in the activity. */
+    private AppThemeConfig themeIn(ThemeMode themeMode) {
+        ModeHolder mode = new ModeHolder();
+        mode.value = (byte) themeMode.ordinal();
+        AppThemeConfig[] seen = new AppThemeConfig[1];
+        Callback probe = new Callback() {
+            @Override
+            public Object invoke(Object composer) {
+                seen[0] = AppThemeConfig.current(composer);
+                return null;
+            }
+        };
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposeTheme.themed(mode, probe, (Composer) composer, 0);
+            return null;
+        });
+        activity.addContentView(view, new ViewGroup.LayoutParams(1, 1));
+        ShadowLooper.idleMainLooper();
+        return seen[0];
     }
 
     @Test
@@ -690,15 +750,33 @@ public class MainActivityTest {
         }
     }
 
-    /** With reload-on-toggle on, a switched system tweak restarts the module's SystemUI process: the progress screen shows it and its step. */
+    /**
+     * With reload-on-toggle off a switched system tweak opens no progress screen; with it on, the
+     * switch restarts the module's SystemUI process: the progress screen shows it completed.
+     */
     @Test
     public void aSwitchedTweakRestartsItsTargetAndTheProgressScreenShowsItsStep() throws Exception {
         ComposeView view = dashboard();
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
         HostFramework framework = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         framework.loadModule("com.android.systemui", false);
+        // SystemUI is ready: the module installs its tweaks there, so it can be hot-reloaded.
+        ApplicationInfo systemUi = new ApplicationInfo();
+        systemUi.packageName = systemUi.processName = "com.android.systemui";
+        systemUi.deviceProtectedDataDir = new File(root, "user_de").getPath();
+        systemUi.sourceDir = new File(root, "systemui.apk").getPath();
+        framework.packageReady("com.android.systemui", systemUi, getClass().getClassLoader(), true);
         framework.sendBinder(activity.getApplication());
         waitFor(view, () -> view.getUiTree().texts().contains("Targets: 1"));
+        // With reload-on-toggle off (the default) the switch only marks SystemUI for a restart:
+        // nothing runs, so no progress screen opens.
+        view.getUiTree().find("More").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("CrtScreenOff").click();
+        waitFor(view, () -> Boolean.TRUE.equals(view.getUiTree().find("CrtScreenOff").parent.checked));
+        assertEquals("More", firstOfKind(view.getUiTree(), "screen").text);
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
         view.getUiTree().find("Settings").click();
         ShadowLooper.idleMainLooper();
         view.getUiTree().find("Reload when a tweak is switched").click();
@@ -707,11 +785,13 @@ public class MainActivityTest {
         view.getUiTree().find("More").click();
         ShadowLooper.idleMainLooper();
         view.getUiTree().find("CrtScreenOff").click();
-        waitFor(view, () -> view.getUiTree().toString().contains("com.android.systemui: Completed")
-                || view.getUiTree().toString().contains("com.android.systemui: Failed"));
-        unnamed.RestartState restart = (unnamed.RestartState) ((ModuleController) activity.viewModel.getValue()).getRestartState().getValue();
+        waitFor(view, () -> view.getUiTree().toString().contains("com.android.systemui: Completed"));
         assertEquals("Hot reload", firstOfKind(view.getUiTree(), "screen").text);
-        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("com.android.systemui: " + (restart.accepted ? "Completed" : "Failed")));
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("com.android.systemui: Completed"));
+        // The stand-in host reloads the module in the same class loader, so the CrtScreenOff
+        // hooks' static state outlives the reload (a device loads the module's classes anew):
+        // it is undone for the tests that follow.
+        unnamed.CrtTeardownTweak.INSTANCE.invoke();
     }
 
     private static ComposeView composeView(View view) {
