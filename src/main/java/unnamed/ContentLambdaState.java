@@ -36,10 +36,10 @@ public final class ContentLambdaState implements Function2 {
         Callback onClick = (Callback) this.first;
         List chosen = (List) this.second;
         String text = (String) this.third;
-        UiNode row = UiNode.add("row");
-        row.text = text;
-        row.checked = chosen != null && chosen.contains(text);
-        row.onClick = (Function0<Object>) () -> onClick.invoke(text);
+        boolean selected = chosen != null && chosen.contains(text);
+        vv.d(gt3.A(EmptyModifier.INSTANCE, selected, null, (Function0<Object>) () -> onClick.invoke(text)), null, null, null, 0, 0,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> StaticContent.show(text, null, c),
+                composer, 0, 0);
         return UnitResult.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class SwitchRow implements kotlin.jvm.functions.Function3<Object, O
             return f73.a;
         }
         Header upstream = (Header) third;
-        UiNode.add("radio").checked = (Boolean) first;
-        Text.record(((c60) second).c(upstream.timestamp.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), null);
-        Text.record(upstream.browser + " " + upstream.browserVersion, null);
+        RadioButtons.radioButton((Boolean) first, null, null, true, null, null, c, 0, 0);
+        StaticContent.show(((c60) second).c(upstream.timestamp.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), null, c);
+        StaticContent.show(upstream.browser + " " + upstream.browserVersion, null, c);
         return f73.a;
     }
 }

@@ -29,19 +29,19 @@ public final class li0 implements kotlin.jvm.functions.Function3<Object, Object,
             case 10: {
                 aa0 item = (aa0) h;
                 if (f != null) {
-                    IconRow.record(f, null, null);
+                    IconRow.icon(f, null, null, 0L, c, 0, 0);
                 }
-                Text.record(item.a, null);
+                StaticContent.show(item.a, null, c);
                 if (item.b != null) {
-                    Text.record(item.b, null);
+                    StaticContent.show(item.b, null, c);
                 }
                 if (i != null) {
-                    UiNode.add("badge");
+                    Badges.badge(null, 0L, 0L, c, 0);
                 }
                 if (item.c != null) {
-                    UiNode.add("switch").checked = item.c;
+                    MaterialWidgets.toggleSwitch(item.c, null, null, null, true, null, c, 0);
                 } else if (g != null) {
-                    UiNode.add("icon").text = "Details";
+                    IconRow.icon(null, "Details", null, 0L, c, 0, 0);
                 }
                 break;
             }
