@@ -27,20 +27,17 @@ public final class CapturingLambda implements Function3 {
         }
         final ScrollHolder list = this.h;
         final List items = this.i;
-        UiNode button = UiNode.push("button");
-        try {
-            UiNode.add("icon");
-            button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                final int target = list.a() ? 0 : Math.max(items.size() - 1, 0);
-                ComposableLambdaFactory.launch(this.g, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
-                    list.requestPosition(target, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, 3);
+        Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> {
+            final int target = list.a() ? 0 : Math.max(items.size() - 1, 0);
+            ComposableLambdaFactory.launch(this.g, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
+                list.requestPosition(target, 0);
                 return kotlin.Unit.INSTANCE;
-            };
-        } finally {
-            UiNode.pop(button);
-        }
+            }, 3);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            IconRow.icon(null, null, null, 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         return UnitResult.INSTANCE;
     }
 }

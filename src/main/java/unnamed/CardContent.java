@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tag 14: a download card's body, its detail line and its progress (as a "progress" node whose value is the percentage). */
+/** Tag 14: a download card's body, its detail line and its progress bar. */
 public final class CardContent implements es0 {
     public final byte tag;
     public DownloadState state;
@@ -13,9 +13,10 @@ public final class CardContent implements es0 {
     public Object g(Object composer, Object changed) {
         DownloadState.Info info = state.info;
         if (info.detail != null) {
-            UiNode.add("text").text = info.detail;
+            StaticContent.show(info.detail, null, composer);
         }
-        UiNode.add("progress").value = String.valueOf(Math.round(info.progress * 100.0f));
+        ProgressBars.linear((kotlin.jvm.functions.Function0<Object>) () -> info.progress, null, 0L, 0L, null, null, 0.0F, 0.0F, null,
+                0.0F, 0.0F, composer, 48);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,16 +22,12 @@ public final class FlagLambda implements kotlin.jvm.functions.Function2<Object, 
         }
         final MutableBooleanState state = this.state;
         final boolean closesList = tag == 4;
-        UiNode button = UiNode.push("button");
-        try {
-            button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                state.setValue(closesList ? null : Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            Text.record(StringResources.J(closesList ? android.R.string.ok : android.R.string.cancel, composer), null);
-        } finally {
-            UiNode.pop(button);
-        }
+        TextButtons.button((kotlin.jvm.functions.Function0<Object>) () -> {
+            state.setValue(closesList ? null : Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                StaticContent.show(StringResources.J(closesList ? android.R.string.ok : android.R.string.cancel, c), null, c),
+                composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,15 +26,12 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function4 
             throw new IllegalStateException("GroupedListContent tag " + tag);
         }
         CodeEntry entry = (CodeEntry) item;
-        UiNode row = UiNode.add("row");
-        row.text = entry.id;
-        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> primaryCallback.invoke(entry);
+        StaticContent.row(entry.id, (kotlin.jvm.functions.Function0<Object>) () -> primaryCallback.invoke(entry), composer);
         List grouped = (List) groups.get(entry.id);
         if (grouped != null) {
             for (Object member : grouped) {
-                UiNode reply = UiNode.add("row");
-                reply.text = ((CodeEntry) member).id;
-                reply.onClick = (kotlin.jvm.functions.Function0<Object>) () -> secondaryCallback.invoke(member);
+                StaticContent.row(((CodeEntry) member).id, (kotlin.jvm.functions.Function0<Object>) () -> secondaryCallback.invoke(member),
+                        composer);
             }
         }
         return kotlin.Unit.INSTANCE;

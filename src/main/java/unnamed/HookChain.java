@@ -20,23 +20,18 @@ public final class HookChain {
      */
     public static void ReleaseContent(Release release, java.util.Map values, kotlin.jvm.functions.Function0 onSelect,
             ActionRunner onToggle, Object composer, int changed) {
-        UiNode column = UiNode.push("column");
-        try {
-            Text.record(release.label, null);
-            for (String note : release.newNotes) {
-                Text.record(note, null);
-            }
-            for (String note : release.fixedNotes) {
-                Text.record(note, null);
-            }
-            if (values != null && !values.isEmpty()) {
-                Text.record(values.toString(), null);
-            }
-            UiNode.add("button").onClick = onSelect;
-            UiNode.add("button").onClick = onToggle;
-        } finally {
-            UiNode.pop(column);
+        StaticContent.show(release.label, null, composer);
+        for (String note : release.newNotes) {
+            StaticContent.show(note, null, composer);
         }
+        for (String note : release.fixedNotes) {
+            StaticContent.show(note, null, composer);
+        }
+        if (values != null && !values.isEmpty()) {
+            StaticContent.show(values.toString(), null, composer);
+        }
+        Buttons.button(onSelect, null, null, true, null, null, composer, 0, 0);
+        Buttons.button(onToggle, null, null, true, null, null, composer, 0, 0);
     }
 
     public static int key(int flags) {

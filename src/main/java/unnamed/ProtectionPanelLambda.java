@@ -29,12 +29,12 @@ public final class ProtectionPanelLambda implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         if (shape.loading) {
-            UiNode.add("progress");
+            CharFilter.renderSwitch(null, 0L, null, composer, 0, 7);
         } else if (shape.denied) {
             UiNode.add("denied");
         } else {
             for (Object entry : shape.entries) {
-                Text.record(String.valueOf(entry), null);
+                StaticContent.show(String.valueOf(entry), null, composer);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -9,24 +9,22 @@ public final class ProtectionPanelList {
     }
 
     public static void render(int changed, at0 composer, String label) {
-        Text.record(label, null);
+        StaticContent.show(label, null, composer);
     }
 
     /** The panel's title and one switch per entry, on while settings holds true for it; a switch hands its entry to onToggle. */
     public static void show(java.util.List entries, java.util.Map settings, String title, Callback onToggle, Object modifier,
             Composer composer, int changed) {
-        UiNode list = UiNode.push("list");
-        try {
-            Modifier.applyTo(list, modifier);
-            Text.record(title, null);
+        LazyScope.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            LazyScope.item((LazyScope) scope, "title", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) ->
+                    StaticContent.show(title, null, c));
             for (Object entry : entries) {
-                UiNode toggle = UiNode.add("switch");
-                toggle.text = String.valueOf(entry);
-                toggle.checked = Boolean.TRUE.equals(settings.get(entry));
-                toggle.onCheckedChange = (kotlin.jvm.functions.Function1<Object, Object>) checked -> onToggle.invoke(entry);
+                LazyScope.item((LazyScope) scope, entry, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                    StaticContent.toggle(String.valueOf(entry), Boolean.TRUE.equals(settings.get(entry)), checked -> onToggle.invoke(entry), c);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
-        } finally {
-            UiNode.pop(list);
-        }
+            return kotlin.Unit.INSTANCE;
+        }, modifier, composer);
     }
 }

@@ -12,14 +12,8 @@ public final class ReloadViews {
     }
 
     public static void messageList(final List messages, final Object modifier, final Object composer, final int changed) {
-        final UiNode node = UiNode.push("column");
-        try {
-            Modifier.applyTo(node, modifier);
-            for (Object message : messages) {
-                Text.record(String.valueOf(message), null);
-            }
-        } finally {
-            UiNode.pop(node);
+        for (Object message : messages) {
+            StaticContent.show(String.valueOf(message), null, composer);
         }
     }
 }
