@@ -14,7 +14,7 @@ public final class BarContentLambda implements Function2<Object, Object, Object>
     public Object invoke(Object composer, Object changed) {
         switch (tag) {
             case 4:
-                UiNode.add("icon");
+                IconRow.icon(null, null, null, 0L, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown lambda tag " + tag);

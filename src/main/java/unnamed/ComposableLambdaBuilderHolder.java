@@ -12,7 +12,7 @@ public final class ComposableLambdaBuilderHolder implements es0 {
     public Object g(Object composer, Object changed) {
         switch (tag) {
             case 14:
-                UiNode.add("badge").text = "new";
+                StaticContent.show("new", null, composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown lambda tag " + tag);

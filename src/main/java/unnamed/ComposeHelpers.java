@@ -2101,14 +2101,12 @@ public abstract class ComposeHelpers {
    /** A section header's content under its title: a divider line. */
    public static final kotlin.jvm.functions.Function3 defaultHeaderContent =
          (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            UiNode.add("divider");
+            ProfileMetaParser.showDivider(composer, null);
             return kotlin.Unit.INSTANCE;
          };
 
-   /** A list's empty placeholder. */
+   /** A list's empty placeholder: the list's empty text. */
    public static final kotlin.jvm.functions.Function3 emptyContent =
-         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            UiNode.add("empty");
-            return kotlin.Unit.INSTANCE;
-         };
+         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+            StaticContent.show(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.list_empty, composer), null, composer);
 }

@@ -1,4 +1,4 @@
-/* The font selector's menu items (tag 9): one per option, the selected one checked; picking one hands it to onSelect and closes the menu. */
+/* The font selector's menu items (tag 9): one per option, the selected one with a check; picking one hands it to onSelect and closes the menu. */
 package unnamed;
 
 import java.util.List;
@@ -24,16 +24,18 @@ public final class FontMenuLambda implements kotlin.jvm.functions.Function3<Obje
         }
         for (Object entry : options) {
             ClickCallback2 option = (ClickCallback2) entry;
-            UiNode item = UiNode.add("item");
-            item.text = option.key;
-            item.checked = option == selected;
-            item.onClick = new ey0() {
-                @Override
-                public Object invoke() {
-                    expandedState.setValue(Boolean.FALSE);
-                    return onSelect.j(option);
-                }
+            kotlin.jvm.functions.Function2<Object, Object, Object> check = option != selected ? null : (kc, kch) -> {
+                IconRow.icon(ComposeHelpersKt2.checkIcon(), null, null, 0L, kc, 0, 0);
+                return f73.a;
             };
+            UiCommons.menuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (kc, kch) -> StaticContent.show(option.key, null, kc),
+                    new ey0() {
+                        @Override
+                        public Object invoke() {
+                            expandedState.setValue(Boolean.FALSE);
+                            return onSelect.j(option);
+                        }
+                    }, null, null, check, true, null, null, c, 0, 0);
         }
         return f73.a;
     }

@@ -16,7 +16,7 @@ public final class ItemsCaptures implements es0 {
         switch (tag) {
             case 1:
                 for (Object item : (List) first) {
-                    UiNode.add("text").text = String.valueOf(item);
+                    StaticContent.show(String.valueOf(item), null, composer);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -15,8 +15,8 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Text.record(this.label, null);
-        UiNode.add("switch").checked = this.checked;
+        StaticContent.show(this.label, null, composer);
+        MaterialWidgets.toggleSwitch(this.checked, null, null, null, true, null, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -105,16 +105,14 @@ public final class ListContentLambda implements ComposeFunction3 {
                 // settings are on.
                 SupportState updateState = (SupportState) this.second;
                 SettingItem settings = (SettingItem) this.third;
-                UiNode row = UiNode.push("row");
-                try {
+                vv.d(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     if (updateState.framework != null) {
-                        Text.record(updateState.framework, null);
+                        StaticContent.show(updateState.framework, null, c);
                     }
-                    Text.record(StringResources.stringResourceFormatted(eu.zalvelia.pixelinjector.R.string.targets_list,
-                            new Object[]{settings.enabledCount}, obj1), null);
-                } finally {
-                    UiNode.pop(row);
-                }
+                    StaticContent.show(StringResources.stringResourceFormatted(eu.zalvelia.pixelinjector.R.string.targets_list,
+                            new Object[]{settings.enabledCount}, c), null, c);
+                    return unit;
+                }, obj1, 0, 0);
                 return unit;
             }
             default: {

@@ -506,9 +506,9 @@ public abstract class ModifierFactory implements ValueTransformer {
         return new Insets(startValue, topValue, endValue, bottomValue);
     }
 
-    /** The module status row's leading icon; nothing is drawn, it is an "icon" node of the screen's tree. */
+    /** The module status row's leading icon. */
     public static final void IconButton(ModifierItem scope, s41 icon, UiComposer composer, int flags) {
-        UiNode.add("icon");
+        IconRow.icon(icon, null, null, 0L, composer, 0, 0);
     }
 
     public static final void LeadingIcon(ItemScope scope, VectorIcon icon, UiComposer composer, int flags) {
@@ -842,7 +842,6 @@ public abstract class ModifierFactory implements ValueTransformer {
 
     /** A box with modifier holding content (the alignment only places it; nothing is placed here). */
     public static final void renderMotion(ModifierChain modifier, MotionSpec alignment, Modifier3 content, Composer composer, int flags) {
-        UiNode box = UiNode.group("box", content, null, composer);
-        Modifier.applyTo(box, modifier);
+        SurfaceBox.render(modifier, content, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-/* A progress row's card content (entryCard): a progress node with the measurement's start and end, the row's key as its text. */
+/* A progress row's card content (entryCard): the row's key, and a progress bar at the measurement's end. */
 package unnamed;
 
 public final class ProgressLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -11,9 +11,9 @@ public final class ProgressLambda implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        UiNode node = UiNode.add("progress");
-        node.text = entry.key;
-        node.value = start + ".." + end;
+        StaticContent.show(entry.key, null, composer);
+        ProgressBars.linear((kotlin.jvm.functions.Function0<Object>) () -> end, null, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F,
+                composer, 48);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,19 +54,14 @@ public final class ScreenContent implements BinaryOp, kotlin.jvm.functions.Funct
      */
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        UiNode column = UiNode.push("column");
-        try {
-            RootStatusComposables.infoBanner(0, (ComposerImpl) composer);
-            for (Object candidate : entries) {
-                AppEntry entry = (AppEntry) candidate;
-                Text.record(entry.label, null);
-                StatusItem message = (StatusItem) statusMessages.get(entry.key());
-                if (message != null) {
-                    Text.record(message.text, null);
-                }
+        RootStatusComposables.infoBanner(0, (ComposerImpl) composer);
+        for (Object candidate : entries) {
+            AppEntry entry = (AppEntry) candidate;
+            StaticContent.show(entry.label, null, composer);
+            StatusItem message = (StatusItem) statusMessages.get(entry.key());
+            if (message != null) {
+                StaticContent.show(message.text, null, composer);
             }
-        } finally {
-            UiNode.pop(column);
         }
         return Unit.INSTANCE;
     }

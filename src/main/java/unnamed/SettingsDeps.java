@@ -29,15 +29,16 @@ public final class SettingsDeps implements es0 {
                 Toggle toggle = (Toggle) third;
                 SettingsCallbacks callbacks = (SettingsCallbacks) first;
                 ComposeHelpersKt2.showTitleText(state, c, 0);
-                UiNode row = UiNode.add("switch");
-                row.text = toggle.tweak != null ? StringResources.stringResource(toggle.tweak.titleRes, c) : toggle.key;
+                String label = toggle.tweak != null ? StringResources.stringResource(toggle.tweak.titleRes, c) : toggle.key;
                 // A share-target row (buildShareTargets) holds its state as enabled and its key as preference.
-                row.checked = toggle.tweak != null ? toggle.checked : toggle.enabled;
+                boolean checked = toggle.tweak != null ? toggle.checked : toggle.enabled;
                 PrefKey pref = toggle.pref != null ? toggle.pref : toggle.preference;
+                kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = null;
                 if (second && callbacks != null && callbacks.onSave instanceof kotlin.jvm.functions.Function2) {
                     kotlin.jvm.functions.Function2 save = (kotlin.jvm.functions.Function2) callbacks.onSave;
-                    row.onCheckedChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> save.invoke(pref, value);
+                    onCheckedChange = value -> save.invoke(pref, value);
                 }
+                StaticContent.toggle(label, checked, onCheckedChange, c);
                 return kotlin.Unit.INSTANCE;
             }
             default:

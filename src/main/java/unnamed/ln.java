@@ -22,14 +22,14 @@ public final class ln
     /** Tag 7: the header's title, and the state's progress and message while it runs. */
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
         final xg3 header = (xg3) this.f;
-        Text.record(header.a, null);
+        StaticContent.show(header.a, null, composer);
         final ca0 state = (ca0) this.e;
         if (state != null) {
             if (state.a) {
-                UiNode.add("progress");
+                CharFilter.renderSwitch(null, 0L, null, composer, 0, 7);
             }
             if (state.b != null) {
-                Text.record(state.b, null);
+                StaticContent.show(state.b, null, composer);
             }
         }
         return f73.a;
