@@ -21,9 +21,13 @@ public final class Badges {
         }
     }
 
-    /** A small badge with its label. */
+    /** A small badge with its label; one without a label (a dot) is a "badge" node. */
     public static void badge(final String label, final long containerColor, final long contentColor, final Object composer,
             final int changed) {
+        if (label == null) {
+            UiNode.add("badge");
+            return;
+        }
         Text.record(label, null);
     }
 }

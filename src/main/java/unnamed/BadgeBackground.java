@@ -1,7 +1,4 @@
-/*
- * The dot in front of a badge label: filled while enabled, hollow otherwise. It shows as a
- * "badge" node whose checked state says which.
- */
+/* The dot in front of a badge label: filled while enabled, hollow otherwise. */
 package unnamed;
 
 public final class BadgeBackground {
@@ -9,6 +6,6 @@ public final class BadgeBackground {
     }
 
     public static void draw(boolean enabled, Composer composer, int changed) {
-        UiNode.add("badge").checked = enabled;
+        IconRow.icon(ImageVector.named(enabled ? "Filled.Circle" : "Outlined.Circle"), null, null, 0L, composer, 0, 0);
     }
 }

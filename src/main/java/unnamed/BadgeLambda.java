@@ -45,14 +45,12 @@ public final class BadgeLambda implements BiTarget {
             case BADGE_EFFECT:
                 return new Steps(this, (kotlin.coroutines.Continuation) changed).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5: {
-                UiNode row = UiNode.push("row");
-                try {
-                    long tint = highlighted ? style.content : TimeValue.unspecified;
-                    IconRow.icon(style.icon, null, null, tint, composer, 48, 0);
-                    TextViews.text(style.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-                } finally {
-                    UiNode.pop(row);
-                }
+                long tint = highlighted ? style.content : TimeValue.unspecified;
+                vv.d(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    IconRow.icon(style.icon, null, null, tint, c, 48, 0);
+                    TextViews.text(style.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:

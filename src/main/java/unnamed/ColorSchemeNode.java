@@ -1,4 +1,4 @@
-/* Report button contents by tag. Tag 3: the send button's content, a progress node while sending (flag), else the send icon. */
+/* Report button contents by tag. Tag 3: the send button's content, a progress indicator while sending (flag), else the send icon. */
 package unnamed;
 
 public final class ColorSchemeNode implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -12,9 +12,9 @@ public final class ColorSchemeNode implements kotlin.jvm.functions.Function3<Obj
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         if (flag) {
-            UiNode.add("progress");
+            CharFilter.renderSwitch(null, 0L, null, composer, 0, 7);
         } else {
-            UiNode.add("icon").text = "send";
+            IconRow.icon(ImageVector.named("AutoMirrored.Filled.Send"), "send", null, 0L, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

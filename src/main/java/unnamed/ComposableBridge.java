@@ -53,6 +53,6 @@ public final class ComposableBridge implements es0 {
 
     /** Spacer(modifier). */
     public static void spacer(Object composer, Object modifier) {
-        Modifier.applyTo(UiNode.add("spacer"), modifier);
+        av2.d(composer, modifier);
     }
 }

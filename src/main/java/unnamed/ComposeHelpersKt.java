@@ -1971,7 +1971,7 @@ public abstract class ComposeHelpersKt {
             return;
         }
         for (int i = layoutNode.children.size() - 1; i >= 0; i--) {
-            UiNode child = layoutNode.children.get(i);
+            Object child = layoutNode.children.get(i);
             if (child instanceof LayoutTreeNode) {
                 stack.add(((LayoutTreeNode) child).nodes.head);
             }

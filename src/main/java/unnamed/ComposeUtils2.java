@@ -1841,7 +1841,7 @@ public abstract class ComposeUtils2 {
 
     /**
      * The settings navigation's host: the entry the provider gives for the key on top of the back
-     * stack is composed under a "navhost" node, keyed by that key so each entry keeps its own
+     * stack is composed in a Box, keyed by that key so each entry keeps its own
      * remembered state, and passed through the entry decorators. The stand-in draws no scenes, so
      * the transitions are not run. System Back runs onBack (the pop the screens' back actions do)
      * while there is an entry under the top one; at the root it is left to the activity.
@@ -1857,23 +1857,22 @@ public abstract class ComposeUtils2 {
         Object key = state.get(state.size() - 1);
         EntryProviderBuilder.ClassEntry entry = (EntryProviderBuilder.ClassEntry) entryProvider.invoke(key);
         Object contentKey = ((kotlin.jvm.functions.Function1) entry.contentKey).invoke(key);
-        UiNode host = UiNode.push("navhost");
-        try {
-            composer.startMovableGroup(contentKey.hashCode(), contentKey);
-            PermissionFactory decorator = null;
-            for (Object item : decorators) {
-                if (item instanceof PermissionFactory) {
-                    decorator = (PermissionFactory) item;
-                }
+        PermissionFactory decorator = null;
+        for (Object item : decorators) {
+            if (item instanceof PermissionFactory) {
+                decorator = (PermissionFactory) item;
             }
-            if (decorator != null) {
-                decorator.decorate(key, entry.content, composer);
+        }
+        PermissionFactory entryDecorator = decorator;
+        SurfaceBox.render(modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            composer.startMovableGroup(contentKey.hashCode(), contentKey);
+            if (entryDecorator != null) {
+                entryDecorator.decorate(key, entry.content, composer);
             } else {
-                UiNode.content(entry.content, key, composer);
+                Composer.call(entry.content, key, composer, 0);
             }
             composer.end(false);
-        } finally {
-            UiNode.pop(host);
-        }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Cell contents of the date style list, with a tag byte. Tag 4: the style's name and the date
- * (today) written in that style (type, a CalendarIcon); selected marks the style in use.
+ * (today) written in that style (type, a CalendarIcon); selected marks the style in use (the frame
+ * holding the content shows it).
  */
 package unnamed;
 
@@ -24,9 +25,8 @@ public final class DateRowState implements Function2 {
             throw new IllegalStateException("DateRowState tag " + this.tag);
         }
         CalendarIcon style = (CalendarIcon) this.type;
-        Text.record(StringResources.stringResource(style.labelRes, composer), null);
-        UiNode date = Text.record(style.format(this.date), null);
-        date.checked = this.selected;
-        return UnitResult.INSTANCE;
+        // The frame holding this content shows whether the style is selected.
+        StaticContent.show(StringResources.stringResource(style.labelRes, composer), null, composer);
+        return StaticContent.show(style.format(this.date), null, composer);
     }
 }

@@ -15,9 +15,9 @@ public final class DetailLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         switch (tag) {
             case 1:
-                UiNode.add("icon");
+                IconRow.icon(null, null, null, 0L, composer, 0, 0);
                 if (request.response != null) {
-                    UiNode.add("badge");
+                    Badges.badge(null, 0L, 0L, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -24,15 +24,15 @@ public final class FlagRow implements kotlin.jvm.functions.Function3<Object, Obj
         }
         switch (tag) {
             case 0: {
-                Text.record((String) second, null);
-                UiNode.add("checkbox").checked = (Boolean) first;
+                StaticContent.show((String) second, null, c);
+                StateIndicator.render((Boolean) first, null, false, null, c, 0);
                 break;
             }
             case 1: {
                 if ((Boolean) first) {
-                    UiNode.add("progress");
+                    CharFilter.renderSwitch(null, 0L, null, c, 0, 7);
                 }
-                Text.record((String) second, null);
+                StaticContent.show((String) second, null, c);
                 break;
             }
             default:

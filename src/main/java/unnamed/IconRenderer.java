@@ -1,24 +1,20 @@
 package unnamed;
 
-/**
- * Draws a menu entry's icon at a packed size. Nothing is drawn in this build's UI stand-in: the
- * icon is recorded as an "icon" node of the screen's tree.
- */
+/** Draws a menu entry's icon at a packed size (Icon). */
 public final class IconRenderer {
     private IconRenderer() {
     }
 
     public static void render(Object icon, long size, Object composer, int changed) {
         if (icon != null) {
-            UiNode.add("icon");
+            IconRow.icon(icon, null, null, 0L, composer, 0, 0);
         }
     }
 
     /** An icon with its name as the label; the restart lambda (TwoArgDispatch kind 1) keeps the arguments. */
     public static void renderIcon(VectorIcon icon, String name, boolean enabled, ValuePair values, at0 composer, int changed, int defaults) {
         composer.startRestartGroup(-1490187544);
-        UiNode node = UiNode.add("icon");
-        node.text = name;
+        IconRow.icon(icon, name, null, 0L, composer, 0, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             TwoArgDispatch restart = new TwoArgDispatch((byte) 1);

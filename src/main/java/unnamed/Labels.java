@@ -6,6 +6,6 @@ public final class Labels {
     }
 
     public static void showLabel(String text, long containerColor, long contentColor, Object composer, int changed) {
-        UiNode.add("label").text = text;
+        Badges.badge(text, containerColor, contentColor, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * List contents (LazyListScope.() -> Unit), with a tag byte. Tag 0 is a filterable list: one
- * checkbox row per item, with the app icon of the item's value (itemSpacing pixels wide), the
- * label and the value; checking it hands (item, checked) to onSelect. A row is checked while its
- * value is in selected.
+ * checkbox row per item, with the app icon of the item's value (itemSpacing pixels wide) and the
+ * label; checking it hands (item, checked) to onSelect. A row is checked while its value is in
+ * selected.
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ListContentLambdas implements Callback {
@@ -34,19 +35,18 @@ public final class ListContentLambdas implements Callback {
             FilterItem item = (FilterItem) candidate;
             Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
                 boolean checked = this.selected.contains(item.value);
-                UiNode node = UiNode.push("checkbox");
-                try {
-                    node.text = item.label;
-                    node.value = item.value;
-                    node.checked = checked;
-                    node.onCheckedChange = (Function1<Object, Object>) state -> this.onSelect.invoke(item, state);
-                    ImageBitmapRef icon = ImageCache.loadIcon(this.itemSpacing, composer, item.value);
-                    if (icon != null) {
-                        IconRow.record(icon, item.label, null);
-                    }
-                } finally {
-                    UiNode.pop(node);
-                }
+                // A toggleable row (it reads as its label) with the checkbox, the app's icon and the label.
+                ShaderProgram.labeledSwitch(ShaderProgram.defaultShape, null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, null, checked,
+                        (Function1<Object, Object>) state -> this.onSelect.invoke(item, state),
+                        (Function2<Object, Object, Object>) (c, ch) -> {
+                            StateIndicator.render(checked, null, false, null, c, 0);
+                            ImageBitmapRef icon = ImageCache.loadIcon(this.itemSpacing, c, item.value);
+                            if (icon != null) {
+                                // The label beside it names the app.
+                                IconRow.icon(icon, null, null, 0L, c, 0, 0);
+                            }
+                            return StaticContent.show(item.label, null, c);
+                        }, composer, 0, 0, 0);
                 return UnitResult.INSTANCE;
             };
             scope.item(item.value, null, row);

@@ -7,7 +7,7 @@ package unnamed;
 public final class ModuleDefaults {
     public static final hz actionContent = new hz(-1419263741, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                Text.record(StringResources.stringResource(android.R.string.ok, composer), null);
+                StaticContent.show(StringResources.stringResource(android.R.string.ok, composer), null, composer);
                 return f73.a;
             });
 
@@ -15,17 +15,15 @@ public final class ModuleDefaults {
     }
 
     public static void moduleScreen(ModuleController viewModel, bk1 modifier, at0 composer, int changed) {
-        UiNode screen = UiNode.push("column");
-        try {
-            Modifier.applyTo(screen, modifier);
-            UiNode active = UiNode.add("checkbox");
-            active.text = "moduleActive";
-            active.checked = viewModel.getModuleActive().getValue();
-            UiNode connected = UiNode.add("checkbox");
-            connected.text = "serviceConnected";
-            connected.checked = viewModel.getServiceConnected().getValue();
-        } finally {
-            UiNode.pop(screen);
-        }
+        state("moduleActive", viewModel.getModuleActive().getValue(), composer);
+        state("serviceConnected", viewModel.getServiceConnected().getValue(), composer);
+    }
+
+    /** A row with a read-only checkbox showing the state, and its name. */
+    private static void state(String name, boolean checked, at0 composer) {
+        vv.d(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            StateIndicator.render(checked, null, false, null, c, 0);
+            return StaticContent.show(name, null, c);
+        }, composer, 0, 0);
     }
 }

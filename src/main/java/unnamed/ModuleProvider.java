@@ -21,16 +21,15 @@ public final class ModuleProvider {
         return ((Modifier) modifier).then(new Modifier.Click(onClick, (defaults & 1) != 0 || enabled));
     }
 
-    /** The modules list: a "list" node with one text row for each module. */
+    /** The modules list: a lazy list with one text item for each module. */
     public static void moduleList(final java.util.List modules, final Object modifier, final at0 composer, final int changed) {
-        final UiNode list = UiNode.push("list");
-        try {
-            Modifier.applyTo(list, modifier);
+        LazyScope.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             for (final Object module : modules) {
-                Text.record(String.valueOf(module), null);
+                final String name = String.valueOf(module);
+                LazyScope.item((LazyScope) scope, name, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) ->
+                        StaticContent.show(name, null, c));
             }
-        } finally {
-            UiNode.pop(list);
-        }
+            return UnitResult.INSTANCE;
+        }, modifier, composer);
     }
 }

@@ -30,8 +30,7 @@ public final class MultiLambda implements Function2, ContentBlock {
             throw new IllegalArgumentException("MultiLambda tag " + tag);
         }
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, item, composer, changed) -> {
-            UiNode.add("text").text = String.valueOf(item);
-            return Unit.INSTANCE;
+            return StaticContent.show(String.valueOf(item), null, composer);
         };
         ContentFrame.items(scope, (java.util.List) f, null, null, row, 0);
         return Unit.INSTANCE;

@@ -30,33 +30,37 @@ public final class ReadyContent implements Function3 {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
-        UiNode screen = StaticContent.screen(StringResources.stringResource(R.string.app_name, composer), this.navState, composer);
-        try {
-            OverviewContent.summary(this.uiModel, this.pixelVersion, this.updateNotice, this.callbacks, composer);
-            dashboard((DashboardState) this.status.getValue(), composer);
-            // The last update check's outcome; a newer release opens the update screen.
-            InfoContent.announce(this.pixelVersion, this.callbacks, composer);
-            // lastCheck is whether an update check runs: the check row is offered while none does.
-            if (!Boolean.TRUE.equals(this.lastCheck.getValue())) {
-                StaticContent.row(StringResources.stringResource(R.string.settings_check_updates, composer), this.callbacks.onUpdate);
-            }
-            if (this.showingProgress) {
-                StaticContent.row(StringResources.stringResource(R.string.status_progress, composer), this.callbacks.onBack);
-            }
-            Object open = this.callbacks.onOpen;
-            StaticContent.open(StringResources.stringResource(R.string.more, composer), open, OverviewNavKey.INSTANCE);
-            StaticContent.open(StringResources.stringResource(R.string.saved_settings, composer), open, PrefsNavKey.INSTANCE);
-            StaticContent.open(StringResources.stringResource(R.string.module_title, composer), open, ModuleStatusNavKey.INSTANCE);
-            // onPop (ListEditAction kind 8) opens the settings page (TextNavKey).
-            StaticContent.row(StringResources.stringResource(R.string.settings_title, composer), this.callbacks.onPop);
-            StaticContent.open(StringResources.stringResource(R.string.betterfox_backup, composer), open, BackupNavKey.INSTANCE);
-            StaticContent.open(StringResources.stringResource(R.string.module_log, composer), open, LogsNavKey.INSTANCE);
-            StaticContent.open(StringResources.stringResource(R.string.about, composer), open, AboutNavKey.INSTANCE);
-            StaticContent.open(StringResources.stringResource(R.string.changelog, composer), open, HelpNavKey.INSTANCE);
-        } finally {
-            UiNode.pop(screen);
-        }
+        StaticContent.screen(StringResources.stringResource(R.string.app_name, composer), this.navState,
+                (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    content((Composer) c);
+                    return UnitResult.INSTANCE;
+                }, composer);
         return UnitResult.INSTANCE;
+    }
+
+    /** The screen's content: the summary, the module's state, the update check and the rows opening the other screens. */
+    private void content(Composer composer) {
+        OverviewContent.summary(this.uiModel, this.pixelVersion, this.updateNotice, this.callbacks, composer);
+        dashboard((DashboardState) this.status.getValue(), composer);
+        // The last update check's outcome; a newer release opens the update screen.
+        InfoContent.announce(this.pixelVersion, this.callbacks, composer);
+        // lastCheck is whether an update check runs: the check row is offered while none does.
+        if (!Boolean.TRUE.equals(this.lastCheck.getValue())) {
+            StaticContent.row(StringResources.stringResource(R.string.settings_check_updates, composer), this.callbacks.onUpdate, composer);
+        }
+        if (this.showingProgress) {
+            StaticContent.row(StringResources.stringResource(R.string.status_progress, composer), this.callbacks.onBack, composer);
+        }
+        Object open = this.callbacks.onOpen;
+        StaticContent.open(StringResources.stringResource(R.string.more, composer), open, OverviewNavKey.INSTANCE, composer);
+        StaticContent.open(StringResources.stringResource(R.string.saved_settings, composer), open, PrefsNavKey.INSTANCE, composer);
+        StaticContent.open(StringResources.stringResource(R.string.module_title, composer), open, ModuleStatusNavKey.INSTANCE, composer);
+        // onPop (ListEditAction kind 8) opens the settings page (TextNavKey).
+        StaticContent.row(StringResources.stringResource(R.string.settings_title, composer), this.callbacks.onPop, composer);
+        StaticContent.open(StringResources.stringResource(R.string.betterfox_backup, composer), open, BackupNavKey.INSTANCE, composer);
+        StaticContent.open(StringResources.stringResource(R.string.module_log, composer), open, LogsNavKey.INSTANCE, composer);
+        StaticContent.open(StringResources.stringResource(R.string.about, composer), open, AboutNavKey.INSTANCE, composer);
+        StaticContent.open(StringResources.stringResource(R.string.changelog, composer), open, HelpNavKey.INSTANCE, composer);
     }
 
     /**
@@ -64,16 +68,16 @@ public final class ReadyContent implements Function3 {
      * hooked targets (their labels) with their count, and each tweak's error.
      */
     static void dashboard(DashboardState state, Composer composer) {
-        StaticContent.text(StringResources.stringResource(state.getServiceConnected() ? R.string.service_connected : R.string.service_disconnected, composer));
-        StaticContent.text(StringResources.stringResource(state.getModuleActive() ? R.string.module_active_state : R.string.module_inactive_state, composer));
-        StaticContent.text(StringResources.format(R.string.targets_list, new Object[]{state.getAppLabels().size()}, composer));
+        StaticContent.text(StringResources.stringResource(state.getServiceConnected() ? R.string.service_connected : R.string.service_disconnected, composer), composer);
+        StaticContent.text(StringResources.stringResource(state.getModuleActive() ? R.string.module_active_state : R.string.module_inactive_state, composer), composer);
+        StaticContent.text(StringResources.format(R.string.targets_list, new Object[]{state.getAppLabels().size()}, composer), composer);
         for (String label : state.getAppLabels().values()) {
-            StaticContent.text(label);
+            StaticContent.text(label, composer);
         }
         // An error stands under its tweak and again under tweak@process; the plain one is shown.
         for (java.util.Map.Entry<String, String> error : state.getTweakErrors().entrySet()) {
             if (!error.getKey().contains("@")) {
-                StaticContent.value(error.getKey(), error.getValue());
+                StaticContent.value(error.getKey(), error.getValue(), composer);
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * A sent report's card: a "card" node opening the entry on click, with its title, key, status,
+ * A sent report's card: a card opening the entry on click, with its title, key, status,
  * note, and buttons for the entry's action, edit, selection, the report form and the entry's app.
  */
 package unnamed;
@@ -11,32 +11,27 @@ public final class ReportCards {
     public static void reportCard(final String title, final String key, final ReportStatus status, final ReportSelection selection,
             final String note, final ValueCallback onAction, final Object onEdit, final Object onSelection, final Object onOpenReport,
             final Object onOpenEntry, final Object onOpenApp, final Object composer, final int changed) {
-        final UiNode card = UiNode.push("card");
-        try {
-            card.onClick = onOpenEntry;
-            if (selection != null) {
-                card.checked = key != null && selection.ids.contains(key);
-                card.onCheckedChange = onSelection instanceof kotlin.jvm.functions.Function0
-                        ? (kotlin.jvm.functions.Function1<Object, Object>) checked -> ((kotlin.jvm.functions.Function0<?>) onSelection).invoke()
-                        : null;
-            }
-            Text.record(title, null);
-            if (key != null) {
-                Text.record(key, null);
-            }
-            if (status != null) {
-                Text.record(status.name(), null);
-            }
-            if (!note.isEmpty()) {
-                Text.record(note, null);
-            }
-            final kotlin.jvm.functions.Function0<Object> action = () -> onAction.invoke(status);
-            Buttons.show(action, true, null, null, null, composer);
-            Buttons.show(onEdit, true, null, null, null, composer);
-            Buttons.show(onOpenReport, true, null, null, null, composer);
-            Buttons.show(onOpenApp, true, null, null, null, composer);
-        } finally {
-            UiNode.pop(card);
-        }
+        final Boolean checked = selection == null ? null : key != null && selection.ids.contains(key);
+        final Object onCheckedChange = selection != null && onSelection instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function1<Object, Object>) value -> ((kotlin.jvm.functions.Function0<?>) onSelection).invoke()
+                : null;
+        TextDefaults.card(TextDefaults.DEFAULT, null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, onOpenEntry, checked, onCheckedChange,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    StaticContent.show(title, null, c);
+                    if (key != null) {
+                        StaticContent.show(key, null, c);
+                    }
+                    if (status != null) {
+                        StaticContent.show(status.name(), null, c);
+                    }
+                    if (!note.isEmpty()) {
+                        StaticContent.show(note, null, c);
+                    }
+                    final kotlin.jvm.functions.Function0<Object> action = () -> onAction.invoke(status);
+                    for (Object onClick : new Object[] {action, onEdit, onOpenReport, onOpenApp}) {
+                        Buttons.button(onClick, null, null, true, null, null, c, 0, 0);
+                    }
+                    return UnitResult.INSTANCE;
+                }, composer, 0, 0, 0);
     }
 }

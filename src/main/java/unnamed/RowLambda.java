@@ -14,10 +14,11 @@ public final class RowLambda implements kotlin.jvm.functions.Function2<Object, O
 
     /** A format row: its text, checked when it is the preference's pattern; a click hands it to onSelect. */
     public Object invoke(Object itemScope, Object element, Object composer, Object changedFlags) {
-        UiNode row = UiNode.add("item");
-        row.text = String.valueOf(element);
-        row.checked = element.equals(((FormatPref) capturedC).pattern);
-        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((Callback) capturedA).invoke(element);
+        String text = String.valueOf(element);
+        Object row = gt3.A(EmptyModifier.INSTANCE, element.equals(((FormatPref) capturedC).pattern), nk2.a(3),
+                (kotlin.jvm.functions.Function0<Object>) () -> ((Callback) capturedA).invoke(element));
+        vv.d(row, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                StaticContent.show(text, null, c), composer, 0, 0);
         return f73.a;
     }
 

@@ -10,24 +10,20 @@ public final class SettingsEntry {
     public Toggle item;
 
     public static void optionGroup(String title, List options, String selected, py0 onSelect, oz0 composer, int changed) {
-        UiNode group = UiNode.push("column");
-        try {
-            Text.record(title, null);
-            for (Object entry : options) {
-                a62 option = (a62) entry;
-                String key = (String) option.d;
-                UiNode row = UiNode.add("radio");
-                row.text = (String) option.e;
-                row.checked = key.equals(selected);
-                row.onClick = new ey0() {
-                    @Override
-                    public Object invoke() {
-                        return onSelect.j(key);
-                    }
-                };
-            }
-        } finally {
-            UiNode.pop(group);
+        StaticContent.show(title, null, composer);
+        for (Object entry : options) {
+            a62 option = (a62) entry;
+            String key = (String) option.d;
+            String label = (String) option.e;
+            // A radio row: selectable (role RadioButton), showing the option's label.
+            Object row = gt3.A(EmptyModifier.INSTANCE, key.equals(selected), nk2.a(3), new ey0() {
+                @Override
+                public Object invoke() {
+                    return onSelect.j(key);
+                }
+            });
+            vv.d(row, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                    StaticContent.show(label, null, c), composer, 0, 0);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
- * A settings page's tweak row: a "switch" node with the tweak's title and on state, switchable
- * while enabled; below it the status reported for the row and the overriding value, when there
- * are any.
+ * A settings page's tweak row: a labelled switch showing the tweak's title and on state (it hands
+ * no change on, enabled or not); below the title the status reported for the row and the
+ * overriding value, when there are any.
  */
 package unnamed;
 
@@ -12,19 +12,17 @@ public final class SettingsRows {
     public static void render(SettingsEntry entry, EntryStatus status, ContentSize shape, SettingsActions actions,
             EntryOverride override, boolean enabled, UiComposer composer, int changed) {
         Toggle item = entry.item;
-        UiNode row = UiNode.push("switch");
-        try {
-            row.text = StringResources.stringResource(item.getTitle(), composer);
-            row.checked = item.checked;
-            row.value = enabled ? null : "disabled";
-            if (status != null) {
-                Text.record(status.message, null);
-            }
-            if (override != null) {
-                Text.record(override.label, null);
-            }
-        } finally {
-            UiNode.pop(row);
-        }
+        String title = StringResources.stringResource(item.getTitle(), composer);
+        ShaderProgram.labeledSwitch(ShaderProgram.defaultShape, null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, null, item.checked, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    StaticContent.show(title, null, c);
+                    if (status != null) {
+                        StaticContent.show(status.message, null, c);
+                    }
+                    if (override != null) {
+                        StaticContent.show(override.label, null, c);
+                    }
+                    return UnitResult.INSTANCE;
+                }, composer, 0, 0, 0);
     }
 }

@@ -24,7 +24,8 @@ public final class SharedCaptures implements es0 {
                 ComposeHelpersKt2.showVersionCard((ChangelogCategory) first, (UiComposer) composer, xs1.P(1));
                 return kotlin.Unit.INSTANCE;
             case 15:
-                UiNode.add("icon").text = ((NoteIcon) first).name;
+                NoteIcon icon = (NoteIcon) first;
+                IconRow.icon(icon.vector, icon.name, null, 0L, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 return kotlin.Unit.INSTANCE;

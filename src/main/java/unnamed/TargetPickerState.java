@@ -23,30 +23,26 @@ public final class TargetPickerState implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiNode field = UiNode.add("textField");
-        field.value = selectedProcess;
-        if (!Boolean.TRUE.equals(expanded.getValue())) {
-            return kotlin.Unit.INSTANCE;
-        }
-        UiNode menu = UiNode.push("menu");
-        try {
-            for (Object candidate : mainTarget) {
-                mw1 pair = (mw1) candidate;
-                String name = ((AppKind) pair.e).name();
-                if (!availableTargets.isEmpty() && !availableTargets.contains(name)) {
-                    continue;
-                }
-                UiNode item = UiNode.add("item");
-                item.text = xq1.J((Integer) pair.f, composer);
-                item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    onDismiss.i(name);
-                    expanded.setValue(false);
+        // The field only shows the choice: it takes no typing.
+        TextField.record(selectedProcess, null, null, false, null, composer);
+        jo1.d(Boolean.TRUE.equals(expanded.getValue()), null, null, null, null, null, 0L, 0.0F,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object candidate : mainTarget) {
+                        mw1 pair = (mw1) candidate;
+                        String name = ((AppKind) pair.e).name();
+                        if (!availableTargets.isEmpty() && !availableTargets.contains(name)) {
+                            continue;
+                        }
+                        String label = xq1.J((Integer) pair.f, c);
+                        UiCommons.menuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> StaticContent.show(label, null, c2),
+                                (kotlin.jvm.functions.Function0<Object>) () -> {
+                                    onDismiss.i(name);
+                                    expanded.setValue(false);
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, null, null, true, null, null, c, 0, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
-                };
-            }
-        } finally {
-            UiNode.pop(menu);
-        }
+                }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class TitleContent implements es0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        UiNode.add("text").text = title;
+        Text.show(title, null, color, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,24 +25,23 @@ public final class nk3 implements kotlin.jvm.functions.Function3<Object, Object,
         y90 summary = (y90) g;
         p62 page = (p62) h;
         List<String> titles = summary.a.titles;
-        UiNode row = UiNode.push("row");
-        try {
+        vv.d(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c1, ch) -> {
             for (int index = 0; index < titles.size(); index++) {
                 final int selected = index;
-                UiNode tab = UiNode.add("tab");
-                tab.text = titles.get(index);
-                tab.checked = page.i() == index;
-                tab.onClick = new ey0() {
+                String title = titles.get(index);
+                // A tab: a selectable row (role Tab) showing its title.
+                Object tab = gt3.A(EmptyModifier.INSTANCE, page.i() == index, nk2.a(4), new ey0() {
                     @Override
                     public Object invoke() {
                         page.setValue(selected);
                         return ((hg) i).invoke(selected);
                     }
-                };
+                });
+                vv.d(tab, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (tabScope, c2, ch2) ->
+                        StaticContent.show(title, null, c2), c1, 0, 0);
             }
-        } finally {
-            UiNode.pop(row);
-        }
+            return f73.a;
+        }, c, 0, 0);
         return f73.a;
     }
 }
