@@ -36,7 +36,9 @@ public final class ComposableContent implements BiTarget {
         switch (mode) {
             // Mode 2 carries a remembered content lambda in content (see ComposeRuntime.rememberContent).
             case 2:
-                UiNode.content(this.content, null, o);
+                if (this.content != null) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.content).invoke(o, o2);
+                }
                 return unit;
             case 0: {
                 final float elevation2 = this.elevation;

@@ -1,7 +1,7 @@
 /*
  * An entry's content as a composable lambda (composer, changed), by tag: 1 the entry shown on its
  * own, 2 the entry inside its decorator. Either way the entry's content (owner, a function of the
- * entry's key) is composed in an entry node carrying the key.
+ * entry's key) is composed with the key.
  */
 package unnamed;
 
@@ -16,14 +16,8 @@ public final class EntryContent implements ActionHandler, kotlin.jvm.functions.F
     @Override
     public Object invoke(Object composer, Object changed) {
         Entry entry = (Entry) handler;
-        UiNode node = UiNode.push("entry");
-        try {
-            node.text = String.valueOf(entry.key);
-            if (entry.owner instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) entry.owner).invoke(entry.key);
-            }
-        } finally {
-            UiNode.pop(node);
+        if (entry.owner instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) entry.owner).invoke(entry.key);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class Lambda3 implements pr0, kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (tag == 18) {
-            UiNode.content(captured, null, composer);
+            ((Modifier3) captured).render(null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         return invoke();

@@ -7,7 +7,7 @@ package unnamed;
 public final class PermissionFactory {
     public final void decorate(Object key, Object content, Composer composer) {
         composer.startMovableGroup(key.hashCode(), key);
-        UiNode.content(content, key, composer);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(key, composer, 0);
         composer.end(false);
     }
 }
