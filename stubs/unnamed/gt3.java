@@ -12,8 +12,9 @@ public final class gt3 {
         }
     }
 
-    /** Modifier.selectable(selected, role, onClick): the click rides on the modifier while the state is shown. */
+    /** Modifier.selectable(selected, role, onClick): the click rides on the modifier, the selected state shows as checked. */
     public static Modifier2 A(final Object modifier, final boolean selected, final Object role, final Object onClick) {
-        return ((Modifier) (modifier instanceof Modifier ? modifier : EmptyModifier.INSTANCE)).then(new Modifier.Click(onClick, true));
+        return ((Modifier) (modifier instanceof Modifier ? modifier : EmptyModifier.INSTANCE)).then(new Modifier.Click(onClick, true))
+                .then(new Modifier.Toggle(selected, null, false));
     }
 }

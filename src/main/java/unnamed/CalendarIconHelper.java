@@ -8,18 +8,16 @@ public final class CalendarIconHelper {
     }
 
     public static void calendarIcon(CalendarIcon icon, as0 onClick, at0 composer, int changed) {
-        UiNode row = UiNode.push("row");
-        try {
-            row.onClick = new pr0() {
-                @Override
-                public Object invoke() {
-                    return onClick.i(icon);
-                }
-            };
-            Text.record(StringResources.stringResource(icon.labelRes, composer), null);
-            Text.record(icon.format(LocalDate.now()), null);
-        } finally {
-            UiNode.pop(row);
-        }
+        pr0 pick = new pr0() {
+            @Override
+            public Object invoke() {
+                return onClick.i(icon);
+            }
+        };
+        vv.d(Coroutines.clickable(EmptyModifier.INSTANCE, true, null, null, pick, 0), null, null, null, 0, 0,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    StaticContent.show(StringResources.stringResource(icon.labelRes, c), null, c);
+                    return StaticContent.show(icon.format(LocalDate.now()), null, c);
+                }, composer, 0, 0);
     }
 }

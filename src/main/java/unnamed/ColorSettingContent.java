@@ -29,9 +29,8 @@ public final class ColorSettingContent implements kotlin.jvm.functions.Function3
             c.U();
             return f73.a;
         }
-        Text.record(label, null);
-        UiNode row = UiNode.push("row");
-        try {
+        StaticContent.show(label, null, c);
+        vv.d(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rowComposer, ch) -> {
             // The swatches are the first commit's colour list: unset, each preset, then the hue
             // swatch that opens the picker; each hands its colour to onColorChange.
             ShortcutListContent swatches = new ShortcutListContent();
@@ -48,10 +47,8 @@ public final class ColorSettingContent implements kotlin.jvm.functions.Function3
             swatches.pageCount = pickerColor;
             swatches.modifier = expandedState;
             swatches.selectedIndex = color;
-            swatches.invoke(RowScopeValue.INSTANCE, c, 0);
-        } finally {
-            UiNode.pop(row);
-        }
+            return swatches.invoke(rowScope, rowComposer, 0);
+        }, c, 0, 0);
         if (showCustom) {
             ComposeTheme.colorPicker(pickerColor, onColorPreview, onColorChange, c, 0);
         }

@@ -19,10 +19,8 @@ public final class ComposeState implements Function4<Object, Object, Object, Obj
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
-        UiNode row = UiNode.add("row");
-        row.text = String.valueOf(item);
         as0 onClick = next;
-        row.onClick = (Function0) () -> onClick.i(item);
+        StaticContent.row(String.valueOf(item), (Function0) () -> onClick.i(item), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

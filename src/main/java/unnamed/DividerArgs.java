@@ -10,8 +10,6 @@ public final class DividerArgs implements kotlin.jvm.functions.Function4<Object,
 
     @Override
     public Object invoke(Object itemScope, Object group, Object composer, Object changed) {
-        UiNode node = UiNode.add("group");
-        node.text = String.valueOf(group);
-        return kotlin.Unit.INSTANCE;
+        return StaticContent.show(String.valueOf(group), null, composer);
     }
 }

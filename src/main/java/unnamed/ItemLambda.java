@@ -11,6 +11,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemLambda implements kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function3, Callback1 {
     public final byte tag;
@@ -43,8 +44,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function4, kotlin.
     /** Tag 10: the button content, the section's name as its label. */
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        Text.record(String.valueOf(section), null);
-        return kotlin.Unit.INSTANCE;
+        return StaticContent.show(String.valueOf(section), null, composer);
     }
 
     @Override
@@ -79,24 +79,20 @@ public final class ItemLambda implements kotlin.jvm.functions.Function4, kotlin.
         Object element = ((java.util.List) capturedD).get((Integer) index);
         if (tag == 0) {
             PrefEntry entry = (PrefEntry) element;
-            UiNode row = UiNode.push("item");
-            try {
-                Text.record(entry.name, null);
-                Object stored = store.get(entry.key);
-                MaterialWidgets.toggleSwitch(Boolean.TRUE.equals(stored), (Function1<Object, Object>) checked -> {
-                    store.put(entry.key, checked);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, true, null, composer, 0);
-            } finally {
-                UiNode.pop(row);
-            }
+            Object stored = store.get(entry.key);
+            Layouts.layout(null, (Function2<Object, Object, Object>) (c, ch) -> StaticContent.show(entry.name, null, c), 0L,
+                    (Function2<Object, Object, Object>) (c, ch) -> {
+                        MaterialWidgets.toggleSwitch(Boolean.TRUE.equals(stored), (Function1<Object, Object>) checked -> {
+                            store.put(entry.key, checked);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, true, null, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0);
         } else {
-            UiNode row = UiNode.add("item");
-            row.text = String.valueOf(element);
-            row.onClick = (Function0<Object>) () -> {
+            StaticContent.row(String.valueOf(element), (Function0<Object>) () -> {
                 store.put("pack", element);
                 return kotlin.Unit.INSTANCE;
-            };
+            }, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

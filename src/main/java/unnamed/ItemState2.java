@@ -21,14 +21,15 @@ public final class ItemState2 implements kotlin.jvm.functions.Function3<Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Text.record(this.label, null);
+        StaticContent.show(this.label, null, composer);
         for (Object item : this.options) {
             StringPair option = (StringPair) item;
-            UiNode row = UiNode.add("radio");
-            row.text = option.second;
-            row.checked = option.first.equals(this.selected);
             Callback onSelect = this.onSelect;
-            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option.first);
+            // A radio row: selectable (role RadioButton), showing the option's label.
+            Object row = gt3.A(EmptyModifier.INSTANCE, option.first.equals(this.selected), nk2.a(3),
+                    (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option.first));
+            vv.d(row, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) ->
+                    StaticContent.show(option.second, null, c), composer, 0, 0);
         }
         return UnitValue.INSTANCE;
     }

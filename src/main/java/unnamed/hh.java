@@ -23,19 +23,19 @@ public final class hh implements kotlin.jvm.functions.Function3<Object, Object, 
         switch (tag) {
             case 18: {
                 x90 item = (x90) e;
-                Text.record(item.a, null);
+                StaticContent.show(item.a, null, c);
                 if (item.b != null) {
-                    Text.record(item.b, null);
+                    StaticContent.show(item.b, null, c);
                 }
                 break;
             }
             case 19: {
                 z90 item = (z90) e;
-                Text.record(item.a, null);
+                StaticContent.show(item.a, null, c);
                 if (item.b != null) {
-                    Text.record(item.b, null);
+                    StaticContent.show(item.b, null, c);
                 }
-                UiNode.add("switch").checked = item.c;
+                MaterialWidgets.toggleSwitch(item.c, null, null, null, true, null, c, 0);
                 break;
             }
             default:

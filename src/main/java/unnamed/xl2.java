@@ -27,24 +27,20 @@ public final class xl2 implements kotlin.jvm.functions.Function3<Object, Object,
             return f73.a;
         }
         aa0 item = (aa0) f;
-        UiNode column = UiNode.push("column");
-        try {
-            Modifier.applyTo(column, ComposeSizes.selectedModifier(!(Boolean) e));
-            Text.record(item.a, null);
-            if (item.b != null) {
-                Text.record(item.b, null);
-            }
-            if (i != null) {
-                Text.record(((xg3) i).a, null);
-            }
-            UiNode progress = UiNode.add("progress");
-            progress.value = String.valueOf(((kk3) j).b);
-            ca0 state = (ca0) g;
-            if (state != null && state.b != null) {
-                Text.record(state.b, null);
-            }
-        } finally {
-            UiNode.pop(column);
+        // The entry's lines, dimmed unless enabled.
+        Object dimmed = ComposeSizes.selectedModifier(!(Boolean) e);
+        StaticContent.show(item.a, dimmed, c);
+        if (item.b != null) {
+            StaticContent.show(item.b, dimmed, c);
+        }
+        if (i != null) {
+            StaticContent.show(((xg3) i).a, dimmed, c);
+        }
+        kk3 entry = (kk3) j;
+        ProgressBars.linear((kotlin.jvm.functions.Function0<Object>) () -> entry.b, dimmed, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, c, 48);
+        ca0 state = (ca0) g;
+        if (state != null && state.b != null) {
+            StaticContent.show(state.b, dimmed, c);
         }
         return f73.a;
     }
