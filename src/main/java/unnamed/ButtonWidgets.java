@@ -7,10 +7,10 @@ public final class ButtonWidgets {
 
     public static void slim(Object onClick, Object style, Object modifier, boolean enabled, Object shape, Object border,
             Object content, Object composer, int changed, int defaults) {
-        Buttons.show(onClick, (defaults & 1 << 3) != 0 || enabled, modifier, content, null, composer);
+        Buttons.button(onClick, shape, modifier, enabled, style, content, composer, changed, defaults);
     }
 
     public static void HorizontalLine(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        UiNode.add("divider");
+        ProfileMetaParser.showDivider(composer, modifier);
     }
 }

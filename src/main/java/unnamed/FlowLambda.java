@@ -44,13 +44,9 @@ public final class FlowLambda implements kotlin.jvm.functions.Function3<Object, 
         switch (tag) {
             case 12: {
                 // The module is not bound: a card saying so, which runs the list's action when clicked.
-                UiNode card = UiNode.push("card");
-                try {
-                    Text.record(StringResources.stringResource(R.string.service_disconnected, c), null);
-                    card.onClick = sink.onClick;
-                } finally {
-                    UiNode.pop(card);
-                }
+                String disconnected = StringResources.stringResource(R.string.service_disconnected, c);
+                TextDefaults.card(TextDefaults.DEFAULT, null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, sink.onClick, null, null,
+                        label(disconnected), c, 0, 0, 0);
                 break;
             }
             case 4: {
@@ -66,28 +62,28 @@ public final class FlowLambda implements kotlin.jvm.functions.Function3<Object, 
                         label = R.string.betterfox;
                         break;
                 }
-                Text.record(StringResources.stringResource(label, c), null);
+                StaticContent.show(StringResources.stringResource(label, c), null, c);
                 if (second != null) {
-                    Text.record((String) second, null);
+                    StaticContent.show((String) second, null, c);
                 }
                 break;
             }
             case 5:
-                Text.record(StringResources.stringResource(R.string.betterfox_status, c), null);
+                StaticContent.show(StringResources.stringResource(R.string.betterfox_status, c), null, c);
                 ComposeSettings.ChannelLabel((StatusKind) second, c, 0);
-                Text.record(PrefUtils.formatValue(first), null);
+                StaticContent.show(PrefUtils.formatValue(first), null, c);
                 break;
             case 6:
                 BetterfoxScreenKt.ItemCard((ViewTweak) second, (OverrideChange) first, c, 0);
                 break;
             case 7:
-                Text.record((String) first, null);
-                Text.record((String) second, null);
+                StaticContent.show((String) first, null, c);
+                StaticContent.show((String) second, null, c);
                 break;
             case 8: {
                 TweakSnapshot snapshot = (TweakSnapshot) second;
-                Text.record(StringResources.stringResource(R.string.betterfox_snapshot_summary, c), null);
-                Text.record(String.valueOf(snapshot.entries.size()), null);
+                StaticContent.show(StringResources.stringResource(R.string.betterfox_snapshot_summary, c), null, c);
+                StaticContent.show(String.valueOf(snapshot.entries.size()), null, c);
                 vg1 launcher = (vg1) first;
                 pr0 pick = new pr0() {
                     @Override
@@ -96,7 +92,7 @@ public final class FlowLambda implements kotlin.jvm.functions.Function3<Object, 
                         return f73.a;
                     }
                 };
-                Buttons.show(pick, true, null, label(StringResources.stringResource(R.string.restore_location, c)), null, c);
+                Buttons.button(pick, null, null, true, null, label(StringResources.stringResource(R.string.restore_location, c)), c, 0, 0);
                 break;
             }
             default:
@@ -107,9 +103,6 @@ public final class FlowLambda implements kotlin.jvm.functions.Function3<Object, 
 
     /** A button's text content. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
-        return (composer, changed) -> {
-            Text.record(text, null);
-            return f73.a;
-        };
+        return (composer, changed) -> StaticContent.show(text, null, composer);
     }
 }

@@ -45,48 +45,61 @@ public final class InfoContent implements Function3 {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
-        AppNavigator navigator = this.navigator;
-        UiNode screen;
         if (this.update) {
-            screen = StaticContent.screen(StringResources.stringResource(R.string.update_channel, composer), this.navState, composer);
-            StaticContent.value(StringResources.stringResource(R.string.about_version, composer), StaticContent.VERSION_NAME);
-            // The last check's outcome, from the update state this screen captures: a release newer
-            // than this build is offered for install (ModuleController.installReadyUpdate).
-            ReleaseCheckResult result = ((UpdateUiState) this.state.getValue()).getState();
-            outcome(result, composer);
-            Release release = newer(result);
-            if (release != null) {
-                StaticContent.value(StringResources.stringResource(R.string.update_notification_text, composer), release.versionName);
-                ModuleController controller = this.controller;
-                StaticContent.row(StringResources.stringResource(R.string.update_install, composer), (Function0<Object>) () -> {
-                    controller.installReadyUpdate();
-                    return UnitResult.INSTANCE;
-                });
-            }
-            UpdateCallback check = new UpdateCallback((byte) 2);
-            check.controller = this.controller;
-            StaticContent.row(StringResources.stringResource(R.string.action_refresh, composer), check);
-            StaticContent.row(StringResources.stringResource(R.string.open_in_browser, composer), (Function0<Object>) () -> {
-                navigator.openUri(PROJECT_PAGE + "/releases");
-                return UnitResult.INSTANCE;
-            });
+            StaticContent.screen(StringResources.stringResource(R.string.update_channel, composer), this.navState,
+                    (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                        updateScreen((Composer) c);
+                        return UnitResult.INSTANCE;
+                    }, composer);
         } else {
-            screen = StaticContent.screen(StringResources.stringResource(R.string.module_title, composer), this.navState, composer);
-            Object packages = this.state.getValue();
-            if (packages instanceof Iterable) {
-                for (Object item : (Iterable) packages) {
-                    StaticContent.text(item);
-                }
-            } else {
-                StaticContent.text(packages);
-            }
-            StaticContent.row(StringResources.stringResource(R.string.open_in_browser, composer), (Function0<Object>) () -> {
-                navigator.openUri(PROJECT_PAGE);
-                return UnitResult.INSTANCE;
-            });
+            StaticContent.screen(StringResources.stringResource(R.string.module_title, composer), this.navState,
+                    (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                        moduleScreen((Composer) c);
+                        return UnitResult.INSTANCE;
+                    }, composer);
         }
-        UiNode.pop(screen);
         return UnitResult.INSTANCE;
+    }
+
+    private void updateScreen(Composer composer) {
+        AppNavigator navigator = this.navigator;
+        StaticContent.value(StringResources.stringResource(R.string.about_version, composer), StaticContent.VERSION_NAME, composer);
+        // The last check's outcome, from the update state this screen captures: a release newer
+        // than this build is offered for install (ModuleController.installReadyUpdate).
+        ReleaseCheckResult result = ((UpdateUiState) this.state.getValue()).getState();
+        outcome(result, composer);
+        Release release = newer(result);
+        if (release != null) {
+            StaticContent.value(StringResources.stringResource(R.string.update_notification_text, composer), release.versionName, composer);
+            ModuleController controller = this.controller;
+            StaticContent.row(StringResources.stringResource(R.string.update_install, composer), (Function0<Object>) () -> {
+                controller.installReadyUpdate();
+                return UnitResult.INSTANCE;
+            }, composer);
+        }
+        UpdateCallback check = new UpdateCallback((byte) 2);
+        check.controller = this.controller;
+        StaticContent.row(StringResources.stringResource(R.string.action_refresh, composer), check, composer);
+        StaticContent.row(StringResources.stringResource(R.string.open_in_browser, composer), (Function0<Object>) () -> {
+            navigator.openUri(PROJECT_PAGE + "/releases");
+            return UnitResult.INSTANCE;
+        }, composer);
+    }
+
+    private void moduleScreen(Composer composer) {
+        AppNavigator navigator = this.navigator;
+        Object packages = this.state.getValue();
+        if (packages instanceof Iterable) {
+            for (Object item : (Iterable) packages) {
+                StaticContent.text(item, composer);
+            }
+        } else {
+            StaticContent.text(packages, composer);
+        }
+        StaticContent.row(StringResources.stringResource(R.string.open_in_browser, composer), (Function0<Object>) () -> {
+            navigator.openUri(PROJECT_PAGE);
+            return UnitResult.INSTANCE;
+        }, composer);
     }
 
     /** The release a check found when it is newer than this build (UpdateStore.VERSION_CODE), else null. */
@@ -99,9 +112,9 @@ public final class InfoContent implements Function3 {
     static void outcome(ReleaseCheckResult result, Composer composer) {
         String check = StringResources.stringResource(R.string.settings_check_updates, composer);
         if (result instanceof ReleaseFallback) {
-            StaticContent.value(check, StringResources.stringResource(R.string.status_failed, composer));
+            StaticContent.value(check, StringResources.stringResource(R.string.status_failed, composer), composer);
         } else if (result instanceof ReleaseSaved && newer(result) == null) {
-            StaticContent.value(check, StringResources.stringResource(R.string.status_completed, composer));
+            StaticContent.value(check, StringResources.stringResource(R.string.status_completed, composer), composer);
         }
     }
 

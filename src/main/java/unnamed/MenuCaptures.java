@@ -14,12 +14,12 @@ public final class MenuCaptures implements es0 {
     public Object g(Object composer, Object changed) {
         switch (tag) {
             case 12: {
-                UiNode open = UiNode.add("button");
-                open.text = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.changelog, composer);
-                open.onClick = second;
-                UiNode close = UiNode.add("button");
-                close.text = StringResources.stringResource(android.R.string.ok, composer);
-                close.onClick = first;
+                String changelog = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.changelog, composer);
+                String ok = StringResources.stringResource(android.R.string.ok, composer);
+                Buttons.button(second, null, null, true, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                        StaticContent.show(changelog, null, c), composer, 0, 0);
+                Buttons.button(first, null, null, true, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                        StaticContent.show(ok, null, c), composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -191,41 +191,44 @@ public final class ModuleStatusContent implements ComposeFunction3 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
+        StaticContent.screen(this.context.getString(R.string.module_title), this.navState,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    statusContent(c);
+                    return UnitValue.INSTANCE;
+                }, composer);
+        return UnitValue.INSTANCE;
+    }
+
+    private void statusContent(Object composer) {
         ModuleController controller = this.controller;
         NavState navState = this.navState;
         AppNavigator navigator = this.navigator;
-        UiNode screen = StaticContent.screen(this.context.getString(R.string.module_title), navState, composer);
-        try {
-            // Each running target (the controller's visibleTargets): its process and the module version loaded in it.
-            for (Object target : (Iterable) this.packageStatus.getValue()) {
-                StaticContent.value(((io.github.libxposed.service.HookedTarget) target).d, ((io.github.libxposed.service.HookedTarget) target).f);
-            }
-            StaticContent.value(this.context.getString(R.string.status_card_title), this.scopeState.getValue());
-            Object scoped = this.packages.getValue();
-            if (scoped instanceof Iterable) {
-                for (Object item : (Iterable) scoped) {
-                    StaticContent.text(item);
-                }
-            } else {
-                StaticContent.text(scoped);
-            }
-            StaticContent.row(this.context.getString(R.string.action_refresh), (kotlin.jvm.functions.Function0<Object>) () -> {
-                controller.refresh();
-                return UnitValue.INSTANCE;
-            });
-            KeyCallback open = new KeyCallback((byte) 1);
-            open.navState = navState;
-            StaticContent.open(this.context.getString(R.string.info_about, this.context.getString(R.string.about_app_name)), open, ModuleInfoNavKey.INSTANCE);
-            StaticContent.open(this.context.getString(R.string.targets_list, scoped instanceof java.util.Collection ? ((java.util.Collection) scoped).size() : 0), open, ModuleScopeNavKey.INSTANCE);
-            StaticContent.open(this.context.getString(R.string.module_log), open, ModuleLogNavKey.INSTANCE);
-            StaticContent.open(this.context.getString(R.string.details), open, ModuleDetailsNavKey.INSTANCE);
-            StaticContent.row(this.context.getString(R.string.open_in_browser), (kotlin.jvm.functions.Function0<Object>) () -> {
-                navigator.openUri(InfoContent.PROJECT_PAGE);
-                return UnitValue.INSTANCE;
-            });
-        } finally {
-            UiNode.pop(screen);
+        // Each running target (the controller's visibleTargets): its process and the module version loaded in it.
+        for (Object target : (Iterable) this.packageStatus.getValue()) {
+            StaticContent.value(((io.github.libxposed.service.HookedTarget) target).d, ((io.github.libxposed.service.HookedTarget) target).f, composer);
         }
-        return UnitValue.INSTANCE;
+        StaticContent.value(this.context.getString(R.string.status_card_title), this.scopeState.getValue(), composer);
+        Object scoped = this.packages.getValue();
+        if (scoped instanceof Iterable) {
+            for (Object item : (Iterable) scoped) {
+                StaticContent.text(item, composer);
+            }
+        } else {
+            StaticContent.text(scoped, composer);
+        }
+        StaticContent.row(this.context.getString(R.string.action_refresh), (kotlin.jvm.functions.Function0<Object>) () -> {
+            controller.refresh();
+            return UnitValue.INSTANCE;
+        }, composer);
+        KeyCallback open = new KeyCallback((byte) 1);
+        open.navState = navState;
+        StaticContent.open(this.context.getString(R.string.info_about, this.context.getString(R.string.about_app_name)), open, ModuleInfoNavKey.INSTANCE, composer);
+        StaticContent.open(this.context.getString(R.string.targets_list, scoped instanceof java.util.Collection ? ((java.util.Collection) scoped).size() : 0), open, ModuleScopeNavKey.INSTANCE, composer);
+        StaticContent.open(this.context.getString(R.string.module_log), open, ModuleLogNavKey.INSTANCE, composer);
+        StaticContent.open(this.context.getString(R.string.details), open, ModuleDetailsNavKey.INSTANCE, composer);
+        StaticContent.row(this.context.getString(R.string.open_in_browser), (kotlin.jvm.functions.Function0<Object>) () -> {
+            navigator.openUri(InfoContent.PROJECT_PAGE);
+            return UnitValue.INSTANCE;
+        }, composer);
     }
 }

@@ -10,14 +10,12 @@ public final class ReloadComponents {
 
     public static void itemRow(final ReloadItem item, final SegmentShape position, final boolean expanded, final Object composer,
             final int changed) {
-        final UiNode row = UiNode.push("row");
-        try {
-            Text.record(NodeUpdater.formatLabel(item.target.label), null);
+        vv.d(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            StaticContent.show(NodeUpdater.formatLabel(item.target.label), null, c);
             if (expanded) {
-                Text.record(item.state.name(), null);
+                StaticContent.show(item.state.name(), null, c);
             }
-        } finally {
-            UiNode.pop(row);
-        }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

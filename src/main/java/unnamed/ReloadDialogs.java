@@ -7,6 +7,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ReloadDialogs {
     public static final float PADDING = 24.0f;
 
@@ -14,26 +16,21 @@ public final class ReloadDialogs {
     }
 
     public static void sectionHeader(int changed, Composer composer, Object icon, String title) {
-        UiNode row = UiNode.push("row");
-        try {
-            IconView.render(icon, null, null, 0L, composer, 0, 0);
-            Text.record(title, null);
-        } finally {
-            UiNode.pop(row);
-        }
+        vv.d(null, null, null, null, 0, 0, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            IconView.render(icon, null, null, 0L, c, 0, 0);
+            return StaticContent.show(title, null, c);
+        }, composer, 0, 0);
     }
 
     /** A row of label and value; the value is left out when it is null. */
     public static void labelValueRow(String label, String value, boolean flag, Composer composer, int changed, int defaults) {
-        UiNode row = UiNode.push("row");
-        try {
-            Text.record(label, null);
+        vv.d(null, null, null, null, 0, 0, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            StaticContent.show(label, null, c);
             if (value != null) {
-                Text.record(value, null);
+                StaticContent.show(value, null, c);
             }
-        } finally {
-            UiNode.pop(row);
-        }
+            return UnitResult.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static void detailsBlock(ReloadDetails details, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-/* The report screens' button and icon contents kept as ComposableSingletons: each records what it shows under its name. */
+/* The report screens' button and icon contents kept as ComposableSingletons: each shows what it is under its name. */
 package unnamed;
 
 public final class ReportTargets {
@@ -7,7 +7,7 @@ public final class ReportTargets {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> actionFirstButtonContent = text("first action");
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> actionSecondButtonContent = text("second action");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> actionIconContent = (composer, changed) -> {
-        UiNode.add("icon").text = "action";
+        IconRow.icon(null, "action", null, 0L, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 
@@ -15,9 +15,6 @@ public final class ReportTargets {
     }
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> text(final String name) {
-        return (scope, composer, changed) -> {
-            UiNode.add("label").text = name;
-            return kotlin.Unit.INSTANCE;
-        };
+        return (scope, composer, changed) -> StaticContent.show(name, null, composer);
     }
 }

@@ -27,17 +27,17 @@ public final class ScreenContentState implements kotlin.jvm.functions.Function2<
             ReportScreens.ReportBody(response, (at0) composer, 0);
         }
         if (activationCount != null) {
-            Text.record(activationCount, null);
+            StaticContent.show(activationCount, null, composer);
         }
         if (showFlagWarning) {
-            UiNode.add("warning");
+            IconRow.icon(ImageVector.named("Filled.Warning"), null, null, 0L, composer, 0, 0);
         }
         Object keyStatus = publicKeyStatus.getValue();
         if (keyStatus != null) {
-            Text.record(String.valueOf(keyStatus), null);
+            StaticContent.show(String.valueOf(keyStatus), null, composer);
         }
-        Buttons.show(onReportRequest, true, null, null, null, composer);
-        Buttons.show(onBack, true, null, null, null, composer);
+        Buttons.button(onReportRequest, null, null, true, null, null, composer, 0, 0);
+        Buttons.button(onBack, null, null, true, null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The status container's content (statusContainer): the status text, the count when there is one,
- * the primary action button (flag) and the secondary action (secondFlag), each a button node.
+ * the primary action button (flag) and the secondary action (secondFlag), each a button.
  */
 package unnamed;
 
@@ -15,16 +15,16 @@ public final class StatusContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Text.record(text, null);
+        StaticContent.show(text, null, composer);
         if (count > 0) {
-            Text.record(String.valueOf(count), null);
+            StaticContent.show(String.valueOf(count), null, composer);
         }
         if (flag) {
             RootStatusComposables.primaryActionButton(runner, (ComposerImpl) composer, 0);
-            UiNode.add("button").onClick = primaryAction;
+            Buttons.button(primaryAction, null, null, true, null, null, composer, 0, 0);
         }
         if (secondFlag) {
-            UiNode.add("button").onClick = secondaryAction;
+            Buttons.button(secondaryAction, null, null, true, null, null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ public final class StatusViewKt {
     private StatusViewKt() {
     }
 
-    /** The title line of an app (its label); modifier is only carried. */
+    /** The title line of an app (its label). */
     public static void showNotInScope(String label, Modifier modifier, Object composer, int changed) {
-        UiNode.add("text").text = label;
+        StaticContent.show(label, modifier, composer);
     }
 }

@@ -8,20 +8,24 @@ package unnamed;
 
 import eu.zalvelia.pixelinjector.R;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class UpdateDialogs {
     private UpdateDialogs() {
     }
 
     public static void show(UpdateNotice notice, Producer onConfirm, Producer onDismiss, Composer composer, int changed) {
-        UiNode dialog = UiNode.push("dialog");
-        try {
-            dialog.text = StringResources.stringResource(R.string.reload_title, composer);
-            StaticContent.text(String.join(", ", notice.restart.processes));
-            UiNode button = UiNode.add("button");
-            button.text = StringResources.stringResource(notice.restart.done ? R.string.event_done : R.string.action_cancel, composer);
-            button.onClick = notice.restart.done ? onDismiss : onConfirm;
-        } finally {
-            UiNode.pop(dialog);
-        }
+        String title = StringResources.stringResource(R.string.reload_title, composer);
+        String processes = String.join(", ", notice.restart.processes);
+        String label = StringResources.stringResource(notice.restart.done ? R.string.event_done : R.string.action_cancel, composer);
+        Producer action = notice.restart.done ? onDismiss : onConfirm;
+        Dialogs.alertDialog(action, (Function2<Object, Object, Object>) (c, ch) -> {
+            Buttons.button(action, null, null, true, null, (Function3<Object, Object, Object, Object>) (scope, c1, ch1) ->
+                    StaticContent.show(label, null, c1), c, 0, 0);
+            return UnitResult.INSTANCE;
+        }, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> StaticContent.show(title, null, c),
+                (Function2<Object, Object, Object>) (c, ch) -> StaticContent.show(processes, null, c), null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }
