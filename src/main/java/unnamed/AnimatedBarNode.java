@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Draws a full track plus a shorter segment along one axis. When animated, a change in measured
  * width launches a task that drives the alpha fraction.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Layout node that recomputes anchors from the measured size and moves the anchored state when

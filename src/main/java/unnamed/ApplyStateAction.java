@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 public final class ApplyStateAction implements Function2 {
    public ComposableLambda target;
    public Slot spec;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-
 public final class ChildCoroutine extends ChannelBase {
     public final ComposeFunction3 dispatcher;
 
@@ -22,7 +17,7 @@ public final class ChildCoroutine extends ChannelBase {
 
     @Override
     public final Object invokeSuspend(SuspendFunction2 suspendFunction2, Continuation continuation) {
-        Object runSuspending = PixelInjectorUtilsKt.runSuspending(new LatestCollectBlock(this, suspendFunction2, null), continuation);
+        Object runSuspending = PixelInjectorUtilsKt.runSuspending(new Block(this, suspendFunction2, null), continuation);
         // COROUTINE_SUSPENDED passes through so the caller suspends. Any completed result is
         // reported as Unit.
         return runSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspending : Unit.INSTANCE;

@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 public final class ComposableLambdaWrapper implements Function2 {
     public ComposableLambdaImpl textStyle;
     public long startOffset;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each callback sets translationState first, then walks every stored item and fires that item's

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Behaves as a single-element context: fold applies the operation once to this node, and key

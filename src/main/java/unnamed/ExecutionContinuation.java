@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ExecutionContinuation extends ScopedDisposer {
    public ExecutionSource L$0;
    public ExecutionBuffer L$1;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation for FunctionHelper.runFunction, keeping the resumed value in input.
  */

@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks one press over two input paths. trackedTouch belongs to onPointerEvent and is cleared by

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Computes the height available beside an anchor inside the window's visible frame. The frame is

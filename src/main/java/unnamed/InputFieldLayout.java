@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 public final class InputFieldLayout implements pq1 {
-    public MutableValue sizeState;
+    public StateHolder2 sizeState;
     public Measurer measurer;
     public ValueState scrollState;
     public AnimationConfig densityHolder;

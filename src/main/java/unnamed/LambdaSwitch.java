@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several composable bodies; what picks the body, while wth, leftObj and rightObj

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class LayoutContinuation extends ScopedDisposer {
    public Object L$0;
    public Object L$1;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class LayoutLambda implements Function2 {
 
     public PackedLongs colors;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import eu.zalvelia.pixelinjector.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -25,8 +22,6 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of three jobs, chosen by state. State 0 loads library and license metadata from the raw

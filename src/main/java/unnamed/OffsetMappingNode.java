@@ -13,7 +13,7 @@ public final class OffsetMappingNode extends ModifierNodeBase {
     public long cachedPacked;
     public TaskCache lazyMapper;
     public NodeConfig host;
-    public MutableValue stateHolder;
+    public StateHolder2 stateHolder;
     public PlaceableSize horizontalAnchor;
     public PlaceableSize verticalAnchor;
     public long horizontalPacked;

@@ -5,9 +5,7 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
-public final class PanelComposable implements ComposeFunction3 {
+public final class PanelComposable implements ComposableLambda3 {
     public long seed;
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * A read-only view that forwards both collection and value reads to the wrapped state.
  */

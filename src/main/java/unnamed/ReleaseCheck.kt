@@ -41,7 +41,7 @@ suspend fun sendReleaseCheck(
 
                 // This GitHub request is only the fallback, reached when the worker request did
                 // not succeed.
-                val githubResponse = TaggedConstant.send("GET", UpdateStore.githubReleaseAddress(), headers = headers)
+                val githubResponse = TaggedConstant.send("GET", "https://api.github.com/repos/example-user/PixelInjector/releases/latest", headers = headers)
                 when (githubResponse) {
                     is ApiSuccess -> {
                         // A 304 means the cached body is still current, so it is reused instead of

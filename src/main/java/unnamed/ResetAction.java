@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Tag 0 returns the controller's current ClockMillis. Every other tag only clears running, so tag
  * 1 and any unknown tag behave the same.

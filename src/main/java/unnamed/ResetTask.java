@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-
 public final class ResetTask implements Action {
 
    public Callback store;

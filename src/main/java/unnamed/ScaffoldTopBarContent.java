@@ -8,7 +8,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ScaffoldTopBarContent implements ComposeFunction3 {
+public final class ScaffoldTopBarContent implements ComposableLambda3 {
     public String title;
     public boolean enabled;
     public ComposeScope colors;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * offset -1 means idle, and a value of 0 or more means a request is claimed.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class StateFlowContinuation extends ScopedDisposer {
    public ObservedState L$0;
    public StateObserver L$1;

@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class StateMachineContinuation extends ContinuationBase {
     public LaunchedJob state;
     public Object result;

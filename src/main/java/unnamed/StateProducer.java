@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 public final class StateProducer implements Function0 {
     public StateOwner owner;
     public final byte kind;

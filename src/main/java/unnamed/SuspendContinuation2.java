@@ -16,7 +16,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object invokeSuspend(Object obj) {
+    public final Object resumeWith(Object obj) {
         this.value = obj;
         this.bits |= Integer.MIN_VALUE;
         return this.owner.load(null, this);

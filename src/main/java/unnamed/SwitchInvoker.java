@@ -86,7 +86,7 @@ public final class SwitchInvoker implements Callback {
             }
             case 3: {
                 String text = (String)arg;
-                MutableValue holder = (MutableValue)this.target;
+                StateHolder2 holder = (StateHolder2)this.target;
                 List entries = ProtectionPanelList.entries;
                 holder.setValue(text);
                 return UnitValue.INSTANCE;

@@ -65,8 +65,8 @@ implements ComposeFunction3 {
                     IconImage trailingIcon = IconLibrary.trailingIcon();
                     ThemeLocal theme = LocalTheme.current;
                     IconViews.icon(trailingIcon, null, null, ((NavigationHolder) composer.consume(theme)).colors.onSurfaceColor, composer, 48, 4);
-                    String name = device.label;
-                    String detail = device.versionName;
+                    String name = device.name;
+                    String detail = device.detail;
                     // A null detail is replaced with an empty string so the formatted title never
                     // reads "null".
                     TypographyValues.titledText(rowScope,

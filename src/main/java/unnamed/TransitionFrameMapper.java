@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The variant selects the input type. Nonzero maps a TransitionPhase to a packed colour value;
  * zero maps a phase pair to a brush spec.

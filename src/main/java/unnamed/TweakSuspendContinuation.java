@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class TweakSuspendContinuation extends ContinuationBase {
     public TweakSuspendContinuation(Continuation continuation) {
         super(continuation);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Coroutine that schedules a scheduler's timer after a fixed interval.
  */

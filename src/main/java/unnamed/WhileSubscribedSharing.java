@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
 import java.lang.invoke.VarHandle;
 
 public final class WhileSubscribedSharing implements SceneFactory {

@@ -8,10 +8,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-
 public final class WorkerCoroutine extends ContinuationBase implements BiTarget {
     public Object scope;
     /**
