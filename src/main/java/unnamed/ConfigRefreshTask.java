@@ -41,7 +41,7 @@ public final class ConfigRefreshTask extends BaseContinuation implements Functio
         ResultUtils.throwOnFailure(obj);
         MainViewModel viewModel = this.viewModel;
         OperationStatus status;
-        HttpResult result = new ApiClient().send("GET", sourceUrl, null, "application/json", java.util.Collections.emptyMap(), null);
+        HttpResult result = ApiClient.shared.request("GET", sourceUrl, null);
         if (result instanceof HttpOk) {
             String json = ((HttpOk) result).getBody();
             try {

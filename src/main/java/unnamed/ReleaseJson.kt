@@ -26,10 +26,7 @@ data class ReleaseNote(
 )
 
 object ReleaseJson {
-    /** A string value, or null when absent, JSON null or empty. */
-    private fun text(json: JSONObject, key: String): String? =
-        if (json.isNull(key)) null else json.optString(key).ifEmpty { null }
-    fun versionCode(versionName: String): Int = Release.versionCodeOf(versionName)
+    fun versionCode(versionName: String): Int = parseVersionCode(versionName)
 
     /** The items of a noteEntries array; entries that are not objects with text are skipped. */
     fun noteEntries(array: JSONArray): List<ReleaseNote> =
@@ -41,9 +38,9 @@ object ReleaseJson {
             ReleaseNote(
                 category,
                 entry.optString("section"),
-                text(entry, "scope"),
+                optNonEmptyString(entry, "scope"),
                 text,
-                text(entry, "issue"),
+                optNonEmptyString(entry, "issue"),
             )
         }
 
@@ -67,50 +64,14 @@ object ReleaseJson {
     }
 
     /**
-     * Items under level-three headings of a conventional changelog: "Features" are NEW, "Bug
-     * Fixes" FIXED, anything else OTHER.
-     */
-    fun parseNotes(body: String): List<ReleaseNote> {
-        val notes = ArrayList<ReleaseNote>()
-        var category: ReleaseCategory? = null
-        var section = ""
-        for (line in body.lineSequence()) {
-            val heading = Regex("^###\\s+(.+?)\\s*$").find(line)
-            if (heading != null) {
-                section = heading.groupValues[1]
-                category = when (section) {
-                    "Features" -> ReleaseCategory.NEW
-                    "Bug Fixes" -> ReleaseCategory.FIXED
-                    else -> ReleaseCategory.OTHER
-                }
-                continue
-            }
-            if (Regex("^#{1,2}\\s").containsMatchIn(line)) category = null
-            val current = category ?: continue
-            val content = Regex("^\\s*[*-]\\s+(.+)$").find(line)?.groupValues?.get(1) ?: continue
-            val scope = Release.SCOPE_REGEX.find(content)?.groupValues?.get(1)
-            val text = Release.TEXT_REPLACEMENTS
-                .fold(content) { acc, replacement -> acc.replace(replacement.first, replacement.second) }
-                .trim()
-            val issue = Release.ISSUE_REGEX.find(content)?.groupValues?.get(1)
-            notes.add(ReleaseNote(current, section, scope, text, issue))
-        }
-        return notes
-    }
-
-    /**
-     * Converts a GitHub release into the service's form; its asset is the first .apk, with the
-     * checksum taken from the asset's "sha256:" digest. Throws when tag_name is missing.
+     * A GitHub release in the service's form: buildReleaseJson's, with the notes of its body as
+     * noteEntries and its first .apk as the asset, the checksum taken from the asset's "sha256:"
+     * digest. Throws when tag_name is missing.
      */
     fun fromGithub(raw: String): String {
         val github = JSONObject(raw)
-        val tag = github.getString("tag_name")
-        val result = JSONObject()
-            .put("tag", tag)
-            .put("versionName", tag.removePrefix("v"))
-            .put("publishedAt", text(github, "published_at") ?: JSONObject.NULL)
-            .put("url", github.optString("html_url"))
-            .put("noteEntries", toJson(parseNotes(github.optString("body"))))
+        val result = JSONObject(buildReleaseJson(raw))
+            .put("noteEntries", toJson(parseReleaseNotes(github.optString("body"))))
         val assets = github.optJSONArray("assets") ?: JSONArray()
         for (index in 0 until assets.length()) {
             val asset = assets.optJSONObject(index) ?: continue
@@ -130,34 +91,29 @@ object ReleaseJson {
         return result.toString()
     }
 
-    /** The release a cached or received body describes. */
+    /** The release a cached or received body describes: parseRelease's, with its noteEntries and asset. */
     fun parse(body: String): Release {
+        val release = parseRelease(body)
         val json = JSONObject(body)
-        val versionName = json.getString("versionName")
         val notes = json.optJSONArray("noteEntries")?.let { noteEntries(it) } ?: emptyList()
-        val legacy = json.optJSONObject("notes")
-        fun texts(category: ReleaseCategory): List<String> {
-            val own = notes.filter { it.category == category }.map { it.text }
-            if (own.isNotEmpty() || legacy == null) return own
-            val array = legacy.optJSONArray(category.key) ?: return own
-            return (0 until array.length()).map { array.optString(it) }
-        }
+        fun texts(category: ReleaseCategory, listed: List<String>): List<String> =
+            notes.filter { it.category == category }.map { it.text }.ifEmpty { listed }
         val asset = json.optJSONObject("asset")?.let {
             Asset().apply {
                 name = it.optString("name")
                 url = it.optString("url")
-                sha256 = text(it, "sha256")
+                sha256 = optNonEmptyString(it, "sha256")
                 size = it.optLong("size")
             }
         }
         return Release(
-            versionName,
-            versionCode(versionName),
-            text(json, "publishedAt"),
-            json.optString("url"),
-            texts(ReleaseCategory.NEW),
-            texts(ReleaseCategory.FIXED),
-            texts(ReleaseCategory.OTHER),
+            release.versionName,
+            release.versionCode,
+            release.publishedAt,
+            release.url,
+            texts(ReleaseCategory.NEW, release.newNotes),
+            texts(ReleaseCategory.FIXED, release.fixedNotes),
+            texts(ReleaseCategory.OTHER, release.otherNotes),
             notes,
             asset,
         )
