@@ -414,7 +414,7 @@ class ModuleController(
      * Matches on the part of d before ':', e.g. packages {a} matches targets a and a:remote but
      * not ab.
      */
-    private fun restartApps(packages: Set<String>) {
+    fun restartApps(packages: Set<String>) {
         restartTargets(hookedTargets.value.filter { it.d.substringBefore(':') in packages })
     }
 
@@ -1093,11 +1093,6 @@ class ModuleController(
 
     /** The label of a package, as the screens' name lookups resolve it. */
     fun resolve(packageName: String): String = appLabel(packageName)
-
-    /** Restarts the running targets of the given packages (as a preset change does). */
-    fun restartPackages(packages: Set<String>) = restartApps(packages)
-
-    fun openReport() = startReport()
 
     fun setUseSystemFont(enabled: Boolean) = setUiSwitch("useSystemFont", app.useSystemFontState, enabled)
 

@@ -30,7 +30,7 @@ public final class SetCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        controller.restartPackages((Set<String>) packages);
+        controller.restartApps((Set<String>) packages);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SetNamesTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        vm.restartPackages(names);
+        vm.restartApps(names);
         return Unit.INSTANCE;
     }
 }

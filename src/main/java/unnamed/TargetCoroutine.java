@@ -45,7 +45,7 @@ public final class TargetCoroutine extends SuspendLambda implements Function2 {
         for (Object item : targets.items) {
             packages.add(String.valueOf(((TargetEntry) item).key));
         }
-        controller.restartPackages(packages);
+        controller.restartApps(packages);
         return Unit.INSTANCE;
     }
 }

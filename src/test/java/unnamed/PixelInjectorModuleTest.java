@@ -177,7 +177,7 @@ public class PixelInjectorModuleTest {
         host.sendBinder(app);
         ModuleController controller = new ModuleController(app, new SavedStateHandle());
         waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
-        controller.restartPackages(Set.of("com.android.systemui"));
+        controller.restartApps(Set.of("com.android.systemui"));
         waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
 
         assertTrue(controller.getRestartState().getValue().accepted);
