@@ -1,7 +1,0 @@
-/*
- * Stand-in for androidx.compose.runtime.Applier as the change-list operations receive it.
- */
-package unnamed;
-
-public interface NodeApplier extends vg {
-}
