@@ -16,8 +16,4 @@ public final class AngleUtils {
     public static float angleOf(final float x, final float y) {
         return (float) ((Math.atan2(y, x) + PERIOD) % PERIOD);
     }
-
-    public static float clampMax(final float value, final float max) {
-        return Math.min(value, max);
-    }
 }

@@ -15,15 +15,6 @@ public class CompletedState {
         return handled;
     }
 
-    /** Marks the failure handled; true only for the first call. */
-    public final synchronized boolean makeHandled() {
-        if (handled) {
-            return false;
-        }
-        handled = true;
-        return true;
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + '[' + cause + ']';

@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComponentRegistry {
@@ -39,26 +38,6 @@ public class ComponentRegistry {
 
     public static ContextElement transformRect(Weighted element, ContextKey key) {
         return get(element, key);
-    }
-
-    /** Runs the failure's handler action; a failure of the handler itself is added to e and e is thrown. */
-    public static void handleFailure(Throwable e, Object action) {
-        try {
-            if (action instanceof Function0) {
-                ((Function0) action).invoke();
-            } else if (action instanceof Runnable) {
-                ((Runnable) action).run();
-            }
-        } catch (Throwable handlerFailure) {
-            if (handlerFailure != e) {
-                e.addSuppressed(handlerFailure);
-            }
-            sneakyThrow(e);
-        }
-    }
-
-    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
-        throw (T) t;
     }
 
     /** A library context seen as an ExecutionContext; every operation hands on to it. */

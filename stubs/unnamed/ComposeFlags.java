@@ -17,8 +17,4 @@ public final class ComposeFlags {
     public static int update(final int flags) {
         return updateChangedFlags(flags);
     }
-
-    public static int updateChanged(final int flags) {
-        return updateChangedFlags(flags);
-    }
 }

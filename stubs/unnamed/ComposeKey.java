@@ -106,10 +106,6 @@ public final class ComposeKey {
         return IntUtils.updateChangedFlags(flags);
     }
 
-    public static int changedMask(final int flags) {
-        return IntUtils.updateChangedFlags(flags);
-    }
-
     public static java.util.ArrayList toArrayList(final java.util.List list) {
         return list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList(list);
     }

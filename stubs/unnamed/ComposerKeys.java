@@ -3,11 +3,8 @@ package unnamed;
 
 public final class ComposerKeys {
     public static final GroupKey providerKey = new GroupKey("provider");
-    public static final GroupKey providerValuesKey = new GroupKey("providerValues");
     public static final GroupKey providerMapsKey = new GroupKey("providers");
     public static final GroupKey compositionLocalMapKey = new GroupKey("compositionLocalMap");
-    public static final GroupKey referenceKey = new GroupKey("reference");
-
     private ComposerKeys() {
     }
 }

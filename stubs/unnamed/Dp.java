@@ -11,10 +11,6 @@ public class Dp {
         this.value = value;
     }
 
-    public static int compareFloats(final float first, final float second) {
-        return Float.compare(first, second);
-    }
-
     public static boolean equalsFloat(final float first, final float second) {
         return DpUtils.dpEquals(first, second);
     }

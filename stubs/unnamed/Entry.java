@@ -8,7 +8,6 @@ public final class Entry {
     public final byte tag;
     public Object key;
     public Object value;
-    public Object bundleId;
     public Object owner;
     public Object name;
     public int index;

@@ -103,14 +103,6 @@ public abstract class ErrorHandler {
         return IntUtils.updateChangedFlags(flags);
     }
 
-    public static int makeKey(final int flags) {
-        return IntUtils.updateChangedFlags(flags);
-    }
-
-    public static int boxInt(final int flags) {
-        return IntUtils.updateChangedFlags(flags);
-    }
-
     /** An unboxed Int. */
     public static int toInt(final Object value) {
         return ((Number) value).intValue();

@@ -9,15 +9,6 @@ public final class IntRanges {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    /** create, after checking that the bounds are in order. */
-    public static long createChecked(final int minWidth, final int maxWidth, final int minHeight, final int maxHeight) {
-        if (maxWidth < minWidth || maxHeight < minHeight) {
-            throw new IllegalArgumentException("maxWidth(" + maxWidth + ") and maxHeight(" + maxHeight
-                    + ") must be >= than minWidth(" + minWidth + ") and minHeight(" + minHeight + ")");
-        }
-        return create(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
     /** Constraints with these bounds (the Kotlin default-argument form: bits of mask take the defaults). */
     public static long constraints(final int minWidth, final int maxWidth, final int minHeight, final int maxHeight, final int mask) {
         return create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.INFINITY : maxWidth,

@@ -173,14 +173,6 @@ public final class Log3 implements kotlin.jvm.functions.Function2 {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static RuntimeException unexpectedBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static RuntimeException throwUnmatched() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static RuntimeException r() {
         throw new NoWhenBranchMatchedException();
     }

@@ -5,10 +5,6 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static int ceilInt(float value) {
-        return (int) Math.ceil(value);
-    }
-
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }

@@ -43,10 +43,6 @@ public final class NodeKit {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static boolean isInLayer(final long packed) {
-        return (packed & 1L) != 0L;
-    }
-
     public static boolean isExpanded(final long packed) {
         return (packed & 2L) != 0L;
     }

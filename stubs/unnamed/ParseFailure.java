@@ -16,16 +16,6 @@ public final class ParseFailure {
         this.tag = tag;
     }
 
-    /** The failure as the exception the parse throws. */
-    public IllegalArgumentException toException() {
-        switch (tag) {
-            case 19:
-                return new IllegalArgumentException(detail);
-            default:
-                throw new IllegalStateException("ParseFailure tag " + tag);
-        }
-    }
-
     @Override
     public String toString() {
         return detail;

@@ -10,7 +10,6 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
 public final class StateReader implements ComposableFunction, pr0 {
     /** The lambda tag; -1 for the shortcut state reader. */
@@ -47,15 +46,5 @@ public final class StateReader implements ComposableFunction, pr0 {
     @Override
     public Object run() {
         return invoke();
-    }
-
-    /** The values of every State field of lambda, in field order. */
-    public List readStates(Object lambda) throws ReflectiveOperationException {
-        List values = new ArrayList(stateFields.size());
-        for (Object field : stateFields) {
-            Object state = ((Field) field).get(lambda);
-            values.add(state != null ? getValueMethod.invoke(state) : null);
-        }
-        return values;
     }
 }

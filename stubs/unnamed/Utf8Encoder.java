@@ -48,11 +48,6 @@ public final class Utf8Encoder {
         return xs1.E(value, type);
     }
 
-    /** value.sp. */
-    public static long unitOf(final int value) {
-        return xs1.y(value);
-    }
-
     /** The key event is for the given Android key code. */
     public static boolean matchesKeyCode(final int keyCode, final KeyEvent event) {
         return event.getKeyCode() == keyCode;

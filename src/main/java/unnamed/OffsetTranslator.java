@@ -12,8 +12,4 @@ public class OffsetTranslator {
     public int mapOffset(int offset) {
         return originalToTransformed(offset);
     }
-
-    public int transformedToOriginal(int offset) {
-        return offset;
-    }
 }

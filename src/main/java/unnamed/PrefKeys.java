@@ -8,8 +8,6 @@ import java.util.Collections;
 public final class PrefKeys {
     /** The Betterfox list the user downloaded (JSON); empty while only the bundled one is used. */
     public static final SettingSource GECKO_LIST = new SettingSource("geckoList", "");
-    /** Text of the user.js editor. */
-    public static final SettingSource TEXT = new SettingSource("userJsText", "");
     public static final SettingSource CRT_SCREEN_OFF = new SettingSource("crtScreenOff", false);
     /** Per browser: the Betterfox groups switched off. */
     public static final BrowserKey GROUPS = new BrowserKey("groupsOff", Collections.emptySet());
