@@ -36,8 +36,7 @@ class ApiClient {
         @JvmField
         val shared = ApiClient()
 
-        @JvmStatic
-        fun httpResult(result: ApiResult): HttpResult =
+        private fun httpResult(result: ApiResult): HttpResult =
             when (result) {
                 is ApiSuccess -> HttpOk(result.code, result.body, result.etag)
                 is ApiError -> HttpError(result.code, result.message)
