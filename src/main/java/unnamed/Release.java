@@ -42,21 +42,6 @@ public final class Release {
     /** The APK to install, or null. */
     public final Asset asset;
 
-    public Release(String tagName, String label, long timestamp) {
-        this.tagName = tagName;
-        this.label = label;
-        this.timestamp = timestamp;
-        this.versionName = tagName.startsWith("v") ? tagName.substring(1) : tagName;
-        this.versionCode = versionCodeOf(versionName);
-        this.publishedAt = null;
-        this.url = null;
-        this.newNotes = Collections.emptyList();
-        this.fixedNotes = Collections.emptyList();
-        this.otherNotes = Collections.emptyList();
-        this.notes = Collections.emptyList();
-        this.asset = null;
-    }
-
     public Release(String versionName, int versionCode, String publishedAt, String url, List<String> newNotes, List<String> fixedNotes, List<String> otherNotes, List<ReleaseNote> notes) {
         this(versionName, versionCode, publishedAt, url, newNotes, fixedNotes, otherNotes, notes, null);
     }
@@ -74,25 +59,6 @@ public final class Release {
         this.otherNotes = otherNotes;
         this.notes = notes;
         this.asset = asset;
-    }
-
-    /** Version code of a name like 2.1.0 or v2.1.0-beta; missing parts count as 0. */
-    public static int versionCodeOf(String name) {
-        String[] parts = (name.startsWith("v") ? name.substring(1) : name).split("\\.");
-        int code = 0;
-        for (int i = 0; i < 3; i++) {
-            int value = 0;
-            if (i < parts.length) {
-                String part = parts[i];
-                int end = 0;
-                while (end < part.length() && Character.isDigit(part.charAt(end))) {
-                    end++;
-                }
-                value = end == 0 ? 0 : Integer.parseInt(part.substring(0, end));
-            }
-            code = code * 100 + value;
-        }
-        return code;
     }
 
     /** Epoch milliseconds of an ISO date (2025-01-31) or instant; 0 when absent or unreadable. */
