@@ -1,6 +1,6 @@
 /*
  * The protection panel's surface content: the module log it shows (shape), as a progress node while
- * it loads, a note when reading it was denied, else one text per entry.
+ * it loads, nothing when reading it was denied, else one text per entry.
  */
 package unnamed;
 
@@ -30,9 +30,7 @@ public final class ProtectionPanelLambda implements Function2<Object, Object, Ob
     public Object invoke(Object composer, Object changed) {
         if (shape.loading) {
             CharFilter.renderSwitch(null, 0L, null, composer, 0, 7);
-        } else if (shape.denied) {
-            UiNode.add("denied");
-        } else {
+        } else if (!shape.denied) {
             for (Object entry : shape.entries) {
                 StaticContent.show(String.valueOf(entry), null, composer);
             }
