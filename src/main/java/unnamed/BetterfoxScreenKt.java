@@ -1520,15 +1520,12 @@ public abstract class BetterfoxScreenKt {
      * (restarted through SwitchLambda3 kind 13).
      */
     public static final void overrideRow(ModuleLogState state, OverrideChange change, at0 composer, int flags) {
-        UiNode row = UiNode.push("row");
-        try {
-            Text.record(change.pref, null);
-            String from = change.from == null ? "-" : PrefUtils.formatValue(change.from.value);
-            String to = change.to == null ? "-" : PrefUtils.formatValue(change.to.value);
-            Text.record(from + " \u2192 " + to, null);
-        } finally {
-            UiNode.pop(row);
-        }
+        String from = change.from == null ? "-" : PrefUtils.formatValue(change.from.value);
+        String to = change.to == null ? "-" : PrefUtils.formatValue(change.to.value);
+        vv.d(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            StaticContent.show(change.pref, null, c);
+            return StaticContent.show(from + " \u2192 " + to, null, c);
+        }, composer, 0, 0);
     }
 
     /**
@@ -1558,22 +1555,17 @@ public abstract class BetterfoxScreenKt {
      */
     public static final void SourceSelector(SelectionGroup group, PrefEntry entry, Message message, LayoutSource source,
             Canvas2 onSelect, Canvas2 openUri, at0 composer, int flags) {
-        UiNode page = UiNode.push("column");
-        try {
-            Text.record(entry.name, null);
-            if (entry.description != null) {
-                Text.record(entry.description, null);
-            }
-            if (message instanceof PrefMessage) {
-                Text.record(PrefUtils.formatValue(((PrefMessage) message).value), null);
-            } else if (message instanceof MessageError) {
-                Text.record(Messages.format(((MessageError) message).error), null);
-            }
-            String url = v5.q("https://github.com/example-user/Betterfox/blob/", group.tag, "/", entry.file, "#L").append(entry.line).toString();
-            Text.record(url, null).onClick = (kotlin.jvm.functions.Function0) () -> openUri.invoke(url);
-        } finally {
-            UiNode.pop(page);
+        StaticContent.show(entry.name, null, composer);
+        if (entry.description != null) {
+            StaticContent.show(entry.description, null, composer);
         }
+        if (message instanceof PrefMessage) {
+            StaticContent.show(PrefUtils.formatValue(((PrefMessage) message).value), null, composer);
+        } else if (message instanceof MessageError) {
+            StaticContent.show(Messages.format(((MessageError) message).error), null, composer);
+        }
+        String url = v5.q("https://github.com/example-user/Betterfox/blob/", group.tag, "/", entry.file, "#L").append(entry.line).toString();
+        StaticContent.row(url, (kotlin.jvm.functions.Function0) () -> openUri.invoke(url), composer);
     }
 
     /**

@@ -19,25 +19,19 @@ public final class ListSection {
      */
     public static void show(ListUiState uiState, ListState listState, StyleSet actions, Composer composer, int changed) {
         AppEntry app = uiState.selection;
-        UiNode section = UiNode.push("section");
-        try {
-            Text.record(app.label, null);
-            for (Map.Entry<String, String> override : uiState.selectedOverrides().entrySet()) {
-                String line = override.getKey() + " = " + override.getValue();
-                UiNode row = Text.record(line, null);
-                row.onClick = (Callback0) () -> actions.shapeAppearance.invoke(override.getKey(), line);
-            }
-            Buttons.show(actions.textStyle, true, null, null, null, composer);
-            Buttons.show(actions.labelStyle, !uiState.selectedOverrides().isEmpty(), null, null, null, composer);
-            Buttons.show(actions.selectedStyle, true, null, null, null, composer);
-            Buttons.show(actions.disabledStyle, !uiState.overrides.isEmpty(), null, null, null, composer);
-            Buttons.show(actions.focusStyle, true, null, null, null, composer);
-            Buttons.show((Callback0) () -> actions.centerShape.invoke(RunKind.BACKUP), true, null, null, null, composer);
-            Buttons.show(actions.hoveredStyle, true, null, null, null, composer);
-            Buttons.show(actions.pressedStyle, true, null, null, null, composer);
-            Buttons.show(actions.errorStyle, true, null, null, null, composer);
-        } finally {
-            UiNode.pop(section);
+        StaticContent.show(app.label, null, composer);
+        for (Map.Entry<String, String> override : uiState.selectedOverrides().entrySet()) {
+            String line = override.getKey() + " = " + override.getValue();
+            StaticContent.row(line, (Callback0) () -> actions.shapeAppearance.invoke(override.getKey(), line), composer);
         }
+        Buttons.button(actions.textStyle, null, null, true, null, null, composer, 0, 0);
+        Buttons.button(actions.labelStyle, null, null, !uiState.selectedOverrides().isEmpty(), null, null, composer, 0, 0);
+        Buttons.button(actions.selectedStyle, null, null, true, null, null, composer, 0, 0);
+        Buttons.button(actions.disabledStyle, null, null, !uiState.overrides.isEmpty(), null, null, composer, 0, 0);
+        Buttons.button(actions.focusStyle, null, null, true, null, null, composer, 0, 0);
+        Buttons.button((Callback0) () -> actions.centerShape.invoke(RunKind.BACKUP), null, null, true, null, null, composer, 0, 0);
+        Buttons.button(actions.hoveredStyle, null, null, true, null, null, composer, 0, 0);
+        Buttons.button(actions.pressedStyle, null, null, true, null, null, composer, 0, 0);
+        Buttons.button(actions.errorStyle, null, null, true, null, null, composer, 0, 0);
     }
 }
