@@ -15,13 +15,13 @@ public final class EntryMenus {
 
     public static void presetDetails(final PrefEntry preset, final PrefMessage message, final LayoutSource source,
             final Object composer, final int changed) {
-        Text.record(String.valueOf(preset.value), null);
-        Text.record(String.valueOf(message.value), null);
+        StaticContent.show(String.valueOf(preset.value), null, composer);
+        StaticContent.show(String.valueOf(message.value), null, composer);
         final Object override = source == null || source.mapping == null ? null : source.mapping.get(preset.key);
         if (override != null) {
             // A value set shows as Custom, one taken back to the browser's stock value as Default.
-            Text.record(StringResources.stringResource(override instanceof RemovedValue ? eu.zalvelia.pixelinjector.R.string.betterfox_status_default
-                    : eu.zalvelia.pixelinjector.R.string.betterfox_status_custom, composer), null);
+            StaticContent.show(StringResources.stringResource(override instanceof RemovedValue ? eu.zalvelia.pixelinjector.R.string.betterfox_status_default
+                    : eu.zalvelia.pixelinjector.R.string.betterfox_status_custom, composer), null, composer);
         }
     }
 }

@@ -68,13 +68,13 @@ public final class ListLambda implements Action1 {
         switch (tag) {
             case 3: {
                 final OverrideChange change = (OverrideChange) fourth;
-                Text.record(change.pref, null);
+                StaticContent.show(change.pref, null, c);
                 // A stock override (RemovedValue, StockChoice) shows as Default.
                 final String stock = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.betterfox_status_default, c);
                 final String from = change.from == null ? "-" : change.from instanceof RemovedValue ? stock : PrefUtils.formatValue(change.from.value);
                 final String to = second instanceof CustomChoice ? PrefUtils.formatValue(((CustomChoice) second).value)
                         : second instanceof StockChoice ? stock : "-";
-                Text.record(from + " \u2192 " + to, null);
+                StaticContent.show(from + " \u2192 " + to, null, c);
                 return f73.a;
             }
             case 4: {
@@ -86,16 +86,16 @@ public final class ListLambda implements Action1 {
                     }
                 }
                 final TweakOwner target = selected;
-                Buttons.show(second, true, null,
-                        FlowLambda.label(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.button_back, c)), null, c);
+                Buttons.button(second, null, null, true, null,
+                        FlowLambda.label(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.button_back, c)), c, 0, 0);
                 final pr0 open = new pr0() {
                     @Override
                     public Object invoke() {
                         return ((as0) fourth).i(target);
                     }
                 };
-                Buttons.show(open, target != null, null,
-                        FlowLambda.label(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.action_open, c)), null, c);
+                Buttons.button(open, null, null, target != null, null,
+                        FlowLambda.label(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.action_open, c)), c, 0, 0);
                 return f73.a;
             }
             default:
