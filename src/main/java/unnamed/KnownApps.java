@@ -1,9 +1,11 @@
 /*
- * The tweaks the settings screens list, in display order, each as a KnownApp: the kind of app it
- * installs in (its first target; SystemUI's screenshot process is SystemUI), its name as key, its
- * title, the kind's label as description, the Boolean setting that turns it on (action: the
- * tweak's first Boolean setting), and for a tweak with an editor screen the mapper that gives it. A tweak with no Boolean setting and no editor is not listed.
- * apps, APPS and all are the same list; ICONS maps each kind to its icon.
+ * The tweaks the settings screens list, each that TweakRegistry registers, in its order, as a
+ * KnownApp: the kind of app it installs in (its first target; SystemUI's screenshot process is
+ * SystemUI), its name as key, its title (tweak_ and its name), the kind's label as description,
+ * the Boolean setting that turns it on (action: the tweak's first Boolean setting), and for a
+ * tweak with an editor screen the mapper that gives it. A tweak with no Boolean setting
+ * (HeadsUpDuration: a number of seconds) is not listed. apps, APPS and all are the same list;
+ * ICONS maps each kind to its icon.
  */
 package unnamed;
 
@@ -21,50 +23,31 @@ public final class KnownApps {
     public static final ArrayList all = apps;
     public static final Map ICONS = new EnumMap<>(AppKind.class);
 
-    /** Each listed tweak: its name, its title and its editor (none: null). */
-    private static final Object[][] TWEAKS = {
-        {"FingerprintIcon", R.string.tweak_fingerprint_icon, FingerprintIconEditor.INSTANCE},
-        {"HideShortcutCircles", R.string.tweak_hide_shortcut_circles, null},
-        {"NowPlayingChip", R.string.tweak_now_playing_chip, NowPlayingChipEditor.INSTANCE},
-        {"DownloadChip", R.string.tweak_download_chip, DownloadChipEditor.INSTANCE},
-        {"PillShot", R.string.tweak_pill_shot, PillShotApps.INSTANCE},
-        {"EmptyShade", R.string.tweak_empty_shade, EmptyShadeEditor.INSTANCE},
-        {"OngoingNoDismiss", R.string.tweak_ongoing_no_dismiss, null},
-        {"ScreenshotSound", R.string.tweak_screenshot_sound, null},
-        {"TunerIcons", R.string.tweak_tuner_icons, null},
-        {"CrtScreenOff", R.string.tweak_crt_screen_off, null},
-        {"ForceNewTask", R.string.tweak_force_new_task, null},
-        {"HideAppShortcuts", R.string.tweak_hide_app_shortcuts, null},
-        {"DoubleTapToSleep", R.string.tweak_double_tap_to_sleep, null},
-        {"HomeMenuEntry", R.string.tweak_home_menu_entry, null},
-        {"GboardBlack", R.string.tweak_gboard_black, null},
-        {"DialerDechip", R.string.tweak_dialer_dechip, null},
-        {"FilesSortByDate", R.string.tweak_files_sort_by_date, null},
-        {"KdeConnectQuiet", R.string.tweak_kde_connect_quiet, null},
-        {"GhFastPass", R.string.tweak_gh_fast_pass, null},
-        {"FirefoxLoadingIndicator", R.string.tweak_firefox_loading_indicator, null},
-        {"FirefoxClassicMenu", R.string.tweak_firefox_classic_menu, null},
-        {"FirefoxMaterialYou", R.string.tweak_firefox_material_you, null},
+    /** The tweaks with an editor screen, by name. */
+    private static final Object[][] EDITORS = {
+        {"FingerprintIcon", FingerprintIconEditor.INSTANCE},
+        {"NowPlayingChip", NowPlayingChipEditor.INSTANCE},
+        {"DownloadChip", DownloadChipEditor.INSTANCE},
+        {"PillShot", PillShotApps.INSTANCE},
+        {"EmptyShade", EmptyShadeEditor.INSTANCE},
     };
 
     static {
-        for (Object[] tweak : TWEAKS) {
-            IndicatorSpec spec = null;
-            for (IndicatorSpec candidate : TweakRegistry.all()) {
-                if (candidate.name.equals(tweak[0])) {
-                    spec = candidate;
-                }
+        for (IndicatorSpec spec : TweakRegistry.all()) {
+            Object editor = null;
+            for (Object[] entry : EDITORS) {
+                editor = entry[0].equals(spec.name) ? entry[1] : editor;
             }
-            FileRef action = spec == null ? null : switchOf(spec);
+            FileRef action = switchOf(spec);
             if (action == null) {
                 continue;
             }
             AppKind kind = AppKind.valueOf(AppCategory.of(spec.targets.iterator().next()).name());
-            KnownApp app = new KnownApp(kind, spec.name, (Integer) tweak[1], titleOf(kind));
+            KnownApp app = new KnownApp(kind, spec.name, titleRes(spec.name), titleOf(kind));
             app.action = (ActionItem) action;
-            Object editor = tweak[2];
             if (editor != null) {
-                app.mapper = (Function1<Object, Object>) suffix -> editor;
+                Object shown = editor;
+                app.mapper = (Function1<Object, Object>) suffix -> shown;
             }
             apps.add(app);
         }
@@ -82,6 +65,25 @@ public final class KnownApps {
     private KnownApps() {
     }
 
+    /**
+     * The status list's statuses (TranslationPlanner's overrides), by tweak key: each tweak of an
+     * app entry that is not installed (not visible) is not available.
+     */
+    public static HeaderMap unavailable(java.util.List entries, android.content.res.Resources resources) {
+        HeaderMap statuses = new HeaderMap();
+        for (Object item : entries) {
+            AppEntry entry = (AppEntry) item;
+            for (Object known : entry.visible ? java.util.List.of() : apps) {
+                KnownApp app = (KnownApp) known;
+                if (app.kind == entry.kind) {
+                    String key = entry.suffix != null ? KeyUtils.withSuffix(app.name, entry.suffix) : app.name;
+                    statuses.put(key, new StatusItem(resources.getString(R.string.status_unavailable, entry.title), false));
+                }
+            }
+        }
+        return statuses;
+    }
+
     /** The tweak's first Boolean setting; null when it has none. */
     private static FileRef switchOf(IndicatorSpec spec) {
         for (Object setting : spec.settings) {
@@ -91,6 +93,16 @@ public final class KnownApps {
             }
         }
         return null;
+    }
+
+    /** The tweak's title resource (tweak_ and its name in snake case). */
+    private static int titleRes(String name) {
+        String resource = "tweak_" + name.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase(java.util.Locale.ROOT);
+        try {
+            return R.string.class.getField(resource).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no title for tweak " + name, e);
+        }
     }
 
     /** The kind's label resource, as the screens pair them. */

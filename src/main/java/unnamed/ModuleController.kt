@@ -575,8 +575,8 @@ class ModuleController(
 
     /**
      * What the share-target model is built from: the module preferences (the settings store that
-     * save writes and hands to the module; rebuilt when they change), what is installed of
-     * each app category (system_server always is), and the home app. Nothing adds extra apps or
+     * save writes and hands to the module; rebuilt when they change), each app category with what
+     * is installed of it (system_server always is; a category with none is not enabled), and the home app. Nothing adds extra apps or
      * launch requests here.
      */
     private fun shareInputs(launcher: LauncherInfo?): RemoteSettings {
@@ -590,6 +590,10 @@ class ModuleController(
             }
             if (packages.isNotEmpty()) {
                 installed[category] = InstalledAppInfo(packages, packages.associateWith { appLabel(it) }, emptySet<String>(), true)
+            } else {
+                // Not installed: listed unavailable, under its first package (Firefox's per-package groups read hidden).
+                val first = BrandLookup.packagesOf(brand).sorted().sortedByDescending { it == "org.mozilla.firefox" }.take(1)
+                installed[category] = InstalledAppInfo(first, first.associateWith { appLabel(it) }, first.toSet(), false)
             }
         }
         return RemoteSettings().apply {

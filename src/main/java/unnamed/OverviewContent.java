@@ -84,7 +84,10 @@ public final class OverviewContent implements Function3 {
         planner.config = new RootCheckState(this.controller.getServiceConnected().getValue(), false, null, new HashMap(), new HashMap(),
                 new HashMap(), new FileReader(remote.preferences.getAll()));
         planner.snapshot = new Picker("", new ArrayList(), false, 0L, null, null);
-        planner.overrides = new HeaderMap();
+        // The settings page's switches: hide the tweaks of apps not installed, show each app's packages.
+        planner.hasOverride = (Boolean) this.controller.app.hideUnavailableState.getValue();
+        planner.overrides = KnownApps.unavailable(entries, this.controller.app.getResources());
+        planner.showAll = (Boolean) this.controller.app.showPackagesState.getValue();
         planner.entries = entries;
         planner.sink = sink;
         return planner;
