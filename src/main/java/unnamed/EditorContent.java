@@ -1,14 +1,15 @@
 /*
  * The tweaks' editor screens, the tag picking one (SettingsScreens registers each under its
  * editor's key; a tweak's card opens it): 0 PillShotApps, the apps whose screenshots get the pill
- * (FilterableListKt.FilterableList over the installed apps and the pillShotApps set);
+ * (FilterableListKt.FilterableList over the installed apps, the pillShotApps set and its mode,
+ * pillShotLight);
  * 1 NowPlayingChipEditor (ComposeTheme.styleSettings over the chip's settings, StylePrefs);
  * 2 FingerprintIconEditor (SelectionChips.ChipRow: the style, hide circle, tint and the user's
- * own image); 3 DownloadChipEditor (SettingsComponents.SettingsContent: side, icon mode and the
- * keyguard, media and other-files switches); 4 EmptyShadeEditor (the empty shade's label and
- * icon, an SVG path, as text fields). Each starts with its tweak's switch (the cards of tweaks
- * with an editor have none), reads its values from the settings store as the screens collect it
- * (prefs) and saves each change through ModuleController.save.
+ * own image); 3 DownloadChipEditor (SettingsComponents.SettingsContent: side, icon mode, hidden
+ * while locked and during a heads-up); 4 EmptyShadeEditor (the empty shade's label and icon, an
+ * SVG path, as text fields). Each but PillShot starts with its tweak's on/off switch (the cards of
+ * tweaks with an editor have none), reads its values from the settings store as the screens
+ * collect it (prefs) and saves each change through ModuleController.save.
  */
 package unnamed;
 
@@ -52,9 +53,11 @@ public final class EditorContent implements Function3 {
         String title = StringResources.stringResource(TITLES[tag], composer);
         UiNode screen = StaticContent.screen(title, this.navState, composer);
         try {
-            // The tweak's own switch (its card opens this screen and has none).
+            // The tweak's own switch (its card opens this screen and has none): its first Boolean
+            // setting, which the module reads as on/off. PillShot has none (pillShotDark is read
+            // only to set the tweak up; pillShotLight is the chosen apps' mode, chosen below).
             for (Object app : KnownApps.APPS) {
-                if (((KnownApp) app).key.equals(TWEAKS[tag])) {
+                if (tag != 0 && ((KnownApp) app).key.equals(TWEAKS[tag])) {
                     FileRef action = (FileRef) ((KnownApp) app).action;
                     SelectionChips.Toggle(title, (Boolean) value(action), save(action), (ComposeContext) composer, 0);
                 }
@@ -66,9 +69,17 @@ public final class EditorContent implements Function3 {
                         loader = new InstalledApps(this.controller.context);
                         composer.updateRememberedValue(loader);
                     }
+                    // The list's mode is "Excluded" (TRUE) or "Included"; pillShotLight is its
+                    // opposite: TRUE stamps only the chosen apps, FALSE all but them.
                     FilterableListKt.FilterableList(R.string.tweak_pill_shot, R.string.filter_list,
                             (List) Producers.produceState(null, null, (BiTarget) loader, composer, 0).getValue(),
-                            (Set) value(Icons.pillFilter), save(Icons.pillFilter), null, null, composer, 0, 0x60);
+                            (Set) value(Icons.pillFilter), save(Icons.pillFilter), !(Boolean) value(Icons.lightPill),
+                            new Save(this.controller, Icons.lightPill) {
+                                @Override
+                                public Object invoke(Object excluded) {
+                                    return super.invoke(!(Boolean) excluded);
+                                }
+                            }, composer, 0, 0);
                     break;
                 case 1:
                     ComposeTheme.styleSettings((String) value(StylePrefs.alignment), intValue(StylePrefs.size), font(),
@@ -89,9 +100,10 @@ public final class EditorContent implements Function3 {
                             }, (ComposeContext) composer, 0);
                     break;
                 case 3:
+                    // downloadChipOther (Scope.SPARE) is read by nothing in the module: not offered.
                     SettingsComponents.SettingsContent((String) value(Scope.PLACE), (String) value(Scope.ICON), (Boolean) value(Scope.KEYGUARD),
-                            (Boolean) value(Scope.MEDIA), (Boolean) value(Scope.SPARE), save(Scope.PLACE), save(Scope.ICON),
-                            save(Scope.KEYGUARD), save(Scope.MEDIA), save(Scope.SPARE), composer, 0);
+                            (Boolean) value(Scope.MEDIA), false, save(Scope.PLACE), save(Scope.ICON),
+                            save(Scope.KEYGUARD), save(Scope.MEDIA), null, composer, 0);
                     break;
                 default:
                     textField(EmptyShadeState.labelKey, R.string.empty_shade_label, composer);

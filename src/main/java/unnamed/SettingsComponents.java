@@ -259,13 +259,16 @@ public abstract class SettingsComponents {
                     $composer,
                     shifted6 & 0x70 | $dirty >> 18 & 0x380
             );
-            ToggleRow(
-                    StringResources.get(2131493003, $composer),
-                    showBattery,
-                    onBatteryChanged,
-                    $composer,
-                    shifted9 & 0x70 | $dirty >> 21 & 0x380
-            );
+            // Offered only with a callback to save it.
+            if (onBatteryChanged != null) {
+                ToggleRow(
+                        StringResources.get(2131493003, $composer),
+                        showBattery,
+                        onBatteryChanged,
+                        $composer,
+                        shifted9 & 0x70 | $dirty >> 21 & 0x380
+                );
+            }
             // The first call closes the toggle column and the second the outer column; each
             // matches one startNode above.
             $composer.endGroup(true);
