@@ -216,13 +216,17 @@ public final class AssetLoadingCoroutine extends r73 implements BiTarget {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Failures.throwOnFailure(obj);
                 Object converter = DrawableConverter.DEFAULT;
-                // Loads the fingerprint drawable from the com.android.systemui package and
-                // converts it to a bitmap. Any failure, such as an absent package or an absent
-                // ic_fingerprint resource, becomes a failure value that is mapped to null, so this
-                // entry never stops the job.
+                // Loads the fingerprint drawable from the com.android.systemui package (its own
+                // ic_fingerprint, else the framework's, which its resources hold too) and
+                // converts it to a bitmap. Any failure, such as an absent package, becomes a
+                // failure value that is mapped to null, so this entry never stops the job.
                 try {
                     Context createPackageContext = context.createPackageContext("com.android.systemui", 0);
-                    Object drawable = createPackageContext.getDrawable(createPackageContext.getResources().getIdentifier("ic_fingerprint", "drawable", "com.android.systemui"));
+                    int iconId = createPackageContext.getResources().getIdentifier("ic_fingerprint", "drawable", "com.android.systemui");
+                    if (iconId == 0) {
+                        iconId = createPackageContext.getResources().getIdentifier("ic_fingerprint", "drawable", "android");
+                    }
+                    Object drawable = createPackageContext.getDrawable(iconId);
                     drawable.getClass();
                     Bitmap bitmap = DrawableConverter.toBitmap((Drawable) drawable);
                     obj = new BitmapHolder(bitmap);

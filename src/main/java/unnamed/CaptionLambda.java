@@ -1,7 +1,7 @@
 /*
  * Small composable lambdas around one text or value: tag 2 is the restart block of
  * RootStatusComposables.cardLabel (first), tag 7 of Epsilon.caption (text); tag 6 a filter chip's
- * label (text); tag 4 the custom colour chip's icon, the colour circle of value.
+ * label (text; all entries while it is null); tag 4 the custom colour chip's icon, the colour circle of value.
  */
 package unnamed;
 
@@ -26,7 +26,8 @@ public final class CaptionLambda implements kotlin.jvm.functions.Function2 {
                 Epsilon.caption(xs1.P(1), (Composer) composer, text);
                 break;
             case 6:
-                Text.record(text, null);
+                // No tweak chosen: the filter shows all entries, as its menu's first item says.
+                Text.record(text != null ? text : StringResources.getString(eu.zalvelia.pixelinjector.R.string.group_all_entries, composer), null);
                 break;
             default:
                 SelectionChips.ColorCircle((ChipValue) value, null, false, (ComposeContext) composer, 0);

@@ -3,8 +3,8 @@
  * Tag 7: the top bar's actions: the level menu (secondary, the lowest level state), a line-wrap
  * toggle (primary, the wrap state), a copy button that puts the shown lines (payload) on the
  * clipboard of the context (extra), and a refresh button (callback).
- * Tag 8: the tweak menu's items: one per option (secondary; null first, meaning all entries) with
- * its line count (extra); a pick reports the option through callback (primary is the selected
+ * Tag 8: the tweak menu's items: one per option (secondary; null first, meaning all entries), its
+ * label (CaptionLambda 6) the option's name with its line count (extra); a pick reports the option through callback (primary is the selected
  * one) and closes the menu (payload, the open state).
  */
 package unnamed;
@@ -42,7 +42,9 @@ public final class LogToolbar implements kotlin.jvm.functions.Function3<Object, 
                     ((StateValue) payload).setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-                UiCommons.menuItem(text, pick, null, null, null, true, null, null, composer, 0, 0);
+                final CaptionLambda label = new CaptionLambda((byte) 6);
+                label.text = text;
+                UiCommons.menuItem(label, pick, null, null, null, true, null, null, composer, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -217,7 +217,8 @@ public final class ModuleStatusContent implements ComposeFunction3 {
             open.navState = navState;
             StaticContent.open(this.context.getString(R.string.info_about, this.context.getString(R.string.about_app_name)), open, ModuleInfoNavKey.INSTANCE);
             StaticContent.open(this.context.getString(R.string.targets_list, scoped instanceof java.util.Collection ? ((java.util.Collection) scoped).size() : 0), open, ModuleScopeNavKey.INSTANCE);
-            StaticContent.open(this.context.getString(R.string.module_log), open, ModuleLogNavKey.INSTANCE);
+            // The module log, as the dashboard's row opens it.
+            StaticContent.open(this.context.getString(R.string.module_log), open, LogsNavKey.INSTANCE);
             StaticContent.open(this.context.getString(R.string.details), open, ModuleDetailsNavKey.INSTANCE);
             StaticContent.row(this.context.getString(R.string.open_in_browser), (kotlin.jvm.functions.Function0<Object>) () -> {
                 navigator.openUri(InfoContent.PROJECT_PAGE);
