@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.ContentValues;
@@ -15,6 +16,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
@@ -22,6 +24,8 @@ import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.systemui.screenshot.ScreenshotController;
+import com.android.systemui.screenshot.ScreenshotData;
 import com.sun.net.httpserver.HttpServer;
 
 import eu.zalvelia.pixelinjector.App;
@@ -106,22 +110,57 @@ public class MainActivityTest {
         assertTrue(((App) activity.getApplication()).settingsStore.prefs.getBoolean("crtScreenOff", false));
     }
 
+    /**
+     * The PillShot card opens its editor, where two apps are chosen; with the list's mode at
+     * Included the module (run in SystemUI by the stand-in framework) stamps exactly their
+     * screenshots, at Excluded all but theirs.
+     */
     @Test
-    public void aTweakCardOpensItsEditorWhichSavesTheChosenApps() {
-        ComposeView view = moreWith("com.android.systemui", "com.example.camera", "com.example.notes");
+    public void theAppsChosenInThePillShotEditorAreTheOnesTheModuleStampsOrLeaves() throws Exception {
+        ComposeView view = moreWith("com.android.systemui", "com.example.camera", "com.example.notes", "com.example.maps");
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        HostFramework framework = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        framework.loadModule("unnamed.PixelInjectorModule", "com.android.systemui", false);
+        ApplicationInfo systemUi = new ApplicationInfo();
+        systemUi.packageName = systemUi.processName = "com.android.systemui";
+        systemUi.deviceProtectedDataDir = root.getPath();
+        systemUi.sourceDir = new File(root, "systemui.apk").getPath();
+        framework.packageReady("com.android.systemui", systemUi, MainActivityTest.class.getClassLoader(), true);
+        framework.sendBinder(activity.getApplication());
         view.getUiTree().find("PillShot").click();
         // The installed apps are read off the main thread.
         waitFor(view, () -> view.getUiTree().find("com.example.notes") != null);
-
         view.getUiTree().find("com.example.camera").click();
         ShadowLooper.idleMainLooper();
+        // The first switched SystemUI tweak may open the hot reload screen (it wants a restart): back to the editor.
+        if ("Hot reload".equals(firstOfKind(view.getUiTree(), "screen").text)) {
+            activity.onBackPressed();
+            waitFor(view, () -> view.getUiTree().find("com.example.notes") != null);
+        }
         view.getUiTree().find("com.example.notes").click();
         ShadowLooper.idleMainLooper();
-        view.getUiTree().find("com.example.camera").click();
-        ShadowLooper.idleMainLooper();
-        App app = (App) RuntimeEnvironment.getApplication();
-        assertEquals(java.util.Set.of("com.example.notes"), app.settingsStore.prefs.getStringSet("pillShotApps", null));
-        assertEquals(Boolean.TRUE, view.getUiTree().find("com.example.notes").checked);
+        assertEquals(java.util.Set.of("com.example.camera", "com.example.notes"), framework.preferences("pixelinjector").getStringSet("pillShotApps", null));
+
+        for (String mode : new String[] {"Included", "Excluded"}) {
+            view.getUiTree().find(mode).click();
+            ShadowLooper.idleMainLooper();
+            for (String app : new String[] {"com.example.camera", "com.example.notes", "com.example.maps"}) {
+                boolean chosen = !app.equals("com.example.maps");
+                assertEquals(mode + " " + app, chosen == mode.equals("Included"), stamped(framework, app));
+            }
+        }
+    }
+
+    /** Whether the module stamps a screenshot of app, taken through SystemUI's hooked screenshot handler. */
+    private static boolean stamped(HostFramework framework, String app) throws Exception {
+        ScreenshotData data = new ScreenshotData();
+        data.topComponent = new ComponentName(app, app + ".Main");
+        // An immutable capture: a stamp is a new bitmap.
+        Bitmap shot = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).copy(Bitmap.Config.ARGB_8888, false);
+        data.bitmap = shot;
+        framework.call(ScreenshotController.class.getMethod("handleScreenshot", ScreenshotData.class),
+                new ScreenshotController(RuntimeEnvironment.getApplication()), data);
+        return data.bitmap != shot;
     }
 
     @Test
