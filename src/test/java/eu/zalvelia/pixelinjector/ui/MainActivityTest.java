@@ -130,7 +130,7 @@ public class MainActivityTest {
         ComposeView view = moreWith("com.android.systemui", "com.example.camera", "com.example.notes", "com.example.maps");
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
         HostFramework framework = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
-        framework.loadModule("unnamed.PixelInjectorModule", "com.android.systemui", false);
+        framework.loadModule("com.android.systemui", false);
         ApplicationInfo systemUi = new ApplicationInfo();
         systemUi.packageName = systemUi.processName = "com.android.systemui";
         systemUi.deviceProtectedDataDir = root.getPath();
@@ -142,11 +142,6 @@ public class MainActivityTest {
         waitFor(view, () -> view.getUiTree().find("com.example.notes") != null);
         view.getUiTree().find("com.example.camera").click();
         ShadowLooper.idleMainLooper();
-        // The first switched SystemUI tweak may open the hot reload screen (it wants a restart): back to the editor.
-        if ("Hot reload".equals(firstOfKind(view.getUiTree(), "screen").text)) {
-            activity.onBackPressed();
-            waitFor(view, () -> view.getUiTree().find("com.example.notes") != null);
-        }
         view.getUiTree().find("com.example.notes").click();
         ShadowLooper.idleMainLooper();
         assertEquals(java.util.Set.of("com.example.camera", "com.example.notes"), framework.preferences("pixelinjector").getStringSet("pillShotApps", null));
