@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.serialization's named descriptor with no elements (obfuscated name; a is
- * its serial name), merged by the build with kotlin.ResultKt.createFailure: e(throwable) is the
+ * its serial name), merged by the build with kotlin.ResultKt.createFailure: e(throwable) is the build's
  * failed Result value that holds the throwable.
  */
 package unnamed;
@@ -14,6 +14,6 @@ public class ej2 extends GeneratedDescriptor {
     }
 
     public static Object e(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 }

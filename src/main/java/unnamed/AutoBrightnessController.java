@@ -110,6 +110,9 @@ public final class AutoBrightnessController {
 
     public Method settingsMethod;
 
+    /** The object settingsMethod, the colour scheme's getter, is called on. */
+    public Object settingsTarget;
+
     public Method unlockMethod;
 
     public Method radiusMethod;
@@ -273,9 +276,9 @@ public final class AutoBrightnessController {
             handler2 = Proxy.newProxyInstance(classLoader, interfaces, proxyHandler);
             this.proxyInstance = handler2;
         }
-        // Three reads from the parameter: settingsValue through a static call, then two getter
-        // calls keyed by targetObject and viewObject.
-        Object settingsValue = this.settingsMethod.invoke(null, parameter);
+        // Three reads from the parameter: settingsValue through the colour scheme's getter on
+        // settingsTarget, then two getter calls keyed by targetObject and viewObject.
+        Object settingsValue = this.settingsMethod.invoke(this.settingsTarget, parameter, 0);
         Object brightnessController = this.getterMethod.invoke(parameter, this.targetObject);
         Object viewWrapper = this.getterMethod.invoke(parameter, this.viewObject);
         if (viewWrapper instanceof View) {
@@ -338,9 +341,10 @@ public final class AutoBrightnessController {
             Object[] combineArgs = new Object[]{pairValue, currentLevelValue, brightnessFloat};
             Object combinedValue = combineMethod.invoke(null, combineArgs);
             Method wrapMethod = this.wrapMethod;
-            // The proxy built above is passed here, together with TRUE and the fixed int 24.
+            // The proxy built above is passed here, together with TRUE and the fixed int 24 (the
+            // defaulted arguments' mask, then the $default form's trailing marker).
             Object[] wrapArgs = new Object[]{combinedValue, null, null, Boolean.TRUE, null, null,
-                    handler2, 24};
+                    handler2, 24, null};
             Object wrappedValue = wrapMethod.invoke(null, wrapArgs);
             Method createSpecMethod = this.createSpecMethod;
             Object[] createArgs = new Object[]{wrappedValue, Float.valueOf(minBrightness),

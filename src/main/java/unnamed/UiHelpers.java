@@ -40,13 +40,16 @@ public abstract class UiHelpers {
 
     /**
      * SystemUI's Compose brightness slider (AutoBrightnessTweak): the slider composable whose
-     * button slot is filled (primary) and the container composable around it (secondary), with the
-     * positions of the slider's last function slot and of its composer argument. A missing member
-     * throws, which the tweak logs as its target not found.
+     * modifier gets room for the button (primary) and the container composable around it
+     * (secondary), the positions of that modifier and of the composer argument, and every Compose
+     * member AutoBrightnessController calls to draw the button, looked up by its name and
+     * parameters (a name may carry the compiler's inline-class suffix). A missing member throws,
+     * naming it, which the tweak logs as its target not found.
      */
     public static AutoBrightnessController resolveBrightnessSlider(ClassLoader loader) throws ReflectiveOperationException {
         Class<?> sliderKt = loader.loadClass("com.android.systemui.brightness.ui.compose.BrightnessSliderKt");
         Class<?> composer = loader.loadClass("androidx.compose.runtime.Composer");
+        Class<?> modifier = loader.loadClass("androidx.compose.ui.Modifier");
         AutoBrightnessController controller = new AutoBrightnessController();
         for (Method method : sliderKt.getDeclaredMethods()) {
             if (method.getName().equals("BrightnessSlider") && controller.primaryMethod == null) {
@@ -60,16 +63,100 @@ public abstract class UiHelpers {
         }
         List<Class<?>> types = Arrays.asList(controller.primaryMethod.getParameterTypes());
         controller.resultIndex = types.indexOf(composer);
-        controller.argIndex = -1;
-        for (int index = 0; index < controller.resultIndex; index++) {
-            if (types.get(index) == kotlin.jvm.functions.Function2.class || types.get(index).getName().equals("kotlin.jvm.functions.Function2")) {
-                controller.argIndex = index;
+        // createBrightnessSpec pads the slider's own modifier for the button.
+        controller.argIndex = controller.resultIndex < 0 ? -1 : types.subList(0, controller.resultIndex).indexOf(modifier);
+        if (controller.resultIndex < 0 || controller.argIndex < 0) {
+            throw new NoSuchMethodException(controller.primaryMethod + " has no modifier");
+        }
+        Class<?> function0 = loader.loadClass("kotlin.jvm.functions.Function0");
+        Class<?> function1 = loader.loadClass("kotlin.jvm.functions.Function1");
+        Class<?> color = loader.loadClass("androidx.compose.ui.graphics.Color");
+        Class<?> shape = loader.loadClass("androidx.compose.ui.graphics.Shape");
+        Class<?> state = loader.loadClass("androidx.compose.runtime.State");
+        Class<?> theme = loader.loadClass("androidx.compose.material3.MaterialTheme");
+        Class<?> boxScope = loader.loadClass("androidx.compose.foundation.layout.BoxScope");
+        Class<?> alignment = loader.loadClass("androidx.compose.ui.Alignment");
+        Class<?> path = loader.loadClass("androidx.compose.ui.graphics.AndroidPath");
+        Class<?> graphicsPath = loader.loadClass("androidx.compose.ui.graphics.Path");
+        controller.getContextMethod = loader.loadClass("android.app.ActivityThread").getMethod("currentApplication");
+        controller.pathCtor = path.getConstructor(Path.class);
+        controller.proxyInterface = function0;
+        controller.proxyHandler = loader.loadClass("kotlin.Unit").getField("INSTANCE").get(null);
+        controller.getterMethod = composer.getMethod("consume", loader.loadClass("androidx.compose.runtime.CompositionLocal"));
+        controller.lockMethod = composer.getMethod("startReplaceGroup", int.class);
+        controller.unlockMethod = composer.getMethod("endReplaceGroup");
+        controller.unwrapMethod = state.getMethod("getValue");
+        controller.targetObject = composeMember(loader, "androidx.compose.material3.ContentColorKt", "getLocalContentColor").invoke(null);
+        controller.viewObject = composeMember(loader, "androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "getLocalView").invoke(null);
+        controller.longFieldPrimary = composeField(color, "value");
+        controller.longFieldSecondary = controller.longFieldPrimary;
+        controller.floatField = composeField(loader.loadClass("androidx.compose.ui.unit.Dp"), "value");
+        controller.settingsTarget = theme.getField("INSTANCE").get(null);
+        controller.settingsMethod = composeMember(loader, theme.getName(), "getColorScheme", composer, int.class);
+        Class<?> scheme = controller.settingsMethod.getReturnType();
+        controller.autoLongField = composeField(scheme, "primary");
+        controller.manualLongField = composeField(scheme, "onPrimary");
+        controller.fallbackLongField = composeField(scheme, "surface");
+        controller.radiusMethod = composeMember(loader, "androidx.compose.animation.core.AnimateAsStateKt", "animateDpAsState",
+                float.class, null, function1, composer, int.class, int.class);
+        controller.distanceMethod = composeMember(loader, "androidx.compose.animation.SingleValueAnimationKt", "animateColorAsState",
+                long.class, null, function1, composer, int.class, int.class);
+        controller.floatMethod = composeMember(loader, "androidx.compose.foundation.shape.RoundedCornerShapeKt", "RoundedCornerShape", float.class);
+        controller.sourceMethod = composeMember(loader, boxScope.getName(), "align", modifier, alignment);
+        controller.sourceTarget = loader.loadClass("androidx.compose.foundation.layout.BoxScopeInstance").getField("INSTANCE").get(null);
+        controller.baseObject = modifier.getField("Companion").get(null);
+        Object alignments = alignment.getField("Companion").get(null);
+        controller.sourceArg = alignments.getClass().getMethod("getCenterEnd").invoke(alignments);
+        controller.angleMethod = composeMember(loader, "androidx.compose.foundation.layout.SizeKt", "size", modifier, float.class);
+        controller.pairMethod = composeMember(loader, "androidx.compose.ui.draw.ClipKt", "clip", modifier, shape);
+        controller.combineMethod = composeMember(loader, "androidx.compose.foundation.BackgroundKt", "background", modifier, long.class, shape);
+        controller.wrapMethod = composeMember(loader, "androidx.compose.foundation.ClickableKt", "clickable",
+                modifier, null, null, boolean.class, String.class, null, function0, int.class, Object.class);
+        controller.createSpecMethod = composeMember(loader, "androidx.compose.foundation.layout.PaddingKt", "padding",
+                modifier, float.class, float.class, float.class, float.class);
+        controller.transformMethod = modifier.getMethod("then", modifier);
+        controller.applyMethod = composeMember(loader, "androidx.compose.material3.IconKt", "Icon",
+                graphicsPath, String.class, modifier, long.class, composer, int.class);
+        // The button's mode as a Compose state: the slider reads it, so a mode change
+        // (BrightnessDispatcher) composes it again.
+        Method stateOf = composeMember(loader, "androidx.compose.runtime.SnapshotStateKt", "mutableStateOf",
+                Object.class, null, int.class, Object.class);
+        controller.reader = new MethodHandleHolder();
+        controller.reader.receiver = stateOf.invoke(null, Boolean.FALSE, null, 2, null);
+        controller.reader.method = controller.unwrapMethod;
+        controller.executor = new BrightnessDispatcher();
+        controller.executor.state = controller.reader.receiver;
+        controller.executor.setter = loader.loadClass("androidx.compose.runtime.MutableState").getMethod("setValue", Object.class);
+        return controller;
+    }
+
+    /**
+     * The Compose member owner.name (optionally with an inline-class suffix or as its
+     * $default form) taking types, where a null type takes any class.
+     */
+    private static Method composeMember(ClassLoader loader, String owner, String name, Class<?>... types) throws ReflectiveOperationException {
+        Class<?> type = loader.loadClass(owner);
+        for (Method method : type.getDeclaredMethods()) {
+            String found = method.getName();
+            Class<?>[] params = method.getParameterTypes();
+            boolean named = found.equals(name) || found.startsWith(name + "-") || found.equals(name + "$default");
+            boolean matches = named && params.length == types.length;
+            for (int index = 0; matches && index < types.length; index++) {
+                matches = types[index] == null ? !params[index].isPrimitive() : params[index] == types[index];
+            }
+            if (matches) {
+                method.setAccessible(true);
+                return method;
             }
         }
-        if (controller.resultIndex < 0 || controller.argIndex < 0) {
-            throw new NoSuchMethodException(controller.primaryMethod + " has no button slot");
-        }
-        return controller;
+        throw new NoSuchMethodException(type.getSimpleName() + "." + name);
+    }
+
+    /** A value class's field (Color.value, Dp.value) or a colour scheme's colour. */
+    private static Field composeField(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** The link icon a link row ends with (see ImageVector.named). */

@@ -6,14 +6,23 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.pm.ApplicationInfo;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.android.launcher3.taskbar.StashedHandleView;
 import com.android.launcher3.taskbar.TaskbarView;
+import com.android.systemui.brightness.ui.compose.BrightnessSliderKt;
 
 import eu.zalvelia.pixelinjector.App;
 
@@ -29,6 +38,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -165,8 +177,67 @@ public class PixelInjectorModuleTest {
     @Test
     public void theSliderTweakReportsItsAbsentTarget() throws Exception {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
-        String log = String.join("\n", startSystemUi(root).log());
-        assertTrue(log, log.contains("tweak=AutoBrightness ") && log.contains("AutoBrightness=false"));
+        // SystemUI's slider is there, but not the Compose icon the button is drawn with.
+        ClassLoader loader = new ClassLoader(PixelInjectorModuleTest.class.getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.equals("androidx.compose.material3.IconKt")) {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.loadClass(name, resolve);
+            }
+        };
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.loadModule("com.android.systemui", false);
+        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), loader, true);
+        String log = String.join("\n", host.log());
+        assertTrue(log, log.contains("target not found tweak=AutoBrightness member=") && log.contains("AutoBrightness=false"));
+        assertTrue(host.hooks().stream().noneMatch(hook -> hook.executable.getName().startsWith("BrightnessSlider")));
+    }
+
+    /** The slider makes room at its end for the mode button, which switches the brightness mode. */
+    @Test
+    public void theSliderTweakDrawsTheModeButtonBesideTheSlider() throws Exception {
+        HostFramework host = startSystemUi(Files.createTempDirectory("pixelinjector-host").toFile());
+        assertTrue(String.join("\n", host.log()).contains("AutoBrightness=true"));
+        Method container = BrightnessSliderKt.class.getMethod("BrightnessSliderContainer", Object.class, Modifier.class, Composer.class, int.class, int.class);
+        Method slider = BrightnessSliderKt.class.getMethod("BrightnessSlider", int.class, Function1.class, Modifier.class, Composer.class, int.class, int.class);
+        Composer composer = new Composer() {
+            public Object consume(CompositionLocal local) {
+                return local.defaultValue;
+            }
+
+            public void startReplaceGroup(int key) {
+            }
+
+            public void endReplaceGroup() {
+            }
+        };
+        // The device has automatic brightness (Robolectric's framework config says it has none).
+        AutoBrightnessController controller = AutoBrightnessSetup.controller;
+        controller.autoBrightnessAvailable = true;
+        Modifier sliderModifier = new Modifier.Element(Modifier.Companion, "fillMaxWidth");
+        Runnable compose = () -> host.call(slider, null, 100, null, sliderModifier, composer, 0, 0);
+        host.call(container, null, compose, Modifier.Companion, composer, 0, 0);
+
+        Modifier.Element padded = (Modifier.Element) BrightnessSliderKt.lastModifier;
+        assertEquals("then", padded.name);
+        assertEquals(sliderModifier, padded.args[0]);
+        assertEquals(55.0f, ((Modifier.Element) padded.outer).args[2]);
+        Object manualIcon = IconKt.lastIcon[0];
+        Modifier.Element button = (Modifier.Element) ((Modifier.Element) IconKt.lastIcon[2]).outer;
+        assertEquals("clickable", button.name);
+        ((Function0<?>) button.args[0]).invoke();
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        assertEquals(1, Settings.System.getInt(resolver, "screen_brightness_mode", 0));
+
+        // The system tells the observer; the slider's state follows and its next button is the auto one.
+        controller.brightnessObserver.onChange(false);
+        assertEquals(Boolean.TRUE, ((State) controller.reader.receiver).getValue());
+        host.call(container, null, compose, Modifier.Companion, composer, 0, 0);
+        assertTrue(IconKt.lastIcon[0] instanceof AndroidPath && IconKt.lastIcon[0] != manualIcon);
+        String log = String.join("\n", host.log());
+        assertFalse(log, log.contains("failed tweak=AutoBrightness"));
     }
 
     /** The taskbar hooks post TweakRunnable kinds 9 (the pill) and 10 (the nav-space relayout). */

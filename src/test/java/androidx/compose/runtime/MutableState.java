@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+public interface State {
+    Object getValue();
+}
