@@ -3,6 +3,9 @@ package unnamed;
 
 import eu.zalvelia.pixelinjector.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeHelper {
     /** The repository the update check reads its releases from (see UpdateStore). */
     public static final String REPO_URL = "https://github.com/example-user/PixelInjector";
@@ -20,42 +23,41 @@ public final class ComposeHelper {
             boolean channelBlocked, boolean appBlocked, boolean hideUnavailable, boolean showPackages,
             boolean reloadOnToggle, ThemeMode theme, boolean useSystemFont, SettingsCallbacks callbacks,
             ComposableFunction onBack, Composer composer, int changed) {
-        UiNode screen = UiNode.push("screen");
-        screen.text = StringResources.stringResource(R.string.settings_title, composer);
-        try {
-            UiNode back = UiNode.add("button");
-            back.text = StringResources.stringResource(R.string.button_back, composer);
-            back.onClick = onBack;
-            if (support != null && support.framework != null) {
-                StaticContent.text(support.framework);
-            }
-            StaticContent.row(StringResources.stringResource(R.string.settings_check_updates, composer), callbacks.infoAction);
-            StaticContent.toggle(StringResources.stringResource(R.string.settings_auto_check, composer), autoCheckUpdates, callbacks.autoCheckToggle);
-            StaticContent.toggle(StringResources.stringResource(R.string.settings_update_notifications, composer), systemUpdates, callbacks.stateMachine);
-            if (channelBlocked || appBlocked) {
-                StaticContent.row(StringResources.stringResource(R.string.settings_notification_settings, composer), callbacks.deferredAction);
-            }
-            StaticContent.toggle(StringResources.stringResource(R.string.settings_hide_unavailable, composer), hideUnavailable, callbacks.hideUnavailableToggle);
-            StaticContent.toggle(StringResources.stringResource(R.string.settings_show_packages, composer), showPackages, callbacks.showPackagesToggle);
-            StaticContent.toggle(StringResources.stringResource(R.string.settings_reload_on_toggle, composer), reloadOnToggle, callbacks.reloadToggle);
-            StaticContent.toggle(StringResources.stringResource(R.string.settings_system_font, composer), useSystemFont, callbacks.useSystemFontToggle);
-            // The theme: one choice per ThemeMode, the current one checked; a click saves it.
-            StaticContent.text(StringResources.stringResource(R.string.settings_theme, composer));
-            int[] themeLabels = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
-            for (ThemeMode choice : ThemeMode.values()) {
-                UiNode option = UiNode.add("radio");
-                option.text = StringResources.stringResource(themeLabels[choice.ordinal()], composer);
-                option.checked = choice == theme;
-                option.onClick = (kotlin.jvm.functions.Function0<Object>) () -> callbacks.themeChoice.invoke(choice);
-            }
-            // themeAction opens the module log (ListEditAction kind 18). The screens that
-            // hideAction, postponeAction, reloadAction and resetAction open (kinds 22, 23, 19, 20)
-            // are none the navigation holds, so they have no row; nor has dismissAction, which
-            // only clears the restart result and goes back (no string names that action).
-            StaticContent.row(StringResources.stringResource(R.string.module_log, composer), callbacks.themeAction);
-        } finally {
-            UiNode.pop(screen);
-        }
+        ScreenScaffold.show(StringResources.stringResource(R.string.settings_title, composer), onBack, null, null, null, null,
+                (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    if (support != null && support.framework != null) {
+                        StaticContent.text(support.framework, c);
+                    }
+                    StaticContent.row(StringResources.stringResource(R.string.settings_check_updates, c), callbacks.infoAction, c);
+                    StaticContent.toggle(StringResources.stringResource(R.string.settings_auto_check, c), autoCheckUpdates, callbacks.autoCheckToggle, c);
+                    StaticContent.toggle(StringResources.stringResource(R.string.settings_update_notifications, c), systemUpdates, callbacks.stateMachine, c);
+                    if (channelBlocked || appBlocked) {
+                        StaticContent.row(StringResources.stringResource(R.string.settings_notification_settings, c), callbacks.deferredAction, c);
+                    }
+                    StaticContent.toggle(StringResources.stringResource(R.string.settings_hide_unavailable, c), hideUnavailable, callbacks.hideUnavailableToggle, c);
+                    StaticContent.toggle(StringResources.stringResource(R.string.settings_show_packages, c), showPackages, callbacks.showPackagesToggle, c);
+                    StaticContent.toggle(StringResources.stringResource(R.string.settings_reload_on_toggle, c), reloadOnToggle, callbacks.reloadToggle, c);
+                    StaticContent.toggle(StringResources.stringResource(R.string.settings_system_font, c), useSystemFont, callbacks.useSystemFontToggle, c);
+                    // The theme: one selectable row per ThemeMode with its radio button, the current
+                    // one selected; a click saves it.
+                    StaticContent.text(StringResources.stringResource(R.string.settings_theme, c), c);
+                    int[] themeLabels = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
+                    for (ThemeMode choice : ThemeMode.values()) {
+                        String label = StringResources.stringResource(themeLabels[choice.ordinal()], c);
+                        boolean selected = choice == theme;
+                        vv.d(gt3.A(EmptyModifier.INSTANCE, selected, nk2.a(3), (Function0<Object>) () -> callbacks.themeChoice.invoke(choice)),
+                                null, null, null, 0, 0, (Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
+                                    RadioButtons.radioButton(selected, null, null, true, null, null, rowComposer, 0, 0);
+                                    return StaticContent.show(label, null, rowComposer);
+                                }, c, 0, 0);
+                    }
+                    // themeAction opens the module log (ListEditAction kind 18). The screens that
+                    // hideAction, postponeAction, reloadAction and resetAction open (kinds 22, 23, 19, 20)
+                    // are none the navigation holds, so they have no row; nor has dismissAction, which
+                    // only clears the restart result and goes back (no string names that action).
+                    StaticContent.row(StringResources.stringResource(R.string.module_log, c), callbacks.themeAction, c);
+                    return UnitResult.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** Composes the referenced content with its parameter as scope. */

@@ -50,81 +50,49 @@ public final class ControllerContent implements Function3 {
             return UnitResult.INSTANCE;
         }
         Object value = this.state.getValue();
-        UiNode screen;
         switch (this.tag) {
-            case 0: {
-                screen = StaticContent.screen(StringResources.stringResource(R.string.reload_title, composer), this.navState, composer);
-                // The hot reload's progress: each restarted process and its step.
-                RestartState restart = (RestartState) value;
-                if (restart == null) {
-                    StaticContent.text(StringResources.stringResource(R.string.list_empty, composer));
-                    break;
-                }
-                String step = StringResources.stringResource(!restart.done ? R.string.status_running
-                        : restart.accepted ? R.string.status_completed : R.string.status_failed, composer);
-                for (String process : restart.processes) {
-                    StaticContent.value(process, step);
-                }
-                break;
-            }
-            case 1: {
-                screen = StaticContent.screen(StringResources.stringResource(R.string.saved_settings, composer), this.navState, composer);
-                // Each saved setting: the overview's switch row for it where it has one (saved through
-                // the callbacks' onSave, ModuleController.save), else its value.
-                java.util.Map saved = (java.util.Map) StaticContent.values(value);
-                java.util.Set shown = new java.util.HashSet();
-                if (this.uiModel != null && this.uiModel.groups != null) {
-                    for (Object item : this.uiModel.groups) {
-                        ShareTargetGroup group = (ShareTargetGroup) item;
-                        AccountState account = null;
-                        for (Object row : group.rows) {
-                            Toggle toggle = ((ShareRow) row).toggle;
-                            if (saved.containsKey(toggle.preference.getName()) && shown.add(toggle.preference.getName())) {
-                                account = account != null ? account : new AccountState(AccountType.valueOf(group.category.name()), group.label, group.ids, group.enabled, 0, group.rows.size());
-                                ComposeHelpersKt2.showScaffoldContent(account, toggle, null, null, this.callbacks, group.enabled, composer, 0);
-                            }
-                        }
-                    }
-                }
-                for (Object item : saved.entrySet()) {
-                    java.util.Map.Entry entry = (java.util.Map.Entry) item;
-                    if (!shown.contains(entry.getKey())) {
-                        StaticContent.value(String.valueOf(entry.getKey()), entry.getValue());
-                    }
-                }
-                if (saved.isEmpty()) {
-                    StaticContent.text(StringResources.stringResource(R.string.list_empty, composer));
-                }
-                break;
-            }
+            case 0:
+                StaticContent.screen(StringResources.stringResource(R.string.reload_title, composer), this.navState,
+                        (Function3<Object, Object, Object, Object>) (padding, c, ch) -> progress((RestartState) value, (Composer) c), composer);
+                return UnitResult.INSTANCE;
+            case 1:
+                StaticContent.screen(StringResources.stringResource(R.string.saved_settings, composer), this.navState,
+                        (Function3<Object, Object, Object, Object>) (padding, c, ch) -> saved(value, (Composer) c), composer);
+                return UnitResult.INSTANCE;
             case 2:
-                screen = StaticContent.screen(StringResources.format(R.string.targets_list, new Object[]{StaticContent.count(value)}, composer), this.navState, composer);
-                if (value instanceof Iterable) {
-                    for (Object item : (Iterable) value) {
-                        StaticContent.text(item);
-                    }
-                } else {
-                    StaticContent.entries(value, null);
-                }
-                break;
+                StaticContent.screen(StringResources.format(R.string.targets_list, new Object[]{StaticContent.count(value)}, composer), this.navState,
+                        (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                            if (value instanceof Iterable) {
+                                for (Object item : (Iterable) value) {
+                                    StaticContent.text(item, c);
+                                }
+                            } else {
+                                StaticContent.entries(value, null, c);
+                            }
+                            return UnitResult.INSTANCE;
+                        }, composer);
+                return UnitResult.INSTANCE;
             case 3:
-                screen = StaticContent.screen(StringResources.stringResource(R.string.details, composer), this.navState, composer);
-                if (value instanceof Map) {
-                    StaticContent.entries(value, null);
-                } else if (value instanceof Iterable) {
-                    for (Object item : (Iterable) value) {
-                        if (item instanceof io.github.libxposed.service.HookedTarget) {
-                            // A hooked process with the module version loaded in it.
-                            io.github.libxposed.service.HookedTarget target = (io.github.libxposed.service.HookedTarget) item;
-                            StaticContent.value(target.d, target.f);
-                        } else {
-                            StaticContent.text(item);
-                        }
-                    }
-                } else {
-                    StaticContent.text(value);
-                }
-                break;
+                StaticContent.screen(StringResources.stringResource(R.string.details, composer), this.navState,
+                        (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                            if (value instanceof Map) {
+                                StaticContent.entries(value, null, c);
+                            } else if (value instanceof Iterable) {
+                                for (Object item : (Iterable) value) {
+                                    if (item instanceof io.github.libxposed.service.HookedTarget) {
+                                        // A hooked process with the module version loaded in it.
+                                        io.github.libxposed.service.HookedTarget target = (io.github.libxposed.service.HookedTarget) item;
+                                        StaticContent.value(target.d, target.f, c);
+                                    } else {
+                                        StaticContent.text(item, c);
+                                    }
+                                }
+                            } else {
+                                StaticContent.text(value, c);
+                            }
+                            return UnitResult.INSTANCE;
+                        }, composer);
+                return UnitResult.INSTANCE;
             case 4: {
                 // The first commit's log screen (Epsilon.logScreen) with the controller's log as its
                 // ModuleLogState, remembered per log value and its actions per controller and back
@@ -178,7 +146,51 @@ public final class ControllerContent implements Function3 {
             default:
                 throw new IllegalStateException("ControllerContent tag " + this.tag);
         }
-        UiNode.pop(screen);
+    }
+
+    /** Tag 0: the hot reload's progress, each restarted process and its step. */
+    private static Object progress(RestartState restart, Composer composer) {
+        if (restart == null) {
+            StaticContent.text(StringResources.stringResource(R.string.list_empty, composer), composer);
+            return UnitResult.INSTANCE;
+        }
+        String step = StringResources.stringResource(!restart.done ? R.string.status_running
+                : restart.accepted ? R.string.status_completed : R.string.status_failed, composer);
+        for (String process : restart.processes) {
+            StaticContent.value(process, step, composer);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Tag 1: each saved setting, the overview's switch row for it where it has one (saved through
+     * the callbacks' onSave, ModuleController.save), else its value.
+     */
+    private Object saved(Object value, Composer composer) {
+        java.util.Map saved = (java.util.Map) StaticContent.values(value);
+        java.util.Set shown = new java.util.HashSet();
+        if (this.uiModel != null && this.uiModel.groups != null) {
+            for (Object item : this.uiModel.groups) {
+                ShareTargetGroup group = (ShareTargetGroup) item;
+                AccountState account = null;
+                for (Object row : group.rows) {
+                    Toggle toggle = ((ShareRow) row).toggle;
+                    if (saved.containsKey(toggle.preference.getName()) && shown.add(toggle.preference.getName())) {
+                        account = account != null ? account : new AccountState(AccountType.valueOf(group.category.name()), group.label, group.ids, group.enabled, 0, group.rows.size());
+                        ComposeHelpersKt2.showScaffoldContent(account, toggle, null, null, this.callbacks, group.enabled, composer, 0);
+                    }
+                }
+            }
+        }
+        for (Object item : saved.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            if (!shown.contains(entry.getKey())) {
+                StaticContent.value(String.valueOf(entry.getKey()), entry.getValue(), composer);
+            }
+        }
+        if (saved.isEmpty()) {
+            StaticContent.text(StringResources.stringResource(R.string.list_empty, composer), composer);
+        }
         return UnitResult.INSTANCE;
     }
 }

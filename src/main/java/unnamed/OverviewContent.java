@@ -41,18 +41,17 @@ public final class OverviewContent implements Function3 {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
-        UiNode screen = StaticContent.screen(StringResources.stringResource(R.string.more, composer), this.navState, composer);
-        try {
-            summary(this.uiModel, this.pixelVersion, this.updateNotice, this.callbacks, composer);
-            if (this.uiModel != null && this.uiModel.groups != null) {
-                LazyScope.compose(tweakList(), null, composer);
-            }
-            if (this.showingProgress) {
-                StaticContent.row(StringResources.stringResource(R.string.status_progress, composer), this.callbacks.onBack);
-            }
-        } finally {
-            UiNode.pop(screen);
-        }
+        StaticContent.screen(StringResources.stringResource(R.string.more, composer), this.navState,
+                (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    summary(this.uiModel, this.pixelVersion, this.updateNotice, this.callbacks, (Composer) c);
+                    if (this.uiModel != null && this.uiModel.groups != null) {
+                        LazyScope.compose(tweakList(), null, c);
+                    }
+                    if (this.showingProgress) {
+                        StaticContent.row(StringResources.stringResource(R.string.status_progress, c), this.callbacks.onBack, c);
+                    }
+                    return UnitResult.INSTANCE;
+                }, composer);
         return UnitResult.INSTANCE;
     }
 
@@ -95,9 +94,9 @@ public final class OverviewContent implements Function3 {
      * by the settings navigation's dialog.
      */
     static void summary(Code uiModel, CollectedState pixelVersion, CollectedState updateNotice, SettingsCallbacks callbacks, Composer composer) {
-        StaticContent.value(StringResources.stringResource(R.string.about_version, composer), StaticContent.VERSION_NAME);
+        StaticContent.value(StringResources.stringResource(R.string.about_version, composer), StaticContent.VERSION_NAME, composer);
         if (uiModel != null) {
-            StaticContent.value(StringResources.stringResource(R.string.share_targets_on, composer), uiModel.enabledCount);
+            StaticContent.value(StringResources.stringResource(R.string.share_targets_on, composer), uiModel.enabledCount, composer);
         }
     }
 }

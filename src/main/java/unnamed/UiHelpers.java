@@ -121,22 +121,24 @@ public abstract class UiHelpers {
      */
     public static void optionList(java.util.List items, kotlin.jvm.functions.Function0 onConfirm, Canvas2 onSelect,
             kotlin.jvm.functions.Function0 onDismiss, Canvas2 onToggle, Canvas2 onRemove, Canvas2 onMove, Composer composer, int changed) {
-        UiNode dialog = UiNode.push("dialog");
-        try {
-            for (Object item : items) {
-                UiNode row = UiNode.add("row");
-                row.text = String.valueOf(item);
-                row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item);
-            }
-            UiNode confirm = UiNode.add("button");
-            confirm.text = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.event_done, composer);
-            confirm.onClick = onConfirm;
-            UiNode dismiss = UiNode.add("button");
-            dismiss.text = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.action_cancel, composer);
-            dismiss.onClick = onDismiss;
-        } finally {
-            UiNode.pop(dialog);
-        }
+        Dialogs.alertDialog(onDismiss,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> TextButtons.button(onConfirm, null, null, true, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, label, labelChanged) -> StaticContent.show(
+                                StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.event_done, label), null, label),
+                        c, 0, 0),
+                null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> TextButtons.button(onDismiss, null, null, true, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, label, labelChanged) -> StaticContent.show(
+                                StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.action_cancel, label), null, label),
+                        c, 0, 0),
+                null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object item : items) {
+                        StaticContent.row(String.valueOf(item), (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item), c);
+                    }
+                    return UnitResult.INSTANCE;
+                },
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     public static PaddingValues paddingAll(float all, int mask) {
