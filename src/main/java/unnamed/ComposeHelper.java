@@ -62,11 +62,11 @@ public final class ComposeHelper {
 
     /** Composes the referenced content with its parameter as scope. */
     public static void render(ComposableRef ref, ComposableParam param, Composer composer, int changed) {
-        UiNode.content(ref.content, param.value, composer);
+        Composer.call(ref.content, param.value, composer, changed);
     }
 
-    /** Composes item in a box of the given size (the size is not kept in the UI tree). */
+    /** Composes item in a box (Box) of the given size (the stand-in keeps no size). */
     public static void renderSized(ComposableSize size, Callback item, Composer composer, int changed) {
-        UiNode.content(item, null, composer);
+        SurfaceBox.render(null, item, composer, 0);
     }
 }
