@@ -48,17 +48,6 @@ public final class OverridesController {
         uiState.setValue(new ListUiState(state.apps, selection, state.overrides));
     }
 
-    /** Sets one override of the selected app. */
-    public void setOverride(String key, String value) {
-        ListUiState state = state();
-        if (state.selection == null) {
-            return;
-        }
-        Map<String, String> values = new LinkedHashMap<>(state.selectedOverrides());
-        values.put(key, value);
-        putOverrides(state, state.selection.packageName, values);
-    }
-
     public void clearOverrides() {
         ListUiState state = state();
         if (state.selection == null) {
