@@ -24,7 +24,7 @@ public final class ActionLambdaState implements kotlin.jvm.functions.Function2, 
     @Override
     public Object invoke(final Object composer, final Object changed) {
         if (tag == 1) {
-            Text.record((String) second, null);
+            StaticContent.show((String) second, null, composer);
         }
         return UnitValue.INSTANCE;
     }

@@ -7,6 +7,6 @@ public final class ActionWidgets {
 
     public static void ActionButton(Object onClick, StylePair styles, Object modifier, boolean enabled, Object border,
             Object content, Object composer, int changed, int defaults) {
-        Buttons.show(onClick, (defaults & 1 << 3) != 0 || enabled, modifier, content, null, composer);
+        Buttons.button(onClick, null, modifier, enabled, null, content, composer, changed, defaults & 1 << 3);
     }
 }

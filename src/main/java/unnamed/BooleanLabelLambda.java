@@ -14,7 +14,7 @@ public final class BooleanLabelLambda implements kotlin.jvm.functions.Function3<
         at0 c = (at0) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 0x11) != 16)) {
-            Text.record(String.valueOf(first), null);
+            StaticContent.show(String.valueOf(first), null, composer);
         } else {
             c.U();
         }

@@ -25,7 +25,7 @@ public final class BottomBarContentLambda implements kotlin.jvm.functions.Functi
         final boolean finished = Boolean.TRUE.equals(progress.finished);
         final LabelContentLambda label = new LabelContentLambda((byte) 1);
         label.first = context.getString(finished ? android.R.string.ok : eu.zalvelia.pixelinjector.R.string.action_cancel);
-        Buttons.show(finished ? fourth : third, true, null, label, null, composer);
+        Buttons.button(finished ? fourth : third, null, null, true, null, label, composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CaptionLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 6:
                 // No tweak chosen: the filter shows all entries, as its menu's first item says.
-                Text.record(text != null ? text : StringResources.getString(eu.zalvelia.pixelinjector.R.string.group_all_entries, composer), null);
+                StaticContent.show(text != null ? text : StringResources.getString(eu.zalvelia.pixelinjector.R.string.group_all_entries, composer), null, composer);
                 break;
             default:
                 SelectionChips.ColorCircle((ChipValue) value, null, false, (ComposeContext) composer, 0);

@@ -16,6 +16,7 @@ public final class CharSelector {
             }
             return UnitValue.INSTANCE;
         };
-        TextField.record(String.valueOf(separator), onValueChange, null, true, null, composer);
+        xs1.c(String.valueOf(separator), onValueChange, null, true, false, null, null, null, null, null, null, false, null, null, null,
+                false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -15,7 +15,7 @@ public final class ChipLambda implements kotlin.jvm.functions.Function2<Object, 
         if (value != null) {
             ChipIcon.render(value, key, null, null, composer, 0, 0);
         } else if ("none".equals(key)) {
-            IconRow.record(iw.t(), key, null);
+            IconRow.icon(iw.t(), key, null, 0L, composer, 0, 0);
         }
         return f73.a;
     }

@@ -18,7 +18,7 @@ public final class ComposeTextHelper {
      */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Buttons.show(onClick, (defaults & 4) != 0 || enabled, modifier, content, null, composer);
+        TextButtons.button(onClick, colors, modifier, (defaults & 4) != 0 || enabled, shape, null, content, composer, changed, 0);
     }
 
     /** Modifier.windowInsetsPadding(safeDrawing) after modifier (nothing is placed, so only the step is kept). */
@@ -35,8 +35,9 @@ public final class ComposeTextHelper {
     public static void render(String value, Callback onValueChange, int placeholderId, Function0 onClear, Object focus,
             Object modifier, Object composer, int changed, int defaults) {
         String placeholder = StringResources.stringResource(placeholderId, composer);
-        TextField.record(value, onValueChange, modifier, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> StaticContent.show(placeholder, null, c), composer);
+        xs1.c(value, onValueChange, modifier, true, false, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> StaticContent.show(placeholder, null, c),
+                null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         if (value != null && !value.isEmpty() && onClear != null) {
             Buttons.button(onClear, null, null, true, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                 IconRow.icon(ImageVector.named("Filled.Clear"), "clear", null, 0L, c, 0, 0);

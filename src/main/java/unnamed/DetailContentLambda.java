@@ -13,7 +13,7 @@ public final class DetailContentLambda implements kotlin.jvm.functions.Function3
     public Object invoke(final Object target, final Object composer, final Object changed) {
         final ItemDetails details = (ItemDetails) first;
         if (details.text != null) {
-            Text.record(details.text, null);
+            StaticContent.show(details.text, null, composer);
         }
         return UnitValue.INSTANCE;
     }

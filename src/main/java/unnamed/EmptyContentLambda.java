@@ -21,7 +21,7 @@ public final class EmptyContentLambda implements Function3 {
         if (this.tag != 0) {
             throw new IllegalStateException("EmptyContentLambda tag " + this.tag);
         }
-        Text.record(StringResources.stringResource(R.string.list_empty, composer), null);
+        StaticContent.show(StringResources.stringResource(R.string.list_empty, composer), null, composer);
         StaticContent.row(StringResources.stringResource(R.string.search_clear, composer), this.first);
         return UnitResult.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class ExpandedContentLambda implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(final Object scope, final Object composer, final Object changed) {
         final RootCheckItem row = (RootCheckItem) first;
-        Text.record(StringResources.stringResource(row.entry.descriptionRes, composer), null);
+        StaticContent.show(StringResources.stringResource(row.entry.descriptionRes, composer), null, composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ExportBarLambda implements kotlin.jvm.functions.Function3<Obj
         boolean valid = (Boolean) first;
         pn1 fileName = (pn1) fourth;
         pn1 exporting = (pn1) fifth;
-        Buttons.show(second, true, null, FlowLambda.label(StringResources.stringResource(R.string.button_back, c)), null, c);
+        Buttons.button(second, null, null, true, null, FlowLambda.label(StringResources.stringResource(R.string.button_back, c)), c, 0, 0);
         pr0 export = new pr0() {
             @Override
             public Object invoke() {
@@ -39,8 +39,8 @@ public final class ExportBarLambda implements kotlin.jvm.functions.Function3<Obj
                 return f73.a;
             }
         };
-        Buttons.show(export, valid && !(Boolean) exporting.getValue(), null,
-                FlowLambda.label(StringResources.stringResource(R.string.betterfox_backup, c)), null, c);
+        Buttons.button(export, null, null, valid && !(Boolean) exporting.getValue(), null,
+                FlowLambda.label(StringResources.stringResource(R.string.betterfox_backup, c)), c, 0, 0);
         return f73.a;
     }
 }

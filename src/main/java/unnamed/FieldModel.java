@@ -12,7 +12,7 @@ public final class FieldModel implements kotlin.jvm.functions.Function3<Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Text.record(label, null);
+        StaticContent.show(label, null, composer);
         return f73.a;
     }
 }

@@ -14,7 +14,7 @@ public final class FontLabelLambda implements kotlin.jvm.functions.Function3<Obj
         at0 c = (at0) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 0x11) != 16)) {
-            Text.record(option.key, null);
+            StaticContent.show(option.key, null, composer);
         } else {
             c.U();
         }

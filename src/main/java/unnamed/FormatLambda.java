@@ -17,7 +17,7 @@ public final class FormatLambda implements Function1<Object, Object> {
 
     /** Tag 1 as list item content: the date format row, showing the preference's pattern. */
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        Text.record(((FormatPref) capturedA).pattern, null);
+        StaticContent.show(((FormatPref) capturedA).pattern, null, composer);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class HeaderLambda implements kotlin.jvm.functions.Function2, kotli
 
     @Override
     public Object invoke(final Object scope, final Object composer, final Object changed) {
-        Text.record(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.icon_packs, composer), null);
+        StaticContent.show(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.icon_packs, composer), null, composer);
         return UnitValue.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class HeaderLambdas implements Function2 {
         if (this.tag != 0) {
             throw new IllegalStateException("HeaderLambdas tag " + this.tag);
         }
-        Text.record(String.valueOf(this.selected.size()), null);
+        StaticContent.show(String.valueOf(this.selected.size()), null, composer);
         return UnitResult.INSTANCE;
     }
 }

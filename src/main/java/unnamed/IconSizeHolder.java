@@ -8,7 +8,7 @@ public final class IconSizeHolder implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Text.record(StringResources.stringResource(this.size, composer), null);
+        StaticContent.show(StringResources.stringResource(this.size, composer), null, composer);
         return UnitResult.INSTANCE;
     }
 }

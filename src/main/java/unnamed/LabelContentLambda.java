@@ -22,9 +22,9 @@ public final class LabelContentLambda implements kotlin.jvm.functions.Function2 
     @Override
     public Object invoke(final Object composer, final Object changed) {
         if (tag == 0) {
-            Text.record(StringResources.stringResource((Integer) first, composer), null);
+            StaticContent.show(StringResources.stringResource((Integer) first, composer), null, composer);
         } else {
-            Text.record(first == null ? null : String.valueOf(first), null);
+            StaticContent.show(first == null ? null : String.valueOf(first), null, composer);
         }
         return UnitValue.INSTANCE;
     }

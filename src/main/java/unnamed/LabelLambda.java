@@ -25,10 +25,10 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2<Object,
                 Text.render((String) captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return f73.a;
             case 7:
-                Text.record(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.reload_title, composer), null);
+                StaticContent.show(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.reload_title, composer), null, composer);
                 return f73.a;
             case 8:
-                Text.record(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.action_cancel, composer), null);
+                StaticContent.show(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.action_cancel, composer), null, composer);
                 return f73.a;
             case 24:
                 Text.render(((ActionEntry) capturedA).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -16,7 +16,7 @@ public final class Lambda6 implements as0 {
         final List lines = (List) first;
         ((LazyScope) scope).items(lines.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-                    Text.record(String.valueOf(lines.get((Integer) index)), null);
+                    StaticContent.show(String.valueOf(lines.get((Integer) index)), null, composer);
                     return f73.a;
                 });
         return f73.a;

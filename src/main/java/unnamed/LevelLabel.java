@@ -22,7 +22,7 @@ public final class LevelLabel implements kotlin.jvm.functions.Function3<Object, 
         icon.orientation = level;
         icon.invoke(composer, 0);
         final int label = labelOf(level);
-        Text.record(label != 0 ? StringResources.getString(label, composer) : String.valueOf(level), null);
+        StaticContent.show(label != 0 ? StringResources.getString(label, composer) : String.valueOf(level), null, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LogListActions implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(final Object composer, final Object changed) {
         if ((Boolean) flag.getValue()) {
-            Text.record(String.valueOf(items.size()), null);
+            StaticContent.show(String.valueOf(items.size()), null, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -112,7 +112,8 @@ public final class MethodDescriptors {
             Object leadingIcon, ContentSlot label, ContentSlot placeholder, ContentSlot trailing, Object prefix, Object suffix,
             boolean singleLine, boolean enabled, boolean isError, InteractionSource interactionSource, PaddingValues padding,
             FieldColors colors, ContentSlot supporting, Composer composer, int changed, int changed1) {
-        TextField.record(text, onValueChange, null, enabled, label, composer);
+        xs1.c(text, onValueChange, null, enabled, false, null, label, null, null, null, null, isError, null, null, null, singleLine,
+                singleLine ? 1 : Integer.MAX_VALUE, 1, interactionSource, null, composer, 0, 0, 0);
         if (text == null || text.isEmpty()) {
             slot(placeholder, composer);
         }
@@ -174,7 +175,8 @@ public final class MethodDescriptors {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean readOnly,
             boolean enabled, boolean isError, Object interactionSource, Insets padding, FieldColors colors,
             Object supporting, GroupComposer composer, int changed, int changed1) {
-        TextField.record(text, onValueChange, null, enabled && !readOnly, label, composer);
+        xs1.c(text, onValueChange, null, enabled, readOnly, null, label, null, null, null, null, isError, null, null, null, false,
+                Integer.MAX_VALUE, 1, interactionSource, null, composer, 0, 0, 0);
         if (text == null || text.isEmpty()) {
             slot(placeholder, composer);
         }

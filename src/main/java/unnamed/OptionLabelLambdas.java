@@ -16,7 +16,7 @@ public final class OptionLabelLambdas implements Function2 {
         if (this.tag != 0) {
             throw new IllegalStateException("OptionLabelLambdas tag " + this.tag);
         }
-        Text.record(StringResources.stringResource(this.labelRes, composer), null);
+        StaticContent.show(StringResources.stringResource(this.labelRes, composer), null, composer);
         return UnitResult.INSTANCE;
     }
 }

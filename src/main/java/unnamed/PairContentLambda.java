@@ -22,12 +22,12 @@ public final class PairContentLambda implements kotlin.jvm.functions.Function2 {
             case 7: {
                 final Object description = ((Map) first).get(second);
                 if (description != null) {
-                    Text.record(description.toString(), null);
+                    StaticContent.show(description.toString(), null, composer);
                 }
                 break;
             }
             case 11:
-                Text.record(StringResources.stringResource(((KnownApp) second).titleRes, composer), null);
+                StaticContent.show(StringResources.stringResource(((KnownApp) second).titleRes, composer), null, composer);
                 break;
             default:
                 break;

@@ -13,7 +13,7 @@ public final class PlaceholderContentLambda implements kotlin.jvm.functions.Func
     public Object invoke(final Object scope, final Object composer, final Object changed) {
         final PrefMessage message = (PrefMessage) first;
         if (message != null && message.value != null) {
-            Text.record(String.valueOf(message.value), null);
+            StaticContent.show(String.valueOf(message.value), null, composer);
         }
         return UnitValue.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ReportBodyState implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(final Object composer, final Object changed) {
         if (kind == 0) {
-            Text.record(request.content, null);
+            StaticContent.show(request.content, null, composer);
         } else {
             ReportScreens.ReportBody(request, (at0) composer, xs1.P(1));
         }

@@ -20,8 +20,8 @@ public final class ReportSurfaceState implements kotlin.jvm.functions.Function2<
         if (state != null) {
             ReportScreens.ReportBody(state, (at0) composer, 0);
         }
-        Buttons.show(onVerifyPublicKey, true, null, null, null, composer);
-        Buttons.show(onReport, serverOnline && !submitting, null, null, null, composer);
+        Buttons.button(onVerifyPublicKey, null, null, true, null, null, composer, 0, 0);
+        Buttons.button(onReport, null, null, serverOnline && !submitting, null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class RowContentLambda implements ComposeFunction3 {
         switch (tag) {
             case 11: {
                 boolean idle = !request.inProgress;
-                Buttons.show(onEnable, idle, null, null, null, composer);
-                Buttons.show(onAssemble, idle, null, null, null, composer);
+                Buttons.button(onEnable, null, null, idle, null, null, composer, 0, 0);
+                Buttons.button(onAssemble, null, null, idle, null, null, composer, 0, 0);
                 Callback0 more = () -> onMore.invoke(submission);
-                Buttons.show(more, true, null, null, null, composer);
+                Buttons.button(more, null, null, true, null, null, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -11,7 +11,7 @@ public final class ScreenLabel implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Text.record(text, null);
+        StaticContent.show(text, null, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,8 @@ public final class SearchFieldLambdas implements Function2 {
             query.setValue(text);
             return UnitResult.INSTANCE;
         };
-        TextField.record((String) query.getValue(), onValueChange, null, true, null, composer);
+        xs1.c((String) query.getValue(), onValueChange, null, true, false, null, null, null, null, null, null, false, null, null,
+                null, false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         return UnitResult.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SegmentLabelLambda implements kotlin.jvm.functions.Function3 
 
     @Override
     public Object invoke(final Object scope, final Object composer, final Object changed) {
-        Text.record((String) first, null);
+        StaticContent.show((String) first, null, composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -47,10 +47,11 @@ public final class SettingsContent implements BiTarget {
     private void content(Object composer) {
         final FilterState filter = this.filter;
         if (filter != null) {
-            TextField.record(filter.query, (Function1<Object, Object>) text -> {
+            xs1.c(filter.query, (Function1<Object, Object>) text -> {
                 filter.query = String.valueOf(text);
                 return UnitResult.INSTANCE;
-            }, null, true, null, composer);
+            }, null, true, false, null, null, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null,
+                    composer, 0, 0, 0);
         }
         if (this.sortOrder != null) {
             StaticContent.value("sort", this.sortOrder.order, composer);

@@ -24,7 +24,7 @@ public final class SliderCardLambda implements kotlin.jvm.functions.Function3<Ob
         }
         float min = tag == 0 ? 40.0f : 0.0f;
         float max = tag == 0 ? 160.0f : 100.0f;
-        Text.record(String.valueOf(iq1.C(sliderState.i())), null);
+        StaticContent.show(String.valueOf(iq1.C(sliderState.i())), null, composer);
         py0 onValue = new py0() {
             @Override
             public Object j(Object value) {

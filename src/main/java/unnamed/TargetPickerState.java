@@ -24,7 +24,8 @@ public final class TargetPickerState implements kotlin.jvm.functions.Function3<O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         // The field only shows the choice: it takes no typing.
-        TextField.record(selectedProcess, null, null, false, null, composer);
+        xs1.c(selectedProcess, null, null, true, true, null, null, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1,
+                null, null, composer, 0, 0, 0);
         jo1.d(Boolean.TRUE.equals(expanded.getValue()), null, null, null, null, null, 0L, 0.0F,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     for (Object candidate : mainTarget) {

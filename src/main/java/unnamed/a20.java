@@ -20,10 +20,10 @@ public final class a20 implements kotlin.jvm.functions.Function3<Object, Object,
         }
         switch (tag) {
             case 4:
-                Text.record(StringResources.stringResource(R.string.action_open, c), null);
+                StaticContent.show(StringResources.stringResource(R.string.action_open, c), null, c);
                 break;
             case 5:
-                Text.record(StringResources.stringResource(R.string.button_back, c), null);
+                StaticContent.show(StringResources.stringResource(R.string.button_back, c), null, c);
                 break;
             default:
                 throw new IllegalStateException("a20 tag " + tag);
