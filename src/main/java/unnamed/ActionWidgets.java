@@ -1,4 +1,4 @@
-/* A dialog's action button (onClick, styles, modifier, enabled, border, content): a button node. */
+/* A dialog's action button (onClick, styles, modifier, enabled, border, content): a Button. */
 package unnamed;
 
 public final class ActionWidgets {

@@ -104,9 +104,9 @@ public final class MethodDescriptors {
     }
 
     /**
-     * OutlinedTextField in the text panel's argument order: a "textField" node with the text and
-     * onValueChange (while enabled), the label beneath it, then the placeholder (while the text
-     * is empty), the trailing and the supporting content.
+     * OutlinedTextField in the text panel's argument order: the outlined field (xs1.c) with the
+     * text, onValueChange (while enabled) and the label, then the placeholder (while the text is
+     * empty), the trailing and the supporting content.
      */
     public static void decoratedField(String text, kotlin.jvm.functions.Function2 onValueChange, FieldStateHolder visualTransformation,
             Object leadingIcon, ContentSlot label, ContentSlot placeholder, ContentSlot trailing, Object prefix, Object suffix,
@@ -166,10 +166,10 @@ public final class MethodDescriptors {
     }
 
     /**
-     * The text field body in BitmapHolder.renderMenuRow's argument order (as decoratedField): a
-     * "textField" node with the text and onValueChange (while enabled and not read-only), the
-     * label beneath it, then the placeholder (while the text is empty), the leading and trailing
-     * icons, prefix, suffix and the supporting content.
+     * The text field body in BitmapHolder.renderMenuRow's argument order (as decoratedField): the
+     * outlined field (xs1.c) with the text, onValueChange (while enabled and not read-only) and the
+     * label, then the placeholder (while the text is empty), the leading and trailing icons,
+     * prefix, suffix and the supporting content.
      */
     public static void renderItem(String text, Object onValueChange, TextCollector visualTransformation, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean readOnly,
