@@ -104,15 +104,16 @@ public final class MethodDescriptors {
     }
 
     /**
-     * OutlinedTextField in the text panel's argument order: a "textField" node with the text and
-     * onValueChange (while enabled), the label beneath it, then the placeholder (while the text
-     * is empty), the trailing and the supporting content.
+     * OutlinedTextField in the text panel's argument order: the outlined field (xs1.c) with the
+     * text, onValueChange (while enabled) and the label, then the placeholder (while the text is
+     * empty), the trailing and the supporting content.
      */
     public static void decoratedField(String text, kotlin.jvm.functions.Function2 onValueChange, FieldStateHolder visualTransformation,
             Object leadingIcon, ContentSlot label, ContentSlot placeholder, ContentSlot trailing, Object prefix, Object suffix,
             boolean singleLine, boolean enabled, boolean isError, InteractionSource interactionSource, PaddingValues padding,
             FieldColors colors, ContentSlot supporting, Composer composer, int changed, int changed1) {
-        TextField.record(text, onValueChange, null, enabled, label, composer);
+        xs1.c(text, onValueChange, null, enabled, false, null, label, null, null, null, null, isError, null, null, null, singleLine,
+                singleLine ? 1 : Integer.MAX_VALUE, 1, interactionSource, null, composer, 0, 0, 0);
         if (text == null || text.isEmpty()) {
             slot(placeholder, composer);
         }
@@ -165,16 +166,17 @@ public final class MethodDescriptors {
     }
 
     /**
-     * The text field body in BitmapHolder.renderMenuRow's argument order (as decoratedField): a
-     * "textField" node with the text and onValueChange (while enabled and not read-only), the
-     * label beneath it, then the placeholder (while the text is empty), the leading and trailing
-     * icons, prefix, suffix and the supporting content.
+     * The text field body in BitmapHolder.renderMenuRow's argument order (as decoratedField): the
+     * outlined field (xs1.c) with the text, onValueChange (while enabled and not read-only) and the
+     * label, then the placeholder (while the text is empty), the leading and trailing icons,
+     * prefix, suffix and the supporting content.
      */
     public static void renderItem(String text, Object onValueChange, TextCollector visualTransformation, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean readOnly,
             boolean enabled, boolean isError, Object interactionSource, Insets padding, FieldColors colors,
             Object supporting, GroupComposer composer, int changed, int changed1) {
-        TextField.record(text, onValueChange, null, enabled && !readOnly, label, composer);
+        xs1.c(text, onValueChange, null, enabled, readOnly, null, label, null, null, null, null, isError, null, null, null, false,
+                Integer.MAX_VALUE, 1, interactionSource, null, composer, 0, 0, 0);
         if (text == null || text.isEmpty()) {
             slot(placeholder, composer);
         }
