@@ -51,67 +51,69 @@ public final class EditorContent implements Function3 {
     public Object invoke(Object key, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         String title = StringResources.stringResource(TITLES[tag], composer);
-        UiNode screen = StaticContent.screen(title, this.navState, composer);
-        try {
-            // The tweak's own switch (its card opens this screen and has none): its first Boolean
-            // setting, which the module reads as on/off. PillShot has none (pillShotDark is read
-            // only to set the tweak up; pillShotLight is the chosen apps' mode, chosen below).
-            for (Object app : KnownApps.APPS) {
-                if (tag != 0 && ((KnownApp) app).key.equals(TWEAKS[tag])) {
-                    FileRef action = (FileRef) ((KnownApp) app).action;
-                    SelectionChips.Toggle(title, (Boolean) value(action), save(action), (ComposeContext) composer, 0);
+        StaticContent.screen(title, this.navState, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> content(title, (Composer) c),
+                composer);
+        return UnitResult.INSTANCE;
+    }
+
+    /** The editor's body under its title: the tweak's switch, then the editor that tag picks. */
+    private Object content(String title, Composer composer) {
+        // The tweak's own switch (its card opens this screen and has none): its first Boolean
+        // setting, which the module reads as on/off. PillShot has none (pillShotDark is read
+        // only to set the tweak up; pillShotLight is the chosen apps' mode, chosen below).
+        for (Object app : KnownApps.APPS) {
+            if (tag != 0 && ((KnownApp) app).key.equals(TWEAKS[tag])) {
+                FileRef action = (FileRef) ((KnownApp) app).action;
+                SelectionChips.Toggle(title, (Boolean) value(action), save(action), (ComposeContext) composer, 0);
+            }
+        }
+        switch (tag) {
+            case 0:
+                Object loader = composer.rememberedValue();
+                if (loader == Composer.EMPTY) {
+                    loader = new InstalledApps(this.controller.context);
+                    composer.updateRememberedValue(loader);
                 }
-            }
-            switch (tag) {
-                case 0:
-                    Object loader = composer.rememberedValue();
-                    if (loader == Composer.EMPTY) {
-                        loader = new InstalledApps(this.controller.context);
-                        composer.updateRememberedValue(loader);
-                    }
-                    // The list's mode is "Excluded" (TRUE) or "Included"; pillShotLight is its
-                    // opposite: TRUE stamps only the chosen apps, FALSE all but them.
-                    FilterableListKt.FilterableList(R.string.tweak_pill_shot, R.string.filter_list,
-                            (List) Producers.produceState(null, null, (BiTarget) loader, composer, 0).getValue(),
-                            (Set) value(Icons.pillFilter), save(Icons.pillFilter), !(Boolean) value(Icons.lightPill),
-                            new Save(this.controller, Icons.lightPill) {
-                                @Override
-                                public Object invoke(Object excluded) {
-                                    return super.invoke(!(Boolean) excluded);
-                                }
-                            }, composer, 0, 0);
-                    break;
-                case 1:
-                    ComposeTheme.styleSettings((String) value(StylePrefs.alignment), intValue(StylePrefs.size), font(),
-                            intValue(StylePrefs.textColor), intValue(StylePrefs.backgroundColor), intValue(StylePrefs.opacity),
-                            save(StylePrefs.alignment), save(StylePrefs.size), save(StylePrefs.font), save(StylePrefs.textColor),
-                            save(StylePrefs.backgroundColor), save(StylePrefs.opacity), new Reset(), (oz0) composer, 0);
-                    break;
-                case 2:
-                    // The module's hide circle and tint switches (IconSettings) are these two settings.
-                    SelectionChips.ChipRow((String) value(SystemUIScope.fingerprintIconState), (Boolean) value(SystemUIScope.fingerprintIconSuccess),
-                            (Boolean) value(SystemUIScope.fingerprintIconFailure), save(SystemUIScope.fingerprintIconState),
-                            save(SystemUIScope.fingerprintIconSuccess), save(SystemUIScope.fingerprintIconFailure), new Save(this.controller, null) {
-                                @Override
-                                public Object invoke(Object uri) {
-                                    importIcon((Uri) uri);
-                                    return UnitResult.INSTANCE;
-                                }
-                            }, (ComposeContext) composer, 0);
-                    break;
-                case 3:
-                    // downloadChipOther (Scope.SPARE) is read by nothing in the module: not offered.
-                    SettingsComponents.SettingsContent((String) value(Scope.PLACE), (String) value(Scope.ICON), (Boolean) value(Scope.KEYGUARD),
-                            (Boolean) value(Scope.MEDIA), false, save(Scope.PLACE), save(Scope.ICON),
-                            save(Scope.KEYGUARD), save(Scope.MEDIA), null, composer, 0);
-                    break;
-                default:
-                    textField(EmptyShadeState.labelKey, R.string.empty_shade_label, composer);
-                    textField(EmptyShadeState.iconKey, R.string.empty_shade_icon, composer);
-                    break;
-            }
-        } finally {
-            UiNode.pop(screen);
+                // The list's mode is "Excluded" (TRUE) or "Included"; pillShotLight is its
+                // opposite: TRUE stamps only the chosen apps, FALSE all but them.
+                FilterableListKt.FilterableList(R.string.tweak_pill_shot, R.string.filter_list,
+                        (List) Producers.produceState(null, null, (BiTarget) loader, composer, 0).getValue(),
+                        (Set) value(Icons.pillFilter), save(Icons.pillFilter), !(Boolean) value(Icons.lightPill),
+                        new Save(this.controller, Icons.lightPill) {
+                            @Override
+                            public Object invoke(Object excluded) {
+                                return super.invoke(!(Boolean) excluded);
+                            }
+                        }, composer, 0, 0);
+                break;
+            case 1:
+                ComposeTheme.styleSettings((String) value(StylePrefs.alignment), intValue(StylePrefs.size), font(),
+                        intValue(StylePrefs.textColor), intValue(StylePrefs.backgroundColor), intValue(StylePrefs.opacity),
+                        save(StylePrefs.alignment), save(StylePrefs.size), save(StylePrefs.font), save(StylePrefs.textColor),
+                        save(StylePrefs.backgroundColor), save(StylePrefs.opacity), new Reset(), (oz0) composer, 0);
+                break;
+            case 2:
+                // The module's hide circle and tint switches (IconSettings) are these two settings.
+                SelectionChips.ChipRow((String) value(SystemUIScope.fingerprintIconState), (Boolean) value(SystemUIScope.fingerprintIconSuccess),
+                        (Boolean) value(SystemUIScope.fingerprintIconFailure), save(SystemUIScope.fingerprintIconState),
+                        save(SystemUIScope.fingerprintIconSuccess), save(SystemUIScope.fingerprintIconFailure), new Save(this.controller, null) {
+                            @Override
+                            public Object invoke(Object uri) {
+                                importIcon((Uri) uri);
+                                return UnitResult.INSTANCE;
+                            }
+                        }, (ComposeContext) composer, 0);
+                break;
+            case 3:
+                // downloadChipOther (Scope.SPARE) is read by nothing in the module: not offered.
+                SettingsComponents.SettingsContent((String) value(Scope.PLACE), (String) value(Scope.ICON), (Boolean) value(Scope.KEYGUARD),
+                        (Boolean) value(Scope.MEDIA), false, save(Scope.PLACE), save(Scope.ICON),
+                        save(Scope.KEYGUARD), save(Scope.MEDIA), null, composer, 0);
+                break;
+            default:
+                textField(EmptyShadeState.labelKey, R.string.empty_shade_label, composer);
+                textField(EmptyShadeState.iconKey, R.string.empty_shade_icon, composer);
+                break;
         }
         return UnitResult.INSTANCE;
     }
@@ -149,10 +151,9 @@ public final class EditorContent implements Function3 {
     /** A text field over pref, labelled labelRes; each edit is saved as typed. */
     private void textField(FileRef pref, int labelRes, Composer composer) {
         String label = StringResources.stringResource(labelRes, composer);
-        TextField.record((String) value(pref), save(pref), null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            Text.record(label, null);
-            return UnitResult.INSTANCE;
-        }, composer);
+        xs1.c((String) value(pref), save(pref), null, true, false, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> StaticContent.show(label, null, c), null, null, null,
+                null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
     /**

@@ -29,62 +29,69 @@ public final class NavStateContent implements Function3 {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
-        UiNode screen;
         switch (this.tag) {
             case 3: {
-                screen = StaticContent.screen(StringResources.stringResource(R.string.module_log, composer), this.navState, composer);
                 Object packages = ((CollectedState) this.value).getValue();
-                if (packages instanceof Iterable) {
-                    for (Object line : (Iterable) packages) {
-                        StaticContent.text(line);
-                    }
-                } else {
-                    StaticContent.text(packages);
-                }
+                StaticContent.screen(StringResources.stringResource(R.string.module_log, composer), this.navState,
+                        (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                            if (packages instanceof Iterable) {
+                                for (Object line : (Iterable) packages) {
+                                    StaticContent.text(line, c);
+                                }
+                            } else {
+                                StaticContent.text(packages, c);
+                            }
+                            return UnitResult.INSTANCE;
+                        }, composer);
                 break;
             }
             case 4: {
-                screen = StaticContent.screen(StringResources.stringResource(R.string.about, composer), this.navState, composer);
-                AppNavigator navigator = (AppNavigator) this.value;
-                // The first commit's about body (ComposeSceneLambda kind 2: the header card, the rows
-                // of ComposableLambda3 kind 7, the closing line) with the row actions it reads.
-                KeyCallback open = new KeyCallback((byte) 1);
-                open.navState = this.navState;
-                Modifier2 actions = new Modifier2() {
-                };
-                actions.onVersionClick = (Action) () -> open.invoke(ReleaseNotesNavKey.INSTANCE);
-                actions.onHistoryClick = (Action) () -> open.invoke(HelpNavKey.INSTANCE);
-                actions.onSourceClick = (Action) () -> {
-                    navigator.openUri(InfoContent.PROJECT_PAGE);
-                    return UnitResult.INSTANCE;
-                };
-                // Tips is an external link as the source row is: the first commit's about action
-                // for its address (AboutActionHandler id 5) hands it to the navigator.
-                AboutActionHandler tips = new AboutActionHandler((byte) 5);
-                tips.state = new Callback() {
-                    @Override
-                    public Object invoke(Object uri) {
-                        navigator.openUri((String) uri);
-                        return UnitResult.INSTANCE;
-                    }
-                };
-                actions.onIdeaClick = tips;
-                actions.onMoreClick = (Action) () -> open.invoke(OverviewNavKey.INSTANCE);
-                ComposeSceneLambda body = new ComposeSceneLambda((byte) 2);
-                body.state = actions;
-                body.payload = StringResources.stringResource(R.string.about_tagline, composer);
-                ((kotlin.jvm.functions.Function4) ComposableLambdas.D(-1260218539, body, composer))
-                        .invoke(RowScopeValue.INSTANCE, new Insets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-                // The licences screen, pushed by the back stack's edit for it (ListEditAction type 15).
-                ListEditAction licenses = new ListEditAction((byte) 15);
-                licenses.list = this.navState;
-                StaticContent.row(StringResources.stringResource(R.string.title_activity_licenses, composer), licenses);
+                StaticContent.screen(StringResources.stringResource(R.string.about, composer), this.navState,
+                        (Function3<Object, Object, Object, Object>) (padding, c, ch) -> about((Composer) c), composer);
                 break;
             }
             default:
                 throw new IllegalStateException("NavStateContent tag " + this.tag);
         }
-        UiNode.pop(screen);
+        return UnitResult.INSTANCE;
+    }
+
+    /** The about screen's body. */
+    private Object about(Composer composer) {
+        AppNavigator navigator = (AppNavigator) this.value;
+        // The first commit's about body (ComposeSceneLambda kind 2: the header card, the rows
+        // of ComposableLambda3 kind 7, the closing line) with the row actions it reads.
+        KeyCallback open = new KeyCallback((byte) 1);
+        open.navState = this.navState;
+        Modifier2 actions = new Modifier2() {
+        };
+        actions.onVersionClick = (Action) () -> open.invoke(ReleaseNotesNavKey.INSTANCE);
+        actions.onHistoryClick = (Action) () -> open.invoke(HelpNavKey.INSTANCE);
+        actions.onSourceClick = (Action) () -> {
+            navigator.openUri(InfoContent.PROJECT_PAGE);
+            return UnitResult.INSTANCE;
+        };
+        // Tips is an external link as the source row is: the first commit's about action
+        // for its address (AboutActionHandler id 5) hands it to the navigator.
+        AboutActionHandler tips = new AboutActionHandler((byte) 5);
+        tips.state = new Callback() {
+            @Override
+            public Object invoke(Object uri) {
+                navigator.openUri((String) uri);
+                return UnitResult.INSTANCE;
+            }
+        };
+        actions.onIdeaClick = tips;
+        actions.onMoreClick = (Action) () -> open.invoke(OverviewNavKey.INSTANCE);
+        ComposeSceneLambda body = new ComposeSceneLambda((byte) 2);
+        body.state = actions;
+        body.payload = StringResources.stringResource(R.string.about_tagline, composer);
+        ((kotlin.jvm.functions.Function4) ComposableLambdas.D(-1260218539, body, composer))
+                .invoke(RowScopeValue.INSTANCE, new Insets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        // The licences screen, pushed by the back stack's edit for it (ListEditAction type 15).
+        ListEditAction licenses = new ListEditAction((byte) 15);
+        licenses.list = this.navState;
+        StaticContent.row(StringResources.stringResource(R.string.title_activity_licenses, composer), licenses, composer);
         return UnitResult.INSTANCE;
     }
 }
