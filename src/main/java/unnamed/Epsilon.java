@@ -714,13 +714,12 @@ public abstract class Epsilon {
 
     /** A progress dialog: its message and progress, an info button and a dismiss button. */
     public static final void renderProgress(ProgressState2 state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onInfo, Composer composer, int changed) {
-        UiNode dialog = UiNode.push("dialog");
-        try {
-            Text.record(state.message == null ? Math.round(state.progress * 100) + "%" : state.message, null);
-            UiNode.add("button").onClick = onInfo;
-            UiNode.add("button").onClick = onDismiss;
-        } finally {
-            UiNode.pop(dialog);
-        }
+        String message = state.message == null ? Math.round(state.progress * 100) + "%" : state.message;
+        Dialogs.alertDialog(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                TextButtons.button(onInfo, null, null, true, null, null, null, c, 0, 0), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                        TextButtons.button(onDismiss, null, null, true, null, null, null, c, 0, 0), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> StaticContent.show(message, null, c), null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

@@ -53,7 +53,7 @@ public final class LogListContent implements kotlin.jvm.functions.Function3<Obje
         };
         Epsilon.showTweakSheet(tweaks, counts, selectedTweak, onTweak, null, composer, 0);
         if (state.loading) {
-            UiNode.add("progress");
+            CharFilter.renderSwitch(null, 0L, null, composer, 0, 7);
             return kotlin.Unit.INSTANCE;
         }
         if (filtered.isEmpty()) {
@@ -91,11 +91,10 @@ public final class LogListContent implements kotlin.jvm.functions.Function3<Obje
         };
         UiBridges.lazyColumn(0, 0, listState, null, null, null, list::invoke, composer, null, null, null, true);
         if ((Boolean) contentFlag.getValue()) {
-            final UiNode end = Buttons.show((kotlin.jvm.functions.Function0<Object>) () -> {
+            Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> {
                 listState.requestPosition(filtered.size() - 1, 0);
                 return kotlin.Unit.INSTANCE;
-            }, true, null, null, null, composer);
-            end.text = "end";
+            }, null, null, true, null, LogToolbar.label("end"), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

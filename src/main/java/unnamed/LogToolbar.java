@@ -58,20 +58,21 @@ public final class LogToolbar implements kotlin.jvm.functions.Function3<Object, 
             }
         };
         Epsilon.levelMenu((Character) levelState.getValue(), onLevel, (Composer) composer, 0);
-        final UiNode wrap = Buttons.show((kotlin.jvm.functions.Function0<Object>) () -> {
-            wrapState.setValue(!(Boolean) wrapState.getValue());
+        SegmentButtons.segmentButton((Boolean) wrapState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+            wrapState.setValue(checked);
             return kotlin.Unit.INSTANCE;
-        }, true, null, null, null, composer);
-        wrap.text = "wrap";
-        wrap.checked = (Boolean) wrapState.getValue();
-        final UiNode copy = Buttons.show((kotlin.jvm.functions.Function0<Object>) () -> {
+        }, null, 0.0F, false, null, null, null, null, label("wrap"), composer, 0);
+        Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> {
             copyLines((Context) extra, (List) payload);
             return kotlin.Unit.INSTANCE;
-        }, true, null, null, null, composer);
-        copy.text = "copy";
-        final UiNode refresh = Buttons.show(callback, true, null, null, null, composer);
-        refresh.text = "refresh";
+        }, null, null, true, null, label("copy"), composer, 0, 0);
+        Buttons.button(callback, null, null, true, null, label("refresh"), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A button's label: text. */
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(final String text) {
+        return (scope, composer, changed) -> StaticContent.show(text, null, composer);
     }
 
     /** The lines as the log shows them (level, time, process, body), one per line, on the clipboard. */

@@ -1,4 +1,4 @@
-/* The log box of a run's progress screen: a "log" node holding one text line per log line. */
+/* The log box of a run's progress screen: a card holding one text line per log line. */
 package unnamed;
 
 import java.util.List;
@@ -8,14 +8,12 @@ public final class LogView {
     }
 
     public static void show(List lines, Object modifier, at0 composer, int changed) {
-        UiNode log = UiNode.push("log");
-        try {
-            Modifier.applyTo(log, modifier);
-            for (Object line : lines) {
-                UiNode.add("text").text = String.valueOf(line);
-            }
-        } finally {
-            UiNode.pop(log);
-        }
+        TextDefaults.card(null, modifier, 0L, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object line : lines) {
+                        StaticContent.show(String.valueOf(line), null, c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
     }
 }

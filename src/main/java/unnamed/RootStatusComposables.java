@@ -22,9 +22,9 @@ public abstract class RootStatusComposables {
     public static final PaddingValues ContentPadding = UiHelpers2.paddingValues(16.0f, 0.0f, 20.0f, 0.0f, 10);
     public static final float NegativeOffset = -12.0f;
 
-    /** Shows a root status's content (its composable) in a node of its own. */
+    /** Shows a root status's content (its composable). */
     public static final void render(RootStatus status, Composer composer, int changed) {
-        UiNode.group("rootStatus", status, null, composer);
+        status.invoke(composer, changed);
     }
 
     /** actionButton as its restart block calls it. */
@@ -667,24 +667,22 @@ public abstract class RootStatusComposables {
 
     /** A label item of a tweak row: its text, clicked to hand the label to handler. */
     public static final void LabelItem(Label label, LabelHandler handler, Object composer, int changed) {
-        UiNode row = UiNode.add("item");
-        row.text = label.text;
-        row.onClick = (Function0) () -> handler.invoke(label);
+        StaticContent.row(label.text, (Function0) () -> handler.invoke(label), composer);
     }
 
-    /** A progress item of a tweak row: a progress node with its text and value, clicked to hand it to onClick. */
+    /** A progress item of a tweak row: its text and progress bar, clicked to hand it to onClick. */
     public static final void ProgressItem(Placeholder2 item, ProgressLabel onClick, Object composer, int changed) {
-        UiNode row = UiNode.add("progress");
-        row.text = item.text;
-        row.value = String.valueOf(item.progress);
-        row.onClick = (Function0) () -> onClick.invoke(item);
+        vv.d(Coroutines.clickable(EmptyModifier.INSTANCE, true, null, null, (Function0) () -> onClick.invoke(item), 0), null, null, null, 0,
+                0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    StaticContent.show(item.text, null, c);
+                    ProgressBars.linear((Function0) () -> item.progress, null, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, c, 48);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** A text item of a tweak row: its text, clicked to hand it to handler. */
     public static final void TextItem(Placeholder3 item, LabelHandler handler, Object composer, int changed) {
-        UiNode row = UiNode.add("item");
-        row.text = item.text;
-        row.onClick = (Function0) () -> handler.invoke(item);
+        StaticContent.row(item.text, (Function0) () -> handler.invoke(item), composer);
     }
 
     public static final void infoBanner(int changed, ComposerImpl composer) {
