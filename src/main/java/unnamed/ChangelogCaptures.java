@@ -24,7 +24,7 @@ public final class ChangelogCaptures implements kotlin.jvm.functions.Function3<O
         };
         if (releases.isEmpty()) {
             // No release answer yet: the changelog says so, as What's new does.
-            StaticContent.text(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.changelog_missing, composer));
+            StaticContent.text(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.changelog_missing, composer), composer);
         }
         LazyScope.compose(content, null, composer);
         return kotlin.Unit.INSTANCE;

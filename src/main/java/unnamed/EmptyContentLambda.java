@@ -22,7 +22,7 @@ public final class EmptyContentLambda implements Function3 {
             throw new IllegalStateException("EmptyContentLambda tag " + this.tag);
         }
         StaticContent.show(StringResources.stringResource(R.string.list_empty, composer), null, composer);
-        StaticContent.row(StringResources.stringResource(R.string.search_clear, composer), this.first);
+        StaticContent.row(StringResources.stringResource(R.string.search_clear, composer), this.first, composer);
         return UnitResult.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ReleaseContentLambda implements Function3 {
             throw new IllegalStateException("ReleaseContentLambda tag " + this.tag);
         }
         StaticContent.open(StringResources.stringResource(R.string.update_notification_title, composer) + " " + this.second.versionName,
-                this.first.onOpen, UpdateNavKey.INSTANCE);
+                this.first.onOpen, UpdateNavKey.INSTANCE, composer);
         return UnitResult.INSTANCE;
     }
 }

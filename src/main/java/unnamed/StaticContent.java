@@ -104,20 +104,6 @@ public final class StaticContent implements Function3 {
                 content, composer, 0, 0);
     }
 
-    /**
-     * Starts a screen node titled title, for the screen bodies that are not yet composed as a content
-     * lambda of screen(title, navState, content, composer); they pop it when done.
-     */
-    static UiNode screen(String title, NavState navState, Composer composer) {
-        UiNode screen = UiNode.push("screen");
-        screen.text = title;
-        if (navState != null && navState.size() > 1) {
-            Buttons.show(back(navState), true, null, (Function3<Object, Object, Object, Object>) (scope, c, changed) ->
-                    show(StringResources.stringResource(R.string.button_back, c), null, c), null, composer);
-        }
-        return screen;
-    }
-
     /** The back action of navState as a Block: pops the top entry while more than one is left. */
     static Block back(NavState navState) {
         return new Block() {
@@ -156,9 +142,6 @@ public final class StaticContent implements Function3 {
         }
     }
 
-    static void text(Object value) {
-        text(value, null);
-    }
 
     /** A labelled value line; a label with a placeholder ("Version %1$s") takes the value in its place. */
     static void value(String label, Object value, Object composer) {
@@ -167,9 +150,6 @@ public final class StaticContent implements Function3 {
         }
     }
 
-    static void value(String label, Object value) {
-        value(label, value, null);
-    }
 
     /** A clickable row (a row with Modifier.clickable) showing text, that runs onClick (a Function0). */
     static void row(String text, Object onClick, Object composer) {
@@ -177,18 +157,12 @@ public final class StaticContent implements Function3 {
                 (Function3<Object, Object, Object, Object>) (scope, c, changed) -> show(text, null, c), composer, 0, 0);
     }
 
-    static void row(String text, Object onClick) {
-        row(text, onClick, null);
-    }
 
     /** A row that opens key through open (a Function1 taking the key). */
     static void open(String text, Object open, Object key, Object composer) {
         row(text, (Function0<Object>) () -> ((Function1<Object, Object>) open).invoke(key), composer);
     }
 
-    static void open(String text, Object open, Object key) {
-        open(text, open, key, null);
-    }
 
     /** A switch row labelled text with its state and change callback (a Function1 taking the new state). */
     static void toggle(String text, boolean checked, Function1<Object, Object> onCheckedChange, Object composer) {
@@ -196,9 +170,6 @@ public final class StaticContent implements Function3 {
                 (Function2<Object, Object, Object>) (c, changed) -> show(text, null, c), composer, 0, 0, 0);
     }
 
-    static void toggle(String text, boolean checked, Function1<Object, Object> onCheckedChange) {
-        toggle(text, checked, onCheckedChange, null);
-    }
 
     /** The entries of a map value (a Settings' values): switches for boolean values (changed through save), lines for others. */
     static void entries(Object value, ModuleController controller, Object composer) {
@@ -222,7 +193,4 @@ public final class StaticContent implements Function3 {
         }
     }
 
-    static void entries(Object value, ModuleController controller) {
-        entries(value, controller, null);
-    }
 }
