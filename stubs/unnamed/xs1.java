@@ -77,7 +77,17 @@ public final class xs1 {
         final boolean isEnabled = (defaults & 8) != 0 || enabled;
         final boolean editable = isEnabled && !((defaults & 16) == 0 && readOnly);
         final UiNode parent = UiNode.current();
-        TextField.record(value, onValueChange, modifier, editable, label, composer);
+        // The label and the decoration slots record beneath the field, the placeholder while the value is empty.
+        TextField.record(value, onValueChange, modifier, editable, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, slotsChanged) -> {
+            UiNode.content(label, null, c);
+            if (value == null || value.isEmpty()) {
+                UiNode.content(placeholder, null, c);
+            }
+            UiNode.content(leadingIcon, null, c);
+            UiNode.content(trailingIcon, null, c);
+            UiNode.content(supportingText, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         if (editable && parent != null && !parent.children.isEmpty()) {
             final UiNode field = parent.children.get(parent.children.size() - 1);
             field.onDone = keyboardActions instanceof p41 ? ((p41) keyboardActions).onDone : null;
