@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ButtonContents {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> defaultContent = (scope, composer, changed) -> {
-        IconRow.icon(ImageVector.named("Filled.MoreVert"), "more", null, 0L, composer, 0, 0);
+        IconRow.icon(ComposeUtils2.createMoreVertIcon(), "more", null, 0L, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 

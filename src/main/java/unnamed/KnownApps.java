@@ -52,14 +52,14 @@ public final class KnownApps {
             apps.add(app);
         }
         ICONS.put(AppKind.SYSTEM_UI, ImageVector.named("Outlined.Notifications"));
-        ICONS.put(AppKind.SYSTEM, ImageVector.named("Outlined.PhoneAndroid"));
+        ICONS.put(AppKind.SYSTEM, ComposeUtils2.createPhoneAndroidIcon());
         ICONS.put(AppKind.LAUNCHER, ImageVector.named("Outlined.Home"));
-        ICONS.put(AppKind.GBOARD, ImageVector.named("Outlined.Keyboard"));
-        ICONS.put(AppKind.DIALER, ImageVector.named("Outlined.Call"));
-        ICONS.put(AppKind.FILES, ImageVector.named("Outlined.Folder"));
+        ICONS.put(AppKind.GBOARD, ComposeHelpersKt.getKeyboardIcon());
+        ICONS.put(AppKind.DIALER, ComposeHelpers.getCallIcon());
+        ICONS.put(AppKind.FILES, ComposeHelpersKt.getFolderIcon());
         ICONS.put(AppKind.KDE_CONNECT, ImageVector.named("Outlined.Devices"));
         ICONS.put(AppKind.GITHUB, ImageVector.named("Outlined.Code"));
-        ICONS.put(AppKind.FIREFOX, ImageVector.named("Outlined.Public"));
+        ICONS.put(AppKind.FIREFOX, UiHelpersKt2.getPublicIcon());
     }
 
     private KnownApps() {

@@ -12,13 +12,10 @@ public final class ModuleProvider {
     private ModuleProvider() {
     }
 
-    /**
-     * Modifier.clickable(enabled, onClickLabel, role, onClick) under its default mask (bit 0: enabled
-     * left at true): the modifier chained with the click.
-     */
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) under this name: Coroutines.clickable. */
     public static Modifier2 clickable(final Object modifier, final boolean enabled, final Object onClickLabel,
             final Object role, final Object onClick, final int defaults) {
-        return ((Modifier) modifier).then(new Modifier.Click(onClick, (defaults & 1) != 0 || enabled));
+        return Coroutines.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
     /** The modules list: a lazy list with one text item for each module. */

@@ -22,7 +22,7 @@ public final class ProjectConstants {
             // The alignment only places the subtitle; both texts are shown in order.
             StaticContent.show(subtitle, null, c);
             if (isExternal) {
-                IconRow.icon(ImageVector.named("AutoMirrored.Filled.OpenInNew"), "external", null, 0L, c, 0, 0);
+                IconRow.icon(UiHelpers.getOpenInNewIcon(), "external", null, 0L, c, 0, 0);
             }
             return UnitResult.INSTANCE;
         }, composer, 0, 0, 0);

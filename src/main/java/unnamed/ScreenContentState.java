@@ -30,7 +30,7 @@ public final class ScreenContentState implements kotlin.jvm.functions.Function2<
             StaticContent.show(activationCount, null, composer);
         }
         if (showFlagWarning) {
-            IconRow.icon(ImageVector.named("Filled.Warning"), null, null, 0L, composer, 0, 0);
+            IconRow.icon(MethodDescriptors.warningIcon(), null, null, 0L, composer, 0, 0);
         }
         Object keyStatus = publicKeyStatus.getValue();
         if (keyStatus != null) {

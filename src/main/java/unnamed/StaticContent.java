@@ -13,7 +13,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class StaticContent implements Function3 {
@@ -164,10 +163,12 @@ public final class StaticContent implements Function3 {
     }
 
 
-    /** A switch row labelled text with its state and change callback (a Function1 taking the new state). */
+    /**
+     * A switch row labelled text with its state and change callback (a Function1 taking the new
+     * state): the first commit's SelectionChips.Toggle.
+     */
     static void toggle(String text, boolean checked, Function1<Object, Object> onCheckedChange, Object composer) {
-        ShaderProgram.labeledSwitch(ShaderProgram.defaultShape, null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, null, checked, onCheckedChange,
-                (Function2<Object, Object, Object>) (c, changed) -> show(text, null, c), composer, 0, 0, 0);
+        SelectionChips.Toggle(text, checked, onCheckedChange == null ? null : onCheckedChange::invoke, (ComposeContext) composer, 0);
     }
 
 
