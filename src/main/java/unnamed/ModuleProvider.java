@@ -20,13 +20,13 @@ public final class ModuleProvider {
 
     /** The modules list: a lazy list with one text item for each module. */
     public static void moduleList(final java.util.List modules, final Object modifier, final at0 composer, final int changed) {
-        LazyScope.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+        ImageViews.lazyList(modifier, null, null, null, null, null, true, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             for (final Object module : modules) {
                 final String name = String.valueOf(module);
                 LazyScope.item((LazyScope) scope, name, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) ->
                         StaticContent.show(name, null, c));
             }
             return UnitResult.INSTANCE;
-        }, modifier, composer);
+        }, composer, 0, 0, 0);
     }
 }

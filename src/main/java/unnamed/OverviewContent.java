@@ -45,7 +45,7 @@ public final class OverviewContent implements Function3 {
                 (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
                     summary(this.uiModel, this.pixelVersion, this.updateNotice, this.callbacks, (Composer) c);
                     if (this.uiModel != null && this.uiModel.groups != null) {
-                        LazyScope.compose(tweakList(), null, c);
+                        ImageViews.lazyList(null, null, null, null, null, null, true, null, null, tweakList(), c, 0, 0, 0);
                     }
                     if (this.showingProgress) {
                         StaticContent.row(StringResources.stringResource(R.string.status_progress, c), this.callbacks.onBack, c);

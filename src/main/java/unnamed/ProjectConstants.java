@@ -38,7 +38,7 @@ public final class ProjectConstants {
      * row's corner shape (the ends of the group rounder than the rows between).
      */
     public static void ItemList(Object modifier, int count, Object itemContent, UiComposer composer, int changed) {
-        LazyScope.compose((Function1<Object, Object>) scope -> {
+        ImageViews.lazyList(modifier, null, null, null, null, null, true, null, null, (Function1<Object, Object>) scope -> {
             for (int index = 0; index < count; index++) {
                 DpValue shape = RoundedCornerShapes.allCorners(index == 0 || index == count - 1 ? 16.0f : 4.0f);
                 int item = index;
@@ -46,7 +46,7 @@ public final class ProjectConstants {
                         Composer.call(itemContent, item, shape, c, 0));
             }
             return UnitResult.INSTANCE;
-        }, modifier, composer);
+        }, composer, 0, 0, 0);
     }
 
     /** The about screen's device information text. */

@@ -15,7 +15,7 @@ public final class ProtectionPanelList {
     /** The panel's title and one switch per entry, on while settings holds true for it; a switch hands its entry to onToggle. */
     public static void show(java.util.List entries, java.util.Map settings, String title, Callback onToggle, Object modifier,
             Composer composer, int changed) {
-        LazyScope.compose((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+        ImageViews.lazyList(modifier, null, null, null, null, null, true, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             LazyScope.item((LazyScope) scope, "title", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) ->
                     StaticContent.show(title, null, c));
             for (Object entry : entries) {
@@ -25,6 +25,6 @@ public final class ProtectionPanelList {
                 });
             }
             return kotlin.Unit.INSTANCE;
-        }, modifier, composer);
+        }, composer, 0, 0, 0);
     }
 }
