@@ -48,6 +48,7 @@ public final class EmptyShadeHookInstaller extends FunctionRef implements BiTarg
         // Below SDK level 37 nothing is resolved or hooked, and installed stays false.
         if (sdk < 37) {
             ThreadLocal logState = ModuleLog.threadState;
+            ModuleLog.info("install skipped tweak=EmptyShade build=" + Build.ID + " reason=sdk sdk=" + sdk);
         } else {
             // First try the direct member lookup.
             Object primary;

@@ -127,8 +127,9 @@ public final class PillShotInstaller extends FunctionReferenceBase implements Bi
 			Throwable failure = ResultValues.exceptionOrNull(resolved);
 			if (failure != null) {
 				if (failure instanceof ClassNotFoundException) {
-					// a missing class is expected on other builds and is not reported
+					// a missing class is expected on other builds: logged as a skip, not a warning
 					ThreadLocal logContext = ModuleLog.context;
+					ModuleLog.info("install skipped tweak=PillShot member=" + MemberLookup.failedMember(failure) + " build=" + Build.ID + " reason=" + MemberLookup.failureReason(failure));
 				} else {
 					ThreadLocal logContext = ModuleLog.context;
 					String member = MemberLookup.failedMember(failure);

@@ -61,6 +61,10 @@ public class PixelInjectorModuleTest {
         assertTrue(log, log.contains("install proc=com.android.systemui"));
         assertTrue(log, log.contains("guard proc=com.android.systemui earlyDeaths=0 safeMode=false"));
         assertTrue(log, log.contains("hooks installed ") && log.contains("OngoingNoDismiss=true") && log.contains("ScreenshotSound=true"));
+        // Each tweak of the scope either installed or says why not.
+        for (IndicatorSpec tweak : (List<IndicatorSpec>) TweakRegistry.tweaksOf(Brand.SYSTEMUI)) {
+            assertTrue(tweak.name, log.contains(" " + tweak.name + "=true") || log.contains("tweak=" + tweak.name + " "));
+        }
         boolean hooked = false;
         boolean soundHooked = false;
         for (HostFramework.Hook hook : host.hooks()) {
