@@ -96,6 +96,15 @@ public class UpdateWatchTest {
         assertEquals(UpdateWatch.class.getName(), scheduler.getPendingJob(30064).getService().getClassName());
     }
 
+    @Test
+    public void aCheckThatFailsEndsTheJobAndKeepsTheEarlierAnswer() throws Exception {
+        runJob();
+        app.updateStore.prefs.edit().putString("serviceAddress", "no address").commit();
+        runJob();
+        ReleaseSaved saved = (ReleaseSaved) app.getUpdateManager().releaseCheck.getValue();
+        assertEquals("2.0.0", saved.getRelease().versionName);
+    }
+
     private void runJob() throws Exception {
         UpdateWatch service = Robolectric.buildService(UpdateWatch.class).create().get();
         assertTrue(service.onStartJob(parameters()));
