@@ -1,4 +1,4 @@
-/* Stand-in for the licences list's bottom sheet under an obfuscated name: g records a "sheet" node for the item's library while the sheet state is visible, dismissed by its click. */
+/* Stand-in for the licences list's bottom sheet under an obfuscated name: g records a "sheet" node with the item's library name and its licences' names while the sheet state is visible, dismissed by its click. */
 package unnamed;
 
 public final class zt {
@@ -19,7 +19,12 @@ public final class zt {
         final UiNode sheet = UiNode.push("sheet");
         try {
             sheet.onClick = onDismiss;
-            Text.record(String.valueOf(item.library), null);
+            Text.record(LibraryInfo.nameOf(item.library), null);
+            if (item.library instanceof LibraryInfo && ((LibraryInfo) item.library).licenses != null) {
+                for (final Object licence : ((LibraryInfo) item.library).licenses) {
+                    Text.record(((LicenseInfo) licence).name, null);
+                }
+            }
         } finally {
             UiNode.pop(sheet);
         }
