@@ -1,7 +1,7 @@
 /*
  * Stand-in for activity-result and selection helpers under another name: rememberLauncher gives a
  * launcher (a SwitchLambda of kind 20 around vg1) that opens the image picker and hands the picked
- * Uri to onResult; selectable puts the click on the modifier.
+ * Uri to onResult; selectable puts the selected state and the click on the modifier.
  */
 package unnamed;
 
@@ -24,6 +24,7 @@ public final class AppIconPanelKt {
 
     public static Modifier2 selectable(final Object modifier, final boolean selected, final Object interactionSource, final Object indication,
             final boolean enabled, final Object role, final Object onClick) {
-        return ((Modifier) (modifier instanceof Modifier ? modifier : EmptyModifier.INSTANCE)).then(new Modifier.Click(onClick, enabled));
+        return ((Modifier) (modifier instanceof Modifier ? modifier : EmptyModifier.INSTANCE)).then(new Modifier.Toggle(selected, null, false))
+                .then(new Modifier.Click(onClick, enabled));
     }
 }
