@@ -19,10 +19,14 @@ public final class BackOwnerLocal {
         if (owner != null) {
             return owner;
         }
-        for (Context context = AndroidLocals.context(composer); context != null;
-                context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null) {
+        return ownerOf(AndroidLocals.context(composer));
+    }
+
+    /** context, or a context it wraps, that is a BackDispatcherOwner (as the activity is), or null. */
+    public static BackDispatcherOwner ownerOf(Context context) {
+        for (; context != null; context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null) {
             if (context instanceof BackDispatcherOwner) {
-                return context;
+                return (BackDispatcherOwner) context;
             }
         }
         return null;

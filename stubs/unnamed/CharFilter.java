@@ -42,6 +42,7 @@ public final class CharFilter {
         final UiNode dialog = UiNode.push("dialog");
         try {
             Modifier.applyTo(dialog, modifier);
+            dialog.dismissOnBack(onDismissRequest, properties);
             UiNode.content(icon, null, composer);
             UiNode.content(title, null, composer);
             UiNode.content(text, null, composer);
@@ -59,6 +60,7 @@ public final class CharFilter {
         final UiNode sheet = UiNode.push("sheet");
         try {
             Modifier.applyTo(sheet, modifier);
+            sheet.dismissOnBack(onDismissRequest, properties);
             UiNode.content(content, null, composer);
         } finally {
             UiNode.pop(sheet);

@@ -55,15 +55,24 @@ public class ComposeView extends FrameLayout {
         return tree;
     }
 
+    /** While attached, the tree is kept by the activity's back dispatcher, so a shown dialog takes Back. */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        final BackDispatcherOwner owner = BackOwnerLocal.ownerOf(getContext());
+        if (owner != null) {
+            owner.backDispatcher().addTree(tree);
+        }
         compose();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        final BackDispatcherOwner owner = BackOwnerLocal.ownerOf(getContext());
+        if (owner != null) {
+            owner.backDispatcher().removeTree(tree);
+        }
         if (composer != null) {
             composer.dispose();
             composer = null;

@@ -11,6 +11,7 @@ public final class HotReloadUi {
             final Composer composer, final int changed) {
         final UiNode dialog = UiNode.push("dialog");
         try {
+            dialog.dismissOnBack(onDismiss, null);
             for (final Object line : batch.lines) {
                 Text.record(String.valueOf(line), null);
             }

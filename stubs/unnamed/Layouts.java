@@ -29,6 +29,7 @@ public final class Layouts {
     public static void runDialog(final RunInfo run, final Object onCancel, final Object onDismiss, final Object composer, final int changed) {
         final UiNode dialog = UiNode.push("dialog");
         try {
+            dialog.dismissOnBack(onDismiss, null);
             Text.record(run.kind + " " + run.packageName, null);
             Buttons.show(onCancel, true, null, null, null, composer);
             Buttons.show(onDismiss, true, null, null, null, composer);

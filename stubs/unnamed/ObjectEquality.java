@@ -53,7 +53,8 @@ public final class ObjectEquality implements kotlin.jvm.functions.Function1 {
     public static void renderToggleState(final boolean expanded, final Object onDismissRequest, final Object modifier,
             final Object offset, final Object scrollState, final Object properties, final long containerColor,
             final float tonalElevation, final Object content, final Object composer, final int changed, final int defaults) {
-        p53.d(expanded, modifier, offset, properties, scrollState, content, composer, changed, defaults);
+        jo1.d(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor, tonalElevation, content,
+                composer, changed, defaults);
     }
 
     public static boolean isStockMarker(Object value, Object marker) {
@@ -102,6 +103,7 @@ public final class ObjectEquality implements kotlin.jvm.functions.Function1 {
             final kotlin.jvm.functions.Function0 onDismiss, final Composer composer, final int changed) {
         final UiNode dialog = UiNode.push("dialog");
         try {
+            dialog.dismissOnBack(onDismiss, null);
             for (final Object entry : entries.entrySet()) {
                 final java.util.Map.Entry e = (java.util.Map.Entry) entry;
                 Text.record(e.getKey() + ": " + e.getValue(), null);

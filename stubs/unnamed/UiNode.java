@@ -28,6 +28,8 @@ public class UiNode {
     public Object onDone;
     /** A text field's focus callback (a Function1 taking its FocusStatus), or null. */
     public Object onFocusChanged;
+    /** A shown dialog's, sheet's or menu's onDismissRequest (a Function0), which system Back runs (see BackDispatcher). */
+    public Object onBack;
 
     public UiNode(final String kind) {
         this.kind = kind;
@@ -160,6 +162,29 @@ public class UiNode {
             pop(node);
         }
         return node;
+    }
+
+    /**
+     * Lets system Back run onDismiss while this dialog, sheet or menu is shown, as its own window
+     * takes Back, unless its properties (DialogProperties) say dismissOnBackPress false.
+     */
+    public void dismissOnBack(final Object onDismiss, final Object properties) {
+        if (!(properties instanceof DialogOptions && !((DialogOptions) properties).dismissOnBackPress
+                || properties instanceof bb0 && !((bb0) properties).dismissOnBackPress)) {
+            onBack = onDismiss;
+        }
+    }
+
+    /** The node that system Back dismisses in this tree: the innermost, latest shown one with onBack, or null. */
+    public UiNode backTarget() {
+        UiNode target = onBack != null ? this : null;
+        for (final UiNode child : children) {
+            final UiNode inner = child.backTarget();
+            if (inner != null) {
+                target = inner;
+            }
+        }
+        return target;
     }
 
     /** Depth-first search for the first node whose own text, or a descendant's text, equals text. */

@@ -12,6 +12,7 @@ public final class ZeroDp {
             final Composer composer, final int changed) {
         final UiNode dialog = UiNode.push("dialog");
         try {
+            dialog.dismissOnBack(onDismiss, null);
             Text.record(name, null);
             UiNode.add("button").onClick = (Function0) () -> {
                 address.resumeWith(name);

@@ -44,6 +44,7 @@ public abstract class jo1 extends java.util.AbstractList<Object> implements Entr
         try {
             Modifier.applyTo(node, modifier);
             node.onClick = onDismissRequest;
+            node.dismissOnBack(onDismissRequest, properties);
             UiNode.content(content, null, composer);
         } finally {
             UiNode.pop(node);

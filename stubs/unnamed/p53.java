@@ -52,6 +52,7 @@ public final class p53 {
         final UiNode node = UiNode.push("dialog");
         try {
             node.onClick = onDismiss;
+            node.dismissOnBack(onDismiss, properties);
             UiNode.content(content, null, composer);
         } finally {
             UiNode.pop(node);

@@ -19,6 +19,7 @@ public final class zt {
         final UiNode sheet = UiNode.push("sheet");
         try {
             sheet.onClick = onDismiss;
+            sheet.dismissOnBack(onDismiss, null);
             Text.record(LibraryInfo.nameOf(item.library), null);
             if (item.library instanceof LibraryInfo && ((LibraryInfo) item.library).licenses != null) {
                 for (final Object licence : ((LibraryInfo) item.library).licenses) {

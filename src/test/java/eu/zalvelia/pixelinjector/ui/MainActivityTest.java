@@ -297,7 +297,7 @@ public class MainActivityTest {
     }
 
     @Test
-    /** The licences list is read from the bundled library data; a library opens its licence's text. */
+    /** The licences list is read from the bundled library data; a library opens its licence's text, which system Back closes. */
     public void aLicenceOpensItsText() {
         ComposeView view = dashboard();
         view.getUiTree().find("About").click();
@@ -309,6 +309,11 @@ public class MainActivityTest {
         UiNode dialog = firstOfKind(view.getUiTree(), "dialog");
         assertNotNull(view.getUiTree().toString(), dialog);
         assertTrue(dialog.texts().toString(), dialog.texts().stream().anyMatch(text -> text.contains("Apache License")));
+        // System Back goes to the shown dialog (its own window): the dialog closes, the list stays.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.getUiTree().toString(), firstOfKind(view.getUiTree(), "dialog") == null
+                && "Open source licences".equals(firstOfKind(view.getUiTree(), "screen").text));
     }
 
     @Test
