@@ -10,30 +10,16 @@ public abstract class ErrorHandler {
     protected ErrorHandler() {
     }
 
-    /** CrtScreenOff (merged under this name by the build): the transition task of each display power controller. */
-    private static final java.util.WeakHashMap<Object, DelayedTask> crtTasks = new java.util.WeakHashMap<>();
-
-    /** Posts the transition task of every controller of that class, so each updates its power state again. */
-    public static void requestUpdates(Class controllerClass) {
-        synchronized (crtTasks) {
-            for (java.util.Map.Entry<Object, DelayedTask> entry : crtTasks.entrySet()) {
-                DelayedTask task = entry.getValue();
-                if (controllerClass.isInstance(entry.getKey()) && task.handler != null) {
-                    task.handler.post(task);
-                }
-            }
-        }
-    }
-
     /**
-     * The display power controller's screen-off transition task, made on first use: it runs by
-     * calling the controller's sendUpdatePowerState on its handler, and it is the system server
+     * CrtScreenOff (merged under this name by the build): the display power controller's
+     * screen-off transition task, made on first use and kept in CrtScreenOffHooks.controllerTasks:
+     * it runs by calling the controller's sendUpdatePowerState on its handler, and it is the system server
      * end (tweak id 1) of the CRT link, so the peer's arm event (type 4) sets how long the
      * transition waits (its generation) and asks the controller to update again.
      */
     public static DelayedTask findTask(Object controller, ReflectedMembers members) throws IllegalAccessException {
-        synchronized (crtTasks) {
-            DelayedTask found = crtTasks.get(controller);
+        synchronized (CrtScreenOffHooks.controllerTasks) {
+            DelayedTask found = CrtScreenOffHooks.controllerTasks.get(controller);
             if (found != null) {
                 return found;
             }
@@ -80,7 +66,7 @@ public abstract class ErrorHandler {
             };
             task.scheduler = new Scheduler(context, 1, onEvent, onStart, onStop);
             task.scheduler.start();
-            crtTasks.put(controller, task);
+            CrtScreenOffHooks.controllerTasks.put(controller, task);
             return task;
         }
     }

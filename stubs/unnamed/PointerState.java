@@ -20,16 +20,12 @@ public final class PointerState extends ThemeConfig {
         super(ThemeColors.LIGHT, Typography.DEFAULT, ThemeShapes.DEFAULT);
     }
 
-    private PointerState(final ThemeColors colors, final Typography typography) {
+    /** A theme with the given colour scheme and typography (MaterialTheme's values). */
+    public PointerState(final ThemeColors colors, final Typography typography) {
         super(colors, typography, ThemeShapes.DEFAULT);
     }
 
     static PointerState theme() {
         return new PointerState();
-    }
-
-    /** A theme with the given colour scheme and typography (MaterialTheme's values). */
-    public static PointerState theme(final ThemeColors colors, final Typography typography) {
-        return new PointerState(colors, typography);
     }
 }

@@ -16,11 +16,11 @@ public final class ActionLabel implements kotlin.jvm.functions.Function0<Object>
 
     @Override
     public Object invoke() {
-        return Composer.call(first, second);
+        return ((kotlin.jvm.functions.Function1) first).invoke(second);
     }
 
     @Override
     public Object invoke(Object item) {
-        return Composer.call(first, item);
+        return ((kotlin.jvm.functions.Function1) first).invoke(item);
     }
 }

@@ -33,7 +33,7 @@ public final class ActionLambda implements as0, Callback0 {
       if (kind != 7) {
          throw new IllegalStateException("unknown lambda kind " + kind);
       }
-      return Composer.call(handler, entry);
+      return ((kotlin.jvm.functions.Function1) handler).invoke(entry);
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class ActionLambda implements as0, Callback0 {
          case 1: {
             // The text field's submit action merged under this kind: onSubmit(text).
             if (this.callback != null) {
-               Composer.call(this.callback, this.text);
+               ((kotlin.jvm.functions.Function1) this.callback).invoke(this.text);
                return unit;
             }
             SwitchState switchState = (SwitchState) this.captured1;

@@ -31,7 +31,7 @@ public final class CaptureHolder implements Function4<Object, Object, Object, Ob
         Function0 onClick = () -> onSelect.i(style);
         vv.d(gt3.A(EmptyModifier.INSTANCE, selected, nk2.a(3), onClick), null, null, null, 0, 0,
                 (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    RadioButtons.radioButton(selected, null, null, true, null, null, c, 0, 0);
+                    ComposeUtils.selectionMark(selected, null, false, null, c, 48);
                     StaticContent.show(style.format(date), null, c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);

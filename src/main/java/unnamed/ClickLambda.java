@@ -17,7 +17,7 @@ public final class ClickLambda implements Block, Callback0 {
         switch (tag) {
             case 23:
                 // Opens the Betterfox backup screen through the screen's handler.
-                return Composer.call(handler, BetterfoxBackup.INSTANCE);
+                return ((kotlin.jvm.functions.Function1) handler).invoke(BetterfoxBackup.INSTANCE);
             case 24:
                 ((UriOpener) first).openUri((String) second);
                 return kotlin.Unit.INSTANCE;

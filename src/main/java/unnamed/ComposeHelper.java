@@ -47,7 +47,7 @@ public final class ComposeHelper {
                         boolean selected = choice == theme;
                         vv.d(gt3.A(EmptyModifier.INSTANCE, selected, nk2.a(3), (Function0<Object>) () -> callbacks.themeChoice.invoke(choice)),
                                 null, null, null, 0, 0, (Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
-                                    RadioButtons.radioButton(selected, null, null, true, null, null, rowComposer, 0, 0);
+                                    ComposeUtils.selectionMark(selected, null, false, null, rowComposer, 48);
                                     return StaticContent.show(label, null, rowComposer);
                                 }, c, 0, 0);
                     }
@@ -62,7 +62,7 @@ public final class ComposeHelper {
 
     /** Composes the referenced content with its parameter as scope. */
     public static void render(ComposableRef ref, ComposableParam param, Composer composer, int changed) {
-        Composer.call(ref.content, param.value, composer, changed);
+        ((Function3) ref.content).invoke(param.value, composer, changed);
     }
 
     /** Composes item in a box (Box) of the given size (the stand-in keeps no size). */

@@ -445,12 +445,12 @@ public abstract class ComposeHelpersKt {
 
     /** The status colours of the theme's colour scheme (MaterialTheme.colorScheme). */
     public static final StatusColors colorScheme(Composer composer) {
-        return StatusColors.of(AppThemeConfig.current(composer).values);
+        return StatusColors.of(((AppThemeConfig) composer.consume(LocalConfig.provider)).values);
     }
 
     /** The theme's motion scheme (MaterialTheme.motionScheme). */
     public static final MotionScheme motionScheme(Composer composer) {
-        return AppThemeConfig.current(composer).d;
+        return ((AppThemeConfig) composer.consume(LocalConfig.provider)).d;
     }
 
     /**
@@ -1992,7 +1992,7 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * ChannelFlow.fuse(context, capacity, onBufferOverflow) with the Kotlin default mask (1: no
+     * ChannelFlow's fuse(context, capacity, onBufferOverflow) with the Kotlin default mask (1: no
      * context, 2: capacity OPTIONAL_CHANNEL (-3), 4: overflow SUSPEND): flow run through a buffer.
      */
     public static BufferedFlow fuse(BufferedFlow flow, Object context, int capacity, Object overflow, int mask) {

@@ -1261,7 +1261,7 @@ public abstract class ComposeTheme {
         boolean dark = themeMode == ThemeMode.SYSTEM ? o23.d(composer) : themeMode == ThemeMode.DARK;
         App app = (App) AndroidLocals.context(composer).getApplicationContext();
         boolean systemFont = (Boolean) ComposeUtils2.rememberCollectedState(app.useSystemFontState, composer).getValue();
-        PointerState theme = PointerState.theme(dark ? ThemeColors.DARK : ThemeColors.LIGHT,
+        PointerState theme = new PointerState(dark ? ThemeColors.DARK : ThemeColors.LIGHT,
                 systemFont ? Typography.DEFAULT : new Typography(FontFamilies.typeScale));
         ProvidedValue[] values = {LocalTheme.theme.provides(theme), gq1.b.provides(new dq1(theme)), DarkModeLocal.KEY.provides(dark)};
         LocalProviders.provideAll(values, (kotlin.jvm.functions.Function2<Object, Object, Object>) (themedComposer, flags) -> content.invoke(themedComposer),

@@ -1869,7 +1869,7 @@ public abstract class ComposeUtils2 {
             if (entryDecorator != null) {
                 entryDecorator.decorate(key, entry.content, composer);
             } else {
-                Composer.call(entry.content, key, composer, 0);
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) entry.content).invoke(key, composer, 0);
             }
             composer.end(false);
             return kotlin.Unit.INSTANCE;

@@ -78,6 +78,8 @@ public abstract class CrtScreenOffHooks {
      * any entry.
      */
     public static final Map activeSurfaces = Collections.synchronizedMap(new WeakHashMap());
+    /** The system server's transition task of each display power controller (ErrorHandler.findTask). */
+    public static final WeakHashMap<Object, DelayedTask> controllerTasks = new WeakHashMap<>();
     public static Map surfaces = Collections.synchronizedMap(new WeakHashMap());
     /**
      * The running CRT effect of each ColorFade (a TweakState), keyed weakly by the ColorFade;

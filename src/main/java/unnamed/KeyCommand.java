@@ -28,28 +28,28 @@ public final class KeyCommand extends Item {
         switch (op) {
             case 0: {
                 int to = start != end ? start : Math.max(0, start - 1);
-                context.selection = RangeUtils.pack(to, to);
+                context.selection = TextRanges.pack(to, to);
                 break;
             }
             case 1: {
                 int to = start != end ? end : Math.min(length, end + 1);
-                context.selection = RangeUtils.pack(to, to);
+                context.selection = TextRanges.pack(to, to);
                 break;
             }
             case 2:
-                context.selection = RangeUtils.pack(0, 0);
+                context.selection = TextRanges.pack(0, 0);
                 break;
             case 3:
-                context.selection = RangeUtils.pack(length, length);
+                context.selection = TextRanges.pack(length, length);
                 break;
             case 4:
-                context.selection = RangeUtils.pack(0, length);
+                context.selection = TextRanges.pack(0, length);
                 break;
             default: {
                 int from = start != end ? start : op == 5 ? Math.max(0, start - 1) : start;
                 int to = start != end ? end : op == 5 ? start : Math.min(length, start + 1);
                 context.text = context.text.substring(0, from) + context.text.substring(to);
-                context.selection = RangeUtils.pack(from, from);
+                context.selection = TextRanges.pack(from, from);
                 break;
             }
         }

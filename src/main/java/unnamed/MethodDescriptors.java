@@ -125,7 +125,7 @@ public final class MethodDescriptors {
     /** Composes a text field's slot content (a composable lambda without receiver), when given. */
     private static void slot(Object content, Object composer) {
         if (content != null) {
-            Composer.call(content, composer, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
 
@@ -149,8 +149,8 @@ public final class MethodDescriptors {
         if (orientation == Orientation.Horizontal) {
             return constraints;
         }
-        return Constraints.create(Constraints.minHeight(constraints), Constraints.maxHeight(constraints),
-                Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        return PackedConstraints.create(FloatBits.minHeight(constraints), FloatBits.maxHeight(constraints),
+                FloatBits.minWidth(constraints), FloatBits.maxWidth(constraints));
     }
 
     /** rememberUpdatedState(value): a remembered state set to the latest value on every pass. */

@@ -78,7 +78,7 @@ class ModuleController(
         // Its states: the list in use (entriesState reads browserFlow, which the bundled and the
         // refreshed list land in), the browsers, the chosen one, the backup folder (saved under
         // "folder"; set as folderFlow, read as modulesFlow), its backups, the refresh and a run.
-        it.viewModelScope = TaskScope.of(viewModelScope.coroutineContext)
+        it.viewModelScope = object : TaskScope { override val coroutineContext = viewModelScope.coroutineContext }
         it.browserFlow = MutableState2(null)
         it.entriesState = StateFlowAdapter(it.browserFlow)
         it.browsersFlow = MutableState2(emptyList<Any>())

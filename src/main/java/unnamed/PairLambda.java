@@ -16,7 +16,7 @@ public final class PairLambda implements Callback0 {
         switch (tag) {
             case 1:
                 model.controller.clearSelection();
-                Composer.call(handler, BetterfoxRestore.INSTANCE);
+                ((kotlin.jvm.functions.Function1) handler).invoke(BetterfoxRestore.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown lambda tag " + tag);

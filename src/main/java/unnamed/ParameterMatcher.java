@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Method matchers for the menu hook's reflective lookups (MemberLookup.findMatching). The tag picks
  * the composable: 1 IconListItem, 2 ListItemContent, 3 background(Modifier, Color, Shape),
- * 4 Surface(Modifier, ...), 5 Composer.consume(local), 6 wrapContentWidth, 7 size(Modifier, Dp),
+ * 4 Surface(Modifier, ...), 5 the Composer's consume(local), 6 wrapContentWidth, 7 size(Modifier, Dp),
  * 8 padding(Modifier, Dp), 9 width(Modifier, Dp), 10 defaultMinSize(Modifier, Dp, Dp). Names may
  * carry the compiler's inline-class suffix ("width-3ABfNKs").
  */

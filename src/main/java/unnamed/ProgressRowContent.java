@@ -16,7 +16,7 @@ public final class ProgressRowContent implements es0 {
         vv.d(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             for (ComposableContent part : new ComposableContent[] {leading, content, trailing}) {
                 if (part != null) {
-                    Composer.call(part, c, 0);
+                    part.invoke(c, 0);
                 }
             }
             return kotlin.Unit.INSTANCE;

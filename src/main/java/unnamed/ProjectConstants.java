@@ -43,7 +43,7 @@ public final class ProjectConstants {
                 DpValue shape = RoundedCornerShapes.allCorners(index == 0 || index == count - 1 ? 16.0f : 4.0f);
                 int item = index;
                 LazyScope.item((LazyScope) scope, index, (Function3<Object, Object, Object, Object>) (itemScope, c, ch) ->
-                        Composer.call(itemContent, item, shape, c, 0));
+                        ((kotlin.jvm.functions.Function4) itemContent).invoke(item, shape, c, 0));
             }
             return UnitResult.INSTANCE;
         }, composer, 0, 0, 0);

@@ -1,6 +1,6 @@
 /*
  * The DexKit method queries of the FirefoxMaterialYou theme lookup (Dispatcher kind 17), by kind:
- * 19 finds ColorScheme.toString (a method named toString that loads the string its output starts
+ * 19 finds ColorScheme's toString (a method named toString that loads the string its output starts
  * with), 20 the AcornTheme group and 21 the FirefoxTheme palette method. What 20 and 21 asked
  * DexKit for is not known from the callers: they match every method and leave the choice to the
  * MatchFilter the caller applies to the results.

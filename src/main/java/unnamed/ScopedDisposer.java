@@ -63,6 +63,6 @@ public abstract class ScopedDisposer extends BaseContinuation {
 
     public ScopedDisposer(Continuation boundJob) {
         // Takes the context from boundJob when one is given.
-        this(boundJob, (boundJob != null) ? ExecutionContext.of(boundJob.getContext()) : null);
+        this(boundJob, (boundJob != null) ? (ExecutionContext) boundJob.getContext() : null);
     }
 }

@@ -27,7 +27,7 @@ public final class SwitchRow implements kotlin.jvm.functions.Function3<Object, O
             return f73.a;
         }
         Header upstream = (Header) third;
-        RadioButtons.radioButton((Boolean) first, null, null, true, null, null, c, 0, 0);
+        ComposeUtils.selectionMark((Boolean) first, null, false, null, c, 48);
         StaticContent.show(((c60) second).c(upstream.timestamp.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), null, c);
         StaticContent.show(upstream.browser + " " + upstream.browserVersion, null, c);
         return f73.a;

@@ -24,7 +24,7 @@ public abstract class TextStyles {
 
     /** ButtonDefaults.textButtonColors(contentColor): no container, the given content colour, onSurface at 38% when disabled. */
     public static ButtonColorSet colorsFor(long contentColor, Object composer) {
-        ThemeColors colors = AppThemeConfig.current(composer).colors;
+        ThemeColors colors = ((AppThemeConfig) ((Composer) composer).consume(LocalConfig.THEME)).colors;
         return new ButtonColorSet(TimeValue.noColor, contentColor, TimeValue.noColor, ProgressScale.withAlpha(0.38f, colors.onSurface));
     }
 }

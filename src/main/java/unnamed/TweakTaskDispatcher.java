@@ -17,7 +17,14 @@ public final class TweakTaskDispatcher implements ComposableFunction {
 
     @Override
     public Object invoke() {
-        ErrorHandler.requestUpdates((Class) first);
+        synchronized (CrtScreenOffHooks.controllerTasks) {
+            for (java.util.Map.Entry<Object, DelayedTask> entry : CrtScreenOffHooks.controllerTasks.entrySet()) {
+                DelayedTask task = entry.getValue();
+                if (((Class) first).isInstance(entry.getKey()) && task.handler != null) {
+                    task.handler.post(task);
+                }
+            }
+        }
         return UnitResult.VALUE;
     }
 }

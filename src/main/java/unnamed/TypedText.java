@@ -16,6 +16,6 @@ public final class TypedText {
         int end = Math.max(RangeUtils.start(value.selection), RangeUtils.end(value.selection));
         String edited = value.text.substring(0, start) + text + value.text.substring(end);
         int cursor = newCursorPosition > 0 ? start + text.length() : start;
-        return new EditValue(edited, RangeUtils.pack(cursor, cursor));
+        return new EditValue(edited, TextRanges.pack(cursor, cursor));
     }
 }
