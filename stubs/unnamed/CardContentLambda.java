@@ -23,7 +23,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3<O
         switch (tag) {
             case 1:
                 UiHelpers.statusBadge(report, (UiComposer) composer, 0);
-                Text.record(report.shortText != null ? report.shortText : report.id, null);
+                Text.record(report.shortCode != null ? report.shortCode : report.id, null);
                 if (report.tweak != null) {
                     Text.record(report.tweak, null);
                 }

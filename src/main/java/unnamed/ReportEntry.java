@@ -11,28 +11,8 @@ import java.util.List;
  * screens' names, so a report passes as either.
  */
 public class ReportEntry extends SettingsState {
-    public final String id;
-    public final String shortText;
-    public final String tweak;
-    public final long sentAt;
     public final ReportStatus status;
-    public final String fixedIn;
-    public final String note;
-    public final String readToken;
-    public final String deleteToken;
-    public final String replyTo;
-    public final String build;
-    public final String error;
-    public final boolean noteSeen;
-    public final String message;
-    public final List events;
-    public final String noteKeyPrivate;
-    public final String noteKeyPublic;
     public final Integer queuePosition;
-    public final String fixLine;
-    public final RomCodeInfo romCode;
-    public final boolean romCodeUploaded;
-    public final String romCodeFailed;
 
     public final String key;
     public final String title;
@@ -47,28 +27,8 @@ public class ReportEntry extends SettingsState {
         super(id, shortText, tweak, sentAt, status == null ? null : SentStatus.valueOf(status.name()), fixedIn, note, readToken,
                 deleteToken, replyTo, build, error, noteSeen, message, events, noteKeyPrivate, noteKeyPublic, queuePosition, fixLine,
                 romCode, romCodeUploaded, romCodeFailed);
-        this.id = id;
-        this.shortText = shortText;
-        this.tweak = tweak;
-        this.sentAt = sentAt;
         this.status = status;
-        this.fixedIn = fixedIn;
-        this.note = note;
-        this.readToken = readToken;
-        this.deleteToken = deleteToken;
-        this.replyTo = replyTo;
-        this.build = build;
-        this.error = error;
-        this.noteSeen = noteSeen;
-        this.message = message;
-        this.events = events;
-        this.noteKeyPrivate = noteKeyPrivate;
-        this.noteKeyPublic = noteKeyPublic;
         this.queuePosition = queuePosition;
-        this.fixLine = fixLine;
-        this.romCode = romCode;
-        this.romCodeUploaded = romCodeUploaded;
-        this.romCodeFailed = romCodeFailed;
         this.key = id;
         this.title = shortText;
         this.parentKey = replyTo;

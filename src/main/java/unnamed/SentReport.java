@@ -22,9 +22,9 @@ public class SentReport extends ReportEntry {
     }
 
     private static SentReport of(ReportEntry r, boolean noteSeen, boolean romCodeUploaded) {
-        return new SentReport(r.id, r.shortText, r.tweak, r.sentAt, r.status, r.fixedIn, r.note, r.readToken, r.deleteToken,
+        return new SentReport(r.id, r.shortCode, r.tweak, r.sentAt, r.status, r.fixedIn, r.note, r.readToken, r.deleteToken,
                 r.replyTo, r.build, r.error, noteSeen, r.message, r.events, r.noteKeyPrivate, r.noteKeyPublic, r.queuePosition,
-                r.fixLine, r.romCode, romCodeUploaded, r.romCodeFailed);
+                r.fixLine, romCodeOf(r.romCode), romCodeUploaded, r.romCodeFailed);
     }
 
     /**
