@@ -1,6 +1,5 @@
-/* The settings list's filter: the query typed into its filter field. */
+/* What a ProviderFactory of a kind other than 0 hands out; nothing reads a member of it. */
 package unnamed;
 
 public final class FilterState {
-    public String query = "";
 }

@@ -54,8 +54,6 @@ import org.json.JSONObject;
 public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
     /** kotlinx.collections.immutable's EndOfChain: no neighbour in a persistent ordered set's links. */
     public static final Object SENTINEL = new Object();
-    /** The wrapper a screen gets when it is given none: runs the content as it is. */
-    public static final ProviderWrapper DEFAULT_WRAPPER = (content, composer, changed) -> Composer.call(content, composer, 0);
     /** ComposeUiNode's property setters and the alignments the layouts here use. */
     public static final ComposeNodeSetter setMeasurePolicy = new ComposeNodeSetter(NodeSetter.MEASURE_POLICY);
     public static final ComposeNodeUpdater setLocalMap = new ComposeNodeUpdater(NodeSetter.LOCALS);

@@ -44,7 +44,7 @@ public final class SettingsPanel implements BiTarget {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        final ProviderWrapper provider = this.provider;
+        final ContentWrapper provider = this.provider;
         final ComposeScope settings = this.settings;
         final FilterState filter = this.filter;
         final SortState sortOrder = this.sortOrder;
@@ -65,7 +65,7 @@ public final class SettingsPanel implements BiTarget {
         // The body is skipped when the bits show no change and the composer allows it;
         // skipToGroupEnd then keeps the slot positions aligned.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            ProviderWrapper wrapper;
+            ContentWrapper wrapper;
             // A null provider falls back to HomeMenuEntry.DEFAULT_WRAPPER, so there is always a
             // wrapper.
             if ((wrapper = provider) == null) {

@@ -1,7 +1,0 @@
-/* Whether the settings screen's dialog is shown, and its text. */
-package unnamed;
-
-public final class DialogState {
-    public boolean shown;
-    public String text;
-}

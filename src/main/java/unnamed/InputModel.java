@@ -1,5 +1,0 @@
-/* The settings screen's input state, carried by SettingsPanel into SettingsContent; nothing reads a member of it. */
-package unnamed;
-
-public final class InputModel {
-}
