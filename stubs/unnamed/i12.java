@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.input.pointer.PointerInputChange as some callers read it under an
  * obfuscated name: position (c), pressed (d), previous position (g), previously pressed (h), pointer
- * type (i), and whether it was consumed (c()). PointerChange is the full class and extends this one.
+ * type (i), and whether it was consumed (c()).
  */
 package unnamed;
 
