@@ -32,6 +32,11 @@ public final class BoolSignal extends PrefSetting {
         super(source, py, new Config((byte)22));
     }
 
+    /** With a change callback of another Function1 form (a SwitchFunction kind). */
+    public BoolSignal(SettingSource source, kotlin.jvm.functions.Function1 onChange) {
+        super(source, onChange, new Config((byte)22));
+    }
+
     public BoolSignal(ModuleRegistry h, Callback py) {
         super(h, py, new Config((byte)22));
     }

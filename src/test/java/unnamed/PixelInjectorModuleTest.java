@@ -244,12 +244,15 @@ public class PixelInjectorModuleTest {
         assertFalse(log, log.contains("failed tweak=AutoBrightness"));
     }
 
-    /** The taskbar hooks post TweakRunnable kinds 9 (the pill) and 10 (the nav-space relayout). */
+    /**
+     * The taskbar hooks post TweakRunnable kinds 9 (the pill) and 10 (the nav-space relayout); a
+     * changed setting applies at once through its change callback.
+     */
     @Test
     public void theTaskbarHandleAppliesThroughItsRunnables() throws Exception {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
-        host.preferences("pixelinjector").edit().putBoolean("hidePill", true).putBoolean("navSpace", true).commit();
+        host.preferences("pixelinjector").edit().putBoolean("hidePill", true).putInt("navSpace", 1).commit();
         host.loadModule("com.android.launcher3", false);
         host.packageReady("com.android.launcher3", appInfo(root, "com.android.launcher3"), PixelInjectorModuleTest.class.getClassLoader(), true);
         assertTrue(String.join("\n", host.log()).contains("TaskbarHandle=true"));
@@ -281,7 +284,13 @@ public class PixelInjectorModuleTest {
         assertEquals(Boolean.TRUE, handle.lastAnimate);
         assertEquals(1, relayouts[0]);
         String log = String.join("\n", host.log());
-        assertTrue(log, log.contains("applied tweak=TaskbarHandle hidePill=true") && log.contains("applied tweak=TaskbarHandle navSpace=true"));
+        assertTrue(log, log.contains("applied tweak=TaskbarHandle hidePill=true") && log.contains("applied tweak=TaskbarHandle navSpace=1"));
+
+        // Without a new call of the hooked methods: the pill shows again, the nav space relays out.
+        host.preferences("pixelinjector").edit().putBoolean("hidePill", false).putInt("navSpace", 2).commit();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, handle.getVisibility());
+        assertEquals(2, relayouts[0]);
     }
 
     @Test
