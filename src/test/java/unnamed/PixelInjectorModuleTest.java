@@ -296,6 +296,7 @@ public class PixelInjectorModuleTest {
     @Test
     public void aRestartAskedInTheAppReloadsTheModuleWithItsHooks() throws Exception {
         HostFramework host = startSystemUi(Files.createTempDirectory("pixelinjector-host").toFile());
+        host.preferences("pixelinjector").edit().putBoolean("crtScreenOff", true).commit();
         XposedModule running = host.module();
         List<HostFramework.Hook> before = new ArrayList<>(host.hooks());
         App app = (App) RuntimeEnvironment.getApplication();
@@ -310,6 +311,8 @@ public class PixelInjectorModuleTest {
         // The old hooks are gone and the reloaded module set its own.
         assertTrue(host.hooks().stream().noneMatch(before::contains));
         assertTrue(host.hooks().stream().anyMatch(hook -> hook.executable.getName().equals("isNonDismissable")));
+        // Loaded anew, every tweak that is on has its hooks again (CrtScreenOff's too).
+        assertEquals(before.size(), host.hooks().size());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

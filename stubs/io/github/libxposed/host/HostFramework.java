@@ -3,7 +3,8 @@
  * META-INF/xposed/java_init.list names and the packages its scope.list names (read from the
  * module's class path), loads it into each scoped process the way the framework's loader does
  * (no-argument constructor, then the framework is attached), keeps every process it loaded, calls
- * each one's entry callbacks for system_server or a scoped package and for a hot reload, serves
+ * each one's entry callbacks for system_server or a scoped package and for a hot reload (which
+ * loads the module's classes anew, as a device does), serves
  * the remote preferences and files, keeps the log, records every hook a process sets and runs a
  * hooked member through its hookers when asked (each hooker may act before proceeding, the
  * original runs at the end of the chain, and each hooker may act after it).
@@ -229,7 +230,7 @@ public final class HostFramework implements XposedInterface {
             return null;
         }
         Target target = new Target(processName, systemServer);
-        XposedModule created = newModule(entryClass(), target);
+        XposedModule created = newModule(Class.forName(entryClass()), target);
         target.module = created;
         targets.put(processName, target);
         last = target;
@@ -247,8 +248,7 @@ public final class HostFramework implements XposedInterface {
         return created;
     }
 
-    private static XposedModule newModule(String moduleClass, Target target) throws ReflectiveOperationException {
-        Class<?> type = Class.forName(moduleClass);
+    private static XposedModule newModule(Class<?> type, Target target) throws ReflectiveOperationException {
         Constructor<?> constructor = type.getDeclaredConstructor();
         constructor.setAccessible(true);
         XposedModule created = (XposedModule) constructor.newInstance();
@@ -310,7 +310,8 @@ public final class HostFramework implements XposedInterface {
 
     /**
      * Asks the module running in a process to hand over; when it agrees, a new instance of the
-     * entry class gets the saved state and that process's old hook handles. Returns the new
+     * entry class, loaded anew with the module's classes (ModuleClassLoader), gets the saved state
+     * and that process's old hook handles. Returns the new
      * instance, or null when refused or when the module does not run there.
      */
     public XposedModule hotReload(String processName) throws ReflectiveOperationException, IOException {
@@ -324,7 +325,8 @@ public final class HostFramework implements XposedInterface {
             return null;
         }
         List<HookHandle> oldHooks = target.hooks();
-        XposedModule created = newModule(entryClass(), target);
+        ClassLoader fresh = ModuleClassLoader.over(HostFramework.class.getClassLoader());
+        XposedModule created = newModule(Class.forName(entryClass(), true, fresh), target);
         target.module = created;
         last = target;
         created.onHotReloaded(new XposedModuleInterface.HotReloadedParam() {

@@ -827,9 +827,9 @@ public class MainActivityTest {
         waitFor(view, () -> view.getUiTree().toString().contains("com.android.systemui: Completed"));
         assertEquals("Hot reload", firstOfKind(view.getUiTree(), "screen").text);
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("com.android.systemui: Completed"));
-        // The stand-in host reloads the module in the same class loader, so the CrtScreenOff
-        // hooks' static state outlives the reload (a device loads the module's classes anew):
-        // it is undone for the tests that follow.
+        // The reloaded module runs on fresh classes, but the one it replaced was loaded from the
+        // tests' class path, which the tests that follow load the module from again (a device
+        // drops a replaced module's classes): its CrtScreenOff stop is undone for them.
         unnamed.CrtTeardownTweak.INSTANCE.invoke();
     }
 
