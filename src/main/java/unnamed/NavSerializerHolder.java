@@ -1,7 +1,7 @@
 /*
- * Stand-in for lambdas the build merged into one class by tag. 19: the initial back stack of
- * androidx.navigation3's rememberNavBackStack, a NavState holding keys. 14: the posted action that marks a
- * process's install record stable. Tags 2 and 11 (a layer-change callback and a posted tweak
+ * Lambdas the build merged into one class by tag. 19: the initial back stack of androidx.navigation3's
+ * rememberNavBackStack, a NavState holding keys (library). 14: the module's posted action that marks
+ * a process's install record stable. Tags 2 and 11 (a layer-change callback and a posted tweak
  * action) have no body here yet.
  */
 package unnamed;

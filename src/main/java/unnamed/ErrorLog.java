@@ -5,9 +5,10 @@ import android.util.Log;
 import java.util.NoSuchElementException;
 
 /*
- * Stand-in for the build's outlined string helpers (concatenations, StringBuilder starts and finishes,
- * data-class hash steps) and the outlined "<message><reason>" warnings of the tweaks, merged under one
- * name. Five-part concatenations return the StringBuilder so the caller can go on appending.
+ * The build's outlined string helpers (concatenations, StringBuilder starts and finishes,
+ * data-class hash steps), merged under one name with the module's outlined "<message><reason>"
+ * warnings of the tweaks (to TweakLog). Five-part concatenations return the StringBuilder so the
+ * caller can go on appending.
  */
 public final class ErrorLog {
     private static final String TAG = "PixelInjector";

@@ -1,8 +1,9 @@
 /*
- * Stand-in for the build's outlined helpers, merged under one name: string concatenations and
- * StringBuilder starts, the "<message><reason>" warnings of the tweaks, one-element lists, the
- * identity hash text of kotlinx.coroutines' toString, two outlined path steps of the vector icons,
- * and small Compose steps (the composite key hash update, popup content with its scope).
+ * The build's outlined helpers, merged under one name: string concatenations and StringBuilder
+ * starts, one-element lists, the identity hash text of kotlinx.coroutines' toString, two outlined
+ * path steps of the vector icons, and small Compose steps (the composite key hash update, popup
+ * content with its scope); with the module's "<message><reason>" warnings of the tweaks and the
+ * app's tweak list content lambda.
  */
 package unnamed;
 

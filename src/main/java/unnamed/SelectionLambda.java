@@ -1,4 +1,4 @@
-/* Stand-in for composable lambdas on a saved selection, merged under one name with a (byte) tag. Tag 10: the report dialog's dismiss button. */
+/* Composable lambdas of the app on a saved selection, merged under one name with a (byte) tag. Tag 10: the report dialog's dismiss button. */
 package unnamed;
 
 public final class SelectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -11,9 +11,10 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 /*
- * Stand-in for kotlin.collections.ArraysKt / CollectionsKt helpers (listOf, asList, indexOf,
- * copyInto, ...) and the float lerp, merged by the build; each hands on to the real stdlib. Modifier.clip
- * is filed here too.
+ * kotlin.collections.ArraysKt / CollectionsKt helpers (listOf, asList, indexOf, copyInto, ...) and
+ * the float lerp, merged by the build, each handing on to the real stdlib; Modifier.clip and a few
+ * Compose helpers are filed here too (library). The module's and app's: the DoubleTapToSleep
+ * tweak's launcher member (WorkspaceTouchListener.onTouch) and the screens' named icons.
  */
 public final class ArrayUtils {
     /** A download status icon read under this name (see ImageVector.named). */

@@ -1,8 +1,8 @@
 /*
- * Stand-in for layout helpers merged under one name: the Box measure policy, centred and spaced
- * arrangements, LaunchedEffect, a layout taking a measure policy (its node carries the modifier;
- * the stand-in does not measure, so no slot content is subcomposed), and a list-item layout
- * (leading, headline and trailing slots beneath an "item" node).
+ * Layout helpers merged under one name: the Box measure policy, centred and spaced arrangements,
+ * LaunchedEffect, a layout taking a measure policy (its node carries the modifier; nothing is
+ * measured, so no slot content is subcomposed), and a list-item layout (leading, headline and
+ * trailing slots beneath an "item" node) (library); and the app's Betterfox run dialog (runDialog).
  */
 package unnamed;
 

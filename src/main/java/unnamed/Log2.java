@@ -7,9 +7,9 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 
 /*
- * Stand-in for a grab-bag the build merged: data-class hash steps, outlined concatenations, kotlin's
- * throw helpers (error, require, NoWhenBranchMatched, missing reflective members) and the tweaks'
- * "<message><reason>" warnings.
+ * A grab-bag the build merged: data-class hash steps, outlined concatenations, kotlin's throw
+ * helpers (error, require, NoWhenBranchMatched, missing reflective members), and the module's
+ * "<message><reason>" warnings of the tweaks (to TweakLog).
  */
 public final class Log2 {
     private static final String TAG = "PixelInjector";

@@ -5,9 +5,10 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 
 /*
- * Stand-in for kotlin's lazy(mode, initializer) factory, merged by the build with the float lerp and
- * two key-event readers; also the plain base some classes extend. The Compose helpers merged under the
- * same name (drawContainer, renderOptions, awaitBlock) are the Compose parts' to add.
+ * Kotlin's lazy(mode, initializer) factory, merged by the build with the float lerp and two
+ * key-event readers (library), and with the HeadsUpDuration tweak's SystemUI member lookup (the
+ * module's); also the plain base some classes extend. The Compose helpers merged under the same
+ * name (drawContainer, renderOptions, awaitBlock) are the Compose parts' to add.
  */
 public class LazyFactory {
     /* A lazy value for initializer; every mode is served by the publication-safe LazyValue. */

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CollectionToArray;
 
 /*
- * Stand-in for kotlin helpers the build merged under this name: collection toArray (CollectionToArray),
- * kotlin.math rounding, and mapping the objects of a JSON array. The Compose and tweak helpers merged
- * under the same name (set, showBottomSheet, applyModifier, defaultSpacing, ...) are for the parts that
- * own those types.
+ * Kotlin helpers the build merged under this name: collection toArray (CollectionToArray),
+ * kotlin.math rounding, and mapping the objects of a JSON array (library), with Compose helpers;
+ * and the module's: the FirefoxClassicMenu tweak's bottom sheet members and the HomeMenuEntry
+ * tweak's launcher members (resolveHomeMenuSelector).
  */
 public final class UiSupport {
     /**

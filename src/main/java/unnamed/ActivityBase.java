@@ -1,7 +1,8 @@
 /*
- * Stand-in for modifier helpers the build merged under one name: drawing modifiers (attach,
- * drawWith), window-insets padding (combine), a list item (draw), and an icon cached by its
- * first reader.
+ * Modifier helpers the build merged under one name: drawing modifiers (attach, drawWith),
+ * window-insets padding (combine), a list item (draw), and an icon cached by its first reader
+ * (library); and the app's own: the settings list screen's composable singletons and the bundled
+ * Betterfox list's parser (parseGroups, JSONParser).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for DexKit's result list type (BaseDataList): an ordered, read-only list of found
- * members with a first-match search.
+ * DexKit's result list type (BaseDataList): an ordered, read-only list of found members with a
+ * first-match search; the build merged the module's HideSearchBar setting under the same name.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in for small value helpers merged under one name: Compose Key equality and the IntSize/Size conversions. */
+/*
+ * Small helpers merged under one name by the build: Compose Key equality, the IntSize/Size
+ * conversions, the text-processing menu items and emoji2's font provider lookup (library), and the
+ * CrtScreenOff tweak's DisplayPowerState members in system_server (the module's).
+ */
 package unnamed;
 
 public final class ColorFadeLinker {

@@ -1,7 +1,8 @@
 /*
- * Stand-in for small helpers merged under one name: WindowInsetsCompat's type index, RoundRect
- * from a rect and corner radii, a status chip and a section item (each a text node of the UiNode
- * tree), a content container, and drawing a painter (nothing is drawn).
+ * Small helpers merged under one name by the build: WindowInsetsCompat's type index, RoundRect
+ * from a rect and corner radii, a content container, and drawing a painter (nothing is drawn)
+ * (library); the app's status chip and section item (each a text node of the UiNode tree); and the
+ * ScreenshotSound tweak's SystemUI members (resolveMembers, the module's).
  */
 package unnamed;
 

@@ -9,9 +9,10 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 /*
- * Stand-in for kotlin's outlined throw helpers (error, require, check, NoWhenBranchMatched, the
- * collection "no element" throws) merged by the build with a few warning and debug logs. The throwing
- * helpers return RuntimeException only so a caller may also write "throw Log3.x(...)".
+ * Kotlin's outlined throw helpers (error, require, check, NoWhenBranchMatched, the collection "no
+ * element" throws) merged by the build with the module's warning and debug logs (a member not
+ * found, a launcher still registered). The throwing helpers return RuntimeException only so a
+ * caller may also write "throw Log3.x(...)".
  * The build also merged a lambda under this name, built with a byte tag: tag 0 is the alignment of
  * a spaced arrangement (size, layoutDirection) -> offset, placing what is left at the start.
  */

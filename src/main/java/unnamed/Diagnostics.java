@@ -1,7 +1,7 @@
 /*
- * Stand-in for error helpers the build gathered under one name: the runtime's broken-invariant
- * error (fail), log reports that do not stop the caller (report, reportError), and the member and
- * reason of a failed reflective lookup for the module's log lines.
+ * Error helpers the build gathered under one name: the runtime's broken-invariant error (fail),
+ * log reports that do not stop the caller (report, reportError), and the member and reason of a
+ * failed reflective lookup for the module's log lines.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in for small helpers merged under one name: an icon accessor, FlowRow and Offset.round (to an IntOffset). */
+/* Small helpers merged under one name: an icon accessor, FlowRow and Offset.round (to an IntOffset) (library), and the DialerDechip tweak's member lookup (the module's). */
 package unnamed;
 
 public final class IconLibrary {

@@ -1,8 +1,10 @@
 /*
- * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags as the files name
- * it ErrorHandler (under several method names): turns a composable's changed flags into those handed to it
- * again when recomposing. The build also merged Int unboxing (toInt) into it, and the name stands
- * for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback as well (onLoaded, onFailed).
+ * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags as the files name it
+ * ErrorHandler (under several method names): turns a composable's changed flags into those handed
+ * to it again when recomposing. The build also merged Int unboxing (toInt) into it, and the name
+ * stands for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback as well (onLoaded,
+ * onFailed); and for the module's CrtScreenOff screen-off transition task of each display power
+ * controller.
  */
 package unnamed;
 

@@ -1,8 +1,10 @@
 /*
- * Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource, pluralStringResource)
+ * Library helpers and the module's own member resolvers, merged under one name by the build.
+ * Library: androidx.compose.ui.res.StringResources_androidKt (stringResource, pluralStringResource)
  * and androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable), under every name
  * callers use; strings come from the Resources of LocalContext. The composer arguments are any of
- * the composer's names. It is also the base of IconSize (a kind-tagged value).
+ * the composer's names. It is also the base of IconSize (a kind-tagged value). The module's: the
+ * NowPlayingChip and TaskbarHandle tweaks' member resolvers (resolveMembers, resolve).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for report card content lambdas, merged under one name with a (byte) tag. Tag 1: the
+ * The app's report card content lambdas, merged under one name with a (byte) tag. Tag 1: the
  * report's status badge and text, with open, delete, action and dismiss buttons.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for helpers merged under one name: kotlin.jvm.internal.Intrinsics.areEqual, an extra
- * semantics key, and two composable lambdas of the reports screen (the dialog text, the snackbar).
+ * Helpers merged under one name: kotlin.jvm.internal.Intrinsics.areEqual and an extra semantics key
+ * (library), and two composable lambdas of the app's reports screen (the dialog text, the snackbar).
  */
 package unnamed;
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in for DexKit's MethodData: one method or constructor found by DexKitBridge, with its
- * parameters, the calls its body makes (invocations) and the fields it uses, resolvable to the
- * reflective member through a class loader. The build merged a plain holder under this name as
- * well: the hooked menu members (beforeMethod, afterMethod) and the bottom sheet members
- * (dialogMethod, widthMethod, behaviorField) that the Firefox hooks keep.
+ * DexKit's MethodData: one method or constructor found by DexKitBridge, with its parameters, the
+ * calls its body makes (invocations) and the fields it uses, resolvable to the reflective member
+ * through a class loader. The build merged the module's plain holder under this name as well: the
+ * hooked menu members (beforeMethod, afterMethod) and the bottom sheet members (dialogMethod,
+ * widthMethod, behaviorField) that the Firefox hooks keep.
  */
 package unnamed;
 

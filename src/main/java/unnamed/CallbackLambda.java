@@ -1,7 +1,7 @@
 /*
- * Stand-in for one-argument kotlin lambdas the build merged into one class with a byte tag, built at
- * sites where the build's name for them (Callback) is the Function1 interface. Tag 3: hands the value
- * to the Betterfox screen's handler. Tag 6: an onKeyEvent
+ * One-argument kotlin lambdas the build merged into one class with a byte tag, built at sites where
+ * the build's name for them (Callback) is the Function1 interface. Tag 3 (the app's): hands the
+ * value to the Betterfox screen's handler. Tag 6: an onKeyEvent
  * block handing the event to callback. Tag 27: the
  * graphicsLayer block of a spinning icon, turning the layer to the current angle of the animated
  * rotation state held in first. Tag 23: a graphicsLayer block setting the layer's alpha to the

@@ -8,9 +8,10 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 /*
- * Stand-in for the kotlin.collections helpers the build merged under this name (listOf, mutableListOf,
- * indices, the overflow throws, binarySearch, to) and kotlin.Result's success boxing. The Compose
- * helpers merged under the same name (spacedBy, launchedEffect, ...) are the Compose parts' to add.
+ * The kotlin.collections helpers the build merged under this name (listOf, mutableListOf, indices,
+ * the overflow throws, binarySearch, to), kotlin.Result's success boxing and Compose helpers
+ * (library); and the app's: the settings list's gap row, a run's progress steps and the Betterfox
+ * run's panel (renderRun).
  */
 public final class ComposeUtils {
     /** Button contents kept as ComposableSingletons: each records the icon it shows, under its name. */
