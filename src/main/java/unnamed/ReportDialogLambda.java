@@ -1,6 +1,6 @@
 /*
- * Stand-in for the report dialog's confirm buttons: send (hands the report to onSend and shows
- * message in the snackbar) and share, an icon button (hands it to onShare); either closes the dialog.
+ * The app's report dialog's confirm buttons: send (hands the report to onSend and shows message in
+ * the snackbar) and share, an icon button (hands it to onShare); either closes the dialog.
  */
 package unnamed;
 

@@ -1,9 +1,10 @@
 /*
- * Stand-in for DexKit matcher lambdas (FindMethod's matcher { ... } blocks) the build merged under
- * this name with a (byte) tag; each fills in the MethodFilter that configureMatcher creates. No
- * caller runs TypeConverter's branches 26-29 that make them and their criteria were not recovered,
- * so they take the criteria of the file's other screenshot lookups: tag 0 the screenshot sound's
- * invokeSuspend (as TypeConverter tag 14), tag 1 the screenshot handler's accept(Object) (as tag 10).
+ * The module's DexKit matcher lambdas (FindMethod's matcher { ... } blocks), merged by the build
+ * under this name with a (byte) tag; each fills in the MethodFilter that configureMatcher creates.
+ * No caller runs TypeConverter's branches 26-29 that make them and their criteria were not
+ * recovered, so they take the criteria of the file's other screenshot lookups: tag 0 the screenshot
+ * sound's invokeSuspend (as TypeConverter tag 14), tag 1 the screenshot handler's accept(Object)
+ * (as tag 10).
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for SemanticsModifierNode.invalidateSemantics: marks the node's semantics to be read again.
- * The build merged a tagged one-argument lambda under the same name (tag 22: a method's description).
+ * SemanticsModifierNode.invalidateSemantics (library): marks the node's semantics to be read again.
+ * The build merged the module's tagged one-argument lambda under the same name (tag 22: a method's
+ * description, for DialerDechip's log line).
  */
 package unnamed;
 
