@@ -1,7 +1,7 @@
 /*
- * Stand-in for helpers the build merged under one name: padding and scroll modifiers,
- * PaddingValues, rememberScrollState, window insets as padding (the stand-in has no system bars:
- * zero), an Icon, JSON field readers, and the button labels of a run's progress screen.
+ * Helpers the build merged under one name: padding and scroll modifiers, PaddingValues,
+ * rememberScrollState, window insets as padding (no system bars here: zero), an Icon and JSON field
+ * readers (library); and the app's button labels of a run's progress screen.
  */
 package unnamed;
 

@@ -1,4 +1,7 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement under an obfuscated name: V spacedBy, W aligned, e/g/i the fixed ones. */
+/*
+ * androidx.compose.foundation.layout.Arrangement under an obfuscated name (V spacedBy, W aligned,
+ * e/g/i the fixed ones), with the app's composable singletons the build folded under the same name.
+ */
 package unnamed;
 
 public final class t5 {

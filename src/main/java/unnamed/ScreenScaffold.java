@@ -1,10 +1,10 @@
 /*
- * Stand-in for Material 3's Scaffold with its TopAppBar as the screens call them under this name:
- * show is the screen frame (a top bar with the title, the back icon button when there is a back
- * action and the action buttons, an optional extra slot, then the content with its padding),
- * layout is Scaffold itself, horizontalSides the horizontal window-insets sides. Nothing is drawn:
- * the frame is a "screen" node labelled with its title, the back button labelled with the back
- * icon's description and keeping its click.
+ * Material 3's Scaffold with its TopAppBar (library) and the app's screen frame, as the screens call
+ * them under this name: show is the screen frame (a top bar with the title, the back icon button
+ * when there is a back action and the action buttons, an optional extra slot, then the content with
+ * its padding), layout is Scaffold itself, horizontalSides the horizontal window-insets sides.
+ * Nothing is drawn: the frame is a "screen" node labelled with its title, the back button labelled
+ * with the back icon's description and keeping its click.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.TextButton under another name: a "button" node like
- * Buttons.show. CONTENT is the label the empty-list screen gives it (the retry action's text).
+ * androidx.compose.material3.TextButton under another name: a "button" node like Buttons.show
+ * (library). CONTENT is the app's label the empty-list screen gives it (the retry action's text).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for helpers the screen bodies share under this name: Intrinsics.areEqual, material3
- * DropdownMenuItem (a "button" node running onClick with its text and icons beneath), a padding
- * modifier, the detail pane of a list-detail layout, and the retry and cancel labels.
+ * Helpers the screen bodies share under this name: Intrinsics.areEqual, material3 DropdownMenuItem
+ * (a "button" node running onClick with its text and icons beneath), a padding modifier and the
+ * detail pane of a list-detail layout (library); and the app's retry and cancel labels.
  */
 package unnamed;
 

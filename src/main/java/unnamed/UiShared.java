@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Compose values the screen bodies share under this name: Arrangement.Top and
- * Start, Arrangement.spacedBy, LaunchedEffect, and the confirm and cancel labels and a trailing
- * chevron as button and item contents.
+ * The Compose values the screen bodies share under this name: Arrangement.Top and Start,
+ * Arrangement.spacedBy, LaunchedEffect and a trailing chevron (library); and the app's confirm and
+ * cancel labels as button contents.
  */
 package unnamed;
 
