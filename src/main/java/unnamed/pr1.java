@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under an obfuscated name. The
- * build also kept the colour editor row's dimensions (dp) under it: d the spacing, e the swatch size,
- * f the swatch border width.
+ * androidx.compose.foundation.layout.Arrangement.Horizontal under an obfuscated name (library). The
+ * build also kept the app's colour editor row's dimensions (dp) under it: d the spacing, e the
+ * swatch size, f the swatch border width.
  */
 package unnamed;
 

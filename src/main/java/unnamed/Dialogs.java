@@ -1,4 +1,4 @@
-/* Stand-in for material3 AlertDialog (see CharFilter.renderSwitchBar) and the app's section header under one name. */
+/* material3 AlertDialog (see CharFilter.renderSwitchBar; library) and the app's section header under one name. */
 package unnamed;
 
 public final class Dialogs {

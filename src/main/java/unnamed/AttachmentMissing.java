@@ -1,4 +1,4 @@
-/* Stand-in for the AttachmentStatus case: the service answered 404 for the attachment. */
+/* The AttachmentStatus case: the service answered 404 for the attachment. */
 package unnamed;
 
 public final class AttachmentMissing extends AttachmentStatus {

@@ -1,4 +1,4 @@
-/* Stand-in for JSON mapping lambdas merged under one name with a (byte) tag. Tag 21: a report event object to a SentEvent. */
+/* The app's JSON mapping lambdas merged under one name with a (byte) tag. Tag 21: a report event object to a SentEvent. */
 package unnamed;
 
 import org.json.JSONObject;

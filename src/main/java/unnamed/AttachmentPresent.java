@@ -1,4 +1,4 @@
-/* Stand-in for the AttachmentStatus case: the service has the attachment. */
+/* The AttachmentStatus case: the service has the attachment. */
 package unnamed;
 
 public final class AttachmentPresent extends AttachmentStatus {

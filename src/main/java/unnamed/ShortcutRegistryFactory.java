@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app-launch helpers merged under one name with a (byte) tag. launch starts the
- * activity a ResolveInfo names as a new task, from the given source bounds when they are a Rect;
+ * The app-launch helpers merged under one name with a (byte) tag. launch starts the activity a
+ * ResolveInfo names as a new task, from the given source bounds when they are a Rect;
  * inNewDocument also asks for a separate task (multiple windows of one app).
  */
 package unnamed;

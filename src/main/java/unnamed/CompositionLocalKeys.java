@@ -1,7 +1,7 @@
 /*
- * Stand-in for composition locals read under this holder: LocalDensity (the same local as
- * CompositionLocals.LOCAL_DENSITY), LocalUriHandler (ComposeView provides one), and the target
- * panel state the targets screen provides (none unless provided).
+ * Composition locals read under this holder: LocalDensity (the same local as
+ * CompositionLocals.LOCAL_DENSITY) and LocalUriHandler (ComposeView provides one) (library), and the
+ * app's target panel state the targets screen provides (none unless provided).
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* The app's restart lambdas of card composables, merged under one name with a (byte) tag. Tag 3: the report card. */
+/* Stand-in for restart lambdas of card composables, merged under one name with a (byte) tag. Tag 3: the report card. */
 package unnamed;
 
 public final class CardRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-/* Stand-in for the AttachmentStatus case: the check failed, with the reason. */
+/* The AttachmentStatus case: the check failed, with the reason. */
 package unnamed;
 
 public final class AttachmentFailed extends AttachmentStatus {

@@ -1,4 +1,4 @@
-/* Stand-in for the app-icon helper under another name: rememberAppIcon loads a package's launcher icon as a size x size bitmap once per package (null when the package is not installed). */
+/* The app's app-icon helper under another name: rememberAppIcon loads a package's launcher icon as a size x size bitmap once per package (null when the package is not installed). */
 package unnamed;
 
 import android.content.Context;

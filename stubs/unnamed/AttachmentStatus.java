@@ -1,5 +1,0 @@
-/* Stand-in for the result of asking the report service about an attachment: present, missing or failed. */
-package unnamed;
-
-public abstract class AttachmentStatus {
-}
