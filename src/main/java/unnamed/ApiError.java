@@ -1,4 +1,4 @@
-/* Stand-in for the refusal case of ApiResult: the HTTP code and the server's message. */
+/* The refusal case of the app's ApiResult: the HTTP code and the server's message. */
 package unnamed;
 
 import java.util.Objects;

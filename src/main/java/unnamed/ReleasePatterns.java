@@ -1,4 +1,4 @@
-/* Stand-in for the shared version patterns (kotlin.text.Regex values) the build gathered under one name. */
+/* The app's shared version patterns (kotlin.text.Regex values) the build gathered under one name. */
 package unnamed;
 
 public final class ReleasePatterns {

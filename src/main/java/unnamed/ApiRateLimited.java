@@ -1,5 +1,5 @@
 /*
- * Stand-in for the retry-later case of ApiResult (rate limit, 408/429/5xx, transport error): a
+ * The retry-later case of the app's ApiResult (rate limit, 408/429/5xx, transport error): a
  * message and the seconds to wait, or null when the server gave none.
  */
 package unnamed;

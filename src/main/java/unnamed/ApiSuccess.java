@@ -1,4 +1,4 @@
-/* Stand-in for the success case of ApiResult: the HTTP code, the body and the ETag header (or null). */
+/* The success case of the app's ApiResult: the HTTP code, the body and the ETag header (or null). */
 package unnamed;
 
 import java.util.Objects;

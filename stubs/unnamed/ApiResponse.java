@@ -1,5 +1,0 @@
-/* Stand-in for the service client's result type under another name the build used: the supertype of ApiResult. */
-package unnamed;
-
-public abstract class ApiResponse {
-}
