@@ -32,6 +32,8 @@ public final class PixelInjectorModule extends XposedModule {
    public boolean systemServer;
    public Brand moduleScope;
    public SharedPreferences remotePrefs;
+   /** The scoped package's info, as onPackageReady is handed it (FirefoxBetterfox writes under its data dir). */
+   public ApplicationInfo packageInfo;
    public ClassLoader moduleClassLoader;
    public boolean installed;
    public HkdfOutput guardConfig;
@@ -354,6 +356,7 @@ public final class PixelInjectorModule extends XposedModule {
          boolean isSystemServer = this.systemServer;
          ClassLoader classLoader = param.getClassLoader();
          ApplicationInfo info = param.getApplicationInfo();
+         this.packageInfo = info;
          HkdfOutput config;
          // Without a device-protected data dir there is no guard config, so installHooks installs
          // nothing.

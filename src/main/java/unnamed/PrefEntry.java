@@ -23,6 +23,9 @@ public final class PrefEntry {
     public final String file;
     public final int line;
     public final c notes;
+    /** group and stockValue under the names the user.js builder reads them by. */
+    public final String tag;
+    public final Object stock;
 
     public PrefEntry(String key, String name, String description, String group, Object value, Object stockValue,
             String file, int line, c notes) {
@@ -38,6 +41,8 @@ public final class PrefEntry {
         this.file = file;
         this.line = line;
         this.notes = notes;
+        this.tag = group;
+        this.stock = stockValue;
     }
 
     @Override

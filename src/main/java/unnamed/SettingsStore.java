@@ -52,9 +52,38 @@ public final class SettingsStore {
         send(put);
     }
 
-    /** Hands everything the store holds to the module's remote preferences (a service just bound). */
+    /** Hands everything the store holds, and the Betterfox keys, to the module's remote preferences (a service just bound). */
     public final void sendAll() {
-        send(new HashMap<String, Object>(prefs.getAll()));
+        HashMap<String, Object> all = new HashMap<String, Object>(prefs.getAll());
+        if (betterfox != null) {
+            for (Map.Entry<String, ?> entry : betterfox.getAll().entrySet()) {
+                if (isBetterfoxKey(entry.getKey())) {
+                    all.put(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        send(all);
+    }
+
+    /** The module preferences ("prefs"), whose per-browser Betterfox keys (groups off, overrides) are handed over too. */
+    private SharedPreferences betterfox;
+    // Held so the listener is not collected: SharedPreferences keeps listeners weakly.
+    private final SharedPreferences.OnSharedPreferenceChangeListener betterfoxSender = (changed, key) -> {
+        if (isBetterfoxKey(key)) {
+            HashMap<String, Object> put = new HashMap<>();
+            put.put(key, changed.getAll().get(key));
+            send(put);
+        }
+    };
+
+    /** Hands prefs' Betterfox keys to the module as they change (App: the module preferences). */
+    public final void handOver(SharedPreferences prefs) {
+        betterfox = prefs;
+        prefs.registerOnSharedPreferenceChangeListener(betterfoxSender);
+    }
+
+    private static boolean isBetterfoxKey(String key) {
+        return key != null && (key.startsWith(PrefKeys.GROUPS.name + ':') || key.startsWith(PrefKeys.OVERRIDES.name + ':'));
     }
 
     private void send(HashMap<String, Object> put) {

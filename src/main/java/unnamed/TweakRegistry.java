@@ -45,7 +45,8 @@ public final class TweakRegistry {
                 AppHooks.descriptor,
                 TunerIcons.descriptor,
                 AutoBrightnessSetup.descriptor,
-                ScreenshotHandlerHolder.descriptor);
+                ScreenshotHandlerHolder.descriptor,
+                BetterfoxProfiles.descriptor);
     }
 
     /** The other forms of the four tweaks written twice: not installed, but their hooks read their settings. */

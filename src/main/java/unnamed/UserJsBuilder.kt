@@ -19,11 +19,11 @@ suspend fun Logger.buildUserJs(
 ) {
     val list = group.entryKeys
 
-    Logger.log(this, "read ${prefs.key} ${JSONArray(groups.sorted())}")
+    log("read ${prefs.key} ${JSONArray(groups.sorted())}")
 
     val text = store.get(overridesPref) as String
     // An empty stored value is logged as an empty JSON object.
-    Logger.log(this, "read ${overridesPref.key} ${text.ifEmpty { "{}" }}")
+    log("read ${overridesPref.key} ${text.ifEmpty { "{}" }}")
 
     val time = LocalDateTime.now()
     // A missing device or an empty version both become "unknown"; the gecko value falls back to
@@ -32,15 +32,15 @@ suspend fun Logger.buildUserJs(
     val gecko = data?.version ?: group.tag
 
     val header = Header(
-        time,
-        "PixelInjector 1.26.0 (12600)",
-        group.version,
-        group.revision,
-        browser,
-        browserVersion,
-        gecko,
-        groups,
-        overrides
+        created = time,
+        app = "PixelInjector 1.26.0 (12600)",
+        list = group.version,
+        revision = group.revision,
+        browser = browser,
+        browserVersion = browserVersion,
+        gecko = gecko,
+        groups = groups,
+        overrides = overrides
     )
 
     // One step per group, then the overrides, then writing and verifying the file
@@ -54,6 +54,24 @@ suspend fun Logger.buildUserJs(
     // Steps are numbered in order: with three groups, the group steps are 0 to 2, overrides 3,
     // write 4 and verify 5.
     runStep(count, task)
+
+    val userJs = userJsText(header, group)
+    val result = SerializableBox()
+    runStep(count + 1, DownloadsFileWriter(this, destination, fileName, userJs, result, count, null))
+    // Runs after the write and reads its outcome through the shared result.
+    runStep(count + 2, SettingsReadBackVerifier(result, destination, overrides, groups, this, count, listener, null))
+    listener.onFinished()
+}
+
+/** A line of the run's log, as the builder writes it. */
+private fun Logger.log(line: String) = Logger.log(this, line)
+
+/**
+ * The user.js text of the list (group) with header's groups off and overrides: the backup's file,
+ * and what the module writes into the browser's profiles (BetterfoxProfiles).
+ */
+fun userJsText(header: Header, group: SelectionGroup): String {
+    val list = group.entryKeys
 
     val builder = StringBuilder()
 
@@ -80,7 +98,7 @@ suspend fun Logger.buildUserJs(
     for (g in list.filterNot { it in header.groups }) {
         builder.append("\n")
         builder.append("/** ${tagOf(g)} ***/\n")
-        val entriesForGroup = group.allPrefs.filter { it.group == g }
+        val entriesForGroup = group.allPrefs.filter { it.tag == g }
         for (p in entriesForGroup) {
             builder.append("user_pref(\"${p.key}\", ${formatValue(p.value)}); // stock ${formatValue(p.stockValue)}\n")
         }
@@ -96,9 +114,9 @@ suspend fun Logger.buildUserJs(
         }
         if (value == RemovedValue.instance) {
             val entry = group.findEntry(key)
-            val formatted = formatValue(entry?.stockValue)
+            val formatted = formatValue(entry?.stock)
             // Without a known stock value, the line is written commented out.
-            builder.appendLine("${if (entry?.stockValue != null) "" else "// "}user_pref(\"$key\", $formatted); // stock")
+            builder.appendLine("${if (entry?.stock != null) "" else "// "}user_pref(\"$key\", $formatted); // stock")
             continue
         }
         // Any other override kind aborts before the file is written.
@@ -106,9 +124,5 @@ suspend fun Logger.buildUserJs(
     }
 
     val userJs = builder.toString()
-    val result = SerializableBox()
-    runStep(count + 1, DownloadsFileWriter(this, destination, fileName, userJs, result, count, null))
-    // Runs after the write and reads its outcome through the shared result.
-    runStep(count + 2, SettingsReadBackVerifier(result, destination, overrides, groups, this, count, listener, null))
-    listener.onFinished()
+    return userJs
 }

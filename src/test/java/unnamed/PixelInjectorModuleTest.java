@@ -93,6 +93,41 @@ public class PixelInjectorModuleTest {
         assertFalse(log, log.contains("setting bind failed") || log.contains("preference change failed"));
     }
 
+    /**
+     * In Firefox the module writes the bundled list into the profile's user.js, having backed up
+     * the profile's files; an override edited in the app reaches the file.
+     */
+    @Test
+    public void anOverrideEditedInTheAppReachesTheFirefoxProfile() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        try (java.util.zip.ZipOutputStream apk = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(new File(root, "module.apk")))) {
+            apk.putNextEntry(new java.util.zip.ZipEntry("assets/betterfox.json"));
+            apk.write(Files.readAllBytes(new File("src/main/assets/betterfox.json").toPath()));
+        }
+        ApplicationInfo info = appInfo(root, "org.mozilla.firefox");
+        info.dataDir = new File(root, "data/org.mozilla.firefox").getPath();
+        File profile = new File(info.dataDir, "files/mozilla/ab12.default-release");
+        profile.mkdirs();
+        Files.write(new File(profile, "user.js").toPath(), "user_pref(\"own.pref\", 1);\n".getBytes());
+        Files.write(new File(profile, "prefs.js").toPath(), "user_pref(\"browser.tabs.warnOnClose\", true);\n".getBytes());
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.loadModule("org.mozilla.firefox", false);
+        host.packageReady("org.mozilla.firefox", info, PixelInjectorModuleTest.class.getClassLoader(), true);
+        String userJs = new String(Files.readAllBytes(new File(profile, "user.js").toPath()));
+        assertTrue(userJs, userJs.contains("user_pref(\"browser.tabs.warnOnClose\", false); // stock true"));
+
+        App app = (App) RuntimeEnvironment.getApplication();
+        host.sendBinder(app);
+        app.getPreferences().put(Scope.CONFIG_KEY.keyFor("org.mozilla.firefox"), "{\"browser.sessionstore.interval\":30000}");
+        userJs = new String(Files.readAllBytes(new File(profile, "user.js").toPath()));
+        assertTrue(userJs, userJs.endsWith("/** OVERRIDES ***/\nuser_pref(\"browser.sessionstore.interval\", 30000);\n"));
+        // The backup holds the profile's earlier user.js and prefs.js values.
+        File backup = new File(info.dataDir, "files/pixelinjector-betterfox-backup/ab12.default-release");
+        assertEquals("user_pref(\"own.pref\", 1);\n", new String(Files.readAllBytes(new File(backup, "user.js").toPath())));
+        String meta = new String(Files.readAllBytes(new File(backup, "meta.json").toPath()));
+        assertTrue(meta, meta.contains("browser.tabs.warnOnClose"));
+    }
+
     @Test
     public void installsSystemServerTweaksAndTurnsOneOnAtRunTime() throws Exception {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();

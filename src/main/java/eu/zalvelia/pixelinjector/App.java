@@ -88,6 +88,7 @@ public final class App extends Application {
         preferenceStore = new PreferenceStore(getSharedPreferences("prefs", Context.MODE_PRIVATE));
         settingsStore = new SettingsStore(getSharedPreferences("settings", Context.MODE_PRIVATE));
         settingsStore.service = service;
+        settingsStore.handOver(preferenceStore);
         SharedPreferences update = getSharedPreferences("update", Context.MODE_PRIVATE);
         updateStore = new UpdateStore(update);
         settings = new AppSettings(update);
