@@ -11,14 +11,21 @@ public class EmptyRecompose {
 
     public SemanticsOwnerHolder owner;
 
-    /** Three action buttons and a dismiss button, each running its action. */
+    /**
+     * The Betterfox top bar's menu: three action buttons and the button that shows the browser
+     * dialog, each running its action. No file holds their labels or icons: each shows a plain word.
+     */
     public static void ActionButtons(final Object first, final Object second, final Object third, final Object dismiss,
             final Object composer, final int changed) {
         final UiNode row = UiNode.push("row");
         try {
-            for (final Object action : new Object[] {first, second, third, dismiss}) {
-                if (action != null) {
-                    UiNode.add("button").onClick = action;
+            final Object[] actions = {first, second, third, dismiss};
+            final String[] words = {"Backup", "Restore", "Close", "Browser"};
+            for (int i = 0; i < actions.length; i++) {
+                if (actions[i] != null) {
+                    final UiNode button = UiNode.add("button");
+                    button.onClick = actions[i];
+                    button.text = words[i];
                 }
             }
         } finally {

@@ -1,7 +1,7 @@
 /*
- * Click actions of the settings screens, the tag picking one. Tag 15: the confirm dialog's button
- * closes the dialog (second, its shown flag) and goes back (first's onBack). Tag 16: the switch
- * dialog's button goes back (first's onBack). Tags 25, 26 and 28: a root status card's click hands
+ * Click actions of the settings screens, the tag picking one. Tag 15: the browser dialog's OK
+ * closes the dialog (second, its shown flag); the chosen browser stays chosen. Tag 16: the switch
+ * dialog's button chooses its browser (second) through first's chooseBrowser. Tags 25, 26 and 28: a root status card's click hands
  * its item (second: placeholder, editor row or label) to the card's action (first).
  */
 package unnamed;
@@ -20,10 +20,9 @@ public final class ActionLambdaTwo implements pr0 {
         switch (tag) {
             case 15:
                 ((pn1) second).setValue(Boolean.FALSE);
-                ((StyleSet) first).onBack.invoke();
                 return f73.a;
             case 16:
-                ((StyleSet) first).onBack.invoke();
+                ((StyleSet) first).chooseBrowser.invoke(((DeviceInfo) second).packageName);
                 return f73.a;
             case 25:
             case 26:

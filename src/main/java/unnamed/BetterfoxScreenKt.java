@@ -1628,8 +1628,8 @@ public abstract class BetterfoxScreenKt {
                 return onBack.invoke();
             }
         };
-        // The top-bar menu's first two actions (LambdaContent 3): the backup step and, with the
-        // backup folder read again, the restore step.
+        // The top-bar menu's actions (LambdaContent 3): the backup step and, with the backup folder
+        // read again, the restore step.
         actions.hoveredStyle = () -> {
             SettingsScreens.addIfAbsent(navState, BetterfoxBackup.INSTANCE);
             return UnitResult.INSTANCE;
@@ -1639,6 +1639,12 @@ public abstract class BetterfoxScreenKt {
             SettingsScreens.addIfAbsent(navState, BetterfoxRestore.INSTANCE);
             return UnitResult.INSTANCE;
         };
+        // The third, as the first commit's action set (ComposeBlockLambda2 case 0) holds it: ModelLambda 4,
+        // which closes the app detail section.
+        ModelLambda close = new ModelLambda((byte) 4);
+        close.model = controller;
+        actions.errorStyle = close;
+        actions.chooseBrowser = source.chooseBrowser;
         ComposeSettings.ListSection(source, (ListCallback) events, actions, composer, 0);
         runPanel(prefs, composer);
     }

@@ -20,4 +20,6 @@ public final class StyleSet {
     public Remembered errorStyle;
     /** The screen's back action, for the settings composables that take this holder. */
     public pr0 onBack;
+    /** Chooses the installed browser with this id (the Betterfox screen sets it). */
+    public kotlin.jvm.functions.Function1<Object, Object> chooseBrowser;
 }

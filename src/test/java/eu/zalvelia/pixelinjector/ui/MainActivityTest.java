@@ -410,15 +410,18 @@ public class MainActivityTest {
         view.getUiTree().find("Betterfox backup").click();
         ModuleController controller = (ModuleController) activity.viewModel.getValue();
         waitFor(view, () -> view.getUiTree().texts().contains("Warn on close") && ((List<?>) controller.prefsHolder.browsersFlow.getValue()).size() == 2);
-        // The top bar menu's third action shows the browser; with two installed, a click on one chooses it.
-        firstOfKind(view.getUiTree(), "row").children.get(2).click();
+        // The top bar menu shows the browser; with two installed, a click on one chooses it, and OK keeps it.
+        view.getUiTree().find("Browser").click();
         ShadowLooper.idleMainLooper();
         view.getUiTree().find("Firefox Beta").click();
         ShadowLooper.idleMainLooper();
         assertEquals("org.mozilla.firefox_beta", controller.prefsHolder.selectedBrowserFlow.getValue());
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Browser: Firefox Beta"));
-        view.getUiTree().find("Cancel").click();
+        view.getUiTree().find("OK").click();
         ShadowLooper.idleMainLooper();
+        assertFalse(view.getUiTree().toString(), view.getUiTree().texts().contains("Browser: Firefox Beta"));
+        assertTrue(view.getUiTree().texts().contains("Warn on close"));
+        assertEquals("org.mozilla.firefox_beta", controller.prefsHolder.selectedBrowserFlow.getValue());
         // A row's detail sets its override: back to the browser's stock value.
         view.getUiTree().find("Warn on close").click();
         ShadowLooper.idleMainLooper();
