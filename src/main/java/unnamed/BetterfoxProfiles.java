@@ -20,13 +20,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 
 public final class BetterfoxProfiles implements SharedPreferences.OnSharedPreferenceChangeListener {
-    /** The bundled list, read from the module's APK once; null when it cannot be read (logged). */
-    public static final Lazy list = LazyKt.lazy(new SceneProvider((byte) 20));
+    /** The bundled list, read from the module's APK by the installer. */
+    public static volatile SelectionGroup list;
     /** The package whose profiles are written; set by the installer. */
     public static volatile ApplicationInfo target;
     public static final BetterfoxProfiles setting = new BetterfoxProfiles();
@@ -39,7 +37,12 @@ public final class BetterfoxProfiles implements SharedPreferences.OnSharedPrefer
 
     private static boolean install(PixelInjectorModule module) {
         ApplicationInfo info = module.packageInfo;
-        if (info == null || info.dataDir == null || module.remotePrefs == null || list.getValue() == null) {
+        if (info == null || info.dataDir == null || module.remotePrefs == null) {
+            return false;
+        }
+        // Null when the list cannot be read (SceneProvider 20 logs why).
+        list = (SelectionGroup) new SceneProvider((byte) 20).invoke();
+        if (list == null) {
             return false;
         }
         target = info;
@@ -59,7 +62,7 @@ public final class BetterfoxProfiles implements SharedPreferences.OnSharedPrefer
     /** Backs up the profiles, then writes the list with the package's groups off and overrides into each. */
     private static synchronized void apply(SharedPreferences prefs) {
         ApplicationInfo info = target;
-        SelectionGroup group = (SelectionGroup) list.getValue();
+        SelectionGroup group = list;
         String packageName = info.packageName;
         Set<String> groupsOff = prefs.getStringSet(PrefKeys.GROUPS.name + ':' + packageName, Collections.emptySet());
         Map overrides = Messages.parseOverrides(prefs.getString(PrefKeys.OVERRIDES.name + ':' + packageName, ""));
