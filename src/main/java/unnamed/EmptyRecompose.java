@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.ui.node.LayoutNode's companion as read under this name (the node
- * constructor; an owner field of a node read through it) with two composables the build filed here:
- * a row of action buttons and a channel line.
+ * androidx.compose.ui.node.LayoutNode's companion as read under this name (the node constructor; an
+ * owner field of a node read through it; library) with two of the app's composables the build filed
+ * here: the Betterfox top bar's row of action buttons and a channel line.
  */
 package unnamed;
 
