@@ -279,12 +279,15 @@ public class PixelInjectorModuleTest {
         assertFalse(log, log.contains("failed tweak=AutoBrightness"));
     }
 
-    /** The taskbar hooks post TweakRunnable kinds 9 (the pill) and 10 (the nav-space relayout). */
+    /**
+     * The taskbar hooks post TweakRunnable kinds 9 (the pill) and 10 (the nav-space relayout); a
+     * changed setting applies at once through its change callback.
+     */
     @Test
     public void theTaskbarHandleAppliesThroughItsRunnables() throws Exception {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
-        host.preferences("pixelinjector").edit().putBoolean("hidePill", true).putBoolean("navSpace", true).commit();
+        host.preferences("pixelinjector").edit().putBoolean("hidePill", true).putInt("navSpace", 1).commit();
         host.loadModule("com.android.launcher3", false);
         host.packageReady("com.android.launcher3", appInfo(root, "com.android.launcher3"), PixelInjectorModuleTest.class.getClassLoader(), true);
         assertTrue(String.join("\n", host.log()).contains("TaskbarHandle=true"));
@@ -316,12 +319,19 @@ public class PixelInjectorModuleTest {
         assertEquals(Boolean.TRUE, handle.lastAnimate);
         assertEquals(1, relayouts[0]);
         String log = String.join("\n", host.log());
-        assertTrue(log, log.contains("applied tweak=TaskbarHandle hidePill=true") && log.contains("applied tweak=TaskbarHandle navSpace=true"));
+        assertTrue(log, log.contains("applied tweak=TaskbarHandle hidePill=true") && log.contains("applied tweak=TaskbarHandle navSpace=1"));
+
+        // Without a new call of the hooked methods: the pill shows again, the nav space relays out.
+        host.preferences("pixelinjector").edit().putBoolean("hidePill", false).putInt("navSpace", 2).commit();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, handle.getVisibility());
+        assertEquals(2, relayouts[0]);
     }
 
     @Test
     public void aRestartAskedInTheAppReloadsTheModuleWithItsHooks() throws Exception {
         HostFramework host = startSystemUi(Files.createTempDirectory("pixelinjector-host").toFile());
+        host.preferences("pixelinjector").edit().putBoolean("crtScreenOff", true).commit();
         XposedModule running = host.module();
         List<HostFramework.Hook> before = new ArrayList<>(host.hooks());
         App app = (App) RuntimeEnvironment.getApplication();
@@ -336,6 +346,8 @@ public class PixelInjectorModuleTest {
         // The old hooks are gone and the reloaded module set its own.
         assertTrue(host.hooks().stream().noneMatch(before::contains));
         assertTrue(host.hooks().stream().anyMatch(hook -> hook.executable.getName().equals("isNonDismissable")));
+        // Loaded anew, every tweak that is on has its hooks again (CrtScreenOff's too).
+        assertEquals(before.size(), host.hooks().size());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
