@@ -71,6 +71,8 @@ public class AnimUtils extends Reader {
     public static void animateSection(final boolean enabled, final ComposableFunction action, final UiComposer composer,
             final int changed) {
         final UiNode button = UiNode.add("button");
+        // No file holds the action's icon: the button shows a plain word.
+        button.text = "Reset";
         if (enabled) {
             button.onClick = action;
         }

@@ -17,24 +17,23 @@ public class EmptyRecompose {
      */
     public static void ActionButtons(final Object first, final Object second, final Object third, final Object dismiss,
             final Object composer, final int changed) {
-        final UiNode row = UiNode.push("row");
-        try {
-            final Object[] actions = {first, second, third, dismiss};
-            final String[] words = {"Backup", "Restore", "Close", "Browser"};
+        final Object[] actions = {first, second, third, dismiss};
+        final String[] words = {"Backup", "Restore", "Close", "Browser"};
+        vv.d(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             for (int i = 0; i < actions.length; i++) {
                 if (actions[i] != null) {
-                    final UiNode button = UiNode.add("button");
-                    button.onClick = actions[i];
-                    button.text = words[i];
+                    final String word = words[i];
+                    TextButtons.button(actions[i], null, null, true, null, null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, label, labelChanged) -> StaticContent.show(word, null, label),
+                            c, 0, 0);
                 }
             }
-        } finally {
-            UiNode.pop(row);
-        }
+            return UnitResult.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** A text line showing the channel. */
     public static void ChannelContent(final Object channel, final Object composer, final int changed) {
-        UiNode.add("text").text = String.valueOf(channel);
+        StaticContent.show(String.valueOf(channel), null, composer);
     }
 }
