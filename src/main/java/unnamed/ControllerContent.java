@@ -109,7 +109,8 @@ public final class ControllerContent implements Function3 {
                         entry.time = line.getText().length() >= 18 ? line.getText().substring(0, 18).trim() : "";
                         entry.pid = line.getPid();
                         entry.level = line.getLevel();
-                        entry.tweak = line.getTag();
+                        // The tweak a line names (tweak=X in its message), as the screen links it.
+                        entry.tweak = LogParser.INSTANCE.attr(line.getMessage(), "tweak");
                         entry.process = line.getProc() != null ? line.getProc() : "";
                         entry.body = line.getMessage();
                         entries.add(entry);

@@ -1028,6 +1028,8 @@ class ModuleController(
         val targets = withContext(Dispatchers.IO) { runningTargets(service) }
         if (targets != null) {
             hookedTargets.value = targets
+            // "Module active" follows the targets wherever they are read.
+            app.moduleActive.value = targets.isNotEmpty()
             val sorted = targets.sortedWith(compareBy(::targetRank, { it.d }))
             val pending = pendingRestarts(sorted, pendingRestart.value)
             if (pending.isEmpty() || stateHolder.restart(service, pending, force)) {

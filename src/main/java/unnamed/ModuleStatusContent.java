@@ -218,6 +218,7 @@ public final class ModuleStatusContent implements ComposeFunction3 {
         }
         StaticContent.row(this.context.getString(R.string.action_refresh), (kotlin.jvm.functions.Function0<Object>) () -> {
             controller.refresh();
+            controller.startRefreshJob();
             return UnitValue.INSTANCE;
         }, composer);
         KeyCallback open = new KeyCallback((byte) 1);

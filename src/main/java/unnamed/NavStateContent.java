@@ -2,9 +2,11 @@
  * Entry contents of the settings navigation that need the back stack and one more value, chosen
  * by tag: 3 the module log screen (the scoped packages' log lines), 4 the about screen (the first
  * commit's about body: what's new, changelog, the module's page and the tips page through the
- * navigator, more; then the licences).
+ * navigator, more; the header's buttons open the module's page and the licences).
  */
 package unnamed;
+
+import android.os.Build;
 
 import eu.zalvelia.pixelinjector.R;
 
@@ -83,15 +85,36 @@ public final class NavStateContent implements Function3 {
         };
         actions.onIdeaClick = tips;
         actions.onMoreClick = (Action) () -> open.invoke(OverviewNavKey.INSTANCE);
-        ComposeSceneLambda body = new ComposeSceneLambda((byte) 2);
-        body.state = actions;
-        body.payload = StringResources.stringResource(R.string.about_tagline, composer);
-        ((kotlin.jvm.functions.Function4) ComposableLambdas.D(-1260218539, body, composer))
-                .invoke(RowScopeValue.INSTANCE, new Insets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        // The licences screen, pushed by the back stack's edit for it (ListEditAction type 15).
+        // The header card's body (SwitchLambda3 kind 0): its two buttons hand 0 (the module's
+        // page) and 1 (the licences, pushed by the back stack's edit for them, ListEditAction
+        // type 15) to its choice callback.
         ListEditAction licenses = new ListEditAction((byte) 15);
         licenses.list = this.navState;
-        StaticContent.row(StringResources.stringResource(R.string.title_activity_licenses, composer), licenses, composer);
+        SwitchLambda3 header = new SwitchLambda3((byte) 0);
+        header.first = ((nh1) composer.k(qh1.b)).a;
+        header.second = new as0() {
+            @Override
+            public Object i(Object choice) {
+                if ((Integer) choice == 0) {
+                    navigator.openUri(InfoContent.PROJECT_PAGE);
+                    return UnitResult.INSTANCE;
+                }
+                return licenses.invoke();
+            }
+        };
+        actions.content = new CallbackFunction() {
+            @Override
+            public Object invoke(Object c) {
+                return header.g(c, 0);
+            }
+        };
+        ComposeSceneLambda body = new ComposeSceneLambda((byte) 2);
+        body.state = actions;
+        // The closing line: the device the app runs on.
+        body.payload = StringResources.format(R.string.about_device, new Object[] {Build.MANUFACTURER, Build.MODEL,
+                Build.VERSION.RELEASE, Build.ID}, composer);
+        ((kotlin.jvm.functions.Function4) ComposableLambdas.D(-1260218539, body, composer))
+                .invoke(RowScopeValue.INSTANCE, new Insets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         return UnitResult.INSTANCE;
     }
 }

@@ -61,6 +61,8 @@ import unnamed.Composer;
 import unnamed.ComposeView;
 import unnamed.Failure2;
 import unnamed.InstallFailure;
+import unnamed.LogParser;
+import unnamed.LogState;
 import unnamed.ModeHolder;
 import unnamed.ModuleController;
 import unnamed.PrefKey;
@@ -102,10 +104,36 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Targets: 0"));
 
+        // The start's log read (no root shell here: the log is unavailable) is done first.
+        ModuleController controller = (ModuleController) activity.viewModel.getValue();
+        waitFor(view, () -> controller.getLogState().getValue().getUnavailable());
+        Object started = controller.getLogState().getValue();
         view.getUiTree().find("Module log").click();
         // The log is read off the main thread; the screen shows it when that is done.
-        waitFor(view, () -> view.getUiTree().texts().contains("Nothing to show here"));
+        waitFor(view, () -> controller.getLogState().getValue() != started && !controller.getLogState().getValue().getLoading());
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Nothing to show here"));
+
+        // A log as the reader parses a device's logcat: the tweak filter offers the tweaks its
+        // lines name, and one picked keeps only that tweak's lines.
+        List<String> lines = List.of(
+                "12-16 08:03:36.123  1234  1250 I PixelInjector: installed tweak=CrtScreenOff",
+                "12-16 08:03:36.200  1234  1250 I PixelInjector: installed tweak=ForceNewTask",
+                "12-16 08:03:37.001  1234  1250 W PixelInjector: target not found tweak=CrtScreenOff member=DozeParameters");
+        try {
+            java.lang.reflect.Field logState = ModuleController.class.getDeclaredField("_logState");
+            logState.setAccessible(true);
+            ((kotlinx.coroutines.flow.MutableStateFlow<Object>) logState.get(controller)).setValue(
+                    new LogState(false, false, LogParser.INSTANCE.parse(lines, java.util.Map.of(1234, "com.android.systemui"))));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        waitFor(view, () -> view.getUiTree().toString().contains("installed tweak=ForceNewTask"));
+        view.getUiTree().find("All entries").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("ForceNewTask (1)").click();
+        ShadowLooper.idleMainLooper();
+        List<String> shown = firstOfKind(view.getUiTree(), "list").texts();
+        assertTrue(shown.toString(), shown.size() == 1 && shown.get(0).endsWith("installed tweak=ForceNewTask"));
     }
 
     @Test
@@ -287,22 +315,45 @@ public class MainActivityTest {
     }
 
     @Test
-    /** A connected service that reports no process running the module leaves the module not active. */
+    /**
+     * A connected service that reports no process running the module leaves the module not active;
+     * a target loaded after the hand-over turns it active once the status screen's Refresh reads the targets.
+     */
     public void theDashboardSaysTheModuleIsNotActiveWhileNoTargetRunsIt() throws Exception {
         ComposeView view = dashboard();
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
-        new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root).sendBinder(activity.getApplication());
+        HostFramework framework = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        framework.sendBinder(activity.getApplication());
         waitFor(view, () -> view.getUiTree().texts().contains("Framework service connected"));
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Module not active"));
+
+        framework.loadModule("com.android.systemui", false);
+        for (UiNode row : firstOfKind(view.getUiTree(), "screen").children) {
+            if ("row".equals(row.kind) && "Pixel Injector".equals(row.text)) {
+                row.click();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Refresh").click();
+        activity.onBackPressed();
+        waitFor(view, () -> view.getUiTree().texts().containsAll(List.of("Module active", "Targets: 1")));
     }
 
     @Test
-    /** The licences list is read from the bundled library data; a library opens its licence's text, which system Back closes. */
+    /**
+     * The about header's buttons open the project page and the licences list, which is read from the
+     * bundled library data; a library opens its licence's text, which system Back closes.
+     */
     public void aLicenceOpensItsText() {
         ComposeView view = dashboard();
         view.getUiTree().find("About").click();
         ShadowLooper.idleMainLooper();
-        view.getUiTree().find("Open source licences").click();
+        UiNode header = firstOfKind(firstOfKind(view.getUiTree(), "screen"), "card");
+        assertTrue(header.texts().toString(), header.texts().containsAll(List.of("Pixel Injector", "GitHub", "Open source licences")));
+        header.find("GitHub").click();
+        assertEquals(Uri.parse("https://github.com/example-user/PixelInjector"),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
+        header.find("Open source licences").click();
         waitFor(view, () -> firstOfKind(view.getUiTree(), "row") != null);
         view.getUiTree().find("Kotlin Stdlib").click();
         ShadowLooper.idleMainLooper();
