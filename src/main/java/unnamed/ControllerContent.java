@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ControllerContent implements Function3 {
+public final class ControllerContent extends StaticContent.Entry {
     public final byte tag;
     public NavState navState;
     public ModuleController controller;
@@ -42,13 +42,7 @@ public final class ControllerContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object key, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
-        }
+    final Object compose(Object key, Composer composer) {
         Object value = this.state.getValue();
         switch (this.tag) {
             case 0:

@@ -9,9 +9,7 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function3;
-
-public final class ExtendedContent implements Function3 {
+public final class ExtendedContent extends StaticContent.Entry {
     public final boolean releaseNotes;
     public final NavState navState;
     public final ModuleController controller;
@@ -55,13 +53,7 @@ public final class ExtendedContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object key, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
-        }
+    final Object compose(Object key, Composer composer) {
         if (this.releaseNotes) {
             // The first commit's what's-new page: its Changelog button opens the changelog (HelpNavKey), OK closes.
             NavState navState = this.navState;

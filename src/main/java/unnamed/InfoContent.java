@@ -12,7 +12,7 @@ import eu.zalvelia.pixelinjector.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class InfoContent implements Function3 {
+public final class InfoContent extends StaticContent.Entry {
     static final String PROJECT_PAGE = ComposeHelper.REPO_URL;
 
     public final boolean update;
@@ -38,13 +38,7 @@ public final class InfoContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object key, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
-        }
+    final Object compose(Object key, Composer composer) {
         if (this.update) {
             StaticContent.screen(StringResources.stringResource(R.string.update_channel, composer), this.navState,
                     (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {

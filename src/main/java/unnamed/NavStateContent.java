@@ -12,7 +12,7 @@ import eu.zalvelia.pixelinjector.R;
 
 import kotlin.jvm.functions.Function3;
 
-public final class NavStateContent implements Function3 {
+public final class NavStateContent extends StaticContent.Entry {
     public final NavState navState;
     public final Object value;
     public final byte tag;
@@ -24,13 +24,7 @@ public final class NavStateContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object key, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
-        }
+    final Object compose(Object key, Composer composer) {
         switch (this.tag) {
             case 3: {
                 Object packages = ((CollectedState) this.value).getValue();

@@ -7,9 +7,7 @@ package unnamed;
 
 import eu.zalvelia.pixelinjector.R;
 
-import kotlin.jvm.functions.Function3;
-
-public final class PrefsContent implements Function3 {
+public final class PrefsContent extends StaticContent.Entry {
     public final ModuleController controller;
     public final CollectedState prefs;
     public final byte tag;
@@ -21,13 +19,7 @@ public final class PrefsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object key, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
-        }
+    final Object compose(Object key, Composer composer) {
         int title;
         switch (this.tag) {
             case 0:

@@ -194,4 +194,22 @@ public final class StaticContent implements Function3 {
         }
     }
 
+    /**
+     * An entry content of the settings navigation: invoked with the entry's key, the composer and
+     * the change bits, it composes its screen unless the composer may skip it.
+     */
+    public abstract static class Entry implements Function3 {
+        @Override
+        public final Object invoke(Object key, Object composer, Object changed) {
+            int bits = (Integer) changed;
+            if (((Composer) composer).shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+                return compose(key, (Composer) composer);
+            }
+            ((Composer) composer).skipToGroupEnd();
+            return UnitResult.INSTANCE;
+        }
+
+        /** The screen of the entry of key. */
+        abstract Object compose(Object key, Composer composer);
+    }
 }
