@@ -93,6 +93,41 @@ public class PixelInjectorModuleTest {
         assertFalse(log, log.contains("setting bind failed") || log.contains("preference change failed"));
     }
 
+    /**
+     * In Firefox the module writes the bundled list into the profile's user.js, having backed up
+     * the profile's files; an override edited in the app reaches the file.
+     */
+    @Test
+    public void anOverrideEditedInTheAppReachesTheFirefoxProfile() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        try (java.util.zip.ZipOutputStream apk = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(new File(root, "module.apk")))) {
+            apk.putNextEntry(new java.util.zip.ZipEntry("assets/betterfox.json"));
+            apk.write(Files.readAllBytes(new File("src/main/assets/betterfox.json").toPath()));
+        }
+        ApplicationInfo info = appInfo(root, "org.mozilla.firefox");
+        info.dataDir = new File(root, "data/org.mozilla.firefox").getPath();
+        File profile = new File(info.dataDir, "files/mozilla/ab12.default-release");
+        profile.mkdirs();
+        Files.write(new File(profile, "user.js").toPath(), "user_pref(\"own.pref\", 1);\n".getBytes());
+        Files.write(new File(profile, "prefs.js").toPath(), "user_pref(\"browser.tabs.warnOnClose\", true);\n".getBytes());
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.loadModule("org.mozilla.firefox", false);
+        host.packageReady("org.mozilla.firefox", info, PixelInjectorModuleTest.class.getClassLoader(), true);
+        String userJs = new String(Files.readAllBytes(new File(profile, "user.js").toPath()));
+        assertTrue(userJs, userJs.contains("user_pref(\"browser.tabs.warnOnClose\", false); // stock true"));
+
+        App app = (App) RuntimeEnvironment.getApplication();
+        host.sendBinder(app);
+        app.getPreferences().put(Scope.CONFIG_KEY.keyFor("org.mozilla.firefox"), "{\"browser.sessionstore.interval\":30000}");
+        userJs = new String(Files.readAllBytes(new File(profile, "user.js").toPath()));
+        assertTrue(userJs, userJs.endsWith("/** OVERRIDES ***/\nuser_pref(\"browser.sessionstore.interval\", 30000);\n"));
+        // The backup holds the profile's earlier user.js and prefs.js values.
+        File backup = new File(info.dataDir, "files/pixelinjector-betterfox-backup/ab12.default-release");
+        assertEquals("user_pref(\"own.pref\", 1);\n", new String(Files.readAllBytes(new File(backup, "user.js").toPath())));
+        String meta = new String(Files.readAllBytes(new File(backup, "meta.json").toPath()));
+        assertTrue(meta, meta.contains("browser.tabs.warnOnClose"));
+    }
+
     @Test
     public void installsSystemServerTweaksAndTurnsOneOnAtRunTime() throws Exception {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
@@ -244,12 +279,15 @@ public class PixelInjectorModuleTest {
         assertFalse(log, log.contains("failed tweak=AutoBrightness"));
     }
 
-    /** The taskbar hooks post TweakRunnable kinds 9 (the pill) and 10 (the nav-space relayout). */
+    /**
+     * The taskbar hooks post TweakRunnable kinds 9 (the pill) and 10 (the nav-space relayout); a
+     * changed setting applies at once through its change callback.
+     */
     @Test
     public void theTaskbarHandleAppliesThroughItsRunnables() throws Exception {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
-        host.preferences("pixelinjector").edit().putBoolean("hidePill", true).putBoolean("navSpace", true).commit();
+        host.preferences("pixelinjector").edit().putBoolean("hidePill", true).putInt("navSpace", 1).commit();
         host.loadModule("com.android.launcher3", false);
         host.packageReady("com.android.launcher3", appInfo(root, "com.android.launcher3"), PixelInjectorModuleTest.class.getClassLoader(), true);
         assertTrue(String.join("\n", host.log()).contains("TaskbarHandle=true"));
@@ -281,12 +319,19 @@ public class PixelInjectorModuleTest {
         assertEquals(Boolean.TRUE, handle.lastAnimate);
         assertEquals(1, relayouts[0]);
         String log = String.join("\n", host.log());
-        assertTrue(log, log.contains("applied tweak=TaskbarHandle hidePill=true") && log.contains("applied tweak=TaskbarHandle navSpace=true"));
+        assertTrue(log, log.contains("applied tweak=TaskbarHandle hidePill=true") && log.contains("applied tweak=TaskbarHandle navSpace=1"));
+
+        // Without a new call of the hooked methods: the pill shows again, the nav space relays out.
+        host.preferences("pixelinjector").edit().putBoolean("hidePill", false).putInt("navSpace", 2).commit();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, handle.getVisibility());
+        assertEquals(2, relayouts[0]);
     }
 
     @Test
     public void aRestartAskedInTheAppReloadsTheModuleWithItsHooks() throws Exception {
         HostFramework host = startSystemUi(Files.createTempDirectory("pixelinjector-host").toFile());
+        host.preferences("pixelinjector").edit().putBoolean("crtScreenOff", true).commit();
         XposedModule running = host.module();
         List<HostFramework.Hook> before = new ArrayList<>(host.hooks());
         App app = (App) RuntimeEnvironment.getApplication();
@@ -301,6 +346,8 @@ public class PixelInjectorModuleTest {
         // The old hooks are gone and the reloaded module set its own.
         assertTrue(host.hooks().stream().noneMatch(before::contains));
         assertTrue(host.hooks().stream().anyMatch(hook -> hook.executable.getName().equals("isNonDismissable")));
+        // Loaded anew, every tweak that is on has its hooks again (CrtScreenOff's too).
+        assertEquals(before.size(), host.hooks().size());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
