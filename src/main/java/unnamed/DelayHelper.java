@@ -1,0 +1,144 @@
+/*
+ * Small helpers merged under one name by the build: WindowInsetsCompat's type index, RoundRect
+ * from a rect and corner radii, a content container, and drawing a painter (nothing is drawn)
+ * (library); the app's status chip and section item (each a text node of the UiNode tree); and the
+ * ScreenshotSound tweak's SystemUI members (resolveMembers, the module's).
+ */
+package unnamed;
+
+public final class DelayHelper {
+    private DelayHelper() {
+    }
+
+    /** WindowInsetsCompat.Type.indexOf: the slot of an inset type bit (1 to 512). */
+    public static int typeIndex(final int type) {
+        if (type <= 0 || type > 512 || Integer.bitCount(type) != 1) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
+    }
+
+    public static int toIndex(final int type) {
+        return typeIndex(type);
+    }
+
+    /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft) with packed corner radii. */
+    public static RoundRect roundRect(final BoundsRect rect, final long topLeft, final long topRight,
+            final long bottomRight, final long bottomLeft) {
+        return new RoundRect(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
+    }
+
+    /** A status chip showing text in its colours. */
+    public static void chip(final String text, final long containerColor, final long contentColor,
+            final Object composer, final int changed) {
+        Text.record(text, null);
+    }
+
+    /** A section item showing text in its colours. */
+    public static void renderSectionItem(final String text, final long containerColor, final long contentColor,
+            final Object composer, final int changed) {
+        Text.record(text, null);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the snackbar content for the message shown, if any. */
+    public static void renderSection(final mn2 hostState, final Object modifier, final Object snackbar,
+            final Object composer, final int changed, final int defaults) {
+        final Object message = hostState.b.getValue();
+        if (message == null) {
+            return;
+        }
+        final UiNode node = UiNode.push("box");
+        try {
+            Modifier.applyTo(node, modifier);
+            UiNode.content(snackbar, message, composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+
+    /**
+     * A settings list item (LazyItemScope content): an "item" node with the item modifier's
+     * actions, the title and the label; clicking hands the item's context to its next action.
+     */
+    @SuppressWarnings("unchecked")
+    public static void row(final Object scope, final ContentState state, final Object modifier, final Object composer,
+            final int changed) {
+        final UiNode node = UiNode.push("item");
+        try {
+            Modifier.applyTo(node, modifier);
+            if (state.next != null) {
+                final kotlin.jvm.functions.Function1<Object, Object> next = (kotlin.jvm.functions.Function1<Object, Object>) state.next;
+                final Object context = state.context;
+                node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> next.invoke(context);
+            }
+            Text.record(state.title, null);
+            if (state.label != null) {
+                Text.record(state.label, null);
+            }
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+
+    /** A container (with an optional modifier) holding content. */
+    public static void render(final Object modifier, final Object content, final Object composer, final int changed) {
+        final UiNode node = UiNode.push("box");
+        try {
+            Modifier.applyTo(node, modifier);
+            UiNode.content(content, null, composer);
+        } finally {
+            UiNode.pop(node);
+        }
+    }
+
+    /** Draws a painter at a size; nothing is drawn. */
+    public static void drawPainter(final Object drawContext, final Object painter, final long size, final int defaults) {
+    }
+
+    /*
+     * The ScreenshotSound tweak's members in SystemUI (merged here by the build): the shutter
+     * sound (MediaActionSound.play) with each screenshot sound routine found as its helper, or
+     * alone when none is found.
+     */
+    public static java.util.List<MethodHolder> resolveMembers(ClassLoader loader) throws ReflectiveOperationException {
+        java.lang.reflect.Method play = android.media.MediaActionSound.class.getMethod("play", int.class);
+        String[][] helpers = {
+                {"com.android.systemui.screenshot.ScreenshotSoundControllerImpl", "playScreenshotSound"},
+                {"com.android.systemui.screenshot.ScreenshotSoundControllerImpl", "playScreenshotSoundAsync"},
+                {"com.android.systemui.screenshot.ScreenshotController", "playCameraSound"},
+        };
+        java.util.List<MethodHolder> members = new java.util.ArrayList<>();
+        for (String[] helper : helpers) {
+            Class<?> owner;
+            try {
+                owner = loader.loadClass(helper[0]);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            for (java.lang.reflect.Method method : owner.getDeclaredMethods()) {
+                if (method.getName().equals(helper[1])) {
+                    MethodHolder holder = new MethodHolder();
+                    holder.target = play;
+                    holder.helper = method;
+                    members.add(holder);
+                }
+            }
+        }
+        if (members.isEmpty()) {
+            MethodHolder holder = new MethodHolder();
+            holder.target = play;
+            members.add(holder);
+        }
+        return members;
+    }
+
+    /** Starts a transform's slot from the payload's current value. */
+    public static void attach(final Payload payload, final ValueTransform.ValueSlot slot) {
+        slot.state.setValue(payload.current());
+    }
+
+    /** The animation duration scale of a coroutine context (its MotionDurationScale element), 1 without one. */
+    public static float toFloat(final kotlin.coroutines.CoroutineContext context) {
+        return context.fold(1.0f, (scale, element) -> element instanceof Weighted ? ((Weighted) element).getWeight() : scale);
+    }
+}
