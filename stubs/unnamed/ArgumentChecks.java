@@ -38,6 +38,11 @@ public class ArgumentChecks {
         return Modifier.with(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
     }
 
+    /** padding(paddingValues) for padding values of the other kinds (PaddingValues, insets): carried as given. */
+    public static Modifier2 padding(final Object modifier, final Object padding) {
+        return padding instanceof PaddingSpec ? padding(modifier, (PaddingSpec) padding) : Modifier.with(modifier, "padding", padding);
+    }
+
     public static Modifier2 paddingOf(final Object modifier, final PaddingSpec padding) {
         return padding(modifier, padding);
     }

@@ -35,8 +35,8 @@ public final class Modifiers {
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static Modifier2 verticalScroll(final Object modifier, final ScrollPosition state, final boolean enabled) {
-        return UiHelpers2.scrollVertically(modifier, state, enabled);
+    public static Modifier2 verticalScroll(final Object modifier, final Object state, final boolean enabled) {
+        return Modifier.with(modifier, "verticalScroll", state, enabled);
     }
 
     /** An item row's leading icon: an icon shows no text and takes no input, so nothing is recorded. */

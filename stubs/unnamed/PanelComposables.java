@@ -1,4 +1,8 @@
-/* Stand-in for a panel's top bar (TopAppBar(title, ..., modifier, actions) under another name): a "bar" node with its title and actions beneath. */
+/*
+ * Stand-in for Material 3's TopAppBar(title, scrollBehavior, modifier, navigationIcon, windowInsets,
+ * colors, actions) under another name: a "topbar" node with its navigation icon, title and actions
+ * beneath (the actions in a row scope).
+ */
 package unnamed;
 
 public final class PanelComposables {
@@ -7,11 +11,12 @@ public final class PanelComposables {
 
     public static void drawBar(final Object title, final Object scrollBehavior, final Object modifier, final Object navigationIcon,
             final Object windowInsets, final Object colors, final Object actions, final Object composer, final int changed) {
-        final UiNode bar = UiNode.push("bar");
+        final UiNode bar = UiNode.push("topbar");
         try {
             Modifier.applyTo(bar, modifier);
+            UiNode.content(navigationIcon, null, composer);
             UiNode.content(title, null, composer);
-            UiNode.content(actions, null, composer);
+            UiNode.content(actions, RowScopeValue.INSTANCE, composer);
         } finally {
             UiNode.pop(bar);
         }

@@ -19,6 +19,13 @@ public final class LabelContentLambda implements kotlin.jvm.functions.Function2 
         return label;
     }
 
+    /** The label showing the string resource id as a slot's content (a ComposableContent running it). */
+    public static ComposableContent content(final int id) {
+        final ComposableContent content = new ComposableContent((byte) 2);
+        content.content = resource(id);
+        return content;
+    }
+
     @Override
     public Object invoke(final Object composer, final Object changed) {
         if (tag == 0) {

@@ -1,8 +1,8 @@
 /*
  * Layout helpers merged under one name: the Box measure policy, centred and spaced arrangements,
  * LaunchedEffect, a layout taking a measure policy (its node carries the modifier; nothing is
- * measured, so no slot content is subcomposed), and a list-item layout (leading, headline and
- * trailing slots beneath an "item" node) (library); and the app's Betterfox run dialog (runDialog).
+ * measured, so no slot content is subcomposed), and a list-item layout (its leading, headline and
+ * trailing slots as the contents of one Layout) (library); and the app's Betterfox run dialog (runDialog).
  */
 package unnamed;
 
@@ -27,39 +27,50 @@ public final class Layouts {
 
     /** The Betterfox run dialog while a run lasts: what runs for which app, with cancel and dismiss buttons. */
     public static void runDialog(final RunInfo run, final Object onCancel, final Object onDismiss, final Object composer, final int changed) {
-        final UiNode dialog = UiNode.push("dialog");
-        try {
-            dialog.dismissOnBack(onDismiss, null);
-            Text.record(run.kind + " " + run.packageName, null);
-            Buttons.show(onCancel, true, null, null, null, composer);
-            Buttons.show(onDismiss, true, null, null, null, composer);
-        } finally {
-            UiNode.pop(dialog);
-        }
+        Dialogs.alertDialog(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                TextButtons.button(onDismiss, null, null, true, null, null, null, c, 0, 0), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                        TextButtons.button(onCancel, null, null, true, null, null, null, c, 0, 0), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                        StaticContent.show(run.kind + " " + run.packageName, null, c), null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    /** Layout(modifier, measurePolicy): a layout node carrying the modifier's actions. */
+    /**
+     * Layout(modifier, measurePolicy), inline as the first commit emits its layouts: a layout node
+     * with the policy and the materialized modifier (nothing is measured, so no slot content is
+     * subcomposed).
+     */
     public static void layout(final Object modifier, final Object measurePolicy, final Object composer, final int changed,
             final int mask) {
-        Modifier.applyTo(UiNode.add("layout"), modifier);
+        final Composer c = (Composer) composer;
+        final Object materialized = ComposableLambdas.materializeModifier(c, modifier);
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(NodeFactory.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        Updater.set(HomeMenuEntry.SET_MEASURE_POLICY, c, measurePolicy);
+        Updater.set(HomeMenuEntry.SET_MODIFIER, c, materialized);
+        c.end(true);
     }
 
-    /** The list item layout: leading, headline and trailing content beneath an "item" node. */
+    /** The list item layout: Layout(contents) of the leading, headline and trailing content there is. */
     public static void layout(final Object leading, final Object headline, final long headlineColor, final Object trailing,
             final long leadingColor, final long trailingColor, final Object layoutSpec, final Object padding, final float a,
             final float b, final float c, final float d, final Object composer, final int changed) {
-        final UiNode item = UiNode.push("item");
-        try {
-            UiNode.content(leading, null, composer);
-            UiNode.content(headline, null, composer);
-            UiNode.content(trailing, null, composer);
-        } finally {
-            UiNode.pop(item);
+        final java.util.List<Object> contents = new java.util.ArrayList<>();
+        for (final Object content : new Object[] {leading, headline, trailing}) {
+            if (content != null) {
+                contents.add(content);
+            }
         }
+        ComposeKey.render(contents, composer, 0);
     }
 
-    /** A layout for owner with its content (composed beneath a layout node). */
-    public static void layout(final SemanticsOwnerHolder owner, final Modifier3 content, final Composer composer, final int changed) {
-        UiNode.group("layout", content, null, composer);
+    /** The layout node holding owner (a view holder's), carrying modifier. */
+    public static void layout(final SemanticsOwnerHolder owner, final Modifier3 modifier, final Composer composer, final int changed) {
+        layout(modifier, null, composer, changed, 0);
     }
 }

@@ -87,23 +87,19 @@ public class LazyFactory {
         return state;
     }
     /**
-     * An options row: while visible it records a node holding content, which a click (when
-     * enabled) answers by calling handler with itemCallback.
+     * An options row: while visible, a row holding content that a click (when enabled) answers by
+     * calling handler with itemCallback.
      */
     public static void renderOptions(int changed, ComposableLambda content, Callback handler, Composer composer,
             ItemCallback itemCallback, ItemState state, Modifier2 modifier, boolean enabled, boolean visible) {
         if (!visible) {
             return;
         }
-        UiNode node = UiNode.push("options");
-        if (enabled && handler != null) {
-            node.onClick = (Function0) () -> handler.invoke(itemCallback);
+        Object rowModifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (handler != null) {
+            rowModifier = Coroutines.clickable(rowModifier, enabled, null, null, (Function0) () -> handler.invoke(itemCallback), 0);
         }
-        try {
-            UiNode.content(content, null, composer);
-        } finally {
-            UiNode.pop(node);
-        }
+        vv.d(rowModifier, null, null, null, 0, 0, content, composer, 0, 0);
     }
 
     /** An unboxed Int. */

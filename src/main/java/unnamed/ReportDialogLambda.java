@@ -16,28 +16,18 @@ public final class ReportDialogLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(final Object composer, final Object changed) {
-        UiNode send = UiNode.push("button");
-        try {
-            send.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                selection.setValue(null);
-                onSend.invoke(report);
-                snackbar.a(message, null);
-                return kotlin.Unit.INSTANCE;
-            };
-            Text.record(title, null);
-        } finally {
-            UiNode.pop(send);
-        }
-        UiNode share = UiNode.push("button");
-        try {
-            share.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                selection.setValue(null);
-                onShare.invoke(report);
-                return kotlin.Unit.INSTANCE;
-            };
-        } finally {
-            UiNode.pop(share);
-        }
+        TextButtons.button((kotlin.jvm.functions.Function0<Object>) () -> {
+            selection.setValue(null);
+            onSend.invoke(report);
+            snackbar.a(message, null);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, true, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                StaticContent.show(title, null, c), composer, 0, 0);
+        p53.m((kotlin.jvm.functions.Function0<Object>) () -> {
+            selection.setValue(null);
+            onShare.invoke(report);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

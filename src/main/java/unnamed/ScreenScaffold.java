@@ -1,58 +1,69 @@
 /*
- * Material 3's Scaffold with its TopAppBar (library) and the app's screen frame, as the screens call
- * them under this name: show is the screen frame (a top bar with the title, the back icon button
- * when there is a back action and the action buttons, an optional extra slot, then the content with
- * its padding), layout is Scaffold itself, horizontalSides the horizontal window-insets sides.
- * Nothing is drawn: the frame is a "screen" node labelled with its title, the back button labelled
- * with the back icon's description and keeping its click.
+ * The app's screen frame, as the screens call it under this name, with Material 3's Scaffold
+ * (layout, handing on to its stand-in ScaffoldKit) and the horizontal window-insets sides (library):
+ * show is the screen frame, a Scaffold whose top bar (TopAppBar) holds the back icon button when
+ * there is a back action, the title and the action buttons, and whose content is an optional extra
+ * slot, then the screen's content with its padding.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenScaffold {
     /** WindowInsetsSides.Horizontal (Start | End). */
     public static final int horizontalSides = 15;
 
+    private static s41 backIcon;
+
     private ScreenScaffold() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once: no file holds its path, so a plain square stands in for the arrow. */
+    private static s41 backIcon() {
+        if (backIcon == null) {
+            backIcon = StringResources.squareIcon("AutoMirrored.Filled.ArrowBack");
+        }
+        return backIcon;
     }
 
     /** screen(title, onBack, modifier, extra, actions, contentPadding, content). */
     public static void show(Object title, Object onBack, Object modifier, Object extra, Object actions, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
-        UiNode screen = UiNode.push("screen");
-        try {
-            if (title != null) {
-                screen.text = title.toString();
+        Function2<Object, Object, Object> titleContent = title == null ? null
+                : (c, ch) -> StaticContent.show(title.toString(), null, c);
+        Function2<Object, Object, Object> backContent = onBack == null ? null
+                : (c, ch) -> {
+                    p53.m(onBack, null, true, null, null, null, (Function2<Object, Object, Object>) (ic, ich) -> {
+                        IconRow.icon(backIcon(), StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.button_back, ic),
+                                null, 0L, ic, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+        Function2<Object, Object, Object> topBar = (c, ch) -> {
+            PanelComposables.drawBar(titleContent, null, null, backContent, null, null, actions, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Object> body = (padding, c, ch) -> {
+            if (extra != null) {
+                ((Function2<Object, Object, Object>) extra).invoke(c, 0);
             }
-            Modifier.applyTo(screen, modifier);
-            UiNode bar = UiNode.push("topbar");
-            try {
-                if (onBack != null) {
-                    UiNode back = UiNode.add("button");
-                    back.text = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.button_back, composer);
-                    back.onClick = onBack;
-                }
-                if (title != null) {
-                    Text.record(title.toString(), null);
-                }
-                UiNode.content(actions, RowScopeValue.INSTANCE, composer);
-            } finally {
-                UiNode.pop(bar);
+            if (content != null) {
+                ((Function3<Object, Object, Object, Object>) content).invoke(contentPadding != null ? contentPadding : padding, c, 0);
             }
-            UiNode.content(extra, null, composer);
-            Object padding = contentPadding != null ? contentPadding : new fw1();
-            UiNode.content(content, padding, composer);
-        } finally {
-            UiNode.pop(screen);
-        }
+            return kotlin.Unit.INSTANCE;
+        };
+        ScaffoldKit.scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
     /** The menu tile screen (PixelInjectorUtilsKt.renderMenuTile): its body is composed in the column, with the padding. */
     public static void renderMenuTile(Object title, Object onBack, Object modifier, Object extra, Object actions,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = content == null ? null : (padding, c, ch) -> {
+        Function3<Object, Object, Object, Object> body = content == null ? null : (padding, c, ch) -> {
             PaddingSpec p = (PaddingSpec) padding;
-            return Composer.call(content, RowScopeValue.INSTANCE, p instanceof Insets ? p : new Insets(p.start, p.top, p.end, p.bottom), c, ch);
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(RowScopeValue.INSTANCE,
+                    p instanceof Insets ? p : new Insets(p.start, p.top, p.end, p.bottom), c, ch);
         };
         show(title, onBack, modifier, extra, actions, contentPadding, body, composer, changed, defaults);
     }
@@ -64,22 +75,12 @@ public final class ScreenScaffold {
 
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-     * containerColor, contentColor, contentWindowInsets, content): a "scaffold" node with the bars
-     * and the content (given its padding).
+     * containerColor, contentColor, contentWindowInsets, content).
      */
     public static void layout(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Object composer, int changed, int defaults) {
-        UiNode scaffold = UiNode.push("scaffold");
-        try {
-            Modifier.applyTo(scaffold, modifier);
-            UiNode.content(topBar, null, composer);
-            UiNode.content(content, new fw1(), composer);
-            UiNode.content(bottomBar, null, composer);
-            UiNode.content(floatingActionButton, null, composer);
-            UiNode.content(snackbarHost, null, composer);
-        } finally {
-            UiNode.pop(scaffold);
-        }
+        ScaffoldKit.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -13,16 +13,12 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2<Obj
     public Object invoke(final Object composer, final Object changed) {
         switch (tag) {
             case 10:
-                UiNode button = UiNode.push("button");
-                try {
-                    button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                        selection.setValue(null);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    Text.record(StringResources.string(eu.zalvelia.pixelinjector.R.string.action_cancel, composer), null);
-                } finally {
-                    UiNode.pop(button);
-                }
+                TextButtons.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                    selection.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, true, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                        StaticContent.show(StringResources.string(eu.zalvelia.pixelinjector.R.string.action_cancel, c), null, c),
+                        composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SelectionLambda tag " + tag);

@@ -81,12 +81,12 @@ public final class SharedHelpers {
         HookUtils.setUpdate(setter, composer, keyHash);
     }
 
-    /** Runs the popup's content with its scope. */
+    /** Runs the popup's content (a composable taking its scope) with its scope. */
     public static void providePopupContentLocals(Object scope, Object content, Composer composer, int changed) {
-        UiNode.content(content, scope, composer);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
     }
 
     public static void providePopupContentLocals(Object scope, Object content, UiComposer composer, int changed) {
-        UiNode.content(content, scope, composer);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
     }
 }

@@ -179,7 +179,7 @@ public class StringResources {
         if (stored instanceof Saved && Arrays.equals(((Saved) stored).inputs, inputs)) {
             return ((Saved) stored).value;
         }
-        final Object value = Composer.call(init);
+        final Object value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
         c.updateRememberedValue(new Saved(inputs == null ? null : inputs.clone(), value));
         return value;
     }
@@ -211,9 +211,27 @@ public class StringResources {
         }
     }
 
-    /** Icons.Outlined.Inbox (see ImageVector.named). */
+    private static s41 inboxIcon;
+
+    /** Icons.Outlined.Inbox, built once: no file holds its path, so a plain square stands in for the tray. */
     public static s41 inboxIcon() {
-        return ImageVector.named("Outlined.Inbox");
+        if (inboxIcon == null) {
+            inboxIcon = squareIcon("Outlined.Inbox");
+        }
+        return inboxIcon;
+    }
+
+    /** A 24 by 24 icon named name whose one path is a plain solid square: the placeholder of an icon no file holds. */
+    static s41 squareIcon(final String name) {
+        final ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        final PathBuilder path = new PathBuilder();
+        path.moveTo(4.0F, 4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.lineTo(20.0F, 20.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(-72057594037927936L), 1.0F, 2, 1.0F);
+        return builder.build();
     }
 
     /** Invalidates a text field node's drawing and semantics; nothing is drawn by the stand-in. */

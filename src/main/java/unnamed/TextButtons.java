@@ -1,5 +1,5 @@
 /*
- * androidx.compose.material3.TextButton under another name: a "button" node like Buttons.show
+ * androidx.compose.material3.TextButton under another name, handing on to its stand-in p53.y
  * (library). CONTENT is the app's label the empty-list screen gives it (the retry action's text).
  */
 package unnamed;
@@ -16,9 +16,10 @@ public final class TextButtons {
     }
 
     /** TextButton(onClick, colors, modifier, enabled, ...content); mask bit 3 leaves enabled at its default (true). */
-    public static UiNode button(final Object onClick, final Object colors, final Object modifier, final boolean enabled,
+    public static Object button(final Object onClick, final Object colors, final Object modifier, final boolean enabled,
             final Object shape, final Object border, final Object content, final Object composer, final int changed,
             final int mask) {
-        return Buttons.show(onClick, Buttons.defaulted(mask, 3) || enabled, modifier, content, null, composer);
+        p53.y(onClick, modifier, (mask & 8) != 0 || enabled, shape, colors, border, content, composer, changed, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

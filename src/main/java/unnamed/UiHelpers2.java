@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 public final class UiHelpers2 {
     /** The labels of a run's progress buttons (cancel, done, copy the log), filed under these names. */
-    public static final ComposableContent fadeInSpec = ComposeRuntime.content(LabelContentLambda.resource(eu.zalvelia.pixelinjector.R.string.action_cancel));
-    public static final ComposableContent slideSpec = ComposeRuntime.content(LabelContentLambda.resource(eu.zalvelia.pixelinjector.R.string.event_done));
-    public static final ComposableContent scaleSpec = ComposeRuntime.content(LabelContentLambda.resource(eu.zalvelia.pixelinjector.R.string.action_copy));
+    public static final ComposableContent fadeInSpec = LabelContentLambda.content(eu.zalvelia.pixelinjector.R.string.action_cancel);
+    public static final ComposableContent slideSpec = LabelContentLambda.content(eu.zalvelia.pixelinjector.R.string.event_done);
+    public static final ComposableContent scaleSpec = LabelContentLambda.content(eu.zalvelia.pixelinjector.R.string.action_copy);
 
     private UiHelpers2() {
     }
@@ -28,7 +28,7 @@ public final class UiHelpers2 {
 
     /** padding(paddingValues). */
     public static Modifier2 padding(final Object modifier, final Object padding) {
-        return Modifier.with(modifier, "padding", padding);
+        return ArgumentChecks.padding(modifier, padding);
     }
 
     public static Modifier2 paddingModifier(final Object modifier, final Object padding) {
@@ -46,7 +46,7 @@ public final class UiHelpers2 {
 
     /** verticalScroll(state, enabled). */
     public static Modifier2 orientationModifier(final Object modifier, final Object state, final boolean enabled) {
-        return Modifier.with(modifier, "verticalScroll", state, enabled);
+        return Modifiers.verticalScroll(modifier, state, enabled);
     }
 
     public static Modifier2 scrollVertically(final Object modifier, final Object state, final boolean enabled) {
@@ -81,9 +81,9 @@ public final class UiHelpers2 {
         return new bw1(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
-    /** Icon(icon, modifier): an "icon" node carrying the modifier's actions. */
+    /** Icon(icon, modifier) with no content description. */
     public static void IconButton(final Object modifier, final Object icon, final Object composer, final int changed) {
-        Modifier.applyTo(UiNode.add("icon"), modifier);
+        IconRow.icon(icon, null, modifier, 0L, composer, changed, 0);
     }
 
     /** The text direction at offset of a layout: right-to-left where the character there is. */

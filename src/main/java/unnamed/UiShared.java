@@ -8,10 +8,10 @@ package unnamed;
 public final class UiShared {
     public static final VerticalSpacing TOP_ARRANGEMENT = new VerticalSpacing("Top");
     public static final VerticalSpacing START_ARRANGEMENT = new VerticalSpacing("Start");
-    public static final ComposableContent CONFIRM_LABEL = ComposeRuntime.content(LabelContentLambda.resource(android.R.string.ok));
-    public static final ComposableContent CANCEL_LABEL = ComposeRuntime.content(LabelContentLambda.resource(eu.zalvelia.pixelinjector.R.string.action_cancel));
-    /** A trailing chevron: an icon shows no text and takes no input. */
-    public static final ComposableContent TRAILING_ICON = ComposeRuntime.content(null);
+    public static final ComposableContent CONFIRM_LABEL = LabelContentLambda.content(android.R.string.ok);
+    public static final ComposableContent CANCEL_LABEL = LabelContentLambda.content(eu.zalvelia.pixelinjector.R.string.action_cancel);
+    /** A trailing chevron: an icon shows no text and takes no input, so the content runs nothing. */
+    public static final ComposableContent TRAILING_ICON = new ComposableContent((byte) 2);
 
     private UiShared() {
     }

@@ -10,17 +10,14 @@ public final class ZeroDp {
 
     public static void render(final String name, final Continuation address, final Function0 onDismiss,
             final Composer composer, final int changed) {
-        final UiNode dialog = UiNode.push("dialog");
-        try {
-            dialog.dismissOnBack(onDismiss, null);
-            Text.record(name, null);
-            UiNode.add("button").onClick = (Function0) () -> {
-                address.resumeWith(name);
-                return kotlin.Unit.INSTANCE;
-            };
-            UiNode.add("button").onClick = onDismiss;
-        } finally {
-            UiNode.pop(dialog);
-        }
+        Dialogs.alertDialog(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                TextButtons.button((Function0) () -> {
+                    address.resumeWith(name);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, true, null, null, null, c, 0, 0), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                        TextButtons.button(onDismiss, null, null, true, null, null, null, c, 0, 0), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> StaticContent.show(name, null, c), null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

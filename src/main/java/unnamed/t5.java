@@ -13,35 +13,41 @@ public final class t5 {
      * list (an add icon), k and j the labels of the Betterfox file-name and value fields.
      */
     public static final hz n = new hz(-1016571092, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        UiNode.add("icon").text = "Add";
+        IconHelpers.vectorIcon(addIcon(), "Add", null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
-    public static final hz k = new hz(1497347335, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        UiNode.add("label");
-        return kotlin.Unit.INSTANCE;
-    });
+    /* No file names the file-name label's text: it shows none. */
+    public static final hz k = new hz(1497347335, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+            StaticContent.show("", null, composer));
     /*
      * The about header's: H the spinning gear's content (an icon), M and N the labels of its two
      * buttons (GitHub, the open source licences).
      */
     public static final hz H = new hz(-1838521180, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        UiNode.add("icon").text = "Settings";
+        IconHelpers.vectorIcon((VectorIcon) yf.o(), "Settings", null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
     public static final hz M = new hz(1380170411, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        Text.record(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.report_app_github, composer), null);
-        return kotlin.Unit.INSTANCE;
+        return StaticContent.show(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.report_app_github, composer), null, composer);
     });
     public static final hz N = new hz(-1520329812, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        Text.record(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.title_activity_licenses, composer), null);
-        return kotlin.Unit.INSTANCE;
+        return StaticContent.show(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.title_activity_licenses, composer), null, composer);
     });
     public static final hz j = new hz(-1233466433, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        Text.record(StringResources.stringResource(0x7f0c0024, composer), null);
-        return kotlin.Unit.INSTANCE;
+        return StaticContent.show(StringResources.stringResource(0x7f0c0024, composer), null, composer);
     });
 
+    private static s41 addIcon;
+
     private t5() {
+    }
+
+    /** Icons.Filled.Add, built once: no file holds its path, so a plain square stands in for the plus. */
+    private static s41 addIcon() {
+        if (addIcon == null) {
+            addIcon = StringResources.squareIcon("Filled.Add");
+        }
+        return addIcon;
     }
 
     public static ag V(final float space) {
@@ -54,12 +60,12 @@ public final class t5 {
 
     /** A card of shape holding the item's content (item is a composable). */
     public static void r(final bb2 item, final Object shape, final at0 composer, final int changed) {
-        UiNode.group("card", item, null, composer);
+        TextDefaults.card(shape, null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, item, composer, 0, 0, 0);
     }
 
     /** The same for the other item kind. */
     public static void o(final z52 item, final Object shape, final at0 composer, final int changed) {
-        UiNode.group("card", item, null, composer);
+        TextDefaults.card(shape, null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, item, composer, 0, 0, 0);
     }
 
     /** rememberCoroutineScope(getContext): the composition's coroutine scope, kept at this position. */
