@@ -1,11 +1,15 @@
-/* Stand-in for CompositionLocalConsumerModifierNode.currentValueOf under this name; see ComposeUtils. */
+/*
+ * Stand-in for CompositionLocalConsumerModifierNode.currentValueOf under this name: the value that
+ * a shown composition provides for local at its root (modifier nodes, which the stand-in does not
+ * attach to a composition, read locals from there; see Composer.rootValueOf).
+ */
 package unnamed;
 
 public final class LocalReads {
     private LocalReads() {
     }
 
-    public static Object read(LocalReader node, Object local) {
-        return ComposeUtils.currentValueOf(node, local);
+    public static Object read(Object node, Object local) {
+        return Composer.rootValueOf(local);
     }
 }

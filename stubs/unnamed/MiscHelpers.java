@@ -1,7 +1,7 @@
 /*
  * Stand-in for small helpers merged under one name: string concatenation, mapping a JSON array's
- * objects (see JsonArrays) and material3 SnackbarHost (a "snackbarHost" node; the message shown
- * goes to the snackbar content).
+ * objects (see JsonArrays) and material3 SnackbarHost (a "snackbarHost" node while a message
+ * shows; the message goes to the snackbar content).
  */
 package unnamed;
 
@@ -17,15 +17,18 @@ public final class MiscHelpers {
         return JsonArrays.mapObjects(array, transform);
     }
 
-    /** SnackbarHost(state, modifier, snackbar): the shown message, if any, through the snackbar content. */
+    /** SnackbarHost(state, modifier, snackbar): the shown message, if any, through the snackbar content; an idle host shows nothing. */
     @SuppressWarnings("unchecked")
     public static void snackbarHost(final mn2 state, final Object modifier, final Object snackbar, final Object composer,
             final int changed, final int mask) {
+        final Object message = state.b.getValue();
+        if (message == null) {
+            return;
+        }
         final UiNode host = UiNode.push("snackbarHost");
         try {
             Modifier.applyTo(host, modifier);
-            final Object message = state.b.getValue();
-            if (message != null && snackbar instanceof kotlin.jvm.functions.Function3) {
+            if (snackbar instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) snackbar).invoke(message, composer, 0);
             }
         } finally {

@@ -1,8 +1,9 @@
 /*
- * Modifier helpers the build merged under one name: drawing modifiers (attach, drawWith),
- * window-insets padding (combine), a list item (draw), and an icon cached by its first reader
- * (library); and the app's own: the settings list screen's composable singletons and the bundled
- * Betterfox list's parser (parseGroups, JSONParser).
+ * Modifier helpers the build merged under one name: drawing modifiers (attach, drawWith; see
+ * SwitchBar.drawWith), window-insets padding (combine; see WindowInsetsPadding), a list item (draw;
+ * see ListItemLayout), and an icon cached by its first reader (library); and the app's own: the
+ * settings list screen's composable singletons and the bundled Betterfox list's parser
+ * (parseGroups, JSONParser).
  */
 package unnamed;
 
@@ -19,33 +20,38 @@ public class ActivityBase {
     }
 
     /*
-     * The composable singletons of the settings list screen: the menu and dialog icons (an "icon"
-     * node each), the dialog titles (a "title" node each; their texts are not known here), and
-     * the snackbar host's content (a "snackbar" node showing the message).
+     * The composable singletons of the settings list screen: the menu and dialog icons (an Icon
+     * each, of a placeholder shape: no file holds their paths), the dialog titles (their texts are
+     * not known here, so they show nothing), and the snackbar host's content (the message shown,
+     * as a Text).
      */
-    public static final hz toggleIcon = new hz(-1601208427, false, node("icon"));
-    public static final hz switchIcon = new hz(1431591090, false, node("icon"));
-    public static final hz listTitle = new hz(-1309113722, false, node("title"));
-    public static final hz switchTitle = new hz(-1147806319, false, node("title"));
-    public static final hz confirmTitle = new hz(1036391277, false, node("title"));
+    public static final hz toggleIcon = new hz(-1601208427, false, icon("ActivityBase.toggleIcon"));
+    public static final hz switchIcon = new hz(1431591090, false, icon("ActivityBase.switchIcon"));
+    public static final hz listTitle = new hz(-1309113722, false, title());
+    public static final hz switchTitle = new hz(-1147806319, false, title());
+    public static final hz confirmTitle = new hz(1036391277, false, title());
     public static final hz snackbarContent = new hz(-1850297389, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, composer, changed) -> {
-                UiNode.add("snackbar").text = data instanceof MessageHandle ? ((MessageHandle) data).message : String.valueOf(data);
+                Text.show(data instanceof MessageHandle ? ((MessageHandle) data).message : String.valueOf(data), null, 0L, 0L,
+                        null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> node(final String kind) {
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(final String name) {
         return (composer, changed) -> {
-            UiNode.add(kind);
+            IconRow.icon(PlaceholderIcons.get(name), null, null, 0L, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> title() {
+        return (composer, changed) -> kotlin.Unit.INSTANCE;
     }
 
     /** Base of the matcher classes the build filed under this name. */
     protected ActivityBase() {
     }
 
-    /** Modifier.drawWithCache / drawBehind with its block. */
     /* The Betterfox list bundled as betterfox.json, parsed as SharedKt.parseBetterfoxList does. */
     public static SelectionGroup parseGroups(String json) {
         return SharedKt.parseBetterfoxList(json);
@@ -56,39 +62,29 @@ public class ActivityBase {
         return parseGroups(json);
     }
 
+    /** The draw block after modifier: SwitchBar.drawWith (its blocks draw behind, as SwitchHolder's). */
     public static Modifier2 attach(final Object modifier, final Object block) {
-        return Modifier.with(modifier, "draw", block);
+        return SwitchBar.drawWith(modifier, block);
     }
 
     public static Modifier2 drawWith(final Object modifier, final Object block) {
-        return Modifier.with(modifier, "drawBehind", block);
+        return SwitchBar.drawWith(modifier, block);
     }
 
     /** windowInsetsPadding(insets). */
     public static Modifier2 combine(final Object modifier, final Object insets) {
-        return Modifier.with(modifier, "windowInsetsPadding", insets);
+        return WindowInsetsPadding.windowInsetsPadding(modifier, insets);
     }
 
-    /** The modifier itself (nothing composed to resolve). */
+    /** The modifier itself (nothing composed to resolve), chained after the empty one when it is of another name. */
     public static Modifier2 unwrap(final Object modifier) {
-        return modifier instanceof Modifier2 ? (Modifier2) modifier : Modifier.with(modifier, "modifier");
+        return EmptyModifier.INSTANCE.then(modifier);
     }
 
-    /**
-     * A list item: its modifier's actions on an "item" node with the leading slot, the content
-     * and the trailing slot beneath (the colours are not drawn).
-     */
+    /** A list item (ListItem): see ListItemLayout. */
     public static void draw(final Object modifier, final boolean hasHeader, final boolean hasFooter, final Object content,
             final Object leading, final Object trailing, final long color1, final long color2, final long color3,
             final long color4, final Object composer, final int changed, final int changed1) {
-        final UiNode item = UiNode.push("item");
-        try {
-            Modifier.applyTo(item, modifier);
-            UiNode.content(leading, null, composer);
-            UiNode.content(content, null, composer);
-            UiNode.content(trailing, null, composer);
-        } finally {
-            UiNode.pop(item);
-        }
+        ListItemLayout.listItem(modifier, content, leading, trailing, composer);
     }
 }

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
  * tweak's launcher member (WorkspaceTouchListener.onTouch) and the screens' named icons.
  */
 public final class ArrayUtils {
-    /** A download status icon read under this name (see ImageVector.named). */
+    /** A download status icon read under this name: a placeholder shape (no file holds its path). */
     public static ImageVector icon() {
-        return ImageVector.named("ArrayUtils.downloaded");
+        return PlaceholderIcons.get("ArrayUtils.downloaded");
     }
 
     private ArrayUtils() {
@@ -28,9 +28,9 @@ public final class ArrayUtils {
     /** The lightbulb icon, built by its first reader and kept. */
     public static ImageVector lightbulb;
 
-    /** The about screen's more-actions row icon (a named vector; nothing is drawn). */
+    /** The about screen's more-actions row icon: a placeholder shape (no file holds its path). */
     public static s41 defaultIcon() {
-        return ImageVector.named("Outlined.MoreHoriz");
+        return PlaceholderIcons.get("Outlined.MoreHoriz");
     }
 
     /** Modifier.clip(shape) under the name the settings composables call it by. */
@@ -162,11 +162,12 @@ public final class ArrayUtils {
         return composer.compositionContext();
     }
 
-    /** LazyColumn(modifier, state, contentPadding, ..., content) as the screens call it: the items composed where declared (see LazyScope). */
+    /** LazyColumn(modifier, state, contentPadding, ..., content) as the screens call it: ImageViews.lazyList. */
     public static void renderLayout(final int changed, final int mask, final Object reverseLayout, final Object verticalArrangement,
             final Object horizontalAlignment, final Object flingBehavior, final CallbackFunction content, final Object composer,
             final Object state, final Object modifier, final Object contentPadding, final boolean userScrollEnabled) {
-        LazyScope.compose(content, modifier, composer);
+        ImageViews.lazyList(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                userScrollEnabled, flingBehavior, null, content, composer, changed, 0, 0);
     }
 
     /** LazyColumn(...) under this name (the list panel's list); see iw.b. */

@@ -28,13 +28,13 @@ public final class CallbackLambda implements as0, Callback1 {
     @Override
     public Object invoke(Object p1) {
         if (tag == 3) {
-            return Composer.call(handler, p1);
+            return ((kotlin.jvm.functions.Function1) handler).invoke(p1);
         }
         if (tag == 6) {
-            return Composer.call(callback, p1);
+            return ((kotlin.jvm.functions.Function1) callback).invoke(p1);
         }
         if (tag == 17) {
-            Composer.call(((OptionItem) capturedA).onClick);
+            ((kotlin.jvm.functions.Function0) ((OptionItem) capturedA).onClick).invoke();
             return Boolean.TRUE;
         }
         if (tag == 23) {

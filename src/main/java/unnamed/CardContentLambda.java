@@ -23,12 +23,12 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3<O
         switch (tag) {
             case 1:
                 UiHelpers.statusBadge(report, (UiComposer) composer, 0);
-                Text.record(report.shortCode != null ? report.shortCode : report.id, null);
+                text(report.shortCode != null ? report.shortCode : report.id, composer);
                 if (report.tweak != null) {
-                    Text.record(report.tweak, null);
+                    text(report.tweak, composer);
                 }
                 if (report.note != null) {
-                    Text.record(report.note, null);
+                    text(report.note, composer);
                 }
                 button(onOpen, eu.zalvelia.pixelinjector.R.string.report_open, composer);
                 // Delete and the report action are icon buttons: no label.
@@ -41,15 +41,15 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3<O
         }
     }
 
+    private static void text(final String text, final Object composer) {
+        Text.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
     private static void button(final Object onClick, final int label, final Object composer) {
-        UiNode node = UiNode.push("button");
-        try {
-            node.onClick = onClick;
-            if (label != 0) {
-                Text.record(StringResources.string(label, composer), null);
-            }
-        } finally {
-            UiNode.pop(node);
-        }
+        Buttons.button(onClick, null, null, true, null, label == 0 ? null
+                : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    text(StringResources.string(label, c), c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

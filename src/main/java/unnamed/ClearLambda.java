@@ -8,10 +8,10 @@ public final class ClearLambda implements kotlin.jvm.functions.Function3<Object,
     @Override
     public Object invoke(final Object itemScope, final Object composer, final Object changed) {
         final PrefStore store = (PrefStore) capturedB;
-        UiNode.add("button").onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+        Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> {
             store.clear();
             return kotlin.Unit.INSTANCE;
-        };
+        }, null, null, true, null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

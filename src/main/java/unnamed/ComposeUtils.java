@@ -14,9 +14,12 @@ import kotlin.collections.ArraysKt;
  * run's panel (renderRun).
  */
 public final class ComposeUtils {
-    /** Button contents kept as ComposableSingletons: each records the icon it shows, under its name. */
     /** The settings list's gap row between the system and the app sections, built on first use. */
     public static ComposableBlock gapAppsContent;
+    /**
+     * Button contents kept as ComposableSingletons: each shows its icon (a placeholder shape: no
+     * file holds their paths), described by its name.
+     */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> defaultContent = iconContent("default");
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> leadingButtonContent = iconContent("leading");
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> startButtonContent = iconContent("start");
@@ -24,14 +27,17 @@ public final class ComposeUtils {
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> iconContent(final String name) {
         return (scope, composer, changed) -> {
-            UiNode.add("icon").text = name;
+            IconRow.icon(PlaceholderIcons.get("ComposeUtils." + name), name, null, 0L, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    /** Shows a root snapshot's content (its composable) in a node of its own. */
+    /** Shows a root snapshot's content: the composable it is, if it is one. */
+    @SuppressWarnings("unchecked")
     public static void render(final RootSnapshot snapshot, final Composer composer, final int changed) {
-        UiNode.group("snapshot", snapshot, null, composer);
+        if (snapshot instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) snapshot).invoke(composer, 0);
+        }
     }
 
     /** Arrangement.Top as ColumnPolicies types it (the build merged Arrangement.Vertical into Typography). */
@@ -49,23 +55,23 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value where the node is shown. */
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value where the node is shown (LocalReads.read). */
     public static Object currentValueOf(final Object node, final Object local) {
-        return Composer.rootValueOf(local);
+        return LocalReads.read(node, local);
     }
 
     /** Color.compositeOver(background): foreground drawn over background (source-over, in sRGB). */
     public static long blendColors(final long foreground, final long background) {
-        final float fa = ProgressScale.alpha(foreground);
-        final float ba = ProgressScale.alpha(background);
+        final float fa = ColorValues.alpha(foreground);
+        final float ba = ColorValues.alpha(background);
         final float a = fa + ba * (1.0f - fa);
         if (a == 0.0f) {
-            return ProgressScale.pack(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
+            return ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
         }
         final float r = (ProgressScale.red(foreground) * fa + ProgressScale.red(background) * ba * (1.0f - fa)) / a;
         final float g = (ProgressScale.green(foreground) * fa + ProgressScale.green(background) * ba * (1.0f - fa)) / a;
         final float b = (ProgressScale.blue(foreground) * fa + ProgressScale.blue(background) * ba * (1.0f - fa)) / a;
-        return ProgressScale.pack(r, g, b, a, ColorSpaces.SRGB);
+        return ColorFactory.fromComponents(r, g, b, a, ColorSpaces.SRGB);
     }
 
     /** CompositionLocalProvider(value, content): content composed with value provided. */
@@ -89,7 +95,7 @@ public final class ComposeUtils {
 
     /** job + dispatcher as one coroutine context. */
     public static CoroutineContextSet combine(final kotlin.coroutines.CoroutineContext job, final kotlin.coroutines.CoroutineContext dispatcher) {
-        return CoroutineContextSet.of(job.plus(dispatcher));
+        return z30.of(job.plus(dispatcher));
     }
 
     /** FusibleFlow.fuse(context, capacity, onBufferOverflow) with the defaults mask (4: overflow SUSPEND). */
@@ -213,9 +219,9 @@ public final class ComposeUtils {
         return new ComposeUtilsReal(((Composer) composer).effectScope());
     }
 
-    /** Modifier.navigationBarsPadding(). */
+    /** Modifier.navigationBarsPadding(): windowInsetsPadding (ActivityBase.combine) by the navigation bars' insets. */
     public static Modifier2 wrapModifier(final Modifier2 modifier) {
-        return Modifier.with(modifier, "navigationBarsPadding");
+        return ActivityBase.combine(modifier, new InsetsHolder().bottomInsets);
     }
 
     /** LaunchedEffect(key) { effect }. */
@@ -283,7 +289,12 @@ public final class ComposeUtils {
      */
     public static Transition updateTransition(final SceneTransitionState state, final String label, final Object composer,
             final int changed) {
-        final Transition transition = ModifierSet.remember(composer, () -> new Transition(state.currentState.getValue()));
+        Object remembered = ((Composer) composer).rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new Transition(state.currentState.getValue());
+            ((Composer) composer).updateRememberedValue(remembered);
+        }
+        final Transition transition = (Transition) remembered;
         transition.current.setValue(state.currentState.getValue());
         transition.target.setValue(state.targetState.getValue());
         return transition;
@@ -324,24 +335,26 @@ public final class ComposeUtils {
     }
 
     /**
-     * One step of a run's progress screen: a "row" node with the step's title, its subtitle, and
-     * a progress node while it is worked on or the failed text when it failed. shape is only carried.
+     * One step of a run's progress screen: a row with the step's title, its subtitle, and a
+     * progress indicator while it is worked on or the failed text when it failed. shape is only carried.
      */
     public static void stepRow(final DownloadItem step, final ItemShape shape, final at0 composer, final int changed) {
-        final UiNode row = UiNode.push("row");
-        try {
-            row.text = step.title;
+        vv.d(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            stepText(step.title, c);
             if (step.subtitle != null) {
-                UiNode.add("text").text = step.subtitle;
+                stepText(step.subtitle, c);
             }
             if (step.status == ItemStatus.RELOADING) {
-                UiNode.add("progress");
+                CharFilter.renderSwitch(null, 0L, null, c, 0, 0);
             } else if (step.status == ItemStatus.FAILED) {
-                UiNode.add("text").text = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.status_failed, composer);
+                stepText(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.status_failed, c), c);
             }
-        } finally {
-            UiNode.pop(row);
-        }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void stepText(final String text, final Object composer) {
+        Text.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
 
     /**
@@ -350,28 +363,23 @@ public final class ComposeUtils {
      */
     public static void renderRun(final BetterfoxRun run, final kotlin.jvm.functions.Function0 onStop,
             final kotlin.jvm.functions.Function0 onToggle, final Composer composer, final int changed) {
-        final UiNode panel = UiNode.push("betterfoxRun");
-        try {
-            final DownloadProgressContent content = new DownloadProgressContent((byte) 0);
-            content.run = run;
-            content.onCancel = new pr0() {
-                @Override
-                public Object invoke() {
-                    return onStop.invoke();
-                }
-            };
-            content.onClose = new pr0() {
-                @Override
-                public Object invoke() {
-                    return onToggle.invoke();
-                }
-            };
-            content.title = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.betterfox, composer);
-            content.context = (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            content.f(null, composer, 0);
-        } finally {
-            UiNode.pop(panel);
-        }
+        final DownloadProgressContent content = new DownloadProgressContent((byte) 0);
+        content.run = run;
+        content.onCancel = new pr0() {
+            @Override
+            public Object invoke() {
+                return onStop.invoke();
+            }
+        };
+        content.onClose = new pr0() {
+            @Override
+            public Object invoke() {
+                return onToggle.invoke();
+            }
+        };
+        content.title = StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.betterfox, composer);
+        content.context = (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        content.f(null, composer, 0);
     }
 
     /** Installs a layout effect for owner: the effect runs after the pass (see Effects). */

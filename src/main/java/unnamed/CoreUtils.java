@@ -9,18 +9,15 @@ public final class CoreUtils {
     /** The report dialog's text: where a sent report goes. */
     public static final LambdaHolder dialogText = new LambdaHolder(-1, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                Text.record(StringResources.string(eu.zalvelia.pixelinjector.R.string.report_send_summary, composer), null);
+                Text.show(StringResources.string(eu.zalvelia.pixelinjector.R.string.report_send_summary, composer), null, 0L, 0L,
+                        null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
-    /** The snackbar host's content: a snackbar node with the message shown. */
+    /** The snackbar host's content: the message shown, as a Text. */
     public static final LambdaHolder snackbarContent = new LambdaHolder(-2, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, composer, changed) -> {
-                UiNode node = UiNode.push("snackbar");
-                try {
-                    Text.record(String.valueOf(data), null);
-                } finally {
-                    UiNode.pop(node);
-                }
+                Text.show(String.valueOf(data), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer,
+                        0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
 

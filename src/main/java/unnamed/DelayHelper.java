@@ -1,7 +1,8 @@
 /*
  * Small helpers merged under one name by the build: WindowInsetsCompat's type index, RoundRect
- * from a rect and corner radii, a content container, and drawing a painter (nothing is drawn)
- * (library); the app's status chip and section item (each a text node of the UiNode tree); and the
+ * from a rect and corner radii, SnackbarHost (see MiscHelpers.snackbarHost), a content container
+ * (Box; see SurfaceBox) and drawing a painter (nothing is drawn) (library); the app's status chip,
+ * section item (each a Text) and settings list item (a clickable Row of texts); and the
  * ScreenshotSound tweak's SystemUI members (resolveMembers, the module's).
  */
 package unnamed;
@@ -31,64 +32,51 @@ public final class DelayHelper {
     /** A status chip showing text in its colours. */
     public static void chip(final String text, final long containerColor, final long contentColor,
             final Object composer, final int changed) {
-        Text.record(text, null);
+        text(text, composer);
     }
 
     /** A section item showing text in its colours. */
     public static void renderSectionItem(final String text, final long containerColor, final long contentColor,
             final Object composer, final int changed) {
-        Text.record(text, null);
+        text(text, composer);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): the snackbar content for the message shown, if any. */
+    private static void text(final String text, final Object composer) {
+        Text.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): MiscHelpers.snackbarHost. */
     public static void renderSection(final mn2 hostState, final Object modifier, final Object snackbar,
             final Object composer, final int changed, final int defaults) {
-        final Object message = hostState.b.getValue();
-        if (message == null) {
-            return;
-        }
-        final UiNode node = UiNode.push("box");
-        try {
-            Modifier.applyTo(node, modifier);
-            UiNode.content(snackbar, message, composer);
-        } finally {
-            UiNode.pop(node);
-        }
+        MiscHelpers.snackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
     }
 
     /**
-     * A settings list item (LazyItemScope content): an "item" node with the item modifier's
-     * actions, the title and the label; clicking hands the item's context to its next action.
+     * A settings list item (LazyItemScope content): a row on the item modifier showing the title
+     * and the label; clicking hands the item's context to its next action.
      */
     @SuppressWarnings("unchecked")
     public static void row(final Object scope, final ContentState state, final Object modifier, final Object composer,
             final int changed) {
-        final UiNode node = UiNode.push("item");
-        try {
-            Modifier.applyTo(node, modifier);
-            if (state.next != null) {
-                final kotlin.jvm.functions.Function1<Object, Object> next = (kotlin.jvm.functions.Function1<Object, Object>) state.next;
-                final Object context = state.context;
-                node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> next.invoke(context);
-            }
-            Text.record(state.title, null);
-            if (state.label != null) {
-                Text.record(state.label, null);
-            }
-        } finally {
-            UiNode.pop(node);
+        Object rowModifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (state.next != null) {
+            final kotlin.jvm.functions.Function1<Object, Object> next = (kotlin.jvm.functions.Function1<Object, Object>) state.next;
+            final Object context = state.context;
+            rowModifier = Coroutines.clickable(rowModifier, true, null, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> next.invoke(context), 0);
         }
+        vv.d(rowModifier, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
+            text(state.title, c);
+            if (state.label != null) {
+                text(state.label, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
-    /** A container (with an optional modifier) holding content. */
+    /** A container (with an optional modifier) holding content: Box, SurfaceBox.render. */
     public static void render(final Object modifier, final Object content, final Object composer, final int changed) {
-        final UiNode node = UiNode.push("box");
-        try {
-            Modifier.applyTo(node, modifier);
-            UiNode.content(content, null, composer);
-        } finally {
-            UiNode.pop(node);
-        }
+        SurfaceBox.render(modifier, content, composer, changed);
     }
 
     /** Draws a painter at a size; nothing is drawn. */

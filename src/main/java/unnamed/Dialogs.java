@@ -13,10 +13,13 @@ public final class Dialogs {
                 containerColor, iconColor, titleColor, textColor, properties, composer, changed, mask);
     }
 
-    /** A section's title text, with an optional modifier. */
+    /** A section's title text, with an optional modifier, and its trailing content (a composable slot) if any. */
+    @SuppressWarnings("unchecked")
     public static void sectionHeader(final String title, final Object modifier, final Object trailing, final Object composer,
             final int changed, final int mask) {
-        Text.record(title, modifier);
-        UiNode.content(trailing, null, composer);
+        Text.show(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
+        }
     }
 }

@@ -13,7 +13,7 @@ public final class EngineLambda implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public Object invoke(final Object itemScope, final Object composer, final Object changed) {
-        Text.record(String.valueOf(capturedA), null);
+        Text.show(String.valueOf(capturedA), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
