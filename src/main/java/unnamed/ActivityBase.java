@@ -67,6 +67,7 @@ public class ActivityBase {
         return SwitchBar.drawWith(modifier, block);
     }
 
+    /** Modifier.drawBehind(block): SwitchBar.drawWith. */
     public static Modifier2 drawWith(final Object modifier, final Object block) {
         return SwitchBar.drawWith(modifier, block);
     }
