@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ControllerContent implements Function3 {
+public final class ControllerContent extends StaticContent.Entry {
     public final byte tag;
     public NavState navState;
     public ModuleController controller;
@@ -42,13 +42,7 @@ public final class ControllerContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object key, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
-        }
+    final Object compose(Object key, Composer composer) {
         Object value = this.state.getValue();
         switch (this.tag) {
             case 0:
@@ -109,7 +103,8 @@ public final class ControllerContent implements Function3 {
                         entry.time = line.getText().length() >= 18 ? line.getText().substring(0, 18).trim() : "";
                         entry.pid = line.getPid();
                         entry.level = line.getLevel();
-                        entry.tweak = line.getTag();
+                        // The tweak a line names (tweak=X in its message), as the screen links it.
+                        entry.tweak = LogParser.INSTANCE.attr(line.getMessage(), "tweak");
                         entry.process = line.getProc() != null ? line.getProc() : "";
                         entry.body = line.getMessage();
                         entries.add(entry);
