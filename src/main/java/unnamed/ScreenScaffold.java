@@ -14,17 +14,7 @@ public final class ScreenScaffold {
     /** WindowInsetsSides.Horizontal (Start | End). */
     public static final int horizontalSides = 15;
 
-    private static s41 backIcon;
-
     private ScreenScaffold() {
-    }
-
-    /** Icons.AutoMirrored.Filled.ArrowBack, built once: no file holds its path, so a plain square stands in for the arrow. */
-    private static s41 backIcon() {
-        if (backIcon == null) {
-            backIcon = StringResources.squareIcon("AutoMirrored.Filled.ArrowBack");
-        }
-        return backIcon;
     }
 
     /** screen(title, onBack, modifier, extra, actions, contentPadding, content). */
@@ -35,8 +25,8 @@ public final class ScreenScaffold {
         Function2<Object, Object, Object> backContent = onBack == null ? null
                 : (c, ch) -> {
                     p53.m(onBack, null, true, null, null, null, (Function2<Object, Object, Object>) (ic, ich) -> {
-                        IconRow.icon(backIcon(), StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.button_back, ic),
-                                null, 0L, ic, 0, 0);
+                        IconRow.icon(PlaceholderIcons.get("AutoMirrored.Filled.ArrowBack"),
+                                StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.button_back, ic), null, 0L, ic, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, c, 0);
                     return kotlin.Unit.INSTANCE;

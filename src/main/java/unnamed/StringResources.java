@@ -211,27 +211,9 @@ public class StringResources {
         }
     }
 
-    private static s41 inboxIcon;
-
-    /** Icons.Outlined.Inbox, built once: no file holds its path, so a plain square stands in for the tray. */
+    /** Icons.Outlined.Inbox: no file holds its path, so a placeholder stands in for the tray. */
     public static s41 inboxIcon() {
-        if (inboxIcon == null) {
-            inboxIcon = squareIcon("Outlined.Inbox");
-        }
-        return inboxIcon;
-    }
-
-    /** A 24 by 24 icon named name whose one path is a plain solid square: the placeholder of an icon no file holds. */
-    static s41 squareIcon(final String name) {
-        final ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        final PathBuilder path = new PathBuilder();
-        path.moveTo(4.0F, 4.0F);
-        path.lineTo(20.0F, 4.0F);
-        path.lineTo(20.0F, 20.0F);
-        path.lineTo(4.0F, 20.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(-72057594037927936L), 1.0F, 2, 1.0F);
-        return builder.build();
+        return PlaceholderIcons.get("Outlined.Inbox");
     }
 
     /** Invalidates a text field node's drawing and semantics; nothing is drawn by the stand-in. */

@@ -13,7 +13,7 @@ public final class t5 {
      * list (an add icon), k and j the labels of the Betterfox file-name and value fields.
      */
     public static final hz n = new hz(-1016571092, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        IconHelpers.vectorIcon(addIcon(), "Add", null, 0L, (UiComposer) composer, 0, 0);
+        IconHelpers.vectorIcon(PlaceholderIcons.get("Filled.Add"), "Add", null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
     /* No file names the file-name label's text: it shows none. */
@@ -37,17 +37,7 @@ public final class t5 {
         return StaticContent.show(StringResources.stringResource(0x7f0c0024, composer), null, composer);
     });
 
-    private static s41 addIcon;
-
     private t5() {
-    }
-
-    /** Icons.Filled.Add, built once: no file holds its path, so a plain square stands in for the plus. */
-    private static s41 addIcon() {
-        if (addIcon == null) {
-            addIcon = StringResources.squareIcon("Filled.Add");
-        }
-        return addIcon;
     }
 
     public static ag V(final float space) {
