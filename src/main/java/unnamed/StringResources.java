@@ -179,7 +179,7 @@ public class StringResources {
         if (stored instanceof Saved && Arrays.equals(((Saved) stored).inputs, inputs)) {
             return ((Saved) stored).value;
         }
-        final Object value = Composer.call(init);
+        final Object value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
         c.updateRememberedValue(new Saved(inputs == null ? null : inputs.clone(), value));
         return value;
     }
@@ -211,9 +211,9 @@ public class StringResources {
         }
     }
 
-    /** Icons.Outlined.Inbox (see ImageVector.named). */
+    /** Icons.Outlined.Inbox: no file holds its path, so a placeholder stands in for the tray. */
     public static s41 inboxIcon() {
-        return ImageVector.named("Outlined.Inbox");
+        return PlaceholderIcons.get("Outlined.Inbox");
     }
 
     /** Invalidates a text field node's drawing and semantics; nothing is drawn by the stand-in. */
