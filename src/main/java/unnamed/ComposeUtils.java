@@ -323,19 +323,10 @@ public final class ComposeUtils {
     public static final ag rowStart = ag.START;
 
 
-    /**
-     * A row's selection mark, the option chosen among others (RadioButton): nothing is drawn; a
-     * "radio" node holding whether it is selected, whose click runs onClick (while enabled; with
-     * none, the click is its parent's, as a selectable row's).
-     */
+    /** A row's selection mark, the option chosen among others: a RadioButton (library). */
     public static void selectionMark(final boolean checked, final Object onClick, final boolean enabled, final Object modifier,
             final Object composer, final int changed) {
-        final UiNode node = UiNode.add("radio");
-        node.checked = checked;
-        Modifier.applyTo(node, modifier);
-        if (enabled && onClick != null) {
-            node.onClick = onClick;
-        }
+        RadioButtons.radioButton(checked, onClick, modifier, enabled, null, null, composer, changed, 0);
     }
 
     /** rememberUpdatedState(value): one state, kept by position, holding the latest value. */
