@@ -37,7 +37,7 @@ public class g60 extends ab1 {
     }
 
     /** Modifier.graphicsLayer(block): nothing is drawn, so the layer is chained as an element carrying its block. */
-    public static Modifier2 J(Object modifier, as0 block) {
+    public static Modifier2 J(Object modifier, Object block) {
         return Modifier.with(modifier, "graphicsLayer", block);
     }
 

@@ -6,6 +6,6 @@ public final class BadgeBackground {
     }
 
     public static void draw(boolean enabled, Composer composer, int changed) {
-        IconRow.icon(ImageVector.named(enabled ? "Filled.Circle" : "Outlined.Circle"), null, null, 0L, composer, 0, 0);
+        IconRow.icon(PlaceholderIcons.get(enabled ? "Filled.Circle" : "Outlined.Circle"), null, null, 0L, composer, 0, 0);
     }
 }

@@ -14,7 +14,7 @@ public final class ColorSchemeNode implements kotlin.jvm.functions.Function3<Obj
         if (flag) {
             CharFilter.renderSwitch(null, 0L, null, composer, 0, 7);
         } else {
-            IconRow.icon(ImageVector.named("AutoMirrored.Filled.Send"), "send", null, 0L, composer, 0, 0);
+            IconRow.icon(PlaceholderIcons.get("AutoMirrored.Filled.Send"), "send", null, 0L, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

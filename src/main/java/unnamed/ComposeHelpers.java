@@ -935,20 +935,20 @@ public abstract class ComposeHelpers {
       }
    }
 
+   /** Modifier.alpha(alpha): ColorRoles.withAlpha. */
+   public static Modifier2 alpha(Object modifier, float alpha) {
+      return ColorRoles.withAlpha(modifier, alpha);
+   }
+
+   /** Modifier.border(width, color, shape): ja1.u. */
+   public static Modifier2 border(Object modifier, float width, long color, Object shape) {
+      return ja1.u(modifier, width, color, shape);
+   }
+
    /**
     * Draws one bullet row: a bullet glyph in a fixed 14-wide cell, then text with its first
     * character upper-cased.
     */
-   /** Modifier.alpha(alpha) (a graphics layer; nothing is drawn). */
-   public static Modifier2 alpha(Object modifier, float alpha) {
-      return Modifier.with(modifier, "alpha", alpha);
-   }
-
-   /** Modifier.border(width, color, shape). */
-   public static Modifier2 border(Object modifier, float width, long color, Object shape) {
-      return Modifier.with(modifier, "border", DpValue.of(width), color, shape);
-   }
-
    public static final void BulletItem(int changed, Composer composer, String text) {
       // Null check on text before any composition work starts.
       text.getClass();
@@ -2088,9 +2088,9 @@ public abstract class ComposeHelpers {
       return kotlin.math.MathKt.roundToInt(value);
    }
 
-   /** Modifier.border(width, brush, shape); nothing is drawn, so the border is chained as an element. */
+   /** Modifier.border(width, brush, shape) with a solid brush: the border of its colour (ja1.u). */
    public static Modifier2 offsetModifier(Object modifier, float width, ColorBrush brush, ScopeProvider shape) {
-      return Modifier.with(modifier, "border", DpValue.of(width), brush, shape);
+      return ja1.u(modifier, width, brush.value, shape);
    }
 
    /** A modifier handing its layout node's updates to callback (nothing is laid out, so it keeps the callback). */

@@ -21,9 +21,9 @@ public final class ComposeTextHelper {
         TextButtons.button(onClick, colors, modifier, (defaults & 4) != 0 || enabled, shape, null, content, composer, changed, 0);
     }
 
-    /** Modifier.windowInsetsPadding(safeDrawing) after modifier (nothing is placed, so only the step is kept). */
+    /** Modifier.safeDrawingPadding(): windowInsetsPadding (ActivityBase.combine) by the window's safeDrawing insets. */
     public static Modifier2 applyInsets(Modifier2 modifier) {
-        return Modifier.with(modifier, "windowInsetsPadding");
+        return ActivityBase.combine(modifier, new InsetsHolder().safeDrawing);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class ComposeTextHelper {
                 null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         if (value != null && !value.isEmpty() && onClear != null) {
             Buttons.button(onClear, null, null, true, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                IconRow.icon(ImageVector.named("Filled.Clear"), "clear", null, 0L, c, 0, 0);
+                IconRow.icon(PlaceholderIcons.get("Filled.Clear"), "clear", null, 0L, c, 0, 0);
                 return UnitResult.INSTANCE;
             }, composer, 0, 0);
         }
@@ -53,9 +53,12 @@ public final class ComposeTextHelper {
     }
 
     /** The string under key, or null when it is missing or JSON null. */
-    /** Modifier.fillMaxSize() (Fill) or wrapContentSize() (other modes) after modifier. */
+    /**
+     * The clip of a scrollable container along its axis (Fill: the vertical one, Wrap: the
+     * horizontal) after modifier, as ModifierFactory.scrollModifier clips by CommonHelpers.clipForAxis.
+     */
     public static Modifier2 applyDimension(EmptyModifier modifier, SizeMode mode) {
-        return Modifier.with(modifier, mode == SizeMode.Fill ? "fillMaxSize" : "wrapContentSize");
+        return CommonHelpers.clipForAxis(modifier, mode);
     }
 
     /**
@@ -68,7 +71,7 @@ public final class ComposeTextHelper {
 
     /** The bullet list's icon (Icons.AutoMirrored.Outlined.List). */
     public static Object listIcon() {
-        return ImageVector.named("AutoMirrored.Outlined.List");
+        return PlaceholderIcons.get("AutoMirrored.Outlined.List");
     }
 
     public static String optString(JSONObject object, String key) {

@@ -27,7 +27,7 @@ public final class ContextProducer implements BiTarget, Action2 {
         kotlinx.coroutines.BuildersKt.launch(producer, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (io, loading) -> {
                     AssetLoadingCoroutine loader = new AssetLoadingCoroutine(this.context, null, (byte) (tag - 1));
-                    producer.setValue(loader.invoke(CoroutineContextHolder.of(((kotlinx.coroutines.CoroutineScope) io).getCoroutineContext()),
+                    producer.setValue(loader.invoke(new ContextScope(((kotlinx.coroutines.CoroutineScope) io).getCoroutineContext()),
                             y50.of((kotlin.coroutines.Continuation) loading)));
                     return UnitResult.INSTANCE;
                 });

@@ -1,6 +1,6 @@
 /*
- * DraggableState(onDelta) and Modifier.draggable(state, orientation, onDragStopped). No input reaches
- * the stand-in's screens, so draggable adds nothing the tree records and returns the modifier.
+ * DraggableState(onDelta) and the draggable modifier (state, orientation, onDragStopped). No input
+ * reaches the stand-in's screens, so draggable adds nothing the tree records and returns the modifier.
  */
 package unnamed;
 

@@ -378,14 +378,14 @@ public final class EffectRunner extends FunctionReference implements Function0 {
         return new IndexedSpec(index);
     }
 
-    /** rememberCoroutineScope's scope: the composition's effect scope. */
+    /** rememberCoroutineScope's scope: a ContextScope over the composition's effect scope's context. */
     public static CoroutineContextHolder createScope(UiComposer composer) {
-        return CoroutineContextHolder.of(((Composer) composer).effectScope().getCoroutineContext());
+        return new ContextScope(((Composer) composer).effectScope().getCoroutineContext());
     }
 
     /** The icon drawn for an app without one of its own (Icons.Default.Android). */
     public static Object defaultAppIcon() {
-        return ImageVector.named("Filled.Android");
+        return PlaceholderIcons.get("Filled.Android");
     }
 
     /** LaunchedEffect(key, block): block runs in the composition's scope, again when key changes. */
@@ -393,19 +393,19 @@ public final class EffectRunner extends FunctionReference implements Function0 {
         Effects.launchedEffect(block, composer, key);
     }
 
-    /** Modifier.graphicsLayer(block): nothing is drawn, so the block is kept as an element of the chain. */
+    /** Modifier.graphicsLayer(block): g60.J. */
     public static ModifierChain graphicsLayer(ModifierChain modifier, Callback block) {
-        return Modifier.with(modifier, "graphicsLayer", block);
+        return g60.J(modifier, block);
     }
 
-    /** Modifier.background(brush): nothing is drawn, so the brush is kept as an element of the chain. */
+    /** Modifier.background(brush): mn3.j. */
     public static ModifierChain applyBackground(ModifierChain modifier, GradientBrush brush) {
-        return Modifier.with(modifier, "background", brush);
+        return mn3.j(modifier, brush);
     }
 
-    /** Modifier.background(color, shape): nothing is drawn, so colour and shape are kept as an element of the chain. */
+    /** Modifier.background(color, shape): Backgrounds.background. */
     public static Modifier2 background(Object modifier, long color, Object shape) {
-        return Modifier.with(modifier, "background", color, shape);
+        return Backgrounds.background(modifier, color, shape);
     }
 
     /** rememberCoroutineScope()'s scope (the caller remembers it); see createScope. */
@@ -424,8 +424,9 @@ public final class EffectRunner extends FunctionReference implements Function0 {
     }
 
     /**
-     * Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with
-     * the Kotlin defaults mask: nothing is drawn, so the chain is returned as it is.
+     * The paint modifier (painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter)
+     * with the Kotlin defaults mask: it only draws, and nothing is drawn, so the chain is returned
+     * as it is.
      */
     public static ModifierChain paintDefault(ModifierChain modifier, ImagePainter painter, BoxAlignment alignment, ComposeObject contentScale,
             float alpha, ColorFilterSpec colorFilter, int mask) {

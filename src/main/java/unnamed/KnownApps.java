@@ -51,14 +51,14 @@ public final class KnownApps {
             }
             apps.add(app);
         }
-        ICONS.put(AppKind.SYSTEM_UI, ImageVector.named("Outlined.Notifications"));
+        ICONS.put(AppKind.SYSTEM_UI, PlaceholderIcons.get("Outlined.Notifications"));
         ICONS.put(AppKind.SYSTEM, ComposeUtils2.createPhoneAndroidIcon());
-        ICONS.put(AppKind.LAUNCHER, ImageVector.named("Outlined.Home"));
+        ICONS.put(AppKind.LAUNCHER, PlaceholderIcons.get("Outlined.Home"));
         ICONS.put(AppKind.GBOARD, ComposeHelpersKt.getKeyboardIcon());
         ICONS.put(AppKind.DIALER, ComposeHelpers.getCallIcon());
         ICONS.put(AppKind.FILES, ComposeHelpersKt.getFolderIcon());
-        ICONS.put(AppKind.KDE_CONNECT, ImageVector.named("Outlined.Devices"));
-        ICONS.put(AppKind.GITHUB, ImageVector.named("Outlined.Code"));
+        ICONS.put(AppKind.KDE_CONNECT, PlaceholderIcons.get("Outlined.Devices"));
+        ICONS.put(AppKind.GITHUB, PlaceholderIcons.get("Outlined.Code"));
         ICONS.put(AppKind.FIREFOX, UiHelpersKt2.getPublicIcon());
     }
 

@@ -61,7 +61,12 @@ public final class LogListContent implements kotlin.jvm.functions.Function3<Obje
             return kotlin.Unit.INSTANCE;
         }
         listState.count = filtered.size();
-        final StateValue expandedLines = ModifierSet.remember(composer, () -> new StateRef(Collections.emptySet()));
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new StateRef(Collections.emptySet());
+            composer.updateRememberedValue(remembered);
+        }
+        final StateValue expandedLines = (StateValue) remembered;
         final kotlin.jvm.functions.Function1<Object, Object> list = scope -> {
             for (final Object item : filtered) {
                 final LogEntry entry = (LogEntry) item;

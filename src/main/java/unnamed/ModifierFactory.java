@@ -102,7 +102,7 @@ public abstract class ModifierFactory implements ValueTransformer {
 
     /** modifier.clip(shape): the shape is carried on the chain (nothing is drawn). */
     public static ModifierChain combine(Object modifier, Object shape) {
-        return Modifier.with(modifier, "clip", shape);
+        return CommonHelpers.clip(modifier, shape);
     }
 
     // Bits of the mask select the default (0) for start, top, end and bottom.
@@ -820,9 +820,9 @@ public abstract class ModifierFactory implements ValueTransformer {
         return (FontState) state;
     }
 
-    /** Modifier.verticalScroll(state, enabled) with the picker's scroll state. */
+    /** Modifier.verticalScroll(state, enabled) with the picker's scroll state: UiHelpers2.orientationModifier. */
     public static Modifier2 verticalScroll(Object modifier, FontState state, boolean enabled) {
-        return Modifier.with(modifier, "verticalScroll", state, enabled);
+        return UiHelpers2.orientationModifier(modifier, state, enabled);
     }
 
     /** Modifier.padding(all). */

@@ -7,6 +7,6 @@ public final class NoteIcon {
 
     public NoteIcon(final String name) {
         this.name = name;
-        this.vector = ImageVector.named(name == null ? "Outlined.Circle" : name);
+        this.vector = PlaceholderIcons.get(name == null ? "Outlined.Circle" : name);
     }
 }

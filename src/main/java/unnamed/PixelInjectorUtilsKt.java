@@ -3500,7 +3500,7 @@ public abstract class PixelInjectorUtilsKt {
 
     /** Color.luminance: the relative luminance (0 to 1) of a packed sRGB colour. */
     public static final float luminance(long color) {
-        int argb = ProgressScale.toArgb(color);
+        int argb = toArgb(color);
         double r = channel(((argb >> 16) & 0xff) / 255.0);
         double g = channel(((argb >> 8) & 0xff) / 255.0);
         double b = channel((argb & 0xff) / 255.0);
@@ -3511,9 +3511,9 @@ public abstract class PixelInjectorUtilsKt {
         return value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4);
     }
 
-    /** Color.toArgb. */
+    /** Color.toArgb: SizeUtils.toArgb. */
     public static final int toArgb(long color) {
-        return ProgressScale.toArgb(color);
+        return SizeUtils.toArgb(color);
     }
 
     /** MutableInteractionSource(): a new source of press, focus and hover interactions. */

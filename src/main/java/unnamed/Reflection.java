@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Reflection {
-    /** A download status icon read under this name (see ImageVector.named). */
+    /** A download status icon read under this name (a placeholder, see PlaceholderIcons). */
     public static ImageVector icon() {
-        return ImageVector.named("Reflection.download");
+        return PlaceholderIcons.get("Reflection.download");
     }
 
     private Reflection() {

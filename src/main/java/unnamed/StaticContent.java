@@ -50,10 +50,14 @@ public final class StaticContent implements Function3 {
                 // The licences: the first commit's loader (AssetLoadingCoroutine kind 0) fills the
                 // libraries state, and its list content (ComposeSceneLambda kind 1) shows them.
                 android.content.Context context = AndroidLocals.context(composer);
-                BiTarget producer = ModifierSet.remember(composer, () -> new LibrariesProducer(context));
+                Object producer = composer.rememberedValue();
+                if (producer == Composer.EMPTY) {
+                    producer = new LibrariesProducer(context);
+                    composer.updateRememberedValue(producer);
+                }
                 ComposeSceneLambda content = new ComposeSceneLambda((byte) 1);
                 content.state = ListStates.rememberListState(0, 3, composer);
-                content.payload = Producers.produceState(null, null, producer, composer, 0);
+                content.payload = Producers.produceState(null, null, (BiTarget) producer, composer, 0);
                 kotlin.jvm.functions.Function4 list = (kotlin.jvm.functions.Function4) ComposableLambdas.D(-1260218538, content, composer);
                 screen(StringResources.stringResource(R.string.title_activity_licenses, composer), this.navState,
                         (Function3<Object, Object, Object, Object>) (padding, c, ch) ->
@@ -86,7 +90,7 @@ public final class StaticContent implements Function3 {
             kotlinx.coroutines.BuildersKt.launch(libraries, kotlinx.coroutines.Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (io, loading) -> {
                         AssetLoadingCoroutine loader = new AssetLoadingCoroutine(this.context, null, (byte) 0);
-                        libraries.setValue(loader.invoke(CoroutineContextHolder.of(((kotlinx.coroutines.CoroutineScope) io).getCoroutineContext()),
+                        libraries.setValue(loader.invoke(new ContextScope(((kotlinx.coroutines.CoroutineScope) io).getCoroutineContext()),
                                 y50.of((kotlin.coroutines.Continuation) loading)));
                         return UnitResult.INSTANCE;
                     });

@@ -7,9 +7,9 @@ import java.util.Objects;
  */
 public abstract class Strings extends StringsBase {
 
-    /** The icon the empty list shows, read under this name (see ImageVector.named). */
+    /** The icon the empty list shows, read under this name (a placeholder, see PlaceholderIcons). */
     public static IconImage defaultIcon() {
-        return ImageVector.named("Strings.defaultIcon");
+        return PlaceholderIcons.get("Strings.defaultIcon");
     }
 
     /**

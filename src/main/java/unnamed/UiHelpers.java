@@ -159,7 +159,6 @@ public abstract class UiHelpers {
         return field;
     }
 
-    /** The link icon a link row ends with (see ImageVector.named). */
     /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft): rect's edges with the four packed corner radii. */
     public static RoundRectRadii createSpec(BoundsRect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new RoundRectRadii(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
@@ -172,8 +171,9 @@ public abstract class UiHelpers {
                 && rect.topLeft == rect.topRight && rect.topRight == rect.bottomRight && rect.bottomRight == rect.bottomLeft;
     }
 
+    /** The link icon a link row ends with (a placeholder, see PlaceholderIcons). */
     public static ImageVector linkIcon() {
-        return ImageVector.named("UiHelpers.link");
+        return PlaceholderIcons.get("UiHelpers.link");
     }
 
     /** Spacer(modifier): a gap between rows. */
@@ -1949,7 +1949,7 @@ public abstract class UiHelpers {
             int endOffset = (int) (selection & 4294967295L);
             ResolvedDirection endDirection = UiHelpers2.directionAt(measurable, endOffset);
             AnchorInfo endHandle = new AnchorInfo(endDirection, endOffset, 1L);
-            boolean crossed = TimedValue.isReversed(selection);
+            boolean crossed = RangeUtils.isReversed(selection);
             activeHandle = new Selection(startHandle, endHandle, crossed);
         }
         SelectionLayoutInfo layoutInfo = new SelectionLayoutInfo(1L, 1, collapsedIndex, expandedStart, expandedEnd, measurable);
@@ -2220,7 +2220,12 @@ public abstract class UiHelpers {
      * targetState (the stand-in's transitions arrive at once).
      */
     public static final RowState updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
-        final RowState transition = ModifierSet.remember(composer, () -> new RowState(targetState));
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new RowState(targetState);
+            composer.updateRememberedValue(remembered);
+        }
+        final RowState transition = (RowState) remembered;
         transition.animateTo(targetState);
         return transition;
     }
@@ -2231,8 +2236,12 @@ public abstract class UiHelpers {
      */
     public static final AnimationState createAnimation(RowState transition, Object initialValue, Object targetValue,
             Object animationSpec, TwoWayConverter converter, Composer composer, int changed) {
-        final AnimationState animation = ModifierSet.remember(composer,
-                () -> new AnimationState(transition, targetValue, null, converter));
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new AnimationState(transition, targetValue, null, converter);
+            composer.updateRememberedValue(remembered);
+        }
+        final AnimationState animation = (AnimationState) remembered;
         animation.valueState.setValue(targetValue);
         return animation;
     }
