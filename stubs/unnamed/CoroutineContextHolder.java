@@ -22,13 +22,4 @@ public interface CoroutineContextHolder extends CoroutineScope {
     default CoroutineContext getContext() {
         return getCoroutineContext();
     }
-
-    static CoroutineContextHolder of(CoroutineContext context) {
-        return new CoroutineContextHolder() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return context;
-            }
-        };
-    }
 }
