@@ -323,10 +323,10 @@ public final class ComposeUtils {
     public static final ag rowStart = ag.START;
 
 
-    /** A row's selection mark (a read-only checkbox); see StateIndicator. */
-    public static void selectionMark(final boolean checked, final Object onCheckedChange, final boolean enabled, final Object modifier,
+    /** A row's selection mark, the option chosen among others: a RadioButton (library). */
+    public static void selectionMark(final boolean checked, final Object onClick, final boolean enabled, final Object modifier,
             final Object composer, final int changed) {
-        StateIndicator.render(checked, onCheckedChange, enabled, modifier, composer, changed);
+        RadioButtons.radioButton(checked, onClick, modifier, enabled, null, null, composer, changed, 0);
     }
 
     /** rememberUpdatedState(value): one state, kept by position, holding the latest value. */
