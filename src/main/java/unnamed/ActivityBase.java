@@ -1,7 +1,7 @@
 /*
  * Modifier helpers the build merged under one name: drawing modifiers (attach, drawWith; see
  * SwitchBar.drawWith), window-insets padding (combine; see WindowInsetsPadding), a list item (draw;
- * see ListItemLayout), and an icon cached by its first reader (library); and the app's own: the
+ * the list item layout, Layouts.layout), and an icon cached by its first reader (library); and the app's own: the
  * settings list screen's composable singletons and the bundled Betterfox list's parser
  * (parseGroups, JSONParser).
  */
@@ -82,10 +82,10 @@ public class ActivityBase {
         return EmptyModifier.INSTANCE.then(modifier);
     }
 
-    /** A list item (ListItem): see ListItemLayout. */
+    /** A list item (ListItem): the list item layout of its leading, headline and trailing content (Layouts.layout). */
     public static void draw(final Object modifier, final boolean hasHeader, final boolean hasFooter, final Object content,
             final Object leading, final Object trailing, final long color1, final long color2, final long color3,
             final long color4, final Object composer, final int changed, final int changed1) {
-        ListItemLayout.listItem(modifier, content, leading, trailing, composer);
+        Layouts.layout(leading, content, color1, trailing, color2, color3, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0);
     }
 }
