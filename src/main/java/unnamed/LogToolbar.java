@@ -4,7 +4,7 @@
  * toggle (primary, the wrap state), a copy button that puts the shown lines (payload) on the
  * clipboard of the context (extra), and a refresh button (callback).
  * Tag 8: the tweak menu's items: one per option (secondary; null first, meaning all entries), its
- * label (CaptionLambda 6) the option's name with its line count (extra); a pick reports the option through callback (primary is the selected
+ * label (CaptionLambda 6) the option's name with its line count (extra; all entries show the sum); a pick reports the option through callback (primary is the selected
  * one) and closes the menu (payload, the open state).
  */
 package unnamed;
@@ -31,11 +31,16 @@ public final class LogToolbar implements kotlin.jvm.functions.Function3<Object, 
     public Object invoke(final Object scope, final Object composer, final Object changed) {
         if (kind == 8) {
             final Map counts = (Map) extra;
+            // The null key counts the lines with no tweak; "All entries" shows every line.
+            int total = 0;
+            for (final Object count : counts.values()) {
+                total += (Integer) count;
+            }
             for (final Object option : (List) secondary) {
                 final String name = option == null
                         ? StringResources.getString(eu.zalvelia.pixelinjector.R.string.group_all_entries, composer)
                         : (String) option;
-                final Object count = counts.get(option);
+                final Object count = option == null ? total : counts.get(option);
                 final String text = count == null ? name : name + " (" + count + ")";
                 final kotlin.jvm.functions.Function0<Object> pick = () -> {
                     ((as0) callback).i(option);

@@ -114,8 +114,10 @@ public class MainActivityTest {
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Nothing to show here"));
 
         // A log as the reader parses a device's logcat: the tweak filter offers the tweaks its
-        // lines name, and one picked keeps only that tweak's lines.
+        // lines name with their counts ("All entries" counts every line), and one picked keeps
+        // only that tweak's lines.
         List<String> lines = List.of(
+                "12-16 08:03:36.100  1234  1250 I PixelInjector: module loaded",
                 "12-16 08:03:36.123  1234  1250 I PixelInjector: installed tweak=CrtScreenOff",
                 "12-16 08:03:36.200  1234  1250 I PixelInjector: installed tweak=ForceNewTask",
                 "12-16 08:03:37.001  1234  1250 W PixelInjector: target not found tweak=CrtScreenOff member=DozeParameters");
@@ -130,6 +132,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.getUiTree().toString().contains("installed tweak=ForceNewTask"));
         view.getUiTree().find("All entries").click();
         ShadowLooper.idleMainLooper();
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("All entries (4)"));
         view.getUiTree().find("ForceNewTask (1)").click();
         ShadowLooper.idleMainLooper();
         List<String> shown = firstOfKind(view.getUiTree(), "list").texts();
