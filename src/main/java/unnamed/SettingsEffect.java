@@ -2,7 +2,7 @@
  * Effects and result callbacks of the settings screens, chosen by tag.
  * Built with a continuation (the settings navigation), tag 0 is launched each time the
  * restart-required flag changes: once a restart of the targets has run (its result not yet
- * cleared) the progress screen is shown.
+ * cleared) the progress screen is shown, and once the result is cleared it is taken off again.
  * Built with the tag alone (the Settings screen), it takes an activity result: tag 0 the return
  * from the notification settings, tag 1 the answer to the notification permission request; both
  * read the notification status again, and a refused permission marks the app blocked.
@@ -43,8 +43,12 @@ public final class SettingsEffect implements BiBlock, Callback {
     @Override
     public final Object invoke(Object scope, Object completion) {
         if (this.launched && this.tag == 0) {
-            if (Boolean.TRUE.equals(((ObservedState) this.state).getValue())) {
-                SettingsScreens.addIfAbsent((NavState) this.navState, ProgressNavKey.INSTANCE);
+            // The progress screen follows the flag through the navigation's toggle (ListEditAction
+            // kind 7): put on while a result is up, taken off once it is cleared (Done).
+            if (Boolean.TRUE.equals(((ObservedState) this.state).getValue()) != ListTails.last((NavState) this.navState) instanceof ProgressNavKey) {
+                ListEditAction toggle = new ListEditAction((byte) 7);
+                toggle.backStack = (NavState) this.navState;
+                toggle.invoke();
             }
             return Unit.INSTANCE;
         }

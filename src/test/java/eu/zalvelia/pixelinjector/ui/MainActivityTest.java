@@ -845,7 +845,8 @@ public class MainActivityTest {
 
     /**
      * With reload-on-toggle off a switched system tweak opens no progress screen; with it on, the
-     * switch restarts the module's SystemUI process: the progress screen shows it completed.
+     * switch restarts the module's SystemUI process: the progress screen shows it completed, and its
+     * Done returns to the screen before.
      */
     @Test
     public void aSwitchedTweakRestartsItsTargetAndTheProgressScreenShowsItsStep() throws Exception {
@@ -881,6 +882,10 @@ public class MainActivityTest {
         waitFor(view, () -> view.getUiTree().toString().contains("com.android.systemui: Completed"));
         assertEquals("Hot reload", firstOfKind(view.getUiTree(), "screen").text);
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("com.android.systemui: Completed"));
+        // Done clears the restart state, which takes the progress screen off: the screen before shows again.
+        view.getUiTree().find("Done").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("More", firstOfKind(view.getUiTree(), "screen").text);
         // The reloaded module runs on fresh classes, but the one it replaced was loaded from the
         // tests' class path, which the tests that follow load the module from again (a device
         // drops a replaced module's classes): its CrtScreenOff stop is undone for them.
