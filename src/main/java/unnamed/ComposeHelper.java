@@ -14,10 +14,10 @@ public final class ComposeHelper {
     }
 
     /**
-     * The settings screen body: the update rows (check now, automatic checks, notifications and,
-     * while the app's or the channel's notifications are off, the notification settings), the
-     * display switches, the theme's choices and the module log row. onBack is the screen's back
-     * action.
+     * The settings screen body: the update rows (the last check's outcome, a newer release, check
+     * now, automatic checks, notifications and, while the app's or the channel's notifications
+     * are off, the notification settings), the display switches, the theme's choices and the
+     * module log row. onBack is the screen's back action.
      */
     public static void renderSettings(SupportState support, boolean systemUpdates, boolean autoCheckUpdates,
             boolean channelBlocked, boolean appBlocked, boolean hideUnavailable, boolean showPackages,
@@ -27,6 +27,10 @@ public final class ComposeHelper {
                 (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
                     if (support != null && support.framework != null) {
                         StaticContent.text(support.framework, c);
+                    }
+                    // The last check's outcome and a newer release, as the dashboard shows them.
+                    if (support != null) {
+                        InfoContent.announce(support.release, callbacks, (Composer) c);
                     }
                     StaticContent.row(StringResources.stringResource(R.string.settings_check_updates, c), callbacks.infoAction, c);
                     StaticContent.toggle(StringResources.stringResource(R.string.settings_auto_check, c), autoCheckUpdates, callbacks.autoCheckToggle, c);

@@ -113,11 +113,11 @@ public final class InfoContent extends StaticContent.Entry {
     }
 
     /**
-     * The dashboard's part of the update state (pixelVersion): the outcome of the last check and,
-     * for a newer release, the update row (ReleaseContentLambda kind 5) that opens the update screen.
+     * The dashboard's and the settings page's part of the update state: the outcome of the last
+     * check and, for a newer release, the update row (ReleaseContentLambda kind 5) that opens the
+     * update screen.
      */
-    static void announce(CollectedState pixelVersion, SettingsCallbacks callbacks, Composer composer) {
-        ReleaseCheckResult result = ((UpdateUiState) pixelVersion.getValue()).getState();
+    static void announce(ReleaseCheckResult result, SettingsCallbacks callbacks, Composer composer) {
         outcome(result, composer);
         if (newer(result) != null) {
             ReleaseContentLambda row = new ReleaseContentLambda((byte) 5);

@@ -358,6 +358,12 @@ class ModuleController(
     @JvmField val logsFlow: ValueStream = mirror(logState)
     @JvmField val pixelInfoFlow: ValueStream = mirror(launcher)
     @JvmField val pixelVersionFlow: ValueStream = mirror(updateUiState)
+    /** The settings page's SupportState: the release check's result, the automatic checks and the postponed version (no reports: the page shows none). */
+    @JvmField val supportFlow: ValueStream = mirror(
+        combine(updateStore.updateState, app.getUpdateManager().autoUpdate, app.getUpdateManager().postponedVersion) { state, auto, postponed ->
+            SupportState(state, emptyList<Any>(), auto, postponed, null)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null),
+    )
     @JvmField val packageStatusFlow: ValueStream = mirror(visibleTargets)
     @JvmField val noticesActiveFlow: ValueStream = mirror(notificationsGranted)
     @JvmField val previewModeFlow: ValueStream = mirror(showUpdate)

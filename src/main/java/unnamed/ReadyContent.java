@@ -43,7 +43,7 @@ public final class ReadyContent implements Function3 {
         OverviewContent.summary(this.uiModel, this.pixelVersion, this.updateNotice, this.callbacks, composer);
         dashboard((DashboardState) this.status.getValue(), composer);
         // The last update check's outcome; a newer release opens the update screen.
-        InfoContent.announce(this.pixelVersion, this.callbacks, composer);
+        InfoContent.announce(((UpdateUiState) this.pixelVersion.getValue()).getState(), this.callbacks, composer);
         // lastCheck is whether an update check runs: the check row is offered while none does.
         if (!Boolean.TRUE.equals(this.lastCheck.getValue())) {
             StaticContent.row(StringResources.stringResource(R.string.settings_check_updates, composer), this.callbacks.onUpdate, composer);

@@ -297,6 +297,16 @@ public final class SettingsScreen implements ComposeFunction3 {
                     return UnitResult.INSTANCE;
                 }
             };
+            boolean changed13 = $composer.changedInstance(navController);
+            Object it20 = $composer.rememberedValue();
+            if (changed13 || it20 == ComposerConstants.EMPTY) {
+                // Opens the update screen from the update row, as the dashboard's open callback.
+                KeyCallback openAction = new KeyCallback((byte) 1);
+                it20 = openAction;
+                openAction.navState = navController;
+                $composer.updateRememberedValue(it20);
+            }
+            callbacks.onOpen = it20;
             boolean changed12 = $composer.changedInstance(navController);
             Object it19 = $composer.rememberedValue();
             if (changed12 || it19 == ComposerConstants.EMPTY) {

@@ -610,8 +610,7 @@ public abstract class SettingsScreens {
             entryProvider.addEntry(ClassRefs.of(ModuleDetailsNavKey.class), moduleDetailsKey, new MetadataLambda(moduleDetailsMetadata, (byte) 10), moduleDetailsLambda);
             // The settings page (TextNavKey, which onPop opens and its back action pops) captures
             // the controller, context, back stack and six states: the app's four UI switches and
-            // the theme as their setters write them, and the support info (nothing produces it:
-            // none).
+            // the theme as their setters write them, and the support info (the update check's).
             SettingsScreen diagnosticsContent = new SettingsScreen();
             diagnosticsContent.settings = settings;
             diagnosticsContent.context = context;
@@ -622,7 +621,7 @@ public abstract class SettingsScreens {
             diagnosticsContent.themeState = ComposeUtils2.rememberCollectedState(settings.themeState, composer);
             CollectedState hookPrefsState = hookPrefs;
             diagnosticsContent.reloadState = ComposeUtils2.rememberCollectedState(settings.app.reloadOnToggleState, composer);
-            diagnosticsContent.infoState = StateHolderUtils.stateOf(null);
+            diagnosticsContent.infoState = ComposeUtils2.rememberCollectedState(settings.supportFlow, composer);
             VarHandle.storeStoreFence();
             ComposableLambda diagnosticsLambda = ComposableLambdaFactory.create(-1637140633, diagnosticsContent, composer);
             ContentKeyFactory diagnosticsKey = ContentKeyFactory.DIAGNOSTICS;

@@ -258,11 +258,22 @@ public class MainActivityTest {
     }
 
     @Test
-    /** Each row of the settings page opens a screen the navigation holds; system Back goes back as the screens' Back does. */
-    public void theSettingsPagesRowsOpenTheirScreensAndSystemBackReturns() {
-        // The update check row asks this machine, where nothing answers.
-        ((App) RuntimeEnvironment.getApplication()).updateStore.prefs.edit().putString("serviceAddress", "http://127.0.0.1:9/v1")
-                .putString("githubReleaseAddress", "http://127.0.0.1:9/latest").commit();
+    /**
+     * Each row of the settings page opens a screen the navigation holds; system Back goes back as the screens' Back does.
+     * The update check row asks a local server, whose newer release the page then offers and opens.
+     */
+    public void theSettingsPagesRowsOpenTheirScreensAndSystemBackReturns() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/v1/release", exchange -> {
+            byte[] body = "{\"versionName\":\"2.3.0\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String address = "http://127.0.0.1:" + server.getAddress().getPort();
+        ((App) RuntimeEnvironment.getApplication()).updateStore.prefs.edit().putString("serviceAddress", address + "/v1")
+                .putString("githubReleaseAddress", address + "/latest").commit();
         ComposeView view = dashboard();
         view.getUiTree().find("Settings").click();
         ShadowLooper.idleMainLooper();
@@ -287,6 +298,13 @@ public class MainActivityTest {
                 assertEquals(row, "Settings", firstOfKind(view.getUiTree(), "screen").text);
             }
         }
+        waitFor(view, () -> view.getUiTree().texts().contains("Update available 2.3.0"));
+        server.stop(0);
+        view.getUiTree().find("Update available 2.3.0").click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Version 2.3.0 is available"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertEquals("Pixel Injector", firstOfKind(view.getUiTree(), "screen").text);
