@@ -65,8 +65,8 @@ public final class TweakRegistry {
 
     /**
      * App side, what a setting change restarts: the keys of tweaks that run only in ordinary apps,
-     * with those apps' packages (restarted at once), and the key of each tweak that runs in the
-     * system or SystemUI, with its apps (marked to restart).
+     * with those apps' packages (restarted at once; not a setting whose change callback applies
+     * it), and the key of each tweak that runs in the system or SystemUI, with its apps (marked to restart).
      */
     public static final Map<PrefKey, Set<String>> restartPackages = new HashMap<>();
     public static final List<kotlin.Pair<String, Set<TargetApp>>> prefixTargets = new ArrayList<>();
@@ -93,7 +93,7 @@ public final class TweakRegistry {
                 }
                 if (system) {
                     prefixTargets.add(new kotlin.Pair<>(pref.key(), apps));
-                } else {
+                } else if (pref.onChange == null) {
                     restartPackages.put(new PrefKey(pref.key(), null), packages);
                 }
             }

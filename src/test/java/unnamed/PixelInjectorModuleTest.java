@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -321,11 +322,20 @@ public class PixelInjectorModuleTest {
         String log = String.join("\n", host.log());
         assertTrue(log, log.contains("applied tweak=TaskbarHandle hidePill=true") && log.contains("applied tweak=TaskbarHandle navSpace=1"));
 
-        // Without a new call of the hooked methods: the pill shows again, the nav space relays out.
-        host.preferences("pixelinjector").edit().putBoolean("hidePill", false).putInt("navSpace", 2).commit();
-        ShadowLooper.idleMainLooper();
+        // Switched in the app, without a new call of the hooked methods: the pill shows again, the
+        // nav space relays out, and the launcher is not restarted (no Hot reload).
+        XposedModule running = host.module();
+        App app = (App) RuntimeEnvironment.getApplication();
+        host.sendBinder(app);
+        ModuleController controller = new ModuleController(app, new SavedStateHandle());
+        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+        controller.applyPreference(new PrefKey("hidePill", null), false);
+        controller.applyPreference(new PrefKey("navSpace", null), 2);
+        waitFor(() -> handle.getVisibility() == View.VISIBLE && relayouts[0] == 2);
         assertEquals(View.VISIBLE, handle.getVisibility());
         assertEquals(2, relayouts[0]);
+        assertEquals(null, controller.getRestartState().getValue());
+        assertSame(running, host.module());
     }
 
     @Test
