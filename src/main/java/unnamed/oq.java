@@ -1,4 +1,4 @@
-/* Stand-in for the restart lambda of HomeMenuEntry.d (the drag handle, obfuscated name): composes it again with the arguments it resolved. */
+/* The restart lambda of HomeMenuEntry.d (the drag handle; obfuscated name): composes it again with the arguments it resolved. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

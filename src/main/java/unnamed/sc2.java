@@ -1,4 +1,4 @@
-/* Stand-in for the restart lambda of HookUtils2.ScreenScaffold: composes it again with the captured arguments, changed flags (o) and defaults (p). */
+/* The restart lambda of HookUtils2.ScreenScaffold (obfuscated name): composes it again with the captured arguments, changed flags (o) and defaults (p). */
 package unnamed;
 
 public final class sc2 implements es0 {

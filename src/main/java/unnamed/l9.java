@@ -1,4 +1,4 @@
-/* Stand-in for restart lambdas (obfuscated name), by tag; 1: HomeMenuEntry.e (the dropdown arrow) composed again with its arguments. */
+/* The restart lambda of HomeMenuEntry.e (tag 1, the dropdown arrow; obfuscated name): composes it again with its arguments. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

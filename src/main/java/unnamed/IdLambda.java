@@ -1,4 +1,4 @@
-/* Stand-in for the item key function of a preference list: tag 2 keys a PrefEntry by its key. */
+/* The preference list's item key (tag 2, SuspendLambda2 label 5): a PrefEntry's key. */
 package unnamed;
 
 public final class IdLambda implements kotlin.jvm.functions.Function1<Object, Object> {

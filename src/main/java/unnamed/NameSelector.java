@@ -1,4 +1,4 @@
-/* A lazy list's key selector (tag 20): an element's name (its text). */
+/* The app's list key selector (tag 20, SuspendLambda2's default list branch): an element's key is its name (its text). */
 package unnamed;
 
 public final class NameSelector implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-/* A lazy list's key selector (tag 28): each element is its own key. */
+/* The app's list key selector (tag 28, SuspendLambda2's format list): each element is its own key. */
 package unnamed;
 
 public final class IdSelector implements kotlin.jvm.functions.Function1<Object, Object> {
