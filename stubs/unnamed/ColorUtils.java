@@ -63,7 +63,7 @@ public final class ColorUtils {
             invalid |= c.changed(input);
         }
         Object value = c.rememberedValue();
-        if (invalid || value == Composer.EMPTY) {
+        if (invalid || value == ComposerConstants.EMPTY) {
             value = Composer.call(init);
             c.updateRememberedValue(value);
         }

@@ -21,7 +21,7 @@ public final class ComposableLambdas {
     /** rememberUpdatedState(value): one state, kept by position, holding the latest value. */
     public static StateRef readState(final Object value, final at0 composer, final int changed) {
         Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
+        if (state == ComposerConstants.EMPTY) {
             state = new StateRef(value);
             composer.updateRememberedValue(state);
         }

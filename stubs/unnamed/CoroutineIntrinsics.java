@@ -16,7 +16,7 @@ public final class CoroutineIntrinsics {
     public static StateRef rememberMutableState(final Object value, final at0 composer) {
         final boolean changed = composer.changed(value);
         Object state = composer.rememberedValue();
-        if (changed || state == Composer.EMPTY) {
+        if (changed || state == ComposerConstants.EMPTY) {
             state = new StateRef(value);
             composer.updateRememberedValue(state);
         }

@@ -7,7 +7,7 @@ public final class DecaySpecs {
 
     public static DecayAnimation rememberSplineDecay(final Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == ComposerConstants.EMPTY) {
             remembered = new DecayAnimation(1.0f);
             composer.updateRememberedValue(remembered);
         }

@@ -18,7 +18,7 @@ public final class FlowBuilder {
     public static ReadyFlow launchFlow(Object contract, Callback onResult, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         ReadyFlow flow;
-        if (remembered == Composer.EMPTY) {
+        if (remembered == ComposerConstants.EMPTY) {
             flow = new ReadyFlow();
             flow.holder = new LauncherHolder();
             composer.updateRememberedValue(flow);

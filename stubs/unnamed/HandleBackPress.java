@@ -12,7 +12,7 @@ public final class HandleBackPress {
     public static void render(final boolean enabled, final ComposableFunction onBack, final Composer composer, final int changed) {
         final boolean onBackChanged = composer.changedInstance(onBack);
         Object remembered = composer.rememberedValue();
-        if (onBackChanged || remembered == Composer.EMPTY) {
+        if (onBackChanged || remembered == ComposerConstants.EMPTY) {
             remembered = new BiTarget() {
                 @Override
                 public Object invoke(final Object events, final Object continuation) {

@@ -55,7 +55,7 @@ public class ModifierSet extends PageSource {
         }
         final at0 c = (at0) composer;
         final Object stored = c.rememberedValue();
-        if (stored != Composer.EMPTY) {
+        if (stored != ComposerConstants.EMPTY) {
             return (T) stored;
         }
         final T made = factory.get();

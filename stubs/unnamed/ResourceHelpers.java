@@ -25,7 +25,7 @@ public final class ResourceHelpers {
         final at0 c = (at0) composer;
         final boolean flowChanged = c.changed(flow);
         Object stored = c.rememberedValue();
-        if (flowChanged || stored == Composer.EMPTY) {
+        if (flowChanged || stored == ComposerConstants.EMPTY) {
             stored = StateFactories.mutableStateOf(flow.getValue());
             c.updateRememberedValue(stored);
         }

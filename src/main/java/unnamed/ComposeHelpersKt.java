@@ -1951,7 +1951,7 @@ public abstract class ComposeHelpersKt {
     /** InteractionSource.collectIsFocusedAsState(): a remembered state holding whether it is focused now. */
     public static StateValue collectFocusState(SemanticsScope interactionSource, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == ComposerConstants.EMPTY) {
             remembered = new MutableState(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }

@@ -290,7 +290,7 @@ public final class ComposeUtils {
     public static Transition updateTransition(final SceneTransitionState state, final String label, final Object composer,
             final int changed) {
         Object remembered = ((Composer) composer).rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == ComposerConstants.EMPTY) {
             remembered = new Transition(state.currentState.getValue());
             ((Composer) composer).updateRememberedValue(remembered);
         }

@@ -70,7 +70,7 @@ public final class EditorContent implements Function3 {
         switch (tag) {
             case 0:
                 Object loader = composer.rememberedValue();
-                if (loader == Composer.EMPTY) {
+                if (loader == ComposerConstants.EMPTY) {
                     loader = new InstalledApps(this.controller.context);
                     composer.updateRememberedValue(loader);
                 }

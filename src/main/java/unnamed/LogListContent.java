@@ -62,7 +62,7 @@ public final class LogListContent implements kotlin.jvm.functions.Function3<Obje
         }
         listState.count = filtered.size();
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == ComposerConstants.EMPTY) {
             remembered = new StateRef(Collections.emptySet());
             composer.updateRememberedValue(remembered);
         }

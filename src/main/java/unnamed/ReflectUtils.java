@@ -13,7 +13,7 @@ public final class ReflectUtils {
     /** remember { Ref() }: one holder per position in the composition. */
     public static ValueHolder2 rememberHolder(UiComposer composer) {
         Object stored = composer.rememberedValue();
-        if (stored == Composer.EMPTY) {
+        if (stored == ComposerConstants.EMPTY) {
             stored = new ValueHolder2();
             composer.updateRememberedValue(stored);
         }

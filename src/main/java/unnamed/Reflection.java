@@ -90,7 +90,7 @@ public final class Reflection {
     /** rememberUpdatedState(value): a state remembered at this place and set to value on every pass. */
     public static StateRef rememberUpdatedState(Object value, Composer composer) {
         Object stored = composer.rememberedValue();
-        if (stored == Composer.EMPTY) {
+        if (stored == ComposerConstants.EMPTY) {
             StateRef state = new StateRef(value);
             composer.updateRememberedValue(state);
             return state;

@@ -51,7 +51,7 @@ public final class StaticContent implements Function3 {
                 // libraries state, and its list content (ComposeSceneLambda kind 1) shows them.
                 android.content.Context context = AndroidLocals.context(composer);
                 Object producer = composer.rememberedValue();
-                if (producer == Composer.EMPTY) {
+                if (producer == ComposerConstants.EMPTY) {
                     producer = new LibrariesProducer(context);
                     composer.updateRememberedValue(producer);
                 }

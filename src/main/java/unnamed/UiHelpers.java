@@ -2117,7 +2117,7 @@ public abstract class UiHelpers {
     public static VectorIconPainter rememberVectorPainter(VectorIcon icon, UiComposer composer) {
         boolean changed = composer.changed(icon);
         Object stored = composer.rememberedValue();
-        if (changed || stored == Composer.EMPTY) {
+        if (changed || stored == ComposerConstants.EMPTY) {
             stored = new VectorIconPainter(icon);
             composer.updateRememberedValue(stored);
         }
@@ -2221,7 +2221,7 @@ public abstract class UiHelpers {
      */
     public static final RowState updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == ComposerConstants.EMPTY) {
             remembered = new RowState(targetState);
             composer.updateRememberedValue(remembered);
         }
@@ -2237,7 +2237,7 @@ public abstract class UiHelpers {
     public static final AnimationState createAnimation(RowState transition, Object initialValue, Object targetValue,
             Object animationSpec, TwoWayConverter converter, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == ComposerConstants.EMPTY) {
             remembered = new AnimationState(transition, targetValue, null, converter);
             composer.updateRememberedValue(remembered);
         }
