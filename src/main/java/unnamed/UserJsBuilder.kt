@@ -100,7 +100,7 @@ fun userJsText(header: Header, group: SelectionGroup): String {
         builder.append("/** ${tagOf(g)} ***/\n")
         val entriesForGroup = group.allPrefs.filter { it.tag == g }
         for (p in entriesForGroup) {
-            builder.append("user_pref(\"${p.key}\", ${formatValue(p.value)}); // stock ${formatValue(p.stockValue)}\n")
+            builder.append("user_pref(\"${p.key}\", ${formatValue(p.value)}); // stock ${formatValue(p.stock)}\n")
         }
     }
 
