@@ -1,6 +1,7 @@
 /*
  * Click actions of the settings screens, the tag picking one. Tag 15: the browser dialog's OK
- * closes the dialog (second, its shown flag); the chosen browser stays chosen. Tag 16: the switch
+ * chooses the browser its rows picked (first's pickedBrowser), if any, through first's chooseBrowser
+ * and closes the dialog (second, its shown flag). Tag 16: the switch
  * dialog's button chooses its browser (second) through first's chooseBrowser. Tags 25, 26 and 28: a root status card's click hands
  * its item (second: placeholder, editor row or label) to the card's action (first).
  */
@@ -19,6 +20,10 @@ public final class ActionLambdaTwo implements pr0 {
     public Object invoke() {
         switch (tag) {
             case 15:
+                Object picked = ((StyleSet) first).pickedBrowser.getValue();
+                if (picked != null) {
+                    ((StyleSet) first).chooseBrowser.invoke(((DeviceInfo) picked).packageName);
+                }
                 ((pn1) second).setValue(Boolean.FALSE);
                 return f73.a;
             case 16:

@@ -318,6 +318,13 @@ public abstract class ComposeSettings {
                     composer.j0(wrappedAction3);
                 }
                 pr0 action3 = (pr0) wrappedAction3;
+                // The browser the dialog's rows pick, none at first: OK applies it, Cancel leaves it with the dialog.
+                Object picked = composer.M();
+                if (picked == empty) {
+                    picked = MethodDescriptors.S(null);
+                    composer.j0(picked);
+                }
+                styleSet.pickedBrowser = (StateRef) picked;
                 SwitchLambda3 header4 = new SwitchLambda3((byte) 10);
                 header4.first = showConfirmDialog;
                 header4.second = styleSet;
@@ -330,6 +337,7 @@ public abstract class ComposeSettings {
                 hz n = ActivityBase.confirmTitle;
                 SwitchLambda2 footer = new SwitchLambda2((byte) 7);
                 footer.capture = layoutSource;
+                footer.picked = (StateRef) picked;
                 VarHandle.storeStoreFence();
                 hz footer3 = ComposableLambdas.D(1206741024, footer, composer);
                 CharFilter.renderSwitchBar(action3, header5, null, trailing3, null, n, footer3, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);

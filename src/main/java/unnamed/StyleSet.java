@@ -22,4 +22,6 @@ public final class StyleSet {
     public pr0 onBack;
     /** Chooses the installed browser with this id (the Betterfox screen sets it). */
     public kotlin.jvm.functions.Function1<Object, Object> chooseBrowser;
+    /** The browser dialog's pick (set while it shows), which its OK applies through chooseBrowser. */
+    public StateRef pickedBrowser;
 }

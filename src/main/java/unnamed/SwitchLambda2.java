@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function3;
 public final class SwitchLambda2 implements Function2 {
     public final byte index;
     public Object capture;
+    /** Case 7: the browser dialog's pick, which its rows set. */
+    public StateRef picked;
 
     public SwitchLambda2(byte index) {
         this.index = index;
@@ -116,6 +118,10 @@ public final class SwitchLambda2 implements Function2 {
                 if (holder != null) {
                     label = holder.value;
                 }
+                // The browser the rows picked shows until OK applies it.
+                if (picked.getValue() != null) {
+                    label = ((DeviceInfo) picked.getValue()).label;
+                }
                 // If the holder is missing or its value is null, the label falls back to a string
                 // resource.
                 if (label == null) {
@@ -127,13 +133,15 @@ public final class SwitchLambda2 implements Function2 {
                     composer3.endGroup(false);
                 }
                 TextComposable.render(StringResources.format(2131492918, new Object[]{label}, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                // With more than one browser installed, the plainest list of them: a click chooses one.
+                // With more than one browser installed, the plainest list of them: a click picks one.
                 LayoutSource source = (LayoutSource) obj;
                 if (source.entries.size() > 1 && source.chooseBrowser != null) {
                     for (Object entry : source.entries) {
-                        String id = ((DeviceInfo) entry).packageName;
                         TextComposable.render(((DeviceInfo) entry).label, Coroutines.clickable(emptyModifier, true, null, null,
-                                (kotlin.jvm.functions.Function0<Object>) () -> source.chooseBrowser.invoke(id), 0),
+                                (kotlin.jvm.functions.Function0<Object>) () -> {
+                                    picked.setValue(entry);
+                                    return unit;
+                                }, 0),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     }
                 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -241,7 +242,7 @@ public class MainActivityTest {
 
     @Test
     public void theBetterfoxScreenListsTheBundledPreferencesAndBacksUpTheBrowser() throws Exception {
-        GeckoWatchTest.install((App) RuntimeEnvironment.getApplication(), "140.0");
+        GeckoWatchTest.install((App) RuntimeEnvironment.getApplication(), "141.0");
         ComposeView view = dashboard();
 
         view.getUiTree().find("Betterfox backup").click();
@@ -250,6 +251,12 @@ public class MainActivityTest {
         waitFor(view, () -> view.getUiTree().texts().contains("Warn on close") && controller.prefsHolder.selectedBrowserFlow.getValue() != null);
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Session save interval"));
         assertEquals("org.mozilla.firefox", controller.prefsHolder.selectedBrowserFlow.getValue());
+        // The browser is newer than the list: the more dialog offers it, its confirm button with a word.
+        view.getUiTree().find("more").click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Switch"));
+        view.getUiTree().find("Cancel").click();
+        ShadowLooper.idleMainLooper();
 
         // The first action of the top bar's menu opens the backup step, which names its file.
         firstOfKind(view.getUiTree(), "row").children.get(0).click();
@@ -461,17 +468,25 @@ public class MainActivityTest {
         view.getUiTree().find("Betterfox backup").click();
         ModuleController controller = (ModuleController) activity.viewModel.getValue();
         waitFor(view, () -> view.getUiTree().texts().contains("Warn on close") && ((List<?>) controller.prefsHolder.browsersFlow.getValue()).size() == 2);
-        // The top bar menu shows the browser; with two installed, a click on one chooses it, and OK keeps it.
+        // The top bar menu shows the browser; with two installed, a click on one picks it in the dialog, and OK chooses it.
         view.getUiTree().find("Browser").click();
         ShadowLooper.idleMainLooper();
         view.getUiTree().find("Firefox Beta").click();
         ShadowLooper.idleMainLooper();
-        assertEquals("org.mozilla.firefox_beta", controller.prefsHolder.selectedBrowserFlow.getValue());
+        assertNull(controller.prefsHolder.selectedBrowserFlow.getValue());
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Browser: Firefox Beta"));
         view.getUiTree().find("OK").click();
         ShadowLooper.idleMainLooper();
         assertFalse(view.getUiTree().toString(), view.getUiTree().texts().contains("Browser: Firefox Beta"));
         assertTrue(view.getUiTree().texts().contains("Warn on close"));
+        assertEquals("org.mozilla.firefox_beta", controller.prefsHolder.selectedBrowserFlow.getValue());
+        // Another pick and Cancel leave the earlier browser chosen.
+        view.getUiTree().find("Browser").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("org.mozilla.firefox").click();
+        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Cancel").click();
+        ShadowLooper.idleMainLooper();
         assertEquals("org.mozilla.firefox_beta", controller.prefsHolder.selectedBrowserFlow.getValue());
         // A row's detail sets its override: back to the browser's stock value.
         view.getUiTree().find("Warn on close").click();
