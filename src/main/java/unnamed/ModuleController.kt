@@ -358,10 +358,10 @@ class ModuleController(
     @JvmField val logsFlow: ValueStream = mirror(logState)
     @JvmField val pixelInfoFlow: ValueStream = mirror(launcher)
     @JvmField val pixelVersionFlow: ValueStream = mirror(updateUiState)
-    /** The settings page's SupportState: the release check's result, the automatic checks and the postponed version (no reports: the page shows none). */
+    /** The settings page's SupportState: the release check's result, the automatic checks, the postponed version and, while a service is connected, its framework's name and version (no reports: the page shows none). */
     @JvmField val supportFlow: ValueStream = mirror(
-        combine(updateStore.updateState, app.getUpdateManager().autoUpdate, app.getUpdateManager().postponedVersion) { state, auto, postponed ->
-            SupportState(state, emptyList<Any>(), auto, postponed, null)
+        combine(updateStore.updateState, app.getUpdateManager().autoUpdate, app.getUpdateManager().postponedVersion, app.service) { state, auto, postponed, service ->
+            SupportState(state, emptyList<Any>(), auto, postponed, service?.let { it.frameworkName() + " " + it.frameworkVersion() })
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null),
     )
     @JvmField val packageStatusFlow: ValueStream = mirror(visibleTargets)

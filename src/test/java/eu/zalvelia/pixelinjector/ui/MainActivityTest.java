@@ -228,10 +228,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theSettingsPageSavesItsSwitches() {
+    /** The settings page saves its switches, and shows the framework's name and version once its service is handed over. */
+    public void theSettingsPageSavesItsSwitches() throws Exception {
         ComposeView view = dashboard();
         view.getUiTree().find("Settings").click();
         ShadowLooper.idleMainLooper();
+        assertFalse(view.getUiTree().texts().contains("StandInHost 1"));
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root).sendBinder(activity.getApplication());
+        waitFor(view, () -> view.getUiTree().texts().contains("StandInHost 1"));
 
         view.getUiTree().find("Hide unavailable tweaks").click();
         ShadowLooper.idleMainLooper();
