@@ -2251,10 +2251,10 @@ public abstract class UiHelpers {
         return java.util.Objects.equals(first, second);
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, ..., content); see p53.d. */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, ..., content); see jo1.d. */
     public static final void dropdown(boolean expanded, Object onDismiss, Object modifier, Object offset, Object scrollState,
             Object properties, long containerColor, float elevation, Object content, Composer composer, int changed, int defaults) {
-        p53.d(expanded, modifier, offset, properties, scrollState, content, composer, 0, 0);
+        jo1.d(expanded, onDismiss, modifier, offset, scrollState, properties, containerColor, elevation, content, composer, changed, defaults);
     }
     /**
      * Adds one action of a text classification to the selected text's menu: action index (its

@@ -134,6 +134,14 @@ public class MainActivityTest {
         view.getUiTree().find("All entries").click();
         ShadowLooper.idleMainLooper();
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("All entries (4)"));
+        // The shown menu takes system Back first: it closes, the log screen stays.
+        String logScreen = firstOfKind(view.getUiTree(), "screen").text;
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(view.getUiTree().toString(), view.getUiTree().texts().contains("All entries (4)"));
+        assertEquals(logScreen, firstOfKind(view.getUiTree(), "screen").text);
+        view.getUiTree().find("All entries").click();
+        ShadowLooper.idleMainLooper();
         view.getUiTree().find("ForceNewTask (1)").click();
         ShadowLooper.idleMainLooper();
         List<String> shown = firstOfKind(view.getUiTree(), "list").texts();
