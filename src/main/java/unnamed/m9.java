@@ -1,4 +1,4 @@
-/* Stand-in for restart lambdas of HookUtils2, one class with a tag: 3 composes SharedScopeHost again, 4 ProvideSharedScope, with the captured modifier (f), content (g) and changed flags (h). */
+/* The restart lambdas of HookUtils2's shared-scope composables (obfuscated name), one class with a tag: 3 composes SharedScopeHost again, 4 ProvideSharedScope, with the captured modifier (f), content (g) and changed flags (h). */
 package unnamed;
 
 public final class m9 implements es0 {

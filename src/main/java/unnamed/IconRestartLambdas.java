@@ -1,4 +1,4 @@
-/* Stand-in for restart lambdas of icon composables (tag 1: ModifierFactory.LeadingIcon composed again with its arguments). */
+/* The restart lambdas of the app's icon composables (tag 1: ModifierFactory.LeadingIcon composed again with its arguments). */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

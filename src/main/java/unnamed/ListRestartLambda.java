@@ -1,4 +1,4 @@
-/* Stand-in for restart lambdas of list composables, merged under one name with a (byte) tag. Tag 1: the reports list. */
+/* The restart lambdas of the app's list composables, merged under one name with a (byte) tag. Tag 1: UiHelpers.reportList (the reports list) composed again with its arguments. */
 package unnamed;
 
 import java.util.List;

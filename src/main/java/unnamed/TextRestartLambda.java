@@ -1,4 +1,4 @@
-/* Stand-in for restart lambdas of text composables, merged under one name with a (byte) tag. Tag 11: the warning banner. */
+/* The restart lambdas of the app's text composables, merged under one name with a (byte) tag. Tag 11: UiHelpers.showWarningBanner (the warning banner) composed again with its text. */
 package unnamed;
 
 public final class TextRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

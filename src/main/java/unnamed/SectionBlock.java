@@ -1,4 +1,4 @@
-/* Stand-in for ComposeHelpers.BulletSection's restart lambdas (tag 0: the empty-keys early return, tag 1: the full body): composes it again. */
+/* The restart lambdas of ComposeHelpers.BulletSection (tag 0: the empty-keys early return, tag 1: the full body): compose it again. */
 package unnamed;
 
 import java.util.ArrayList;

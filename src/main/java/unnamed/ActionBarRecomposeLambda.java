@@ -1,4 +1,4 @@
-/* Stand-in for ComposeHelpersKt.ActionBarItems's restart lambda: composes it again with the same arguments. */
+/* The restart lambda of ComposeHelpersKt.ActionBarItems: composes it again with the same arguments. */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for the restart lambda of ModifierFactory.AppIconPanel (tag 0): the panel composed again with its container id and fallback icon. */
+/* The restart lambda of ModifierFactory.AppIconPanel (tag 0): the panel composed again with its container id and fallback icon. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-/* Stand-in for the lazy column's (ComposeHelpersKt.ScaffoldLayout) restart lambda: composes it again with the same arguments. */
+/* The restart lambda of the lazy column (ComposeHelpersKt.ScaffoldLayout): composes it again with the same arguments. */
 package unnamed;
 
 public final class ScaffoldRecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-/* Stand-in for restart lambdas of section composables, merged under one name with a (byte) tag. Tag 0: ComposeHelpersKt.LayoutSection. */
+/* The restart lambdas of the app's section composables, merged under one name with a (byte) tag. Tag 0: ComposeHelpersKt.LayoutSection composed again. */
 package unnamed;
 
 public final class SectionRecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

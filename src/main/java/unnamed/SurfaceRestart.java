@@ -1,5 +1,5 @@
 /*
- * Stand-in for the restart lambda of BitmapHolder.renderLabelSurface: invoked with (composer,
+ * The restart lambda of BitmapHolder.renderLabelSurface: invoked with (composer,
  * changed), it composes the handle again with the captured arguments (changed flags forced, 1).
  */
 package unnamed;

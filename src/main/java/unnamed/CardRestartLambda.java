@@ -1,4 +1,4 @@
-/* Stand-in for restart lambdas of card composables, merged under one name with a (byte) tag. Tag 3: the report card. */
+/* The restart lambdas of the app's card composables, merged under one name with a (byte) tag. Tag 3: UiHelpers.reportCard (the report card) composed again with its arguments. */
 package unnamed;
 
 public final class CardRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-/* Stand-in for restart lambdas merged under one name with a (byte) tag. Tag 1: ComposeHelpers.SwitchContent (a back handler). */
+/* The restart lambdas of the app's composables merged under one name with a (byte) tag. Tag 1: ComposeHelpers.SwitchContent (a back handler) composed again. */
 package unnamed;
 
 public final class ScopeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for restart lambdas merged under one name with a (byte) tag. Tag 0: composes
+ * The restart lambdas of the app's composables merged under one name with a (byte) tag. Tag 0: composes
  * BitmapHolder.renderDropDownArrow again with the captured arguments (changed flags forced, 1).
  */
 package unnamed;

@@ -1,4 +1,4 @@
-/* Stand-in for restart lambdas merged under one name (tag 7: ModifierFactory.ContentBox composed again with its arguments). */
+/* The restart lambdas of the app's composables merged under one name (tag 7: ModifierFactory.ContentBox composed again with its arguments). */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-/* Stand-in for restart lambdas merged under one name with a (byte) tag. Tag 3: ComposeHelpers.ActionSwitch. */
+/* The restart lambdas of the app's composables merged under one name with a (byte) tag. Tag 3: ComposeHelpers.ActionSwitch composed again with its arguments. */
 package unnamed;
 
 public final class ShortcutGridHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {

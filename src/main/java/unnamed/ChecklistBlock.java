@@ -1,4 +1,4 @@
-/* Stand-in for ComposeHelpers.ChecklistSheet's restart lambda (tag 10): composes it again with the same arguments. */
+/* The restart lambda of ComposeHelpers.ChecklistSheet (tag 10): composes it again with the same arguments. */
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-/* Stand-in for the restart lambda of UiHelpersKt2.renderContainer: recomposes it with the same arguments. */
+/* The restart lambda of UiHelpersKt2.renderContainer: recomposes it with the same arguments. */
 package unnamed;
 
 public final class ContainerRenderState implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for restart lambdas of ComposeHelpers composables merged under one name with a (byte)
+ * The restart lambdas of the app's ComposeHelpers composables merged under one name with a (byte)
  * tag. Tag 7: ContentBox(first modifier, second alignment, third content). Tag 21:
  * FilteredList(first items, third header, second onClick).
  */

@@ -1,4 +1,4 @@
-/* Stand-in for restart lambdas of effect composables, merged under one name with a (byte) tag. Tag 2: ComposeHelpersKt.ScrollableEffect. */
+/* The restart lambdas of the app's effect composables, merged under one name with a (byte) tag. Tag 2: ComposeHelpersKt.ScrollableEffect composed again. */
 package unnamed;
 
 public final class EffectRecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

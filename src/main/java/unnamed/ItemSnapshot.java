@@ -1,5 +1,5 @@
 /*
- * Stand-in for the restart lambda of BitmapHolder.renderMenuRow: invoked with (composer, changed),
+ * The restart lambda of BitmapHolder.renderMenuRow: invoked with (composer, changed),
  * it composes the row again with the captured arguments, the changed flags forced (changed | 1).
  */
 package unnamed;

@@ -1,4 +1,4 @@
-/* Stand-in for the restart lambda of UiHelpersKt2.renderPanel: recomposes it with the same arguments. */
+/* The restart lambda of UiHelpersKt2.renderPanel: recomposes it with the same arguments. */
 package unnamed;
 
 public final class PanelRenderState implements kotlin.jvm.functions.Function2<Object, Object, Object> {

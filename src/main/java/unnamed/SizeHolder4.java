@@ -1,0 +1,7 @@
+/* The arguments of ComposeSizes.ToggleButton as its restart lambda (ComposableLambda2 tag 25) keeps them: the item and onClick. */
+package unnamed;
+
+public class SizeHolder4 {
+    public z90 item;
+    public ff onClick;
+}

@@ -1,7 +1,0 @@
-/* Stand-in for the arguments of ComposeSizes.ToggleButton as its restart lambda keeps them: the item and onClick. */
-package unnamed;
-
-public class SizeHolder4 {
-    public z90 item;
-    public ff onClick;
-}
