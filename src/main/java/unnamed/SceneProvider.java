@@ -339,7 +339,22 @@ public final class SceneProvider implements unnamed.Lambda0 {
                 case 28: {
                     return new Handler(Looper.getMainLooper());
                 }
-                // Reached by every variant above 28 and by negative values.
+                case 29: {
+                    // TaskbarHandle: the handle view, the flag the launcher last updated it with,
+                    // and the layout owners with the nav space last posted to each (read back by
+                    // SwitchFunction kind 29). Null while the tweak is not installed.
+                    unnamed.ScreenshotHandler handler = unnamed.ScreenshotHandlerHolder.handler;
+                    if (handler == null) {
+                        return null;
+                    }
+                    Reference viewRef = handler.viewRef;
+                    HashMap owners;
+                    synchronized (handler.owners) {
+                        owners = new HashMap<>(handler.owners);
+                    }
+                    return unnamed.HeaderMaps.mapOf(new unnamed.ValuePair("view", viewRef != null ? viewRef.get() : null), new unnamed.ValuePair("checked", handler.checked), new unnamed.ValuePair("owners", owners));
+                }
+                // Reached by every variant above 29 and by negative values.
                 default: {
                     throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
                 }

@@ -9,8 +9,8 @@ public final class ScreenshotHandlerHolder {
             "TaskbarHandle",
             InstallCheck.setOf(TargetApp.LAUNCHER),
             ComposeUtils.listOf(PillFlags.hidePill, PillFlags.navSpace),
-            null,
-            null,
+            new SceneProvider((byte) 29),
+            new SwitchFunction((byte) 29),
             null,
             TaskbarHook.HOOK,
             120);

@@ -5,9 +5,11 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 
 /**
@@ -235,6 +237,27 @@ public final class SwitchFunction implements Canvas2 {
                     textOffsets = new TextOffsets(((int) (j2 & 4294967295L)) - dropInputStartOffset, 0);
                 }
                 return textOffsets;
+            case 29:
+                // TaskbarHandle's hot-reload restorer: the reloaded handler takes over the view, its
+                // flag and the layout owners of SceneProvider kind 29's snapshot, so kinds 23 and 24
+                // act on them at once.
+                Map saved = obj instanceof Map ? (Map) obj : null;
+                ScreenshotHandler restored = ScreenshotHandlerHolder.handler;
+                if (saved != null && restored != null) {
+                    Object handleView = saved.get("view");
+                    if (handleView != null) {
+                        restored.viewRef = new WeakReference(handleView);
+                    }
+                    restored.checked = (Boolean) saved.get("checked");
+                    restored.handle.argument = restored.checked;
+                    Object owners = saved.get("owners");
+                    if (owners instanceof Map) {
+                        synchronized (restored.owners) {
+                            restored.owners.putAll((Map) owners);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
             default:
                 // Any other kind measures forward to the next boundary. For example, offset 3 and
                 // boundary 5 give TextOffsets(0, 2), and -1 gives null.

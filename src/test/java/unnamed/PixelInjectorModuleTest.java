@@ -336,6 +336,19 @@ public class PixelInjectorModuleTest {
         assertEquals(2, relayouts[0]);
         assertEquals(null, controller.getRestartState().getValue());
         assertSame(running, host.module());
+
+        // Another launcher tweak's switch hot-reloads the launcher; the reloaded module takes the
+        // view, its flag and the owners over, so the card hides the pill and relays out at once.
+        controller.applyPreference(new PrefKey("hideAppShortcuts", null), true);
+        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
+        assertNotSame(running, host.module());
+        handle.lastRegionDark = null;
+        controller.applyPreference(new PrefKey("hidePill", null), true);
+        controller.applyPreference(new PrefKey("navSpace", null), 3);
+        waitFor(() -> handle.getVisibility() == View.GONE && relayouts[0] == 3);
+        assertEquals(View.GONE, handle.getVisibility());
+        assertEquals(Boolean.TRUE, handle.lastRegionDark);
+        assertEquals(3, relayouts[0]);
     }
 
     @Test
