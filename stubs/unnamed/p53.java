@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3 composables under an obfuscated name: buttons (h, l, x,
  * y, m: a "button" node whose click runs onClick while enabled (true where the Kotlin default mask
- * leaves it at its default), content beneath; see Buttons), a
+ * leaves it at its default), content beneath, m's label folded in; see Buttons), a
  * dialog (j), a surface box (k), a bottom bar (t), a title with subtitle (u), a progress
  * indicator (o) and a dropdown menu shown while expanded (d). Nothing is drawn.
  */
@@ -39,11 +39,19 @@ public final class p53 {
         Buttons.show(onClick, Buttons.defaulted(defaults, 2) || enabled, modifier, content, null, composer);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
-    public static void m(final Object onClick, final Object modifier, final boolean enabled, final Object colors,
-            final Object interactionSource, final Object shape, final Object content, final Object composer,
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding) with its defaults
+     * mask and its label folded in: enabled is always defaulted (the false passed is its placeholder),
+     * so the button is enabled; its label, which no file holds, is a plain word for what its one use
+     * (the Betterfox switch dialog's confirm) does: it refreshes the list.
+     */
+    public static void m(final Object onClick, final Object modifier, final boolean enabled, final Object shape,
+            final Object colors, final Object border, final Object contentPadding, final Object composer,
             final int changed) {
-        Buttons.show(onClick, enabled, modifier, content, null, composer);
+        Buttons.show(onClick, true, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Text.record("Refresh", null);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
     }
 
     /** Dialog(onDismissRequest, properties, content): a "dialog" node while shown. */

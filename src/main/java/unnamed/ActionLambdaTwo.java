@@ -1,8 +1,9 @@
 /*
  * Click actions of the settings screens, the tag picking one. Tag 15: the browser dialog's OK
  * chooses the browser its rows picked (first's pickedBrowser), if any, through first's chooseBrowser
- * and closes the dialog (second, its shown flag). Tag 16: the switch
- * dialog's button chooses its browser (second) through first's chooseBrowser. Tags 25, 26 and 28: a root status card's click hands
+ * and closes the dialog (second, its shown flag). Tag 16: the switch dialog's button refreshes the
+ * list (first's refreshList); the dialog goes once the refreshed list covers its browser (second).
+ * Tags 25, 26 and 28: a root status card's click hands
  * its item (second: placeholder, editor row or label) to the card's action (first).
  */
 package unnamed;
@@ -27,7 +28,7 @@ public final class ActionLambdaTwo implements pr0 {
                 ((pn1) second).setValue(Boolean.FALSE);
                 return f73.a;
             case 16:
-                ((StyleSet) first).chooseBrowser.invoke(((DeviceInfo) second).packageName);
+                ((StyleSet) first).refreshList.invoke();
                 return f73.a;
             case 25:
             case 26:

@@ -1645,6 +1645,10 @@ public abstract class BetterfoxScreenKt {
         close.model = controller;
         actions.errorStyle = close;
         actions.chooseBrowser = source.chooseBrowser;
+        actions.refreshList = () -> {
+            MainViewModel.refreshConfig$default(prefs, null, 3);
+            return UnitResult.INSTANCE;
+        };
         ComposeSettings.ListSection(source, (ListCallback) events, actions, composer, 0);
         runPanel(prefs, composer);
     }

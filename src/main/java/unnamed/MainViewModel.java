@@ -101,7 +101,7 @@ public final class MainViewModel {
 
     /**
      * Bit 1 of defaults clear means silent, so no StatusEvent is sent. Bit 2 set ignores url and
-     * uses the bundled default address. Nothing happens when no entries are loaded or when
+     * uses the list's address setting. Nothing happens when no entries are loaded or when
      * configFlow already holds Unset.
      */
     /** refreshConfig as Kotlin's default-argument bridge names it. */
@@ -112,7 +112,7 @@ public final class MainViewModel {
     public static void refreshConfig(MainViewModel viewModel, String url, int defaults) {
         boolean silent = (defaults & 1) == 0;
         String sourceUrl = (defaults & 2) != 0
-                ? "https://raw.githubusercontent.com/example-user/PixelInjector/main/app/src/main/assets/betterfox.json" : url;
+                ? UpdateStore.betterfoxListAddress() : url;
         MutableState2 configFlow = viewModel.configFlow;
         SelectionGroup selectionGroup = (SelectionGroup) viewModel.entriesState.source.getValue();
         if (selectionGroup != null) {

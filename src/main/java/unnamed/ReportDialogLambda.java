@@ -23,11 +23,11 @@ public final class ReportDialogLambda implements kotlin.jvm.functions.Function2<
             return kotlin.Unit.INSTANCE;
         }, null, null, true, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
                 StaticContent.show(title, null, c), composer, 0, 0);
-        p53.m((kotlin.jvm.functions.Function0<Object>) () -> {
+        Containers.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
             selection.setValue(null);
             onShare.invoke(report);
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, composer, 0);
+        }, null, null, true, null, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class ScreenScaffold {
                 : (c, ch) -> StaticContent.show(title.toString(), null, c);
         Function2<Object, Object, Object> backContent = onBack == null ? null
                 : (c, ch) -> {
-                    p53.m(onBack, null, true, null, null, null, (Function2<Object, Object, Object>) (ic, ich) -> {
+                    Containers.iconButton(onBack, null, null, true, null, (Function2<Object, Object, Object>) (ic, ich) -> {
                         IconRow.icon(PlaceholderIcons.get("AutoMirrored.Filled.ArrowBack"),
                                 StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.button_back, ic), null, 0L, ic, 0, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, c, 0);
+                    }, c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 };
         Function2<Object, Object, Object> topBar = (c, ch) -> {

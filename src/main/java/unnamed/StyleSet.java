@@ -24,4 +24,6 @@ public final class StyleSet {
     public kotlin.jvm.functions.Function1<Object, Object> chooseBrowser;
     /** The browser dialog's pick (set while it shows), which its OK applies through chooseBrowser. */
     public StateRef pickedBrowser;
+    /** Refreshes the Betterfox list, its outcome shown (the Betterfox screen sets it). */
+    public kotlin.jvm.functions.Function0<Object> refreshList;
 }

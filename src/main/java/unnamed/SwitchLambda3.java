@@ -438,9 +438,7 @@ public final class SwitchLambda3 implements es0 {
                             VarHandle.storeStoreFence();
                             composer.j0(onClick);
                         }
-                        // No file holds the button's label: it shows a plain word.
-                        p53.m((pr0) onClick, null, false, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                                (s, label, labelChanged) -> StaticContent.show("Switch", null, label), composer, 805306368);
+                        p53.m((pr0) onClick, null, false, null, null, null, uq.a, composer, 805306368);
                     } else {
                         composer.U();
                     }

@@ -203,7 +203,7 @@ public final class TaggedConstant implements EqualityPolicy, HorizontalArranger,
             }
 
             URL url;
-            if (path.startsWith("https://")) {
+            if (path.startsWith("https://") || path.startsWith("http://")) {
                 url = new URL(path);
             } else {
                 byte[] keyBytes = EmptyBytes.bytes;

@@ -246,6 +246,18 @@ public class MainActivityTest {
     @Test
     public void theBetterfoxScreenListsTheBundledPreferencesAndBacksUpTheBrowser() throws Exception {
         GeckoWatchTest.install((App) RuntimeEnvironment.getApplication(), "141.0");
+        // The list refresh's source: a local server with a list made for the installed browser.
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/betterfox.json", exchange -> {
+            byte[] body = ("{\"revision\":2,\"version\":\"141.0\",\"tag\":\"141.0\",\"prefs\":[{\"key\":\"browser.tabs.warnOnClose\","
+                    + "\"name\":\"Warn on close\",\"group\":\"Windows\",\"value\":false,\"stock\":true}]}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        ((App) RuntimeEnvironment.getApplication()).updateStore.prefs.edit()
+                .putString("betterfoxListAddress", "http://127.0.0.1:" + server.getAddress().getPort() + "/betterfox.json").commit();
         ComposeView view = dashboard();
 
         view.getUiTree().find("Betterfox backup").click();
@@ -254,17 +266,20 @@ public class MainActivityTest {
         waitFor(view, () -> view.getUiTree().texts().contains("Warn on close") && controller.prefsHolder.selectedBrowserFlow.getValue() != null);
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Session save interval"));
         assertEquals("org.mozilla.firefox", controller.prefsHolder.selectedBrowserFlow.getValue());
-        // The browser is newer than the list: the more dialog offers it, its confirm button with a word.
+        // The browser is newer than the list: the more dialog offers it; its confirm refreshes the list,
+        // which then covers the browser: the dialog goes, the new list's groups show (its version in the backup step).
         view.getUiTree().find("more").click();
         ShadowLooper.idleMainLooper();
-        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("Switch"));
-        view.getUiTree().find("Cancel").click();
-        ShadowLooper.idleMainLooper();
+        view.getUiTree().find("Refresh").click();
+        waitFor(view, () -> view.getUiTree().texts().contains("Completed") && view.getUiTree().texts().contains("Windows"));
+        server.stop(0);
+        assertNull(view.getUiTree().toString(), firstOfKind(view.getUiTree(), "dialog"));
 
         // The first action of the top bar's menu opens the backup step, which names its file.
         firstOfKind(view.getUiTree(), "row").children.get(0).click();
         ShadowLooper.idleMainLooper();
         assertTrue(view.getUiTree().toString(), names(view.getUiTree(), "betterfox-firefox-", ".user.js"));
+        assertTrue(view.getUiTree().toString(), view.getUiTree().texts().contains("v141.0"));
     }
 
     @Test
