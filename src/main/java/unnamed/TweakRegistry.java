@@ -66,7 +66,7 @@ public final class TweakRegistry {
     /**
      * App side, what a setting change restarts: the keys of tweaks that run only in ordinary apps,
      * with those apps' packages (restarted at once; not a setting whose change callback applies
-     * it at once), and the key of each tweak that runs in the system or SystemUI, with its apps (marked to restart).
+     * it at once, on and off), and the key of each tweak that runs in the system or SystemUI, with its apps (marked to restart).
      */
     public static final Map<PrefKey, Set<String>> restartPackages = new HashMap<>();
     public static final List<kotlin.Pair<String, Set<TargetApp>>> prefixTargets = new ArrayList<>();
@@ -93,9 +93,10 @@ public final class TweakRegistry {
                 }
                 if (system) {
                     prefixTargets.add(new kotlin.Pair<>(pref.key(), apps));
-                } else if (pref.onChange == null || pref.onChange instanceof Config config && config.kind == 20
-                        || pref.onChange instanceof SwitchFunction function && (function.kind == 13 || function.kind == 14)) {
-                    // The defaults Config 20 and SwitchFunction 13/14 do nothing on a change: those settings restart their apps.
+                } else if (!(pref.onChange instanceof SwitchFunction function && (function.kind == 23 || function.kind == 24)
+                        || pref.onChange instanceof TweakDispatcher dispatcher && dispatcher.tweakId == 29)) {
+                    // Only a callback that applies a change both ways stands for a restart: TaskbarHandle's SwitchFunction 23/24,
+                    // FirefoxLoadingIndicator's TweakDispatcher 29 (Reset.run applies or reverts); any other (GboardBlack's acts only on) restarts.
                     restartPackages.put(new PrefKey(pref.key(), null), packages);
                 }
             }

@@ -339,6 +339,25 @@ public class PixelInjectorModuleTest {
     }
 
     @Test
+    public void gboardBlackSwitchedOffInTheAppRestartsGboard() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.preferences("pixelinjector").edit().putBoolean("gboardBlack", true).commit();
+        host.loadModule("com.google.android.inputmethod.latin", false);
+        host.packageReady("com.google.android.inputmethod.latin", appInfo(root, "com.google.android.inputmethod.latin"), PixelInjectorModuleTest.class.getClassLoader(), true);
+        XposedModule running = host.module();
+        App app = (App) RuntimeEnvironment.getApplication();
+        host.sendBinder(app);
+        ModuleController controller = new ModuleController(app, new SavedStateHandle());
+        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+        // Its callback applies the black theme only when switched on: off takes effect by a restart.
+        controller.applyPreference(new PrefKey("gboardBlack", null), false);
+        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
+        assertTrue(controller.getRestartState().getValue().accepted);
+        assertNotSame(running, host.module());
+    }
+
+    @Test
     public void aRestartAskedInTheAppReloadsTheModuleWithItsHooks() throws Exception {
         HostFramework host = startSystemUi(Files.createTempDirectory("pixelinjector-host").toFile());
         host.preferences("pixelinjector").edit().putBoolean("crtScreenOff", true).commit();
