@@ -90,6 +90,8 @@ public class PixelInjectorModuleTest {
 
         host.preferences("pixelinjector").edit().putBoolean("firefoxLoadingIndicator", false).commit();
         assertFalse(IndicatorRegistry.loader.isEnabled());
+        host.preferences("pixelinjector").edit().putBoolean("firefoxLoadingIndicator", true).commit();
+        assertTrue(IndicatorRegistry.loader.isEnabled());
         String log = String.join("\n", host.log());
         assertFalse(log, log.contains("setting bind failed") || log.contains("preference change failed"));
     }
