@@ -1,7 +1,8 @@
 /*
  * The HeadsUpDuration tweak (SystemUI): heads-up notifications stay on screen for the set number
  * of seconds (0 keeps the stock time). state holds the resolved manager members once installed;
- * an instance keeps a manager bound by ContextHooker.
+ * an instance keeps a manager bound by ContextHooker. A hot reload hands the bound manager and its
+ * stock durations on (snapshot TweakFactory kind 21, restorer SwitchFunction kind 30).
  */
 package unnamed;
 
@@ -19,8 +20,8 @@ public final class HeadsUpDurationTweak {
             "HeadsUpDuration",
             InstallCheck.of(TargetApp.SYSTEMUI),
             java.util.List.of(duration),
-            null,
-            null,
+            new TweakFactory((byte) 21),
+            new SwitchFunction((byte) 30),
             null,
             HeadsUpDurationHook.INSTANCE,
             120);

@@ -258,6 +258,18 @@ public final class SwitchFunction implements Canvas2 {
                     }
                 }
                 return Unit.INSTANCE;
+            case 30:
+                // HeadsUpDuration's hot-reload restorer: the reloaded state takes over the manager
+                // and its stock durations of TweakFactory kind 21's snapshot, so reloadResources and
+                // a changed duration act on that manager at once.
+                Map headsUp = obj instanceof Map ? (Map) obj : null;
+                ManagerState managerState = HeadsUpDurationTweak.state;
+                if (headsUp != null && managerState != null) {
+                    managerState.managerRef = new WeakReference(headsUp.get("manager"));
+                    managerState.autoDuration = (Integer) headsUp.get("auto");
+                    managerState.minimumDuration = (Integer) headsUp.get("minimum");
+                }
+                return Unit.INSTANCE;
             default:
                 // Any other kind measures forward to the next boundary. For example, offset 3 and
                 // boundary 5 give TextOffsets(0, 2), and -1 gives null.

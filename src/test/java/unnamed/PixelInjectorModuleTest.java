@@ -24,6 +24,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.android.launcher3.taskbar.StashedHandleView;
 import com.android.launcher3.taskbar.TaskbarView;
 import com.android.systemui.brightness.ui.compose.BrightnessSliderKt;
+import com.android.systemui.statusbar.policy.BaseHeadsUpManager;
 
 import eu.zalvelia.pixelinjector.App;
 
@@ -351,6 +352,44 @@ public class PixelInjectorModuleTest {
         assertEquals(View.GONE, handle.getVisibility());
         assertEquals(Boolean.TRUE, handle.lastRegionDark);
         assertEquals(3, relayouts[0]);
+    }
+
+    /**
+     * HeadsUpDuration binds SystemUI's heads-up manager when it is built; another SystemUI tweak's
+     * hot reload hands that manager to the reloaded module.
+     */
+    @Test
+    public void theHeadsUpDurationKeepsItsManagerAcrossAnotherTweaksReload() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.preferences("pixelinjector").edit().putInt("headsUpDuration", 8).commit();
+        host.loadModule("com.android.systemui", false);
+        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
+        BaseHeadsUpManager manager = new BaseHeadsUpManager();
+        host.call(BaseHeadsUpManager.class.getDeclaredConstructor(), manager);
+        assertEquals(8000, manager.mAutoDismissTime);
+
+        // Switching OngoingNoDismiss with reload-on-toggle on hot-reloads SystemUI; the reloaded
+        // module writes the set time after reloadResources and follows a changed duration.
+        XposedModule running = host.module();
+        App app = (App) RuntimeEnvironment.getApplication();
+        host.sendBinder(app);
+        ModuleController controller = new ModuleController(app, new SavedStateHandle());
+        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+        controller.setReloadOnToggle(true);
+        controller.applyPreference(new PrefKey("ongoingNoDismiss", null), true);
+        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
+        XposedModule reloaded = host.module();
+        assertNotSame(running, reloaded);
+        controller.setReloadOnToggle(false);
+        host.call(BaseHeadsUpManager.class.getDeclaredMethod("reloadResources"), manager);
+        assertEquals(8000, manager.mAutoDismissTime);
+        assertEquals(2000, manager.mMinimumDisplayTime);
+        controller.applyPreference(new PrefKey("headsUpDuration", null), 1);
+        waitFor(() -> manager.mAutoDismissTime == 1000);
+        assertEquals(1000, manager.mAutoDismissTime);
+        assertEquals(1000, manager.mMinimumDisplayTime);
+        assertSame(reloaded, host.module());
     }
 
     @Test
