@@ -1,7 +1,8 @@
 /*
  * FirefoxLoadingIndicator hooks (tweak holds the resolved SwipeRefreshLayout members), merged
  * under one class with a tag byte. 0, after a SwipeRefreshLayout is constructed: the layout is
- * remembered and, while the setting is on, gets the loading indicator. 1, the circle's
+ * remembered, the applier is made (so the setting's change callback reaches the remembered
+ * layouts) and, while the setting is on, the layout gets the loading indicator. 1, the circle's
  * setBackgroundColor: while the setting is on the circle keeps the indicator's transparent
  * background, so the call is skipped.
  */
@@ -34,6 +35,7 @@ public final class TweakInterceptor implements XposedInterface.Hooker {
         synchronized (SharedCacheHolder.cache) {
             SharedCacheHolder.cache.put(layout, Boolean.TRUE);
         }
+        applier(tweak);
         if (IndicatorRegistry.loader.isChecked() && layout instanceof ViewGroup) {
             try {
                 applier(tweak).enableShadow((ViewGroup) layout);

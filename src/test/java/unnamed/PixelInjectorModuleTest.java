@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.provider.Settings;
+import android.util.AttributeSet;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.compose.material3.IconKt;
@@ -20,6 +23,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.launcher3.taskbar.StashedHandleView;
 import com.android.launcher3.taskbar.TaskbarView;
@@ -82,7 +86,7 @@ public class PixelInjectorModuleTest {
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         host.preferences("pixelinjector").edit().putBoolean("firefoxLoadingIndicator", true).commit();
         host.loadModule("org.mozilla.firefox", false);
-        // Firefox's path holds none of its tweaks' targets: its DexKit tweak says which it missed.
+        // Firefox's path holds none of its tweaks' targets (SwipeRefreshLayout comes from the parent): its DexKit tweak says which it missed.
         ScopeClassLoader loader = new ScopeClassLoader(new File(root, "firefox").getPath(), PixelInjectorModuleTest.class.getClassLoader());
         host.packageReady("org.mozilla.firefox", appInfo(root, "org.mozilla.firefox"), loader, true);
         assertTrue(String.join("\n", host.log()).contains("target not found tweak=FirefoxMaterialYou member=ColorScheme.toString"));
@@ -90,8 +94,13 @@ public class PixelInjectorModuleTest {
 
         host.preferences("pixelinjector").edit().putBoolean("firefoxLoadingIndicator", false).commit();
         assertFalse(IndicatorRegistry.loader.isEnabled());
+        // A loading circle built while the setting is off gets the indicator as soon as it is switched on.
+        SwipeRefreshLayout layout = new SwipeRefreshLayout(RuntimeEnvironment.getApplication(), null);
+        host.call(SwipeRefreshLayout.class.getDeclaredConstructor(Context.class, AttributeSet.class), layout, RuntimeEnvironment.getApplication(), null);
         host.preferences("pixelinjector").edit().putBoolean("firefoxLoadingIndicator", true).commit();
         assertTrue(IndicatorRegistry.loader.isEnabled());
+        ShadowLooper.idleMainLooper();
+        assertTrue(((ImageView) layout.getChildAt(0)).getDrawable() instanceof LoadingIndicatorDrawable);
         String log = String.join("\n", host.log());
         assertFalse(log, log.contains("setting bind failed") || log.contains("preference change failed"));
     }
