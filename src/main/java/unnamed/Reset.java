@@ -1,8 +1,8 @@
 /*
  * FirefoxLoadingIndicator's reaction to its setting changing: every remembered SwipeRefreshLayout
  * gets the indicator again (setting on) or its own circle back (setting off), through one
- * LoadingIndicatorTweak run on the main thread. While no applier is made yet (no layout hooked),
- * nothing is posted.
+ * LoadingIndicatorTweak run on the main thread. While no applier is made yet (no layout hooked or
+ * carried over a hot reload), nothing is posted.
  */
 package unnamed;
 

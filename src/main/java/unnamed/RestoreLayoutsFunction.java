@@ -14,6 +14,8 @@ import kotlin.Unit;
 /**
  * Function reference to IndicatorRegistry.restoreLayouts. It refills IndicatorRegistry.handlers
  * from a map of ViewGroup to saved layout arrays.
+ * It also remembers those layouts in SharedCacheHolder.cache and makes the applier, so the setting's
+ * change callback reaches them in the reloaded module.
  */
 public final class RestoreLayoutsFunction extends FunctionReference implements Canvas2 {
 
@@ -70,9 +72,13 @@ public final class RestoreLayoutsFunction extends FunctionReference implements C
                         // Keys are held weakly, so a restored entry drops out once its view is
                         // collected.
                         hashMap.put(key, record);
+                        synchronized (SharedCacheHolder.cache) {
+                            SharedCacheHolder.cache.put(key, Boolean.TRUE);
+                        }
                     }
                 }
             }
+            TweakInterceptor.applier(SharedCacheHolder.resolvedTweak);
             ((XposedModule) ModuleHolder.module()).log(4, "PixelInjector",
                     Report.concat("carried tweak=FirefoxLoadingIndicator layouts=", map.size()));
         }

@@ -104,6 +104,29 @@ public class PixelInjectorModuleTest {
         assertTrue(((ImageView) layout.getChildAt(0)).getDrawable() instanceof LoadingIndicatorDrawable);
         String log = String.join("\n", host.log());
         assertFalse(log, log.contains("setting bind failed") || log.contains("preference change failed"));
+
+        // Another Firefox tweak's switch hot-reloads Firefox; the reloaded module takes the layout
+        // over, so switching the indicator off gives the circle its own back, without a restart.
+        ImageView circle = (ImageView) layout.getChildAt(0);
+        Object progress = ((LoadingIndicatorDrawable) circle.getDrawable()).innerDrawable;
+        XposedModule running = host.module();
+        App app = (App) RuntimeEnvironment.getApplication();
+        host.sendBinder(app);
+        ModuleController controller = new ModuleController(app, new SavedStateHandle());
+        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+        controller.setReloadOnToggle(true);
+        controller.applyPreference(new PrefKey("firefoxClassicMenu", null), true);
+        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
+        XposedModule reloaded = host.module();
+        assertNotSame(running, reloaded);
+        controller.setReloadOnToggle(false);
+        controller.resetState();
+        controller.applyPreference(new PrefKey("firefoxLoadingIndicator", null), false);
+        waitFor(() -> !(circle.getDrawable() instanceof LoadingIndicatorDrawable));
+        assertSame(progress, circle.getDrawable());
+        assertEquals(null, circle.getBackground());
+        assertEquals(null, controller.getRestartState().getValue());
+        assertSame(reloaded, host.module());
     }
 
     /**
