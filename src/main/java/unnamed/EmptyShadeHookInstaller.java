@@ -134,6 +134,9 @@ public final class EmptyShadeHookInstaller extends FunctionRef implements BiTarg
                 ThreadLocal logState = ModuleLog.threadState;
                 ModuleLog.info("resolved tweak=EmptyShade members=".concat(members));
                 ViewModelRegistry.fieldHookPlan = plan;
+                // The binder (null for a manual plan) is where the settings' change callback
+                // refreshes the shade and a hot reload takes the bound shade over.
+                EmptyShadeTweak.members = plan.binder;
                 // Every method key in plan.hooks gets its own FieldHookerAction, carrying the
                 // shared plan and the field paired with that method.
                 for (Map.Entry entry : (Set<Map.Entry>) plan.hooks.entrySet()) {

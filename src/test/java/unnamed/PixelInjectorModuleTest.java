@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.pm.ApplicationInfo;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,6 +25,10 @@ import androidx.lifecycle.SavedStateHandle;
 import com.android.launcher3.taskbar.StashedHandleView;
 import com.android.launcher3.taskbar.TaskbarView;
 import com.android.systemui.brightness.ui.compose.BrightnessSliderKt;
+import com.android.systemui.common.shared.model.Icon;
+import com.android.systemui.statusbar.notification.emptyshade.ui.shared.model.IconMessageModel;
+import com.android.systemui.statusbar.notification.emptyshade.ui.view.EmptyShadeIconView;
+import com.android.systemui.statusbar.notification.emptyshade.ui.viewbinder.EmptyShadeViewBinder;
 
 import eu.zalvelia.pixelinjector.App;
 
@@ -40,6 +45,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -49,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The module, loaded by the framework into SystemUI, installs that scope's tweaks behind its guard. */
 @RunWith(RobolectricTestRunner.class)
@@ -353,6 +360,53 @@ public class PixelInjectorModuleTest {
         assertEquals(3, relayouts[0]);
     }
 
+    /**
+     * EmptyShade binds the shade its binder shows; another SystemUI tweak's reload hands the bound
+     * shade to the reloaded tweak, so a new label shows on it at once.
+     */
+    @Test
+    public void theEmptyShadeKeepsItsShadeAcrossAnotherTweaksReload() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        // The tweak installs from SDK 37 on.
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 37);
+        try {
+            File root = Files.createTempDirectory("pixelinjector-host").toFile();
+            HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+            host.preferences("pixelinjector").edit().putString("emptyShadeLabel", "All caught up").commit();
+            host.loadModule("com.android.systemui", false);
+            host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
+            assertTrue(String.join("\n", host.log()).contains("EmptyShade=true"));
+
+            Activity activity = Robolectric.setupActivity(Activity.class);
+            EmptyShadeIconView shade = new EmptyShadeIconView(activity);
+            activity.setContentView(shade);
+            EmptyShadeViewBinder.bind$1$1$1 collector = new EmptyShadeViewBinder.bind$1$1$1(shade);
+            Method emit = collector.getClass().getMethod("emit", Object.class, Continuation.class);
+            int trophy = android.R.drawable.star_on;
+            trophyIs(host, trophy);
+            host.call(emit, collector, new IconMessageModel("No notifications", new Icon.Resource(trophy)), null);
+            assertEquals("All caught up", shade.textView.getText().toString());
+
+            // Another SystemUI tweak's switch, with reload on toggle, hot-reloads SystemUI.
+            XposedModule running = host.module();
+            App app = (App) RuntimeEnvironment.getApplication();
+            host.sendBinder(app);
+            ModuleController controller = new ModuleController(app, new SavedStateHandle());
+            waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+            controller.setReloadOnToggle(true);
+            controller.applyPreference(new PrefKey("ongoingNoDismiss", null), true);
+            waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
+            assertNotSame(running, host.module());
+            trophyIs(host, trophy);
+
+            host.preferences("pixelinjector").edit().putString("emptyShadeLabel", "Nothing new").commit();
+            ShadowLooper.idleMainLooper();
+            assertEquals("Nothing new", shade.textView.getText().toString());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
     @Test
     public void gboardBlackSwitchedOffInTheAppRestartsGboard() throws Exception {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
@@ -392,6 +446,13 @@ public class PixelInjectorModuleTest {
         assertTrue(host.hooks().stream().anyMatch(hook -> hook.executable.getName().equals("isNonDismissable")));
         // Loaded anew, every tweak that is on has its hooks again (CrtScreenOff's too).
         assertEquals(before.size(), host.hooks().size());
+    }
+
+    /** Robolectric's resources hold no SystemUI drawables: the running tweak's checker gets the trophy's id. */
+    private static void trophyIs(HostFramework host, int id) throws ReflectiveOperationException {
+        Object binder = host.module().getClass().getClassLoader().loadClass("unnamed.EmptyShadeTweak").getField("members").get(null);
+        Object checker = binder.getClass().getField("checker").get(binder);
+        checker.getClass().getField("trophyResId").setInt(checker, id);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
