@@ -71,6 +71,8 @@ public final class EmptyShadeHookInstaller extends FunctionRef implements BiTarg
                 // Set before the hook is registered, so the stored target is already in place by
                 // the time hooks can run.
                 ViewModelRegistry.resolvedTarget = target;
+                // The hook the settings' change callback recomposes through and a hot reload hands on.
+                EmptyShadeTweak.tweak = target.invoker;
                 XposedInterface.HookBuilder builder = module.hook(target.member);
                 HookerAction hooker = new HookerAction((byte) 8);
                 hooker.target = target;

@@ -30,16 +30,17 @@ internal fun Class<*>.findFieldOrNull(name: String): Field? = UiHelpersKt2.findF
 
 internal fun Class<*>.fieldOrNull(name: String): Field? = UiHelpersKt2.findField(this, name)
 
-/** A Compose MutableState of the hooked app, read and written through its reflected methods. */
-class MutableStateAccessor(val getValue: Method, val setValue: Method, val state: Any) {
-    fun get(): Any? = getValue.invoke(state)
+/** A Compose MutableState of the hooked app (TweakState): method its getValue, setter its setValue, target the state. */
+typealias MutableStateAccessor = TweakState
 
-    fun set(value: Any?) {
-        setValue.invoke(state, value)
+fun MutableStateAccessor(getValue: Method, setValue: Method, state: Any): TweakState =
+    TweakState().also {
+        it.method = getValue
+        it.setter = setValue
+        it.target = state
     }
-}
 
-/** What the EmptyShadeContent lookup resolves: the hook that swaps the label and icon (HookInvoker). */
+/** What the EmptyShadeContent lookup resolves: the hook that swaps the label and icon (HookInvoker), owner the state it recomposes through. */
 typealias EmptyShadeContentReflection = HookInvoker
 
 fun EmptyShadeContentReflection(
@@ -56,6 +57,7 @@ fun EmptyShadeContentReflection(
         it.targetType = iconClass
         it.argMatcher = checker
         it.constructor = constructor
+        it.owner = state
     }
 
 /** What the EmptyShadeViewBinder lookup resolves: the binder of the empty shade view (ViewBinder). */

@@ -1,6 +1,7 @@
 /*
  * Hookers the build merged under one name; tag picks the tweak. 8 (EmptyShade): the
- * EmptyShadeContent call gets the custom label and icon when its arguments are the shade's own.
+ * EmptyShadeContent call reads the tweak's state and gets the custom label and icon when its
+ * arguments are the shade's own.
  */
 package unnamed;
 
@@ -16,6 +17,11 @@ public final class HookerAction implements XposedInterface.Hooker {
 
     @Override
     public Object intercept(XposedInterface.Chain chain) throws Throwable {
+        if (tag == 8) {
+            // Read while the shade composes, so the change callback's write recomposes it.
+            TweakState state = target.invoker.owner;
+            state.method.invoke(state.target);
+        }
         if (tag == 8 && EmptyShadeState.enabled.isEnabled()) {
             Object[] args = chain.getArgs().toArray();
             return target.invoker.applyTweak(args) ? chain.proceed(args) : chain.proceed();

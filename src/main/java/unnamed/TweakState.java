@@ -2,8 +2,9 @@
  * The runtime state of a tweak in the hooked process, around one resolved method.
  * GboardBlack: method is TypedArray.getColor(int, int); apply hooks it once (applied), and while
  * the setting is on every dark keyboard color comes back black (cache keeps each color's answer).
- * EmptyShade: method is the recompose call of the shade's composition, target the object it runs
- * on; invoke runs it so the shade redraws with new settings.
+ * EmptyShade: target is a Compose MutableState holding a count, method its getValue and setter
+ * its setValue; the hook reads it while the shade composes, and invoke writes it one up so the
+ * shade recomposes with new settings.
  * CrtScreenOff: the surfaces, size and animator of one running CRT effect, drawn by apply(level).
  */
 package unnamed;
@@ -27,6 +28,7 @@ public final class TweakState {
     public SparseIntArray cache;
     public AtomicBoolean applied;
     public volatile Object target;
+    public Method setter;
 
     // CrtScreenOff: the running effect on one ColorFade (see CrtScreenOffTweak.startCrtAnimation).
     /** The parent surface on the display's layer stack. */
@@ -152,14 +154,14 @@ public final class TweakState {
         return answer;
     }
 
-    /** Runs method on target (nothing while no target is known); reflection failures pass on unwrapped. */
+    /** Writes target's count one up (nothing while no target is known); reflection failures pass on unwrapped. */
     public final Object invoke() {
         Object on = target;
         if (on == null) {
             return null;
         }
         try {
-            return method.invoke(on);
+            return setter.invoke(on, (Integer) method.invoke(on) + 1);
         } catch (ReflectiveOperationException e) {
             throw sneakyThrow(e);
         }

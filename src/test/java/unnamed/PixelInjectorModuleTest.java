@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import android.widget.LinearLayout;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -30,6 +32,7 @@ import com.android.launcher3.taskbar.StashedHandleView;
 import com.android.launcher3.taskbar.TaskbarView;
 import com.android.systemui.brightness.ui.compose.BrightnessSliderKt;
 import com.android.systemui.common.shared.model.Icon;
+import com.android.systemui.notifications.stack.emptyshade.ui.composable.EmptyShadeContentImplKt;
 import com.android.systemui.statusbar.notification.emptyshade.ui.shared.model.IconMessageModel;
 import com.android.systemui.statusbar.notification.emptyshade.ui.view.EmptyShadeIconView;
 import com.android.systemui.statusbar.notification.emptyshade.ui.viewbinder.EmptyShadeViewBinder;
@@ -444,8 +447,20 @@ public class PixelInjectorModuleTest {
             File root = Files.createTempDirectory("pixelinjector-host").toFile();
             HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
             host.preferences("pixelinjector").edit().putString("emptyShadeLabel", "All caught up").commit();
+            // The first load shares the module's statics with earlier tests: no compose hook from them.
+            EmptyShadeTweak.tweak = null;
             host.loadModule("com.android.systemui", false);
-            host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
+            // A build without the Compose shade: the tweak hooks the binder.
+            ClassLoader loader = new ClassLoader(PixelInjectorModuleTest.class.getClassLoader()) {
+                @Override
+                protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                    if (name.equals(EmptyShadeContentImplKt.class.getName())) {
+                        throw new ClassNotFoundException(name);
+                    }
+                    return super.loadClass(name, resolve);
+                }
+            };
+            host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), loader, true);
             assertTrue(String.join("\n", host.log()).contains("EmptyShade=true"));
 
             Activity activity = Robolectric.setupActivity(Activity.class);
@@ -473,6 +488,61 @@ public class PixelInjectorModuleTest {
             host.preferences("pixelinjector").edit().putString("emptyShadeLabel", "Nothing new").commit();
             ShadowLooper.idleMainLooper();
             assertEquals("Nothing new", shade.textView.getText().toString());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    /**
+     * On a build with the Compose shade, the hook reads EmptyShade's state while the shade composes
+     * and a label change writes it, so the shade recomposes with the new label; another SystemUI
+     * tweak's reload hands that state to the reloaded tweak.
+     */
+    @Test
+    public void theEmptyShadeComposeRouteRecomposesAcrossAnotherTweaksReload() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 37);
+        try {
+            File root = Files.createTempDirectory("pixelinjector-host").toFile();
+            HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+            host.preferences("pixelinjector").edit().putString("emptyShadeLabel", "All caught up").commit();
+            // The first load shares the module's statics with earlier tests: no binder from them.
+            EmptyShadeTweak.members = null;
+            host.loadModule("com.android.systemui", false);
+            host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
+            assertTrue(String.join("\n", host.log()).contains("EmptyShade=true"));
+
+            Method content = EmptyShadeContentImplKt.class.getMethod("EmptyShadeContent", String.class, Icon.class, Function1.class, Modifier.class, Composer.class, int.class);
+            int trophy = android.R.drawable.star_on;
+            trophyIs(host, trophy);
+            Runnable compose = () -> host.call(content, null, "No notifications", new Icon.Resource(trophy), null, Modifier.Companion, null, 0);
+            compose.run();
+            assertEquals("All caught up", EmptyShadeContentImplKt.text);
+            State state = SnapshotStateKt.lastRead;
+            Object count = state.getValue();
+            host.preferences("pixelinjector").edit().putString("emptyShadeLabel", "Nothing new").commit();
+            // The state the shade read is written, so the shade recomposes.
+            assertNotEquals(count, state.getValue());
+            compose.run();
+            assertEquals("Nothing new", EmptyShadeContentImplKt.text);
+
+            // Another SystemUI tweak's switch, with reload on toggle, hot-reloads SystemUI.
+            XposedModule running = host.module();
+            App app = (App) RuntimeEnvironment.getApplication();
+            host.sendBinder(app);
+            ModuleController controller = new ModuleController(app, new SavedStateHandle());
+            waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+            controller.setReloadOnToggle(true);
+            controller.applyPreference(new PrefKey("ongoingNoDismiss", null), true);
+            waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
+            assertNotSame(running, host.module());
+            trophyIs(host, trophy);
+
+            count = state.getValue();
+            host.preferences("pixelinjector").edit().putString("emptyShadeLabel", "Quiet").commit();
+            assertNotEquals(count, state.getValue());
+            compose.run();
+            assertEquals("Quiet", EmptyShadeContentImplKt.text);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
@@ -519,10 +589,12 @@ public class PixelInjectorModuleTest {
         assertEquals(before.size(), host.hooks().size());
     }
 
-    /** Robolectric's resources hold no SystemUI drawables: the running tweak's checker gets the trophy's id. */
+    /** Robolectric's resources hold no SystemUI drawables: the running tweak's checker (its compose hook's, else its binder's) gets the trophy's id. */
     private static void trophyIs(HostFramework host, int id) throws ReflectiveOperationException {
-        Object binder = host.module().getClass().getClassLoader().loadClass("unnamed.EmptyShadeTweak").getField("members").get(null);
-        Object checker = binder.getClass().getField("checker").get(binder);
+        Class<?> tweak = host.module().getClass().getClassLoader().loadClass("unnamed.EmptyShadeTweak");
+        Object invoker = tweak.getField("tweak").get(null);
+        Object binder = tweak.getField("members").get(null);
+        Object checker = invoker != null ? invoker.getClass().getField("argMatcher").get(invoker) : binder.getClass().getField("checker").get(binder);
         checker.getClass().getField("trophyResId").setInt(checker, id);
     }
 
