@@ -12,6 +12,8 @@ import android.graphics.Path;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.PathShape;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import java.lang.invoke.VarHandle;
@@ -301,7 +303,14 @@ public final class TweakDispatcher implements py0 {
          }
 
          if (map != null) {
-            FingerprintIconTweak tweak = IconSettings.tweak;
+            FingerprintIconInjector tweak = FingerprintIcons.cachedState;
+            if (tweak == null) {
+               // The reloaded injector is made by MainThreadTask 11, which the installer posted to
+               // the main thread: the carried views are handed to it there, after it.
+               MainThreadTask carry = new MainThreadTask((byte) 12);
+               carry.carried = map;
+               new Handler(Looper.getMainLooper()).post(carry);
+            }
             if (tweak != null) {
                // Only View keys are applied, and a non-Drawable value is passed on as a null
                // drawable.
@@ -309,7 +318,7 @@ public final class TweakDispatcher implements py0 {
                   Object key = entry.getKey();
                   Object value = entry.getValue();
                   if (key instanceof View) {
-                     tweak.applyIcon((View) key, value instanceof Drawable ? (Drawable) value : null);
+                     tweak.addPendingView((View) key, value instanceof Drawable ? (Drawable) value : null);
                   }
                }
 

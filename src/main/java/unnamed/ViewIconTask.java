@@ -1,6 +1,7 @@
 /*
  * Runnables posted to a view, merged under one class with a tag byte. Tag 3: the fingerprint icon
- * injector (owner) applies the chosen icon to view.
+ * injector (owner) applies the chosen icon to view; a drawable that a hot reload carried over (the
+ * view's own) first takes the place of the earlier module's wrapper around it.
  */
 package unnamed;
 
@@ -19,6 +20,11 @@ public final class ViewIconTask implements Runnable {
 
     @Override
     public void run() {
-        owner.applyIcon(view);
+        synchronized (owner) {
+            if (!owner.destroyed && drawable != null) {
+                owner.iconCache.applyDrawable(view, drawable);
+            }
+            owner.applyIcon(view);
+        }
     }
 }

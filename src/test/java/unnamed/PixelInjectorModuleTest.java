@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.graphics.drawable.Drawable;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.android.keyguard.LockIconView;
 import com.android.launcher3.taskbar.StashedHandleView;
 import com.android.launcher3.taskbar.TaskbarView;
 import com.android.systemui.brightness.ui.compose.BrightnessSliderKt;
@@ -351,6 +354,59 @@ public class PixelInjectorModuleTest {
         assertEquals(View.GONE, handle.getVisibility());
         assertEquals(Boolean.TRUE, handle.lastRegionDark);
         assertEquals(3, relayouts[0]);
+    }
+
+    /**
+     * FingerprintIcon records the lock icon views SystemUI builds, and a changed setting reaches
+     * them at once; after another SystemUI tweak's switch hot-reloads SystemUI, the reloaded module
+     * takes them over (snapshot SceneProvider 18, restorer TweakDispatcher 28), so it still does.
+     */
+    @Test
+    public void theFingerprintIconFollowsItsSettingsAcrossAHotReload() throws Exception {
+        // An earlier test's SystemUI reload leaves its paused injector in this shared class loader.
+        FingerprintIcons.cachedState = null;
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.preferences("pixelinjector").edit().putBoolean("fingerprintIcon", true).putString("fingerprintIconStyle", "none").commit();
+        host.loadModule("com.android.systemui", false);
+        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
+        assertTrue(String.join("\n", host.log()).contains("FingerprintIcon=true"));
+
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        LockIconView view = new LockIconView(activity);
+        Drawable own = view.mLockIcon.getDrawable();
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        // SystemUI builds the view: the constructor hook records it and puts the icon on.
+        host.call(LockIconView.class.getConstructor(Context.class), view, activity);
+        waitFor(() -> view.mLockIcon.getDrawable() instanceof TintedStateDrawable);
+        assertTrue(view.mLockIcon.getDrawable() instanceof TintedStateDrawable);
+
+        XposedModule running = host.module();
+        App app = (App) RuntimeEnvironment.getApplication();
+        host.sendBinder(app);
+        ModuleController controller = new ModuleController(app, new SavedStateHandle());
+        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+        controller.applyPreference(new PrefKey("fingerprintIconSuccess", null), true);
+        waitFor(() -> view.mBgView.getScaleX() == 0f);
+        assertEquals(0f, view.mBgView.getScaleX(), 0f);
+
+        // With reload-on-toggle on, another SystemUI tweak's switch hot-reloads SystemUI; the view
+        // still follows the settings: switched off, it shows its own icon and circle again.
+        controller.setReloadOnToggle(true);
+        controller.applyPreference(new PrefKey("ongoingNoDismiss", null), true);
+        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
+        assertNotSame(running, host.module());
+        controller.setReloadOnToggle(false);
+        controller.applyPreference(new PrefKey("fingerprintIcon", null), false);
+        waitFor(() -> view.mLockIcon.getDrawable() == own && view.mBgView.getScaleX() == 1f);
+        assertSame(own, view.mLockIcon.getDrawable());
+        assertEquals(1f, view.mBgView.getScaleX(), 0f);
+        // The module that ran before the reload stays in this class loader for the tests after this
+        // one: its tweaks resume, as after a refused reload (CrtScreenOff's snapshot stopped it).
+        for (IndicatorSpec tweak : (List<IndicatorSpec>) TweakRegistry.tweaksOf(Brand.SYSTEMUI)) {
+            tweak.resumer.a();
+        }
     }
 
     @Test
