@@ -59,6 +59,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,6 +71,17 @@ import org.robolectric.util.ReflectionHelpers;
 /** The module, loaded by the framework into SystemUI, installs that scope's tweaks behind its guard. */
 @RunWith(RobolectricTestRunner.class)
 public class PixelInjectorModuleTest {
+    /**
+     * A test's SystemUI reload leaves the module that ran before it in this shared class loader:
+     * its tweaks resume, as after a refused reload (CrtScreenOff's snapshot stopped it).
+     */
+    @After
+    public void resumeWhatAReloadPaused() {
+        for (IndicatorSpec tweak : (List<IndicatorSpec>) TweakRegistry.tweaksOf(Brand.SYSTEMUI)) {
+            tweak.resumer.a();
+        }
+    }
+
     @Test
     public void installsSystemUiTweaksBehindTheGuard() throws Exception {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
@@ -596,11 +608,6 @@ public class PixelInjectorModuleTest {
         waitFor(() -> view.mLockIcon.getDrawable() == own && view.mBgView.getScaleX() == 1f);
         assertSame(own, view.mLockIcon.getDrawable());
         assertEquals(1f, view.mBgView.getScaleX(), 0f);
-        // The module that ran before the reload stays in this class loader for the tests after this
-        // one: its tweaks resume, as after a refused reload (CrtScreenOff's snapshot stopped it).
-        for (IndicatorSpec tweak : (List<IndicatorSpec>) TweakRegistry.tweaksOf(Brand.SYSTEMUI)) {
-            tweak.resumer.a();
-        }
     }
 
     @Test
