@@ -44,6 +44,13 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                     }
                 }
                 return chain.proceed();
+            case 19: {
+                // NowPlayingChip (NowPlayingChipInjector): once PhoneStatusBarView has inflated, the
+                // chip is attached to it, GONE until updateVisibility shows it.
+                Object result = chain.proceed();
+                NowPlayingChipInjector.attach((android.view.ViewGroup) chain.getThisObject());
+                return result;
+            }
             case 21: {
                 // OngoingNoDismiss (OngoingNoDismissHook): ongoing notifications stay.
                 Object self = chain.getThisObject();

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.provider.Settings;
 import android.util.AttributeSet;
@@ -33,6 +34,7 @@ import com.android.systemui.common.shared.model.Icon;
 import com.android.systemui.statusbar.notification.emptyshade.ui.shared.model.IconMessageModel;
 import com.android.systemui.statusbar.notification.emptyshade.ui.view.EmptyShadeIconView;
 import com.android.systemui.statusbar.notification.emptyshade.ui.viewbinder.EmptyShadeViewBinder;
+import com.android.systemui.statusbar.phone.PhoneStatusBarView;
 import com.android.systemui.statusbar.policy.BaseHeadsUpManager;
 
 import eu.zalvelia.pixelinjector.App;
@@ -476,6 +478,52 @@ public class PixelInjectorModuleTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
+    }
+
+    /**
+     * NowPlayingChip attaches its chip to SystemUI's status bar once it has inflated; another
+     * SystemUI tweak's reload hands the bar to the reloaded module, which keeps the one chip.
+     */
+    @Test
+    public void theNowPlayingChipStaysAttachedAcrossAnotherTweaksReload() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.preferences("pixelinjector").edit().putBoolean("nowPlayingChip", true).commit();
+        host.loadModule("com.android.systemui", false);
+        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
+        assertTrue(String.join("\n", host.log()).contains("NowPlayingChip=true"));
+
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        PhoneStatusBarView bar = new PhoneStatusBarView(activity);
+        activity.setContentView(bar);
+        host.call(PhoneStatusBarView.class.getDeclaredMethod("onFinishInflate"), bar);
+        ShadowLooper.idleMainLooper();
+        View chip = bar.findViewWithTag("NowPlayingChip");
+        assertTrue(chip instanceof LinearLayout);
+
+        // Another SystemUI tweak's switch, with reload on toggle, hot-reloads SystemUI.
+        XposedModule running = host.module();
+        App app = (App) RuntimeEnvironment.getApplication();
+        host.sendBinder(app);
+        ModuleController controller = new ModuleController(app, new SavedStateHandle());
+        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+        controller.setReloadOnToggle(true);
+        controller.applyPreference(new PrefKey("ongoingNoDismiss", null), true);
+        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
+        assertTrue(controller.getRestartState().getValue().accepted);
+        assertNotSame(running, host.module());
+        ShadowLooper.idleMainLooper();
+        int chips = 0;
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            chips += "NowPlayingChip".equals(bar.getChildAt(i).getTag()) ? 1 : 0;
+        }
+        assertEquals(1, chips);
+        assertSame(chip, bar.findViewWithTag("NowPlayingChip"));
+
+        // The reloaded module styles that chip.
+        host.preferences("pixelinjector").edit().putInt("nowPlayingChipColor", 0xFF336699).commit();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0xFF336699, ((GradientDrawable) chip.getBackground()).getColor().getDefaultColor());
     }
 
     @Test
