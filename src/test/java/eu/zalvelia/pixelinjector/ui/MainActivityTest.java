@@ -715,6 +715,8 @@ public class MainActivityTest {
             java.util.concurrent.locks.LockSupport.parkNanos(10_000_000);
             ShadowLooper.idleMainLooper();
         }
+        // What finished off the main thread since the last run shows once the looper runs again.
+        ShadowLooper.idleMainLooper();
         assertTrue(view.getUiTree().toString(), done.getAsBoolean());
     }
 
