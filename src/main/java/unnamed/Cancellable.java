@@ -1,13 +1,14 @@
 /*
  * Follows the device's active media sessions for the Now Playing chip on its own handler thread:
- * a MediaSessionCallback is kept on each active controller, and every change recomputes whether
- * media is playing (NowPlayingChipInjector.mediaPlaying), after which the chip's visibility is
- * updated on the main thread. cancel stops it: the session listener and callbacks are removed and
- * the thread quits.
+ * a MediaSessionCallback is kept on each active controller, and every change hands the title and
+ * app icon of the playing session (none: null) to the chip on the main thread (DeferredAction 4).
+ * cancel stops it: the session listener and callbacks are removed and the thread quits.
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
@@ -20,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class Cancellable {
+    public final Context context;
     public final HandlerThread handlerThread;
     public final Thread thread;
     public final Handler handler;
@@ -30,6 +32,7 @@ public final class Cancellable {
     public volatile boolean closed;
 
     public Cancellable(Context context) {
+        this.context = context;
         handlerThread = new HandlerThread("PixelInjector-NowPlaying");
         handlerThread.start();
         thread = handlerThread;
@@ -72,18 +75,27 @@ public final class Cancellable {
         updateSessions(controllers);
     }
 
-    /** Recomputes whether any tracked session is playing and updates the chip. */
+    /** Finds the first tracked session that is playing and updates the chip with it. */
     public void refresh() {
-        boolean playing = false;
+        DeferredAction update = new DeferredAction((byte) 4);
+        update.first = this;
         for (Object controller : callbacks.keySet()) {
-            PlaybackState state = ((MediaController) controller).getPlaybackState();
+            MediaController playing = (MediaController) controller;
+            PlaybackState state = playing.getPlaybackState();
             if (state != null && state.getState() == PlaybackState.STATE_PLAYING) {
-                playing = true;
+                MediaMetadata metadata = playing.getMetadata();
+                update.second = metadata != null ? metadata.getText(MediaMetadata.METADATA_KEY_TITLE) : null;
+                update.third = playing;
+                try {
+                    update.fourth = context.getPackageManager().getApplicationIcon(playing.getPackageName());
+                } catch (PackageManager.NameNotFoundException e) {
+                    // the chip shows no icon
+                }
                 break;
             }
         }
-        NowPlayingChipInjector.mediaPlaying = playing;
-        NowPlayingChipInjector.postOnMain(new ChipTask((byte) 3));
+        // run, not invoke: as a Function0 (get), kind 4 is another lambda of the merged class.
+        NowPlayingChipInjector.mainHandler.post(update::run);
     }
 
     /** Removes every controller callback; media counts as not playing. */

@@ -184,15 +184,15 @@ public final class DeferredAction implements ActionRunner {
                     }
                 case 4:
                     {
-                        PlaybackCallback callback = (PlaybackCallback) this.first;
+                        Cancellable callback = (Cancellable) this.first;
                         CharSequence charSequence = (CharSequence) this.second;
                         MediaController mediaController = (MediaController) this.third;
                         Drawable drawable = (Drawable) this.fourth;
                         Unit u = Unit.INSTANCE;
                         // Updates arriving after the callback has stopped are ignored.
-                        if (!callback.stopped) {
+                        if (!callback.closed) {
                             // A null or blank title marks the chip as not playing.
-                            NowPlayingChipInjector.mediaPlaying = !(charSequence == null || StringUtils.isBlank(charSequence));
+                            NowPlayingChipInjector.chipEnabled = !(charSequence == null || StringUtils.isBlank(charSequence));
                             LinearLayout playingChip = NowPlayingChipInjector.chip;
                             if (playingChip != null) {
                                 // The chip layout must hold an ImageView at index 0 and a TextView
@@ -206,7 +206,7 @@ public final class DeferredAction implements ActionRunner {
                                 playingChip.setContentDescription(charSequence);
                             }
                             NowPlayingChipInjector.updateVisibility();
-                            String message = "updated tweak=NowPlayingChip playing=" + NowPlayingChipInjector.mediaPlaying + " package="
+                            String message = "updated tweak=NowPlayingChip playing=" + NowPlayingChipInjector.chipEnabled + " package="
                                     + (mediaController != null ? mediaController.getPackageName() : null);
                             ((XposedModule) ModuleHolder.get()).log(4, "PixelInjector", message);
                         }

@@ -370,15 +370,15 @@ public final class DispatchRunnable implements Runnable, ComposeFunction3 {
          CountDownLatch latch = (CountDownLatch)this.target;
 
          try {
-            NowPlayingChip.hidden = true;
-            UpdateHandle callback = NowPlayingChip.updateCallback;
+            NowPlayingChipInjector.isAttached = true;
+            Cancellable callback = NowPlayingChipInjector.pluginSettings;
             if (callback != null) {
                callback.cancel();
             }
 
             // The field is cleared even when it was already null, leaving the chip hidden with no
             // pending update.
-            NowPlayingChip.updateCallback = null;
+            NowPlayingChipInjector.pluginSettings = null;
          } catch (Exception failure) {
             ThreadLocal logHolder = TweakLog.logHolder;
             TweakErrorLog.warn(failure, "callback failed tweak=NowPlayingChip callback=retire reason=", failure);

@@ -16,9 +16,6 @@ public final class PlaybackCallback implements Runnable
 
     public Cancellable owner;
 
-    /** Set once the media callback is stopped; updates that arrive later are ignored. */
-    public volatile boolean stopped;
-
     public PlaybackCallback(byte b)
     {
         mode = b;

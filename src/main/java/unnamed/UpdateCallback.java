@@ -5,22 +5,10 @@
  */
 package unnamed;
 
-public final class UpdateCallback implements ComposableFunction, UpdateHandle {
+public final class UpdateCallback implements ComposableFunction {
     public final byte tag;
     public ModuleController controller;
     public ModuleController settings;
-
-    /** As the Now Playing chip's pending update (NowPlayingChip.updateCallback): where it is posted. */
-    public android.os.Handler handler;
-    public Runnable update;
-
-    /** The chip's pending update does not run. */
-    @Override
-    public final void cancel() {
-        if (handler != null && update != null) {
-            handler.removeCallbacks(update);
-        }
-    }
 
     public UpdateCallback(byte tag) {
         this.tag = tag;

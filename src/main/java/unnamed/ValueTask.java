@@ -1,11 +1,9 @@
 /*
- * Now Playing chip tasks carrying an int, by kind; 1: the hooked SystemUI members reported the
- * visibility of the stock Now Playing view (value); the chip is enabled while it is visible, and is
- * shown or hidden again. Run on the main thread.
+ * Now Playing chip tasks carrying an int, by kind; 1: the hooked SystemUI members reported a new
+ * tint (value), the chip's fallback color, and the chip's colors are applied again. Run on the main
+ * thread.
  */
 package unnamed;
-
-import android.view.View;
 
 import kotlin.Unit;
 
@@ -19,8 +17,8 @@ public final class ValueTask implements pr0 {
 
     @Override
     public Object a() {
-        NowPlayingChipInjector.chipEnabled = value == View.VISIBLE;
-        NowPlayingChipInjector.updateVisibility();
+        NowPlayingChipInjector.fallbackColor = value;
+        NowPlayingChipInjector.applyColors();
         return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,18 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.os.Build;
 import android.provider.Settings;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -67,6 +73,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -613,8 +621,9 @@ public class PixelInjectorModuleTest {
     }
 
     /**
-     * NowPlayingChip attaches its chip to SystemUI's status bar once it has inflated; another
-     * SystemUI tweak's reload hands the bar to the reloaded module, which keeps the one chip.
+     * NowPlayingChip attaches its chip to SystemUI's status bar once it has inflated and shows the
+     * title of the media session that plays; another SystemUI tweak's reload hands the bar to the
+     * reloaded module, which keeps the one chip and follows the session: stopped, the chip goes.
      */
     @Test
     public void theNowPlayingChipStaysAttachedAcrossAnotherTweaksReload() throws Exception {
@@ -626,12 +635,22 @@ public class PixelInjectorModuleTest {
         assertTrue(String.join("\n", host.log()).contains("NowPlayingChip=true"));
 
         Activity activity = Robolectric.setupActivity(Activity.class);
+        MediaController player = new MediaSession(activity, "player").getController();
+        ShadowMediaController session = Shadows.shadowOf(player);
+        session.setPackageName(activity.getPackageName());
+        session.setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f).build());
+        session.setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song").build());
+        Shadows.shadowOf(activity.getSystemService(MediaSessionManager.class)).addController(player);
         PhoneStatusBarView bar = new PhoneStatusBarView(activity);
         activity.setContentView(bar);
         host.call(PhoneStatusBarView.class.getDeclaredMethod("onFinishInflate"), bar);
         ShadowLooper.idleMainLooper();
         View chip = bar.findViewWithTag("NowPlayingChip");
         assertTrue(chip instanceof LinearLayout);
+        TextView title = (TextView) ((LinearLayout) chip).getChildAt(1);
+        waitFor(() -> chip.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, chip.getVisibility());
+        assertEquals("Song", title.getText().toString());
 
         // Another SystemUI tweak's switch, with reload on toggle, hot-reloads SystemUI.
         XposedModule running = host.module();
@@ -656,6 +675,18 @@ public class PixelInjectorModuleTest {
         host.preferences("pixelinjector").edit().putInt("nowPlayingChipColor", 0xFF336699).commit();
         ShadowLooper.idleMainLooper();
         assertEquals(0xFF336699, ((GradientDrawable) chip.getBackground()).getColor().getDefaultColor());
+
+        // The reloaded module follows the session: its playback stops, and the chip goes.
+        waitFor(() -> !session.getCallbacks().isEmpty());
+        PlaybackState stopped = new PlaybackState.Builder().setState(PlaybackState.STATE_STOPPED, 0, 0f).build();
+        session.setPlaybackState(stopped);
+        for (MediaController.Callback callback : session.getCallbacks()) {
+            callback.onPlaybackStateChanged(stopped);
+        }
+        waitFor(() -> chip.getVisibility() == View.GONE);
+        assertEquals(View.GONE, chip.getVisibility());
+        host.preferences("pixelinjector").edit().putBoolean("nowPlayingChip", false).commit();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
