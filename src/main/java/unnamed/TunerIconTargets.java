@@ -2,9 +2,12 @@
  * The TunerIcons tweak's SystemUI members: iconMethod, the status icons view model's getter of its
  * icon view models (hooked: icons the tuner hides are left out), and listMethod, the status bar
  * icon controller's parser of the tuner's hidden-icon setting (getIconHideList(Context, String)).
+ * The refresh (TweakRunnable kind 11) goes from a holder (holderField) to its container, from the
+ * container to its view model (viewModelField), and uses the view model's icon getter and setter.
  */
 package unnamed;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +17,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class TunerIconTargets {
     public final Method iconMethod;
     public final Method listMethod;
+    public Field holderField;
+    public Field viewModelField;
+    public Method iconGetter;
+    public Method iconSetter;
     /** Per icon view model class: the getter of its slot name (absent when it has none). */
     private final Map<Class<?>, java.util.Optional<Method>> slotGetters = new ConcurrentHashMap<>();
 
@@ -52,13 +59,11 @@ public final class TunerIconTargets {
         return getter.isPresent() ? (String) getter.get().invoke(icon) : null;
     }
 
-    /** Logs the tweak's state: where from, the hidden slots and the view models seen. */
+    /** Refreshes the icons seen so far (TweakRunnable kind 11), which logs where from and the tweak's state. */
     public void dump(String origin) {
-        String hidden;
-        synchronized (TunerState.hiddenNames) {
-            hidden = String.join(",", TunerState.hiddenNames);
-        }
-        Logs.info("state tweak=TunerIcons origin=" + origin + " on=" + TunerState.enabled.isSet() + " hidden=" + hidden
-                + " viewModels=" + TunerState.viewModels.size());
+        TweakRunnable refresh = new TweakRunnable((byte) 11);
+        refresh.first = this;
+        refresh.second = origin;
+        refresh.run();
     }
 }

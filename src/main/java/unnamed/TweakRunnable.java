@@ -217,7 +217,7 @@ public final class TweakRunnable implements Runnable {
                 break;
             }
             case 11: {
-                IconRefresher tweak = (IconRefresher) this.first;
+                TunerIconTargets tweak = (TunerIconTargets) this.first;
                 String origin = (String) this.second;
                 int refreshed = 0;
                 Set viewModels = TunerState.viewModels;

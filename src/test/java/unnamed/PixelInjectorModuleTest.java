@@ -41,6 +41,7 @@ import com.android.systemui.statusbar.notification.emptyshade.ui.view.EmptyShade
 import com.android.systemui.statusbar.notification.emptyshade.ui.viewbinder.EmptyShadeViewBinder;
 import com.android.systemui.statusbar.phone.PhoneStatusBarView;
 import com.android.systemui.statusbar.policy.BaseHeadsUpManager;
+import com.android.systemui.statusbar.systemstatusicons.ui.viewmodel.SystemStatusIconsViewModelImpl;
 
 import eu.zalvelia.pixelinjector.App;
 
@@ -559,6 +560,33 @@ public class PixelInjectorModuleTest {
             assertNotEquals(count, state.getValue());
             compose.run();
             assertEquals("Quiet", EmptyShadeContentImplKt.text);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    /**
+     * TunerIcons (from SDK 37) reads the icons the System UI tuner hides when it installs, and the
+     * status icons view model's list leaves them out.
+     */
+    @Test
+    public void theTunerIconsLeaveOutTheIconsTheTunerHides() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 37);
+        try {
+            File root = Files.createTempDirectory("pixelinjector-host").toFile();
+            HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+            host.preferences("pixelinjector").edit().putBoolean("tunerIcons", true).commit();
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "icon_blacklist", "wifi");
+            host.loadModule("com.android.systemui", false);
+            host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
+            String log = String.join("\n", host.log());
+            assertTrue(log, log.contains("applied tweak=TunerIcons on=true origin=install hidden=wifi viewModels=0"));
+
+            SystemStatusIconsViewModelImpl icons = new SystemStatusIconsViewModelImpl("wifi", "battery");
+            List<SystemStatusIconsViewModelImpl.Icon> shown = (List<SystemStatusIconsViewModelImpl.Icon>) host.call(SystemStatusIconsViewModelImpl.class.getMethod("getIconViewModels"), icons);
+            assertEquals(1, shown.size());
+            assertEquals("battery", shown.get(0).getSlotName());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
