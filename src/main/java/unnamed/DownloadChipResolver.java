@@ -34,8 +34,20 @@ public final class DownloadChipResolver {
         } catch (ReflectiveOperationException e) {
             members.lockMethod = null;
         }
-        members.headsUpMethods = new ArrayList();
-        members.headsUpMethod = null;
+        try {
+            Class<?> manager;
+            try {
+                manager = loader.loadClass("com.android.systemui.statusbar.policy.BaseHeadsUpManager");
+            } catch (ClassNotFoundException e) {
+                manager = loader.loadClass("com.android.systemui.statusbar.policy.HeadsUpManager");
+            }
+            // A heads-up is pinned and unpinned through setEntryPinned; hasPinnedHeadsUp then tells whether one still is.
+            members.headsUpMethod = manager.getMethod("hasPinnedHeadsUp");
+            members.headsUpMethods = declared(manager, "setEntryPinned", null);
+        } catch (ReflectiveOperationException e) {
+            members.headsUpMethods = new ArrayList();
+            members.headsUpMethod = null;
+        }
         try {
             Class<?> iconView = loader.loadClass("com.android.systemui.statusbar.StatusBarIconView");
             Method setNotification = iconView.getDeclaredMethod("setNotification", StatusBarNotification.class);

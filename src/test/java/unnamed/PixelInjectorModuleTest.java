@@ -8,13 +8,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
+import android.os.UserHandle;
 import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,6 +40,7 @@ import com.android.launcher3.taskbar.TaskbarView;
 import com.android.systemui.brightness.ui.compose.BrightnessSliderKt;
 import com.android.systemui.common.shared.model.Icon;
 import com.android.systemui.notifications.stack.emptyshade.ui.composable.EmptyShadeContentImplKt;
+import com.android.systemui.statusbar.NotificationListener;
 import com.android.systemui.statusbar.notification.emptyshade.ui.shared.model.IconMessageModel;
 import com.android.systemui.statusbar.notification.emptyshade.ui.view.EmptyShadeIconView;
 import com.android.systemui.statusbar.notification.emptyshade.ui.viewbinder.EmptyShadeViewBinder;
@@ -656,6 +661,44 @@ public class PixelInjectorModuleTest {
         host.preferences("pixelinjector").edit().putInt("nowPlayingChipColor", 0xFF336699).commit();
         ShadowLooper.idleMainLooper();
         assertEquals(0xFF336699, ((GradientDrawable) chip.getBackground()).getColor().getDefaultColor());
+    }
+
+    /**
+     * DownloadChip shows a download's progress in the status bar; with "Hide during a heads-up
+     * notification" on, a heads-up pinned on SystemUI's heads-up manager hides it until unpinned.
+     */
+    @Test
+    public void theDownloadChipHidesWhileAHeadsUpIsPinned() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.preferences("pixelinjector").edit().putBoolean("downloadChipMedia", true).commit();
+        host.loadModule("com.android.systemui", false);
+        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
+        String log = String.join("\n", host.log());
+        assertTrue(log, log.contains("DownloadChip=true") && log.contains(",heads-up,"));
+
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        PhoneStatusBarView bar = new PhoneStatusBarView(activity);
+        activity.setContentView(bar);
+        host.call(PhoneStatusBarView.class.getDeclaredMethod("onFinishInflate"), bar);
+        LinearLayout chip = DownloadChip.chipView;
+        // The bar stand-in has no notification icon area to place the chip beside: it goes into the bar.
+        bar.addView(chip);
+        Notification notification = new Notification.Builder(activity, "downloads").setSmallIcon(android.R.drawable.stat_sys_download).setProgress(100, 40, false).build();
+        StatusBarNotification download = new StatusBarNotification(activity.getPackageName(), null, 1, null, 0, 0, notification, UserHandle.CURRENT, null, 0L);
+        Method posted = NotificationListener.class.getDeclaredMethod("onNotificationPosted", StatusBarNotification.class, NotificationListenerService.RankingMap.class);
+        host.call(posted, new NotificationListener(), download, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, chip.getVisibility());
+
+        BaseHeadsUpManager manager = new BaseHeadsUpManager();
+        Method setEntryPinned = BaseHeadsUpManager.class.getDeclaredMethod("setEntryPinned", Object.class, boolean.class);
+        host.call(setEntryPinned, manager, null, true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, chip.getVisibility());
+        host.call(setEntryPinned, manager, null, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, chip.getVisibility());
     }
 
     @Test
