@@ -1,6 +1,7 @@
 /*
  * Formatting lambdas for hook log lines, merged under one class with a tag byte. Tag 18 names a
- * reflected member as Class#method (UiHelpersKt2.describeMethod).
+ * reflected member as Class#method (UiHelpersKt2.describeMethod); a menu fragment
+ * (FirefoxClassicMenu's BehaviorField) by its hooked method.
  */
 package unnamed;
 
@@ -15,6 +16,6 @@ public class MemberFormatter implements Callback {
 
     @Override
     public Object invoke(Object member) {
-        return UiHelpersKt2.describeMethod((Method) member);
+        return UiHelpersKt2.describeMethod(member instanceof BehaviorField ? ((BehaviorField) member).hookMethod : (Method) member);
     }
 }

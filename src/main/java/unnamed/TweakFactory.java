@@ -302,8 +302,8 @@ public final class TweakFactory implements ComposableFunction {
               // TweakRunnable kind 3 is given the removal and the latch, and the fence makes both
               // fields visible before post hands the runnable to the main thread.
               TweakRunnable runnable = new TweakRunnable((byte) 3);
-              runnable.second = removal;
-              runnable.first = latch;
+              runnable.first = removal;
+              runnable.second = latch;
               VarHandle.storeStoreFence();
               if (handler.post(runnable)) {
                 // Waits at most two seconds; on timeout only a warning is logged and the removal

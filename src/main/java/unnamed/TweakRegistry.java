@@ -26,7 +26,7 @@ public final class TweakRegistry {
                 NowPlayingChipInjector.chipSpec,
                 DownloadChip.chipDescriptor,
                 IndicatorRegistry.indicator,
-                HookState.menuSpec,
+                ClassNames.descriptor,
                 FastPassConfig.fastPassConfig,
                 CrtScreenOffHooks.tweakDescriptor,
                 ScreenshotPill.pillLogger,
@@ -53,7 +53,7 @@ public final class TweakRegistry {
     private static List<IndicatorSpec> otherForms() {
         return Arrays.asList(
                 NowPlayingChip.descriptor,
-                ClassNames.descriptor,
+                HookState.menuSpec,
                 ShortcutCircleSettings.hideShortcutCirclesSetting,
                 LauncherHook.HOME_MENU_ENTRY);
     }

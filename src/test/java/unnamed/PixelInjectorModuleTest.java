@@ -8,15 +8,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -27,6 +32,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -41,6 +47,7 @@ import com.android.systemui.statusbar.notification.emptyshade.ui.view.EmptyShade
 import com.android.systemui.statusbar.notification.emptyshade.ui.viewbinder.EmptyShadeViewBinder;
 import com.android.systemui.statusbar.phone.PhoneStatusBarView;
 import com.android.systemui.statusbar.policy.BaseHeadsUpManager;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import eu.zalvelia.pixelinjector.App;
 
@@ -50,6 +57,7 @@ import io.github.libxposed.host.ScopeClassLoader;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -64,6 +72,7 @@ import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.fenix.components.menu.MenuDialogFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -188,6 +197,48 @@ public class PixelInjectorModuleTest {
         assertEquals("user_pref(\"own.pref\", 1);\n", new String(Files.readAllBytes(new File(backup, "user.js").toPath())));
         String meta = new String(Files.readAllBytes(new File(backup, "meta.json").toPath()));
         assertTrue(meta, meta.contains("browser.tabs.warnOnClose"));
+    }
+
+    /**
+     * In Firefox with the classic menu on, the tweak installs (the form of ClassNames, over Firefox's
+     * menu fragment and bottom sheet), and the menu's dialog, once shown, gets the restyled sheet.
+     */
+    @Test
+    public void theFirefoxClassicMenuRestylesTheMenuSheet() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.preferences("pixelinjector").edit().putBoolean("firefoxClassicMenu", true).commit();
+        host.loadModule("org.mozilla.firefox", false);
+        host.packageReady("org.mozilla.firefox", appInfo(root, "org.mozilla.firefox"), PixelInjectorModuleTest.class.getClassLoader(), true);
+        String log = String.join("\n", host.log());
+        assertTrue(log, log.contains(" FirefoxClassicMenu=true"));
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Dialog dialog = new Dialog(activity);
+        CoordinatorLayout container = new CoordinatorLayout(activity);
+        FrameLayout sheet = new FrameLayout(activity);
+        container.addView(sheet, new CoordinatorLayout.LayoutParams(600, 800));
+        dialog.setContentView(container);
+        MenuDialogFragment fragment = new MenuDialogFragment();
+        fragment.behavior = new BottomSheetBehavior<>();
+        fragment.behavior.viewRef = new WeakReference<>(sheet);
+        fragment.dialogMaker = state -> {
+            try {
+                host.call(Dialog.class.getMethod("setOnShowListener", DialogInterface.OnShowListener.class), dialog, (DialogInterface.OnShowListener) shown -> { });
+            } catch (NoSuchMethodException e) {
+                throw new AssertionError(e);
+            }
+            return dialog;
+        };
+        assertSame(dialog, host.call(MenuDialogFragment.class.getMethod("onCreateDialog", Bundle.class), fragment, (Object) null));
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        log = String.join("\n", host.log());
+        assertTrue(log, log.contains("menu shown tweak=FirefoxClassicMenu bottomToolbar=false"));
+        assertFalse(fragment.behavior.draggable);
+        assertFalse(fragment.behavior.hideable);
+        assertTrue(sheet.getClipToOutline());
+        assertEquals(Gravity.TOP | Gravity.END, ((CoordinatorLayout.LayoutParams) sheet.getLayoutParams()).gravity);
     }
 
     @Test
