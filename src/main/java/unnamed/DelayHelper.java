@@ -84,37 +84,27 @@ public final class DelayHelper {
     }
 
     /*
-     * The ScreenshotSound tweak's members in SystemUI (merged here by the build): the shutter
-     * sound (MediaActionSound.play) with each screenshot sound routine found as its helper, or
-     * alone when none is found.
+     * The ScreenshotSound tweak's members in SystemUI (merged here by the build): the player start
+     * (MediaPlayer.start) with each screenshot sound routine that DexKit finds (TypeConverter 12)
+     * as its helper, or the shutter sound (MediaActionSound.play) alone when none is found.
      */
     public static java.util.List<MethodHolder> resolveMembers(ClassLoader loader) throws ReflectiveOperationException {
-        java.lang.reflect.Method play = android.media.MediaActionSound.class.getMethod("play", int.class);
-        String[][] helpers = {
-                {"com.android.systemui.screenshot.ScreenshotSoundControllerImpl", "playScreenshotSound"},
-                {"com.android.systemui.screenshot.ScreenshotSoundControllerImpl", "playScreenshotSoundAsync"},
-                {"com.android.systemui.screenshot.ScreenshotController", "playCameraSound"},
-        };
+        java.lang.reflect.Method start = android.media.MediaPlayer.class.getMethod("start");
         java.util.List<MethodHolder> members = new java.util.ArrayList<>();
-        for (String[] helper : helpers) {
-            Class<?> owner;
-            try {
-                owner = loader.loadClass(helper[0]);
-            } catch (ClassNotFoundException e) {
-                continue;
+        for (Object helper : DexKitLookup.findMethods("ScreenshotSound", loader, new Callback() {
+            @Override
+            public Object invoke(Object bridge) {
+                return new TypeConverter((byte) 12).convert(bridge);
             }
-            for (java.lang.reflect.Method method : owner.getDeclaredMethods()) {
-                if (method.getName().equals(helper[1])) {
-                    MethodHolder holder = new MethodHolder();
-                    holder.target = play;
-                    holder.helper = method;
-                    members.add(holder);
-                }
-            }
+        })) {
+            MethodHolder holder = new MethodHolder();
+            holder.target = start;
+            holder.helper = (java.lang.reflect.Method) helper;
+            members.add(holder);
         }
         if (members.isEmpty()) {
             MethodHolder holder = new MethodHolder();
-            holder.target = play;
+            holder.target = android.media.MediaActionSound.class.getMethod("play", int.class);
             members.add(holder);
         }
         return members;

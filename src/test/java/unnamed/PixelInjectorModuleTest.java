@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.media.MediaPlayer;
 import android.os.Build;
 import android.provider.Settings;
 import android.util.AttributeSet;
@@ -36,6 +37,7 @@ import com.android.launcher3.taskbar.TaskbarView;
 import com.android.systemui.brightness.ui.compose.BrightnessSliderKt;
 import com.android.systemui.common.shared.model.Icon;
 import com.android.systemui.notifications.stack.emptyshade.ui.composable.EmptyShadeContentImplKt;
+import com.android.systemui.screenshot.ScreenshotSoundControllerImpl;
 import com.android.systemui.statusbar.notification.emptyshade.ui.shared.model.IconMessageModel;
 import com.android.systemui.statusbar.notification.emptyshade.ui.view.EmptyShadeIconView;
 import com.android.systemui.statusbar.notification.emptyshade.ui.viewbinder.EmptyShadeViewBinder;
@@ -56,6 +58,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -68,6 +71,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The module, loaded by the framework into SystemUI, installs that scope's tweaks behind its guard. */
@@ -82,6 +87,13 @@ public class PixelInjectorModuleTest {
         for (IndicatorSpec tweak : (List<IndicatorSpec>) TweakRegistry.tweaksOf(Brand.SYSTEMUI)) {
             tweak.resumer.a();
         }
+    }
+
+    /** DexKit's bridge and what it found stay for the process: each test's process searches its own path. */
+    @After
+    public void forgetWhatDexKitFound() {
+        DexKitLookup.bridge = null;
+        DexKitLookup.cache.clear();
     }
 
     @Test
@@ -105,6 +117,36 @@ public class PixelInjectorModuleTest {
         }
         assertTrue(hooked);
         assertTrue(soundHooked);
+    }
+
+    /** SystemUI's screenshot sound routine, which DexKit finds on its path, starts no shutter sound while muted. */
+    @Test
+    public void theScreenshotSoundIsHeldBackWhileMuted() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        File file = new File(root, "systemui/com/android/systemui/screenshot/ScreenshotSoundControllerImpl.class");
+        file.getParentFile().mkdirs();
+        try (InputStream in = ScreenshotSoundControllerImpl.class.getResourceAsStream(file.getName())) {
+            Files.copy(in, file.toPath());
+        }
+        HostFramework host = startSystemUi(root);
+        Method invokeSuspend = null;
+        for (HostFramework.Hook hook : host.hooks()) {
+            invokeSuspend = hook.executable.getName().equals("invokeSuspend") ? (Method) hook.executable : invokeSuspend;
+        }
+        Class<?> sound = invokeSuspend.getDeclaringClass();
+        Method start = MediaPlayer.class.getMethod("start");
+        sound.getField("start").set(null, (Consumer<MediaPlayer>) player -> host.call(start, player));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("shutter.ogg"), new ShadowMediaPlayer.MediaInfo(100, 0));
+        for (boolean mute : new boolean[] {true, false}) {
+            host.preferences("pixelinjector").edit().putBoolean("screenshotSoundMute", mute).commit();
+            Object controller = sound.getConstructor().newInstance();
+            MediaPlayer player = new MediaPlayer();
+            player.setDataSource("shutter.ogg");
+            player.prepare();
+            sound.getField("player").set(controller, player);
+            host.call(invokeSuspend, controller, (Object) null);
+            assertEquals(!mute, player.isPlaying());
+        }
     }
 
     @Test
@@ -422,7 +464,7 @@ public class PixelInjectorModuleTest {
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         host.preferences("pixelinjector").edit().putInt("headsUpDuration", 8).commit();
         host.loadModule("com.android.systemui", false);
-        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
+        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), new ScopeClassLoader(new File(root, "systemui").getPath(), PixelInjectorModuleTest.class.getClassLoader()), true);
         BaseHeadsUpManager manager = new BaseHeadsUpManager();
         host.call(BaseHeadsUpManager.class.getDeclaredConstructor(), manager);
         assertEquals(8000, manager.mAutoDismissTime);
@@ -525,7 +567,7 @@ public class PixelInjectorModuleTest {
             // The first load shares the module's statics with earlier tests: no binder from them.
             EmptyShadeTweak.members = null;
             host.loadModule("com.android.systemui", false);
-            host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
+            host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), new ScopeClassLoader(new File(root, "systemui").getPath(), PixelInjectorModuleTest.class.getClassLoader()), true);
             assertTrue(String.join("\n", host.log()).contains("EmptyShade=true"));
 
             Method content = EmptyShadeContentImplKt.class.getMethod("EmptyShadeContent", String.class, Icon.class, Function1.class, Modifier.class, Composer.class, int.class);
@@ -577,7 +619,7 @@ public class PixelInjectorModuleTest {
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         host.preferences("pixelinjector").edit().putBoolean("fingerprintIcon", true).putString("fingerprintIconStyle", "none").commit();
         host.loadModule("com.android.systemui", false);
-        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
+        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), new ScopeClassLoader(new File(root, "systemui").getPath(), PixelInjectorModuleTest.class.getClassLoader()), true);
         assertTrue(String.join("\n", host.log()).contains("FingerprintIcon=true"));
 
         Activity activity = Robolectric.setupActivity(Activity.class);
@@ -622,7 +664,7 @@ public class PixelInjectorModuleTest {
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         host.preferences("pixelinjector").edit().putBoolean("nowPlayingChip", true).commit();
         host.loadModule("com.android.systemui", false);
-        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
+        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), new ScopeClassLoader(new File(root, "systemui").getPath(), PixelInjectorModuleTest.class.getClassLoader()), true);
         assertTrue(String.join("\n", host.log()).contains("NowPlayingChip=true"));
 
         Activity activity = Robolectric.setupActivity(Activity.class);
@@ -718,7 +760,7 @@ public class PixelInjectorModuleTest {
     private static HostFramework startSystemUi(File root) throws Exception {
         HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
         host.loadModule("com.android.systemui", false);
-        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), PixelInjectorModuleTest.class.getClassLoader(), true);
+        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), new ScopeClassLoader(new File(root, "systemui").getPath(), PixelInjectorModuleTest.class.getClassLoader()), true);
         return host;
     }
 
