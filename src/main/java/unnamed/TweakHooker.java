@@ -135,6 +135,11 @@ public final class TweakHooker implements XposedInterface.Hooker {
                 return chain.proceed();
             }
             case 20: {
+                if (target instanceof SessionFallbackTarget) {
+                    // PillShot: a display screenshot session's other takeScreenshot.
+                    Object[] args = chain.getArgs().toArray();
+                    return stampSession(args, chain.getThisObject(), ((SessionFallbackTarget) target).contextField) ? chain.proceed(args) : chain.proceed();
+                }
                 // OngoingNoDismiss: an ongoing notification answers isNonDismissable with true.
                 Object self = chain.getThisObject();
                 if (OngoingNoDismissHooks.signal.isEnabled() && self instanceof StatusBarNotification
@@ -177,9 +182,37 @@ public final class TweakHooker implements XposedInterface.Hooker {
                     NowPlayingChip.mainHandler.post(NowPlayingChip::updateVisibility);
                     return result;
                 }
-                return chain.proceed();
+                // PillShot: MotoGlobalScreenshot$DisplayScreenshotSession.takeScreenshot(bitmap, ..., package, user).
+                Object[] args = chain.getArgs().toArray();
+                return stampSession(args, chain.getThisObject(), ((ScreenshotSessionTarget) target).contextField) ? chain.proceed(args) : chain.proceed();
             default:
                 return chain.proceed();
+        }
+    }
+
+    /**
+     * PillShot on a display screenshot session: the first Bitmap argument is stamped with the label
+     * of the app whose package is the first String argument, when the PillShot list lets it through;
+     * the label is read with the session's context. False leaves the arguments as they were.
+     */
+    private static boolean stampSession(Object[] args, Object session, java.lang.reflect.Field contextField) {
+        int shot = -1;
+        String packageName = null;
+        for (int i = args.length - 1; i >= 0; i--) {
+            shot = args[i] instanceof android.graphics.Bitmap ? i : shot;
+            packageName = args[i] instanceof String ? (String) args[i] : packageName;
+        }
+        try {
+            Object context = contextField != null && session != null ? contextField.get(session) : null;
+            if (shot < 0 || packageName == null || !(context instanceof android.content.Context) || !ScreenshotPill.isPackageAllowed(packageName)) {
+                return false;
+            }
+            android.content.Context sessionContext = (android.content.Context) context;
+            args[shot] = ScreenshotPill.drawPillLabel(sessionContext, ScreenshotPill.getAppLabel(sessionContext, packageName), (android.graphics.Bitmap) args[shot]);
+            return true;
+        } catch (Exception | LinkageError e) {
+            TweakLog.log(5, "stamp failed tweak=PillShot reason=" + MethodDescriptors.describe(e), null);
+            return false;
         }
     }
 }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
@@ -36,6 +37,7 @@ import com.android.launcher3.taskbar.TaskbarView;
 import com.android.systemui.brightness.ui.compose.BrightnessSliderKt;
 import com.android.systemui.common.shared.model.Icon;
 import com.android.systemui.notifications.stack.emptyshade.ui.composable.EmptyShadeContentImplKt;
+import com.android.systemui.screenshot.DisplayScreenshotSession;
 import com.android.systemui.statusbar.notification.emptyshade.ui.shared.model.IconMessageModel;
 import com.android.systemui.statusbar.notification.emptyshade.ui.view.EmptyShadeIconView;
 import com.android.systemui.statusbar.notification.emptyshade.ui.viewbinder.EmptyShadeViewBinder;
@@ -64,6 +66,11 @@ import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.SimpleRemapper;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -273,6 +280,37 @@ public class PixelInjectorModuleTest {
         assertEquals(2, chips.size());
         // The hooked copy factory leaves the TRANSCRIPT_AUDIO_FEEDBACK chip out.
         assertEquals(1, ((List<?>) host.call(copyOf, null, chips)).size());
+    }
+
+    /** On a Motorola build PillShot stamps the screenshot a display session takes with the app's label. */
+    @Test
+    public void pillShotStampsTheScreenshotOfAMotorolaDisplaySession() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        // SystemUI's path: a class folder holding the session under its Motorola name.
+        File path = new File(root, "systemui");
+        String name = "com/android/systemui/screenshot/MotoGlobalScreenshot$DisplayScreenshotSession";
+        ClassWriter writer = new ClassWriter(0);
+        new ClassReader(DisplayScreenshotSession.class.getResourceAsStream("DisplayScreenshotSession.class")).accept(new ClassRemapper(writer,
+                new SimpleRemapper(Type.getInternalName(DisplayScreenshotSession.class), name)), 0);
+        File file = new File(path, name + ".class");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), writer.toByteArray());
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.preferences("pixelinjector").edit().putStringSet("pillShotApps", Set.of("com.example.camera")).putBoolean("pillShotLight", true).commit();
+        host.loadModule("com.android.systemui", false);
+        ScopeClassLoader loader = new ScopeClassLoader(path.getPath(), PixelInjectorModuleTest.class.getClassLoader());
+        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), loader, true);
+        Method takeScreenshot = null;
+        for (HostFramework.Hook hook : host.hooks()) {
+            takeScreenshot = hook.executable.getName().equals("takeScreenshot") ? (Method) hook.executable : takeScreenshot;
+        }
+        Object session = takeScreenshot.getDeclaringClass().getConstructor(Context.class).newInstance(RuntimeEnvironment.getApplication());
+        // An immutable screenshot: a stamp is a new bitmap. Only the chosen app's is stamped.
+        Bitmap shot = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).copy(Bitmap.Config.ARGB_8888, false);
+        host.call(takeScreenshot, session, shot, shot, 0, "com.example.camera", null);
+        assertNotSame(shot, session.getClass().getField("taken").get(session));
+        host.call(takeScreenshot, session, shot, shot, 0, "com.example.maps", null);
+        assertSame(shot, session.getClass().getField("taken").get(session));
     }
 
     @Test
