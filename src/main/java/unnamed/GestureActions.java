@@ -1,14 +1,10 @@
 /*
- * What the launcher's gestures do. handler.trigger turns the screen off (PowerManager.goToSleep,
- * a hidden API the hooked process calls through reflection); a refusal is logged.
+ * What the launcher's gestures do. handler.trigger turns the screen off: the sleep key sent as
+ * root (SystemHooks.sendSleepKeyAsRoot), on the shell threads; a refusal is logged.
  */
 package unnamed;
 
 import android.content.Context;
-import android.os.PowerManager;
-import android.os.SystemClock;
-
-import java.lang.reflect.Method;
 
 public final class GestureActions {
     public static final GestureActions handler = new GestureActions();
@@ -17,14 +13,17 @@ public final class GestureActions {
     }
 
     public final void trigger(Context context) {
-        try {
-            PowerManager power = context.getSystemService(PowerManager.class);
-            Method goToSleep = PowerManager.class.getMethod("goToSleep", long.class);
-            goToSleep.invoke(power, SystemClock.uptimeMillis());
-            TweakLog.info("applied tweak=DoubleTapToSleep action=sleep");
-        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-            Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
-            TweakLog.log(5, "sleep failed tweak=DoubleTapToSleep reason=" + cause, null);
-        }
+        RootShell.executor.execute(() -> {
+            try {
+                ValuePair result = SystemHooks.sendSleepKeyAsRoot();
+                if (Integer.valueOf(0).equals(result.first)) {
+                    TweakLog.info("applied tweak=DoubleTapToSleep action=sleep");
+                } else {
+                    TweakLog.log(5, "sleep failed tweak=DoubleTapToSleep exit=" + result.first + " output=" + result.second, null);
+                }
+            } catch (Exception | LinkageError e) {
+                TweakLog.log(5, "sleep failed tweak=DoubleTapToSleep reason=" + e, null);
+            }
+        });
     }
 }
