@@ -70,16 +70,6 @@ public final class TweakRunnable implements Runnable {
                 break;
             }
             case 3: {
-                if (this.first instanceof SceneProvider) {
-                    // FirefoxClassicMenu's snapshot (SceneProvider 21, HookState.menuSpec) posts
-                    // its listener removal (SceneProvider 22) with the latch in second.
-                    try {
-                        ((SceneProvider) this.first).invoke();
-                    } finally {
-                        ((CountDownLatch) this.second).countDown();
-                    }
-                    break;
-                }
                 TweakFactory tweak = (TweakFactory) this.first;
                 CountDownLatch latch = (CountDownLatch) this.second;
                 // countDown is in finally, so a waiting thread is released even when provide
