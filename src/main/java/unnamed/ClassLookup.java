@@ -28,7 +28,8 @@ public final class ClassLookup {
 
     /**
      * Tag 24: the fragment's BottomSheetBehavior field, its onCreateDialog(Bundle) and its
-     * onStart(); a missing class or member throws ReflectiveOperationException (undeclared).
+     * calculateMenuSheetWidth (as MultiCaseAction finds it); a missing class or member throws
+     * ReflectiveOperationException (undeclared).
      */
     public BehaviorField lookup() {
         try {
@@ -59,7 +60,7 @@ public final class ClassLookup {
         BehaviorField result = new BehaviorField();
         result.field = accessible(behavior);
         result.hookMethod = accessible(fragment.getDeclaredMethod("onCreateDialog", android.os.Bundle.class));
-        result.hookTarget = accessible(fragment.getDeclaredMethod("onStart"));
+        result.hookTarget = accessible(HookState.findMethod(fragment, fragment.getSimpleName().concat(".calculateMenuSheetWidth"), new LongBoolArg((byte) 23)));
         return result;
     }
 

@@ -302,6 +302,9 @@ public class PixelInjectorModuleTest {
         assertFalse(fragment.behavior.hideable);
         assertTrue(sheet.getClipToOutline());
         assertEquals(Gravity.TOP | Gravity.END, ((CoordinatorLayout.LayoutParams) sheet.getLayoutParams()).gravity);
+        // The sheet's width is capped at min(320 dp x font scale, screen width - 12 dp): on the
+        // 320 dp wide screen at density 1, 308 px.
+        assertEquals(308, host.call(MenuDialogFragment.class.getMethod("calculateMenuSheetWidth"), fragment));
     }
 
     @Test

@@ -19,7 +19,8 @@ public class MenuDialogFragment {
         return dialogMaker.apply(savedInstanceState);
     }
 
-    public void onStart() {
+    public int calculateMenuSheetWidth() {
+        return 5000;
     }
 
     public Resources getResources() {
