@@ -33,8 +33,12 @@ public final class ShortcutCircles {
         return hider;
     }
 
-    /** Wraps or refreshes every shortcut button in all windows, on the main thread. */
+    /**
+     * Wraps or refreshes every shortcut button in all windows, on the main thread. The hider is made
+     * at once, so a hot reload's restorer, which runs after the install, hands it the buttons.
+     */
     public static void applyEverywhere() {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> hider().hideAllWindows());
+        ShortcutCircleHider hider = hider();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(hider::hideAllWindows);
     }
 }

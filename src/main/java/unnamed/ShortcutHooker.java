@@ -1,14 +1,13 @@
 /*
  * Hook on the quick-affordance binder's updateButton (tag 12): after the original has bound the
- * shortcut ImageView, its background is wrapped (or its wrapper refreshed) on the view's thread.
+ * shortcut ImageView, the shared hider tracks it and wraps its background (or refreshes its wrapper)
+ * on the view's thread.
  */
 package unnamed;
 
 import android.widget.ImageView;
 
 import io.github.libxposed.api.XposedInterface;
-
-import java.lang.invoke.VarHandle;
 
 public final class ShortcutHooker implements XposedInterface.Hooker {
     public final byte tag;
@@ -23,10 +22,7 @@ public final class ShortcutHooker implements XposedInterface.Hooker {
         Object result = chain.proceed();
         for (Object arg : chain.getArgs()) {
             if (arg instanceof ImageView) {
-                ViewTask task = new ViewTask((byte) 21);
-                task.first = arg;
-                VarHandle.storeStoreFence();
-                ((ImageView) arg).post(task);
+                ShortcutCircles.hider().trackButton((ImageView) arg);
                 break;
             }
         }

@@ -16,6 +16,7 @@ import android.content.DialogInterface;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableWrapper;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaMetadata;
 import android.media.MediaPlayer;
@@ -53,6 +54,7 @@ import com.android.launcher3.taskbar.StashedHandleView;
 import com.android.launcher3.taskbar.TaskbarView;
 import com.android.systemui.brightness.ui.compose.BrightnessSliderKt;
 import com.android.systemui.common.shared.model.Icon;
+import com.android.systemui.keyguard.ui.binder.KeyguardQuickAffordanceViewBinder;
 import com.android.systemui.notifications.stack.emptyshade.ui.composable.EmptyShadeContentImplKt;
 import com.android.systemui.screenshot.DisplayScreenshotSession;
 import com.android.systemui.screenshot.ScreenshotSoundControllerImpl;
@@ -782,6 +784,50 @@ public class PixelInjectorModuleTest {
         waitFor(() -> view.mLockIcon.getDrawable() == own && view.mBgView.getScaleX() == 1f);
         assertSame(own, view.mLockIcon.getDrawable());
         assertEquals(1f, view.mBgView.getScaleX(), 0f);
+    }
+
+    /**
+     * HideShortcutCircles hides the circle of a lock screen shortcut SystemUI binds; after another
+     * SystemUI tweak's switch hot-reloads SystemUI, the reloaded module takes the button over
+     * (restorer RestoreStateHandler), so switched off, the circle shows again.
+     */
+    @Test
+    public void theShortcutCirclesStayHiddenAcrossAnotherTweaksReload() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.preferences("pixelinjector").edit().putBoolean("hideShortcutCircles", true).commit();
+        host.loadModule("com.android.systemui", false);
+        host.packageReady("com.android.systemui", appInfo(root, "com.android.systemui"), new ScopeClassLoader(new File(root, "systemui").getPath(), PixelInjectorModuleTest.class.getClassLoader()), true);
+        assertTrue(String.join("\n", host.log()).contains("HideShortcutCircles=true"));
+
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        ImageView button = new ImageView(activity);
+        GradientDrawable circle = new GradientDrawable();
+        button.setBackground(circle);
+        activity.setContentView(button);
+        Method updateButton = KeyguardQuickAffordanceViewBinder.class.getDeclaredMethod("updateButton", ImageView.class, boolean.class);
+        host.call(updateButton, null, button, false);
+        ShadowLooper.idleMainLooper();
+        // The circle is wrapped and not drawn: the view's tint colours the icon alone.
+        assertSame(circle, ((DrawableWrapper) button.getBackground()).getDrawable());
+        assertTrue(button.getColorFilter() != null);
+
+        XposedModule running = host.module();
+        App app = (App) RuntimeEnvironment.getApplication();
+        host.sendBinder(app);
+        ModuleController controller = new ModuleController(app, new SavedStateHandle());
+        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+        controller.setReloadOnToggle(true);
+        controller.applyPreference(new PrefKey("ongoingNoDismiss", null), true);
+        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
+        assertNotSame(running, host.module());
+        controller.setReloadOnToggle(false);
+        ShadowLooper.idleMainLooper();
+        assertSame(circle, ((DrawableWrapper) button.getBackground()).getDrawable());
+        assertTrue(button.getColorFilter() != null);
+        controller.applyPreference(new PrefKey("hideShortcutCircles", null), false);
+        waitFor(() -> button.getColorFilter() == null);
+        assertTrue(button.getColorFilter() == null);
     }
 
     /**
