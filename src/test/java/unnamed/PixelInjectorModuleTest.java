@@ -209,17 +209,9 @@ public class PixelInjectorModuleTest {
         // over, so switching the indicator off gives the circle its own back, without a restart.
         ImageView circle = (ImageView) layout.getChildAt(0);
         Object progress = ((LoadingIndicatorDrawable) circle.getDrawable()).innerDrawable;
-        XposedModule running = host.module();
-        App app = (App) RuntimeEnvironment.getApplication();
-        host.sendBinder(app);
-        ModuleController controller = new ModuleController(app, new SavedStateHandle());
-        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
-        controller.setReloadOnToggle(true);
-        controller.applyPreference(new PrefKey("firefoxClassicMenu", null), true);
-        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
+        ModuleController controller = controllerFor(host);
+        reloadBySwitching(controller, host, "firefoxClassicMenu");
         XposedModule reloaded = host.module();
-        assertNotSame(running, reloaded);
-        controller.setReloadOnToggle(false);
         controller.resetState();
         controller.applyPreference(new PrefKey("firefoxLoadingIndicator", null), false);
         waitFor(() -> !(circle.getDrawable() instanceof LoadingIndicatorDrawable));
@@ -536,10 +528,7 @@ public class PixelInjectorModuleTest {
         // Switched in the app, without a new call of the hooked methods: the pill shows again, the
         // nav space relays out, and the launcher is not restarted (no Hot reload).
         XposedModule running = host.module();
-        App app = (App) RuntimeEnvironment.getApplication();
-        host.sendBinder(app);
-        ModuleController controller = new ModuleController(app, new SavedStateHandle());
-        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+        ModuleController controller = controllerFor(host);
         controller.applyPreference(new PrefKey("hidePill", null), false);
         controller.applyPreference(new PrefKey("navSpace", null), 2);
         waitFor(() -> handle.getVisibility() == View.VISIBLE && relayouts[0] == 2);
@@ -579,17 +568,9 @@ public class PixelInjectorModuleTest {
 
         // Switching OngoingNoDismiss with reload-on-toggle on hot-reloads SystemUI; the reloaded
         // module writes the set time after reloadResources and follows a changed duration.
-        XposedModule running = host.module();
-        App app = (App) RuntimeEnvironment.getApplication();
-        host.sendBinder(app);
-        ModuleController controller = new ModuleController(app, new SavedStateHandle());
-        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
-        controller.setReloadOnToggle(true);
-        controller.applyPreference(new PrefKey("ongoingNoDismiss", null), true);
-        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
+        ModuleController controller = controllerFor(host);
+        reloadBySwitching(controller, host, "ongoingNoDismiss");
         XposedModule reloaded = host.module();
-        assertNotSame(running, reloaded);
-        controller.setReloadOnToggle(false);
         host.call(BaseHeadsUpManager.class.getDeclaredMethod("reloadResources"), manager);
         assertEquals(8000, manager.mAutoDismissTime);
         assertEquals(2000, manager.mMinimumDisplayTime);
@@ -640,15 +621,8 @@ public class PixelInjectorModuleTest {
             assertEquals("All caught up", shade.textView.getText().toString());
 
             // Another SystemUI tweak's switch, with reload on toggle, hot-reloads SystemUI.
-            XposedModule running = host.module();
-            App app = (App) RuntimeEnvironment.getApplication();
-            host.sendBinder(app);
-            ModuleController controller = new ModuleController(app, new SavedStateHandle());
-            waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
-            controller.setReloadOnToggle(true);
-            controller.applyPreference(new PrefKey("ongoingNoDismiss", null), true);
-            waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
-            assertNotSame(running, host.module());
+            ModuleController controller = controllerFor(host);
+            reloadBySwitching(controller, host, "ongoingNoDismiss");
             trophyIs(host, trophy);
 
             host.preferences("pixelinjector").edit().putString("emptyShadeLabel", "Nothing new").commit();
@@ -693,15 +667,8 @@ public class PixelInjectorModuleTest {
             assertEquals("Nothing new", EmptyShadeContentImplKt.text);
 
             // Another SystemUI tweak's switch, with reload on toggle, hot-reloads SystemUI.
-            XposedModule running = host.module();
-            App app = (App) RuntimeEnvironment.getApplication();
-            host.sendBinder(app);
-            ModuleController controller = new ModuleController(app, new SavedStateHandle());
-            waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
-            controller.setReloadOnToggle(true);
-            controller.applyPreference(new PrefKey("ongoingNoDismiss", null), true);
-            waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
-            assertNotSame(running, host.module());
+            ModuleController controller = controllerFor(host);
+            reloadBySwitching(controller, host, "ongoingNoDismiss");
             trophyIs(host, trophy);
 
             count = state.getValue();
@@ -767,22 +734,14 @@ public class PixelInjectorModuleTest {
         waitFor(() -> view.mLockIcon.getDrawable() instanceof TintedStateDrawable);
         assertTrue(view.mLockIcon.getDrawable() instanceof TintedStateDrawable);
 
-        XposedModule running = host.module();
-        App app = (App) RuntimeEnvironment.getApplication();
-        host.sendBinder(app);
-        ModuleController controller = new ModuleController(app, new SavedStateHandle());
-        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+        ModuleController controller = controllerFor(host);
         controller.applyPreference(new PrefKey("fingerprintIconSuccess", null), true);
         waitFor(() -> view.mBgView.getScaleX() == 0f);
         assertEquals(0f, view.mBgView.getScaleX(), 0f);
 
         // With reload-on-toggle on, another SystemUI tweak's switch hot-reloads SystemUI; the view
         // still follows the settings: switched off, it shows its own icon and circle again.
-        controller.setReloadOnToggle(true);
-        controller.applyPreference(new PrefKey("ongoingNoDismiss", null), true);
-        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
-        assertNotSame(running, host.module());
-        controller.setReloadOnToggle(false);
+        reloadBySwitching(controller, host, "ongoingNoDismiss");
         controller.applyPreference(new PrefKey("fingerprintIcon", null), false);
         waitFor(() -> view.mLockIcon.getDrawable() == own && view.mBgView.getScaleX() == 1f);
         assertSame(own, view.mLockIcon.getDrawable());
@@ -815,16 +774,8 @@ public class PixelInjectorModuleTest {
         assertSame(circle, ((DrawableWrapper) button.getBackground()).getDrawable());
         assertTrue(button.getColorFilter() != null);
 
-        XposedModule running = host.module();
-        App app = (App) RuntimeEnvironment.getApplication();
-        host.sendBinder(app);
-        ModuleController controller = new ModuleController(app, new SavedStateHandle());
-        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
-        controller.setReloadOnToggle(true);
-        controller.applyPreference(new PrefKey("ongoingNoDismiss", null), true);
-        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
-        assertNotSame(running, host.module());
-        controller.setReloadOnToggle(false);
+        ModuleController controller = controllerFor(host);
+        reloadBySwitching(controller, host, "ongoingNoDismiss");
         ShadowLooper.idleMainLooper();
         assertSame(circle, ((DrawableWrapper) button.getBackground()).getDrawable());
         assertTrue(button.getColorFilter() != null);
@@ -866,16 +817,8 @@ public class PixelInjectorModuleTest {
         assertEquals("Song", title.getText().toString());
 
         // Another SystemUI tweak's switch, with reload on toggle, hot-reloads SystemUI.
-        XposedModule running = host.module();
-        App app = (App) RuntimeEnvironment.getApplication();
-        host.sendBinder(app);
-        ModuleController controller = new ModuleController(app, new SavedStateHandle());
-        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
-        controller.setReloadOnToggle(true);
-        controller.applyPreference(new PrefKey("ongoingNoDismiss", null), true);
-        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
-        assertTrue(controller.getRestartState().getValue().accepted);
-        assertNotSame(running, host.module());
+        ModuleController controller = controllerFor(host);
+        reloadBySwitching(controller, host, "ongoingNoDismiss");
         ShadowLooper.idleMainLooper();
         int chips = 0;
         for (int i = 0; i < bar.getChildCount(); i++) {
@@ -948,10 +891,7 @@ public class PixelInjectorModuleTest {
         host.loadModule("com.google.android.inputmethod.latin", false);
         host.packageReady("com.google.android.inputmethod.latin", appInfo(root, "com.google.android.inputmethod.latin"), PixelInjectorModuleTest.class.getClassLoader(), true);
         XposedModule running = host.module();
-        App app = (App) RuntimeEnvironment.getApplication();
-        host.sendBinder(app);
-        ModuleController controller = new ModuleController(app, new SavedStateHandle());
-        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+        ModuleController controller = controllerFor(host);
         // Its callback applies the black theme only when switched on: off takes effect by a restart.
         controller.applyPreference(new PrefKey("gboardBlack", null), false);
         waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
@@ -965,10 +905,7 @@ public class PixelInjectorModuleTest {
         host.preferences("pixelinjector").edit().putBoolean("crtScreenOff", true).commit();
         XposedModule running = host.module();
         List<HostFramework.Hook> before = new ArrayList<>(host.hooks());
-        App app = (App) RuntimeEnvironment.getApplication();
-        host.sendBinder(app);
-        ModuleController controller = new ModuleController(app, new SavedStateHandle());
-        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+        ModuleController controller = controllerFor(host);
         controller.restartApps(Set.of("com.android.systemui"));
         waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
 
@@ -995,6 +932,26 @@ public class PixelInjectorModuleTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+    }
+
+    /** The framework hands the app its service; the app's module controller, once it lists the targets. */
+    private static ModuleController controllerFor(HostFramework host) throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        host.sendBinder(app);
+        ModuleController controller = new ModuleController(app, new SavedStateHandle());
+        waitFor(() -> !controller.getVisibleTargets().getValue().isEmpty());
+        return controller;
+    }
+
+    /** Switching key on with reload-on-toggle on hot-reloads its app: a new module instance runs. Reload-on-toggle goes off again. */
+    private static void reloadBySwitching(ModuleController controller, HostFramework host, String key) throws InterruptedException {
+        XposedModule running = host.module();
+        controller.setReloadOnToggle(true);
+        controller.applyPreference(new PrefKey(key, null), true);
+        waitFor(() -> controller.getRestartState().getValue() != null && controller.getRestartState().getValue().done);
+        assertTrue(controller.getRestartState().getValue().accepted);
+        assertNotSame(running, host.module());
+        controller.setReloadOnToggle(false);
     }
 
     private static HostFramework startSystemUi(File root) throws Exception {
