@@ -1,8 +1,9 @@
 /*
  * FirefoxLoadingIndicator hooks (tweak holds the resolved SwipeRefreshLayout members), merged
  * under one class with a tag byte. 0, after a SwipeRefreshLayout is constructed: the layout is
- * remembered, the applier is made (so the setting's change callback reaches the remembered
- * layouts) and, while the setting is on, the layout gets the loading indicator. 1, the circle's
+ * remembered (in IndicatorRegistry.handlers too, with no record yet, so a hot reload carries it),
+ * the applier is made (so the setting's change callback reaches the remembered layouts) and, while
+ * the setting is on, the layout gets the loading indicator. 1, the circle's
  * setBackgroundColor: while the setting is on the circle keeps the indicator's transparent
  * background, so the call is skipped.
  */
@@ -34,6 +35,9 @@ public final class TweakInterceptor implements XposedInterface.Hooker {
         Object layout = chain.getThisObject();
         synchronized (SharedCacheHolder.cache) {
             SharedCacheHolder.cache.put(layout, Boolean.TRUE);
+        }
+        synchronized (IndicatorRegistry.handlers) {
+            IndicatorRegistry.handlers.put(layout, null);
         }
         applier(tweak);
         if (IndicatorRegistry.loader.isChecked() && layout instanceof ViewGroup) {

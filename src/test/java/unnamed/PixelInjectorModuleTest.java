@@ -219,6 +219,17 @@ public class PixelInjectorModuleTest {
         assertEquals(null, circle.getBackground());
         assertEquals(null, controller.getRestartState().getValue());
         assertSame(reloaded, host.module());
+
+        // A circle built while off is carried by the next reload too: switched on, it gets the
+        // indicator (the reloaded module's class, so it is known by its name).
+        SwipeRefreshLayout builtOff = new SwipeRefreshLayout(RuntimeEnvironment.getApplication(), null);
+        host.call(SwipeRefreshLayout.class.getDeclaredConstructor(Context.class, AttributeSet.class), builtOff, RuntimeEnvironment.getApplication(), null);
+        ImageView offCircle = (ImageView) builtOff.getChildAt(0);
+        Object stock = offCircle.getDrawable();
+        reloadBySwitching(controller, host, "firefoxMaterialYou");
+        controller.applyPreference(new PrefKey("firefoxLoadingIndicator", null), true);
+        waitFor(() -> offCircle.getDrawable() != stock);
+        assertEquals(LoadingIndicatorDrawable.class.getName(), offCircle.getDrawable().getClass().getName());
     }
 
     /**
