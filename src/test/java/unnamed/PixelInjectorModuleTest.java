@@ -18,6 +18,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.DrawableWrapper;
 import android.graphics.drawable.GradientDrawable;
+import android.media.MediaActionSound;
 import android.media.MediaMetadata;
 import android.media.MediaPlayer;
 import android.media.session.MediaController;
@@ -101,6 +102,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaActionSound;
 import org.robolectric.shadows.ShadowMediaController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -151,7 +153,10 @@ public class PixelInjectorModuleTest {
         assertTrue(soundHooked);
     }
 
-    /** SystemUI's screenshot sound routine, which DexKit finds on its path, starts no shutter sound while muted. */
+    /**
+     * SystemUI's screenshot sound routine, which DexKit finds on its path, starts no shutter sound
+     * while muted; without such a routine the shutter sound itself is held back.
+     */
     @Test
     public void theScreenshotSoundIsHeldBackWhileMuted() throws Exception {
         File root = Files.createTempDirectory("pixelinjector-host").toFile();
@@ -178,6 +183,15 @@ public class PixelInjectorModuleTest {
             sound.getField("player").set(controller, player);
             host.call(invokeSuspend, controller, (Object) null);
             assertEquals(!mute, player.isPlaying());
+        }
+
+        // Where DexKit finds no such routine, the shutter sound itself is held back while muted.
+        forgetWhatDexKitFound();
+        HostFramework plain = startSystemUi(Files.createTempDirectory("pixelinjector-host").toFile());
+        for (boolean mute : new boolean[] {true, false}) {
+            plain.preferences("pixelinjector").edit().putBoolean("screenshotSoundMute", mute).commit();
+            plain.call(MediaActionSound.class.getMethod("play", int.class), new MediaActionSound(), MediaActionSound.SHUTTER_CLICK);
+            assertEquals(mute ? 0 : 1, ShadowMediaActionSound.getPlayCount(MediaActionSound.SHUTTER_CLICK));
         }
     }
 

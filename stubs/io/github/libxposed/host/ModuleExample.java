@@ -1,7 +1,8 @@
 /*
  * Example for the stand-in Xposed host: loads the module that the app's META-INF/xposed/java_init.list
  * names, the way the framework does, into system_server and into SystemUI (scoped packages of its
- * scope.list; SystemUI with its application info and a guard directory under a temporary folder),
+ * scope.list; SystemUI with its application info, a guard directory under a temporary folder and,
+ * as the host hands a scoped package, a ScopeClassLoader (its path empty, its classes the parent's)),
  * and prints each process's log: which tweaks installed, which failed and why, and the hooks that
  * were set. Then the framework hands the running app its service binder, a switch saved in the
  * app (crtScreenOff) reaches the module in system_server, and the hooks that tweak set are
@@ -55,7 +56,7 @@ public final class ModuleExample {
         info.sourceDir = new File(root, "SystemUI.apk").getPath();
         hooks = host.hooks().size();
         host.loadModule("com.android.systemui", false);
-        host.packageReady("com.android.systemui", info, loader, true);
+        host.packageReady("com.android.systemui", info, new ScopeClassLoader(new File(root, "systemui").getPath(), loader), true);
         print(out, "com.android.systemui", host.log().subList(lines, host.log().size()), host.hooks().subList(hooks, host.hooks().size()));
     }
 
