@@ -467,10 +467,10 @@ public final class ActionTask implements ComposableFunction {
                     final ValueRef configRef = (ValueRef) this.argument;
                     NodeChain nodeChain = layoutNode.nodes;
                     // Walks the modifier chain only when the head's aggregate kinds include bit 8,
-                    // starting at the tail and following child links, and collects semantics from
+                    // starting at the tail and following parent links, and collects semantics from
                     // every node carrying that bit into configRef.
                     if ((((ModifierNode2) nodeChain.head).aggregateKinds & 8) != 0) {
-                        for (ModifierNode2 current = (TailNode) nodeChain.tail; current != null; current = current.child) {
+                        for (ModifierNode2 current = (TailNode) nodeChain.tail; current != null; current = current.parent) {
                             if ((current.kinds & 8) != 0) {
                                 ModifierNode2 node = current;
                                 // Delegating nodes are traversed depth first with pending as a
