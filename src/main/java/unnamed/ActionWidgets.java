@@ -7,6 +7,6 @@ public final class ActionWidgets {
 
     public static void ActionButton(Object onClick, StylePair styles, Object modifier, boolean enabled, Object border,
             Object content, Object composer, int changed, int defaults) {
-        Buttons.button(onClick, null, modifier, enabled, null, content, composer, changed, defaults & 1 << 3);
+        Buttons.button(onClick, styles, modifier, enabled, border, content, composer, changed, defaults & 1 << 3);
     }
 }
