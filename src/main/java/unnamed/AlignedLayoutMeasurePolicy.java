@@ -44,7 +44,7 @@ public final class AlignedLayoutMeasurePolicy extends ModifierNode implements Me
             int round1 = Math.round((intValue - placeable.height) / 2.0f);
             alignmentLines.put(topLine, round1 >= 0 ? round1 : 0);
         }
-        Map lines = this.alignmentLines;
+        Map lines = enforce ? this.alignmentLines : null;
         Map map = lines == null ? EmptyMap.INSTANCE : lines;
         MeasureData measureData = new MeasureData((byte) 2);
         measureData.width = width;
