@@ -39,6 +39,7 @@ class ApkInstaller(private val app: App, private val manager: UpdateManager) {
             withContext(Dispatchers.IO) { commit(file) }
             manager.publishResult(Installing)
         } catch (error: Exception) {
+            file.delete()
             manager.onInstallFailed(UpdateManager.failureOf(error, InstallFailure.SESSION))
             return
         }
@@ -104,19 +105,24 @@ class ApkInstaller(private val app: App, private val manager: UpdateManager) {
         session.reset()
         session.state.value = null
         session.sessionId = sessionId
-        installer.openSession(sessionId).use { installerSession ->
-            installerSession.openWrite("update.apk", 0, file.length()).use { out ->
-                file.inputStream().use { it.copyTo(out) }
-                installerSession.fsync(out)
+        try {
+            installer.openSession(sessionId).use { installerSession ->
+                installerSession.openWrite("update.apk", 0, file.length()).use { out ->
+                    file.inputStream().use { it.copyTo(out) }
+                    installerSession.fsync(out)
+                }
+                val intent = Intent(app, UpdateInstallReceiver::class.java)
+                val pending = PendingIntent.getBroadcast(
+                    app,
+                    sessionId,
+                    intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
+                )
+                installerSession.commit(pending.intentSender)
             }
-            val intent = Intent(app, UpdateInstallReceiver::class.java)
-            val pending = PendingIntent.getBroadcast(
-                app,
-                sessionId,
-                intent,
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
-            )
-            installerSession.commit(pending.intentSender)
+        } catch (error: Exception) {
+            installer.abandonSession(sessionId)
+            throw error
         }
     }
 }
