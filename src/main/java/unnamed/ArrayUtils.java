@@ -167,7 +167,7 @@ public final class ArrayUtils {
             final Object horizontalAlignment, final Object flingBehavior, final CallbackFunction content, final Object composer,
             final Object state, final Object modifier, final Object contentPadding, final boolean userScrollEnabled) {
         ImageViews.lazyList(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                userScrollEnabled, flingBehavior, null, content, composer, changed, 0, 0);
+                userScrollEnabled, flingBehavior, null, content, composer, changed, 0, mask);
     }
 
     /** LazyColumn(...) under this name (the list panel's list); see iw.b. */
