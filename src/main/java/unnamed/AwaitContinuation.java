@@ -13,8 +13,7 @@ public final class AwaitContinuation extends ContinuationBase {
         this.result = obj;
         // Sets the sign bit of label and keeps its low bits, so a label of 1 becomes 0x80000001.
         this.label = Integer.MIN_VALUE | this.label;
-        UiSupport.showBottomSheet(null, null, null, null, null, null, null, null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return UiSupport.showBottomSheet(null, null, null, null, null, null, null, null, null, this);
     }
 
     public AwaitContinuation(CallerContinuation continuation) {
