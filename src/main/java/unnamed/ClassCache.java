@@ -3,19 +3,21 @@
  */
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class ClassCache {
-    private final WeakHashMap<ClassLoader, Map<String, Class<?>>> loaded = new WeakHashMap<>();
+    private final WeakHashMap<ClassLoader, Map<String, WeakReference<Class<?>>>> loaded = new WeakHashMap<>();
 
     public synchronized Class<?> get(ClassLoader loader, String name) throws ClassNotFoundException {
-        Map<String, Class<?>> byName = loaded.computeIfAbsent(loader, l -> new HashMap<>());
-        Class<?> type = byName.get(name);
+        Map<String, WeakReference<Class<?>>> byName = loaded.computeIfAbsent(loader, l -> new HashMap<>());
+        WeakReference<Class<?>> ref = byName.get(name);
+        Class<?> type = ref == null ? null : ref.get();
         if (type == null) {
             type = Class.forName(name, false, loader);
-            byName.put(name, type);
+            byName.put(name, new WeakReference<>(type));
         }
         return type;
     }
