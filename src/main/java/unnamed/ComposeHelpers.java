@@ -1247,9 +1247,9 @@ public abstract class ComposeHelpers {
                Object item = matchIterator.next();
                String name = ((ReadingStats)item).name;
                name.getClass();
-               // Keeps items whose name passes SequenceUtils.equalsIgnoreCase against the current
-               // query; the order of items is preserved.
-               if (SequenceUtils.equalsIgnoreCase(name, (String)query.getValue(), true)) {
+               // Keeps items whose name contains the current query, ignoring case; an empty query
+               // keeps every item, and the order of items is preserved.
+               if (name.toLowerCase(Locale.ROOT).contains(((String)query.getValue()).toLowerCase(Locale.ROOT))) {
                   matches.add(item);
                }
             }
@@ -1715,9 +1715,9 @@ public abstract class ComposeHelpers {
    }
 
    /**
-    * For a directory, recurses into each child and returns true only if every child call did; a
-    * directory that cannot be listed returns false. For anything else it calls delete and returns
-    * true.
+    * For a directory, recurses into each child, then deletes the directory itself, and returns
+    * true only if every child call and that delete did; a directory that cannot be listed returns
+    * false. For anything else it returns the result of delete.
     */
    public static boolean deleteRecursively(File file) {
       if (file.isDirectory()) {
@@ -1737,11 +1737,10 @@ public abstract class ComposeHelpers {
             }
          }
 
-         return allDeleted;
+         return file.delete() && allDeleted;
       }
 
-      file.delete();
-      return true;
+      return file.delete();
    }
 
    /**
