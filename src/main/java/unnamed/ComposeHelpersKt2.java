@@ -2144,6 +2144,7 @@ public abstract class ComposeHelpersKt2 {
                 // range is not covered by the annotation.
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
             }
+            parcelWriter.parcel.recycle();
             charSequence = spannableString;
         }
         // Spans are kept only as annotations on the text. The clip itself is a plain-text clip
