@@ -2,11 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class EffectCoroutineLambda extends SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final Object owner;
     public final Object scroll;
     public final byte label;
+    private int state;
 
     public EffectCoroutineLambda(final Object owner, final Object scroll, final Continuation completion, final byte label) {
         super(2, completion);
@@ -23,9 +25,15 @@ public final class EffectCoroutineLambda extends SuspendBlock implements kotlin.
     @Override
     public Object invokeSuspend(final Object result) {
         Failures.throwOnFailure(result);
+        if (state == 1) {
+            return UnitValue.INSTANCE;
+        }
         if (Boolean.TRUE.equals(((ReloadProgress) owner).finished)) {
             final ScrollPosition position = (ScrollPosition) scroll;
-            position.runSuspended(position.getMaxValue(), null, this);
+            state = 1;
+            if (position.runSuspended(position.getMaxValue(), null, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
         return UnitValue.INSTANCE;
     }
