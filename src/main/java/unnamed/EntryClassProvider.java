@@ -33,7 +33,7 @@ public final class EntryClassProvider {
     public final int hashCode() {
         // Combines the four hashes with the usual multiplier of 31, in field order.
         int i = this.clazz.hashCode() * 31;
-        int i1 = (this.clazzContentKey.hashCode() + i) * 31;
+        int i1 = ((this.clazzContentKey == null ? 0 : this.clazzContentKey.hashCode()) + i) * 31;
         int i2 = (this.metadata.hashCode() + i1) * 31;
         return this.content.hashCode() + i2;
     }
