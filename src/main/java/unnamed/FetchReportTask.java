@@ -55,8 +55,9 @@ public final class FetchReportTask extends SuspendLambda implements Function2 {
             }
         }
         // Only this deletion's own entries go: a newer deletion of the same version keeps its own.
-        manager.groups.remove(info.version, group);
-        manager.jobs.remove(info.version);
+        if (manager.groups.remove(info.version, group)) {
+            manager.jobs.remove(info.version);
+        }
         return Unit.INSTANCE;
     }
 }
