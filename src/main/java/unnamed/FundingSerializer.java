@@ -50,6 +50,7 @@ public final class FundingSerializer implements GeneratedSerializer {
             }
             reading = false;
         }
+        reader.endStructure(descriptor);
         // Both bits must be set. Mask 1 means url is missing, and mask 2 means platform is
         // missing.
         if (3 != (mask & 3)) {
@@ -71,5 +72,6 @@ public final class FundingSerializer implements GeneratedSerializer {
         // Elements are written in descriptor order.
         writer.encodeStringElement(descriptor, 0, funding.platform);
         writer.encodeStringElement(descriptor, 1, funding.url);
+        writer.endStructure(descriptor);
     }
 }
