@@ -30,40 +30,44 @@ public final class HookCallback implements XposedInterface.Hooker {
         if (!AppHooks.enabled.isOpen()) {
             return chain.proceed();
         }
+        Object[] args = null;
         try {
             switch (tag) {
                 case 0:
                     AppHooks.application();
-                    return chain.proceed();
+                    break;
                 case 1: {
-                    Object[] args = chain.getArgs().toArray();
+                    Object[] schemeArgs = chain.getArgs().toArray();
                     boolean light = isLight();
-                    for (Object arg : args) {
+                    for (Object arg : schemeArgs) {
                         if (arg != null && tweak.schemeClass != null && tweak.schemeClass.isInstance(arg)) {
                             recolor(arg, light);
                         }
                     }
-                    return chain.proceed(args);
+                    args = schemeArgs;
+                    break;
                 }
                 case 2: {
                     if (!Boolean.TRUE.equals(InitInterceptor.initializing.get())) {
-                        return chain.proceed();
+                        break;
                     }
                     int id = AppHooks.matchKey("primary_container", isLight());
                     if (id == 0) {
-                        return chain.proceed();
+                        break;
                     }
-                    Object[] args = chain.getArgs().toArray();
-                    args[0] = composeColor(Resources.getSystem().getColor(id, null));
-                    return chain.proceed(args);
+                    Object[] colorArgs = chain.getArgs().toArray();
+                    colorArgs[0] = composeColor(Resources.getSystem().getColor(id, null));
+                    args = colorArgs;
+                    break;
                 }
                 default:
-                    return chain.proceed();
+                    break;
             }
         } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
             TweakLog.log(5, "apply failed tweak=FirefoxMaterialYou reason=" + UiHelpersKt2.describeReflectionError(e), null);
             return chain.proceed();
         }
+        return args != null ? chain.proceed(args) : chain.proceed();
     }
 
     /** Sets each colour role field of the scheme to the system colour of that role. */
