@@ -60,10 +60,10 @@ public final class IconSwitcherComposable implements QuadFunction {
                             SolidColor dp = new SolidColor(TimeValue.defaultColor);
                             PathBuilder2 path = new PathBuilder2();
                             path.moveTo(12.0f, 6.0f);
-                            path.horizontalLineTo(3.0f);
+                            path.verticalLineToRelative(3.0f);
                             path.lineToRelative(4.0f, -4.0f);
                             path.lineToRelative(-4.0f, -4.0f);
-                            path.horizontalLineTo(3.0f);
+                            path.verticalLineToRelative(3.0f);
                             path.curveToRelative(-4.42f, 0.0f, -8.0f, 3.58f, -8.0f, 8.0f);
                             path.curveToRelative(0.0f, 1.57f, 0.46f, 3.03f, 1.24f, 4.26f);
                             path.lineTo(6.7f, 14.8f);
@@ -74,10 +74,10 @@ public final class IconSwitcherComposable implements QuadFunction {
                             path.lineTo(17.3f, 9.2f);
                             path.curveToRelative(0.44f, 0.84f, 0.7f, 1.79f, 0.7f, 2.8f);
                             path.curveToRelative(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
-                            path.horizontalLineTo(-3.0f);
+                            path.verticalLineToRelative(-3.0f);
                             path.lineToRelative(-4.0f, 4.0f);
                             path.lineToRelative(4.0f, 4.0f);
-                            path.horizontalLineTo(-3.0f);
+                            path.verticalLineToRelative(-3.0f);
                             path.curveToRelative(4.42f, 0.0f, 8.0f, -3.58f, 8.0f, -8.0f);
                             path.curveToRelative(0.0f, -1.57f, -0.46f, -3.03f, -1.24f, -4.26f);
                             path.close();
