@@ -189,6 +189,9 @@ public class InputViewDelegate implements ItemSource, Describable {
 
     public final void notifyVisibility(View view, int virtualId, boolean visible) {
         AutofillManager autofillManager = getAutofillManager();
+        if (autofillManager == null) {
+            return;
+        }
         autofillManager.notifyViewVisibilityChanged(view, virtualId, visible);
     }
 
@@ -371,11 +374,11 @@ public class InputViewDelegate implements ItemSource, Describable {
     }
 
     public void setLightStatusBars(boolean enabled) {
-        setSystemUiFlags(enabled, 16, 16);
+        setSystemUiFlags(enabled, 8192, 8);
     }
 
     public void setLightNavigationBars(boolean on) {
-        setSystemUiFlags(on, 8192, 8);
+        setSystemUiFlags(on, 16, 16);
     }
 
     @Override
