@@ -17,7 +17,7 @@ public final class ItemInfo {
      * After updateAnimations the array length equals the item's placeable count; a null slot means
      * that placeable has no animation.
      */
-    public ItemAnimation[] animations;
+    public ItemAnimation[] animations = new ItemAnimation[0];
     public PackedConstraints constraints;
     public int crossAxisOffset;
     public int lane;
