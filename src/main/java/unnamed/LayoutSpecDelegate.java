@@ -33,12 +33,8 @@ public final class LayoutSpecDelegate extends BaseLayoutNode implements SpecProv
          Direction direction = this.direction;
          m42 orientation = this.orientation;
          boolean rtl = this.isRtl;
-         Spec spec;
-         if (rtl) {
-            spec = this.reversedSpec;
-         } else {
-            spec = this.normalSpec;
-         }
+         // applyLayout takes the normal spec; it picks the reversed one itself when rtl is set.
+         Spec spec = this.normalSpec;
          boolean flag = this.flagValue;
          Bounds bounds = this.bounds;
          ComposeScope sizing = this.sizing;
