@@ -35,7 +35,7 @@ final class LegacyTextFieldElement extends ModifierNodeElement {
         // While attached, the outgoing adapter is disposed before sessionManager is replaced.
         if (textInputModifierNode.attached) {
             textInputModifierNode.sessionManager.dispose();
-            textInputModifierNode.sessionManager.register(textInputModifierNode);
+            textInputModifierNode.sessionManager.node = null;
         }
         textInputModifierNode.sessionManager = serviceAdapter;
         if (textInputModifierNode.attached) {
