@@ -148,7 +148,7 @@ public final class ListContentLambda implements ComposeFunction3 {
                                 break;
                             }
                         }
-                    } else if (elements == null || !elements.isEmpty()) {
+                    } else if (elements != null && !elements.isEmpty()) {
                         Iterator iterator = elements.iterator();
                         while (iterator.hasNext()) {
                             if ((Boolean) nullable.invoke(iterator.next())) {
