@@ -11,7 +11,7 @@ public final class LocaleListHolder2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return this.locales.equals(((LocaleListHolder2) obj).locales);
+        return obj instanceof LocaleListHolder2 && this.locales.equals(((LocaleListHolder2) obj).locales);
     }
 
     @Override
