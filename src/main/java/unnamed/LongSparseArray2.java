@@ -27,7 +27,7 @@ public final class LongSparseArray2 implements Cloneable {
             sb.append(keyAt(i2));
             sb.append('=');
             Object objValueAt = valueAt(i2);
-            if (objValueAt != sb) {
+            if (objValueAt != this) {
                 sb.append(objValueAt);
             } else {
                 sb.append("(this Map)");
