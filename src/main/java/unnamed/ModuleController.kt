@@ -444,7 +444,7 @@ class ModuleController(
         if (restartSnapshot.value != null || !updateStore.enabled) {
             return
         }
-        val targets = awaitSettledTargets(service)
+        val targets = awaitSettledTargets(service) ?: return
         // Targets whose f differs from 20100 go into the snapshot as outdated.
         val outdated = withContext(Dispatchers.IO) { targets.filter { it.f != 20100L } }
         // Polling can take about eight seconds, and the service may change or updates be disabled
@@ -457,15 +457,19 @@ class ModuleController(
     }
 
     // Polls the running targets until none is still loading and all run the current version
-    suspend fun awaitSettledTargets(service: ModuleService): List<HookedTarget> {
+    suspend fun awaitSettledTargets(service: ModuleService): List<HookedTarget>? {
         // The deadline uses elapsedRealtime, which is monotonic and unaffected by wall-clock
         // changes.
         val deadline = SystemClock.elapsedRealtime() + 8000L
         var targets = withContext(Dispatchers.IO) { runningTargets(service) }
         while (true) {
             val remaining = deadline - SystemClock.elapsedRealtime()
-            // Returns only after a read succeeds with no target at e == 3; until then it keeps
-            // polling every 500 ms, past the deadline too.
+            // Returns after a read succeeds with no target at e == 3; until then it keeps polling
+            // every 500 ms, past the deadline too, unless reads still fail after the deadline or
+            // the service has been replaced, which gives null.
+            if (targets == null && (remaining <= 0L || app.service.value !== service)) {
+                return null
+            }
             if (targets != null && targets.none { it.e == 3 }) {
                 // After the deadline, or with no targets at all, whatever was read is returned.
                 if (remaining <= 0L || targets.isEmpty()) {
