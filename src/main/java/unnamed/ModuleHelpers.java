@@ -962,8 +962,8 @@ public abstract class ModuleHelpers {
         float result = Float.NaN;
         for (AlignmentKey key : keys) {
             float value = values.get(key, Float.NaN);
-            // The first value read is always taken, which gives the comparison a starting point.
-            if (Float.isNaN(result) || max == value > result) {
+            // The first number read is always taken, which gives the comparison a starting point.
+            if (!Float.isNaN(value) && (Float.isNaN(result) || max == value > result)) {
                 result = value;
             }
         }
