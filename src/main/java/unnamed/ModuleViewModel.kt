@@ -50,6 +50,8 @@ class ModuleViewModel(
 
     private var probeJob: Job? = null
 
+    private var observeJob: Job? = null
+
     val preferences =
         app.preferenceStore.flow.stateIn(
             viewModelScope,
@@ -362,9 +364,14 @@ class ModuleViewModel(
     }
 
     fun startObserving() {
-        viewModelScope.launch(Dispatchers.IO) {
-            _apps.value = ScopeRepository.load(getApplication())
-        }
+        observeJob?.cancel()
+        observeJob =
+            viewModelScope.launch(Dispatchers.IO) {
+                val loaded = ScopeRepository.load(getApplication())
+                if (isActive) {
+                    _apps.value = loaded
+                }
+            }
     }
 
     fun collectLogs() {
