@@ -59,8 +59,8 @@ public final class NodeElement extends gk1 {
     }
 
     /**
-     * Callbacks compare by reference and data fields by u21.p. selection is not compared, and
-     * hashCode leaves it out too.
+     * Callbacks compare by reference and data fields by u21.p. selection compares by u21.p, but
+     * hashCode leaves it out.
      */
     @Override
     public final boolean equals(Object other) {
@@ -77,7 +77,8 @@ public final class NodeElement extends gk1 {
                 && this.onTranslation == nodeElement.onTranslation && this.overflow == nodeElement.overflow
                 && this.softWrap == nodeElement.softWrap && this.maxLines == nodeElement.maxLines
                 && this.minLines == nodeElement.minLines
-                && this.onPlaceholderLayout == nodeElement.onPlaceholderLayout;
+                && this.onPlaceholderLayout == nodeElement.onPlaceholderLayout
+                && u21.p(this.selection, nodeElement.selection);
     }
 
     @Override
