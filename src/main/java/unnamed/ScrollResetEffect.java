@@ -7,6 +7,7 @@ public final class ScrollResetEffect extends SuspendBlock implements kotlin.jvm.
     public final ScrollPosition scroll;
     public final EnabledFlag wrapState;
     public final byte kind;
+    private int state;
 
     public ScrollResetEffect(final ScrollPosition scroll, final EnabledFlag wrapState, final Continuation completion, final byte kind) {
         super(2, completion);
@@ -23,7 +24,13 @@ public final class ScrollResetEffect extends SuspendBlock implements kotlin.jvm.
     @Override
     public Object invokeSuspend(final Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        scroll.runSuspended(0, null, this);
+        if (state == 0) {
+            state = 1;
+            final Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (scroll.runSuspended(0, null, this) == marker) {
+                return marker;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
