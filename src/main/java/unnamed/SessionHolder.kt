@@ -1,10 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class SessionHolder : Node(), EventHandler {
   lateinit var channel: SignalSink
   var session: Session? = null
+  private val sessionLock = Mutex()
 
   override fun onStop() {
     closeSessionNow()
@@ -25,11 +28,13 @@ class SessionHolder : Node(), EventHandler {
   }
 
   suspend fun ensureSession() {
-    if (session == null) {
-      Session().also {
-        // The session is stored only after send returns, so a failed send leaves none.
-        channel.send(it)
-        session = it
+    sessionLock.withLock {
+      if (session == null) {
+        Session().also {
+          // The session is stored only after send returns, so a failed send leaves none.
+          channel.send(it)
+          session = it
+        }
       }
     }
   }
