@@ -71,8 +71,13 @@ public final class SettingsStore {
     private final SharedPreferences.OnSharedPreferenceChangeListener betterfoxSender = (changed, key) -> {
         if (isBetterfoxKey(key)) {
             HashMap<String, Object> put = new HashMap<>();
-            put.put(key, changed.getAll().get(key));
-            send(put);
+            HashSet<String> delete = new HashSet<>();
+            if (changed.contains(key)) {
+                put.put(key, changed.getAll().get(key));
+            } else {
+                delete.add(key);
+            }
+            send(put, delete);
         }
     };
 
@@ -87,10 +92,14 @@ public final class SettingsStore {
     }
 
     private void send(HashMap<String, Object> put) {
+        send(put, new HashSet<String>());
+    }
+
+    private void send(HashMap<String, Object> put, HashSet<String> delete) {
         PixelService bound = service != null ? service.getValue() : null;
         if (bound != null) {
             Bundle diff = new Bundle();
-            diff.putSerializable("delete", new HashSet<String>());
+            diff.putSerializable("delete", delete);
             diff.putSerializable("put", put);
             try {
                 bound.proxy.sendBundle("pixelinjector", diff);
