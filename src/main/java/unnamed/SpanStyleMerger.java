@@ -137,7 +137,7 @@ public abstract class SpanStyleMerger {
         ChipFormat yv1 = (textIndent == null) ? style.textIndent : textIndent;
         ChipExtra zj4 = (platformStyle == null) ? style.platformStyle : platformStyle;
         ChipPlatform currentDrawStyle = style.drawStyle;
-        ChipPlatform o2 = (currentDrawStyle == null) ? drawStyle : currentDrawStyle;
+        ChipPlatform o2 = (drawStyle == null) ? currentDrawStyle : drawStyle;
         TextMotion df3 = (textMotion == null) ? style.textMotion : textMotion;
         return new ChipFullConfig(eVar, l4, fr1, zq2, ar2, cq3, s2, l5, qi4, b3, de2, l6, yv1, zj4, o2, df3);
     }
