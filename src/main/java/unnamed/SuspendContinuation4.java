@@ -1,11 +1,9 @@
 /*
  * A continuation frame for ContinuationOwner.resume. invokeSuspend stores the result, sets the
- * resumption bit in label, re-enters owner.resume with null and this frame, then always reports
- * COROUTINE_SUSPENDED.
+ * resumption bit in label, re-enters owner.resume with null and this frame, and returns what
+ * owner.resume returns.
  */
 package unnamed;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendContinuation4 extends ContinuationBase {
     public Object result;
@@ -22,8 +20,6 @@ public final class SuspendContinuation4 extends ContinuationBase {
         this.result = result;
         // high bit marks this call as a resumption
         this.label |= 0x80000000;
-        owner.resume(null, this);
-
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.resume(null, this);
     }
 }
