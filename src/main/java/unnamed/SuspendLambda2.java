@@ -839,8 +839,8 @@ public final class SuspendLambda2 implements CallbackFunction {
                     if (steps > 0) {
                         int intervals = steps + 1;
                         if (intervals >= 0) {
-                            float bestDistance = value;
-                            float best = bestDistance;
+                            float bestDistance = Float.POSITIVE_INFINITY;
+                            float best = value;
                             int index = 0;
                             // Snaps the value to the nearest tick
                             while (true) {
