@@ -388,10 +388,10 @@ public abstract class SystemHooks {
                 int newOffset;
                 // At offset 0 the start handle is marked crossed and the end handle not.
                 if (offset == 0) {
-                    newOffset = Utf8Encoder.previousBoundary(boundary, 0);
+                    newOffset = Utf8Encoder.nextBoundary(boundary, 0);
                     return state.isStartHandle() ? SelectionRange.copy(selection, withOffset(selection.start, currentLayout, newOffset), null, true, 2) : SelectionRange.copy(selection, null, withOffset(selection.end, currentLayout, newOffset), false, 1);
                 } else if (offset == length) {
-                    newOffset = Utf8Encoder.nextBoundary(boundary, length);
+                    newOffset = Utf8Encoder.previousBoundary(boundary, length);
                     return state.isStartHandle() ? SelectionRange.copy(selection, withOffset(selection.start, currentLayout, newOffset), null, false, 2) : SelectionRange.copy(selection, null, withOffset(selection.end, currentLayout, newOffset), true, 1);
                 } else {
                     SelectionRange previous = state.getPreviousSelection();
@@ -401,11 +401,11 @@ public abstract class SystemHooks {
 
                     // In the middle the previous selection's crossed state is reused. A start
                     // handle that is not crossed, or an end handle that is crossed, moves to the
-                    // next boundary; the other cases move to the previous one.
+                    // previous boundary; the other cases move to the next one.
                     if (state.isStartHandle() ^ handlesCrossed) {
-                        newOffset = Utf8Encoder.nextBoundary(boundary, offset);
-                    } else {
                         newOffset = Utf8Encoder.previousBoundary(boundary, offset);
+                    } else {
+                        newOffset = Utf8Encoder.nextBoundary(boundary, offset);
                     }
 
                     return state.isStartHandle() ? SelectionRange.copy(selection, withOffset(selection.start, currentLayout, newOffset), null, handlesCrossed, 2) : SelectionRange.copy(selection, null, withOffset(selection.end, currentLayout, newOffset), handlesCrossed, 1);
