@@ -635,7 +635,7 @@ public final class TaggedConstant implements EqualityPolicy, HorizontalArranger,
                 composer.updateRememberedValue(rememberedEffect);
             }
 
-            ComposeUtils.launchedEffect((Function2) rememberedEffect, composer, Boolean.FALSE);
+            ComposeUtils.launchedEffect((Function2) rememberedEffect, composer, Boolean.valueOf(focused));
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
