@@ -56,7 +56,10 @@ public final class TargetRestarter {
                 processes.add(target.d);
             }
         }
-        restartState.setValue(new RestartState(processes, false, false));
+        RestartState started = new RestartState(processes, false, false);
+        synchronized (this) {
+            restartState.setValue(started);
+        }
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
             boolean accepted;
             try {
@@ -70,7 +73,11 @@ public final class TargetRestarter {
             } catch (IOException e) {
                 Log.w("PixelInjector", "restart record not written reason=" + e);
             }
-            restartState.setValue(new RestartState(processes, true, accepted));
+            synchronized (TargetRestarter.this) {
+                if (restartState.getValue() == started) {
+                    restartState.setValue(new RestartState(processes, true, accepted));
+                }
+            }
             return kotlin.Unit.INSTANCE;
         });
         return true;
