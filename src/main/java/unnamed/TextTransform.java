@@ -27,8 +27,8 @@ public final class TextTransform {
 
     @Override
     public int hashCode() {
-        // Hash is the scaleX hash times 31 plus the skewX hash.
-        return Float.hashCode(scaleX) * 31 + Float.hashCode(skewX);
+        // Hash is the scaleX hash times 31 plus the skewX hash, with -0.0 folded into 0.0.
+        return Float.hashCode(scaleX + 0.0F) * 31 + Float.hashCode(skewX + 0.0F);
     }
 
     @Override
