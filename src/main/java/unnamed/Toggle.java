@@ -43,15 +43,15 @@ public final class Toggle implements ToggleContract {
 
     @Override
     public final int hashCode() {
-        // Uses the same field order as equals. tweak, pref and errorKey must be non-null, while a
-        // null screen contributes 0.
-        int result = this.tweak.hashCode();
+        // Uses the same field order as equals. A null tweak, pref, screen or errorKey
+        // contributes 0.
+        int result = java.util.Objects.hashCode(this.tweak);
         int temp = result * 31;
-        result = temp + this.pref.hashCode();
+        result = temp + java.util.Objects.hashCode(this.pref);
         temp = result * 31;
         result = ErrorLog.hashBoolean(this.checked, temp, 31);
         temp = (result + (this.screen == null ? 0 : this.screen.hashCode())) * 31;
-        result = temp + this.errorKey.hashCode();
+        result = temp + java.util.Objects.hashCode(this.errorKey);
         return result;
     }
 
