@@ -28,7 +28,7 @@ public abstract class TypefaceLoader {
                 return new Typeface.Builder(pfd.getFileDescriptor()).setTtcIndex(font.ttcIndex)
                         .setWeight(font.weight).setItalic(font.italic).build();
             } catch (java.io.IOException e) {
-                return null;
+                continue;
             }
         }
         return null;
