@@ -758,7 +758,8 @@ public abstract class UiHelpersKt2
         }
         float shifted = value * 10.0F;
         int whole = (int) shifted;
-        return String.valueOf((shifted - whole >= 0.5F ? whole + 1 : whole) / 10.0F);
+        float remainder = shifted - whole;
+        return String.valueOf((remainder >= 0.5F ? whole + 1 : remainder <= -0.5F ? whole - 1 : whole) / 10.0F);
     }
 
     /**
