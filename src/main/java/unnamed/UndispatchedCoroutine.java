@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class UndispatchedCoroutine extends ScopeCoroutine {
-    public ThreadLocal contextHolder;
+    public ThreadLocal contextHolder = new ThreadLocal();
     private volatile boolean threadLocalIsSet;
 
     public UndispatchedCoroutine(Continuation continuation, CoroutineContext context) {
