@@ -209,7 +209,11 @@ class UpdateManager {
             // nothing.
             val last = claimReleaseCheck() ?: return
             scope.launch {
-                refreshRelease(force, last, null) { ensureActive() }
+                try {
+                    refreshRelease(force, last, null) { ensureActive() }
+                } catch (e: Exception) {
+                    Log.w(TAG, "release check failed", e)
+                }
             }
         }
     }
