@@ -8,7 +8,7 @@ suspend fun valueChange(
 ) {
     // Animates only when the values differ; when they are equal, the color is synced instead.
     if (startValue != targetValue) {
-        slider.animateTo(startValue, slider.valueFlow.value)
+        slider.animateTo(targetValue, slider.valueFlow.value)
     }
     if (startValue == targetValue) {
         val source = slider.colorSource
