@@ -61,7 +61,7 @@ public final class WindowIdHookInstaller {
             // directly.
             if (cachedField != null) {
                 Object fieldValue = cachedField.get(target);
-                entry = resolver.accessor.invoke(fieldValue, null);
+                entry = fieldValue != null ? resolver.accessor.invoke(fieldValue, null) : null;
             } else {
                 entry = null;
                 Iterator iterator = resolver.candidates.iterator();
