@@ -20,7 +20,7 @@ public final class WindowInsetsCompat {
         int iMax2 = Math.max(0, q.top - i2);
         int iMax3 = Math.max(0, q.right - i3);
         int iMax4 = Math.max(0, q.bottom - i4);
-        return (iMax == i && iMax2 == i2 && iMax3 == i3 && iMax4 == i4) ? q : Insets2.of(iMax, iMax2, iMax3, iMax4);
+        return (iMax == q.left && iMax2 == q.top && iMax3 == q.right && iMax4 == q.bottom) ? q : Insets2.of(iMax, iMax2, iMax3, iMax4);
     }
 
     public static WindowInsetsCompat wrapInsets(View view, WindowInsets windowInsets) {
