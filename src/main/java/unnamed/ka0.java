@@ -41,6 +41,7 @@ public final class ka0 extends Serializer implements GeneratedSerializer {
             }
             values[index] = reader.decodeNotNullMark() ? reader.decodeString() : (String) reader.decodeNull();
         }
+        reader.endStructure(descriptor);
         Developer developer = new Developer();
         developer.name = values[0];
         developer.organisationUrl = values[1];
@@ -59,6 +60,7 @@ public final class ka0 extends Serializer implements GeneratedSerializer {
         if (developer.organisationUrl != null) {
             writer.encodeStringElement(descriptor, 1, developer.organisationUrl);
         }
+        writer.endStructure(descriptor);
     }
 
     @Override
