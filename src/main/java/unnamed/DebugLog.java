@@ -1,6 +1,6 @@
 /*
  * Two helpers the build merged: warn writes a warning made of a started message and its reason;
- * mix folds one more int into a running hash (value * factor + hash), as a data class hashCode
+ * mix folds one more int into a running hash ((hash + value) * factor), as a data class hashCode
  * does.
  */
 package unnamed;
