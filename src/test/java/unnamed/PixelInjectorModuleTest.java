@@ -246,6 +246,31 @@ public class PixelInjectorModuleTest {
         assertEquals(LoadingIndicatorDrawable.class.getName(), offCircle.getDrawable().getClass().getName());
     }
 
+    /** While Firefox Material You is on, an original that throws runs once and its exception reaches the caller. */
+    @Test
+    public void aFirefoxMaterialYouHookRunsAFailingOriginalOnce() throws Exception {
+        File root = Files.createTempDirectory("pixelinjector-host").toFile();
+        HostFramework host = new HostFramework("StandInHost", 1, new File(root, "module.apk").getPath(), root);
+        host.preferences("pixelinjector").edit().putBoolean("firefoxMaterialYou", true).commit();
+        host.loadModule("org.mozilla.firefox", false);
+        host.packageReady("org.mozilla.firefox", appInfo(root, "org.mozilla.firefox"),
+                new ScopeClassLoader(new File(root, "firefox").getPath(), PixelInjectorModuleTest.class.getClassLoader()), true);
+        assertTrue(AppHooks.enabled.isOpen());
+        java.lang.reflect.Method original = PixelInjectorModuleTest.class.getDeclaredMethod("failingOriginal");
+        host.hook(original).intercept(new HookCallback((byte) 2));
+        originalRuns = 0;
+        org.junit.Assert.assertThrows(IllegalStateException.class, () -> host.call(original, null));
+        assertEquals(1, originalRuns);
+        host.preferences("pixelinjector").edit().putBoolean("firefoxMaterialYou", false).commit();
+    }
+
+    private static int originalRuns;
+
+    private static void failingOriginal() {
+        originalRuns++;
+        throw new IllegalStateException("original failed");
+    }
+
     /**
      * In Firefox the module writes the bundled list into the profile's user.js, having backed up
      * the profile's files; an override edited in the app reaches the file.
