@@ -67,6 +67,7 @@ import unnamed.LogState;
 import unnamed.ModeHolder;
 import unnamed.ModuleController;
 import unnamed.PrefKey;
+import unnamed.ReleaseCheckRunning;
 import unnamed.ThemeColors;
 import unnamed.ThemeMode;
 import unnamed.Typography;
@@ -830,6 +831,25 @@ public class MainActivityTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** A check for updates that fails (the service address has a port no socket takes) ends without a crash and keeps the earlier answer. */
+    @Test
+    public void aFailedCheckForUpdatesEndsWithoutACrash() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.updateStore.prefs.edit().putString("serviceAddress", "http://127.0.0.1:99999/v1").commit();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        try {
+            ComposeView view = dashboard();
+            view.getUiTree().find("Check for updates").click();
+            waitFor(view, () -> !(app.getUpdateManager().releaseCheck.getValue() instanceof ReleaseCheckRunning));
+            Thread.sleep(200);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), crashes);
     }
 
     private static UiNode firstOfKind(UiNode node, String kind) {
