@@ -65,9 +65,11 @@ public final class SwitchCoroutine extends SuspendLambda implements Function2 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                // Past the undo window: forget the job and the group, drop the queued files.
-                reporter.jobs.remove(report.id);
-                reporter.groups.remove(report.id);
+                // Past the undo window: forget the job and the group, drop the queued files. Only this
+                // deletion's own entries go: a newer deletion of the same report keeps its own.
+                if (reporter.groups.remove(report.id, group)) {
+                    reporter.jobs.remove(report.id);
+                }
                 File dir = (File) reporter.reportStore.dir;
                 for (Object element : group) {
                     String id = ((SentReport) element).id;
