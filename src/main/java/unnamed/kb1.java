@@ -54,6 +54,7 @@ public final class kb1 extends Serializer implements GeneratedSerializer {
             }
             mask |= 1 << index;
         }
+        reader.endStructure(descriptor);
         // name, url and hash (bits 0, 1 and 5) are required.
         if ((mask & 35) != 35) {
             ResultUtils.throwMissingFields(mask, 35, kb1.descriptor);
@@ -80,6 +81,7 @@ public final class kb1 extends Serializer implements GeneratedSerializer {
         writeNullable(writer, descriptor, 3, license.spdxId, false);
         writeNullable(writer, descriptor, 4, license.licenseContent, false);
         writer.encodeStringElement(descriptor, 5, license.hash);
+        writer.endStructure(descriptor);
     }
 
     // An optional element still at its default (null) is left out.
