@@ -1,14 +1,8 @@
 package unnamed;
 
-import java.util.Objects;
-
-/* Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (obfuscated name, p). */
+/* Stand-ins the build folded under one obfuscated name: Compose animation specs (I, y), a licences list item (i) and rememberCoroutineScope's default context (m). */
 public final class u21 {
     private u21() {
-    }
-
-    public static boolean p(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     /** tween(durationMillis, easing) with the delay defaulted (mask 2): a tween spec. */

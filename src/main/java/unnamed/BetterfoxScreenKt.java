@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen pieces that share one pattern. Each builds a dirty word from flags with one slot per
  * argument (4/2, 32/16, 256/128, ...). The body is skipped when composer.R says so. The arguments
@@ -279,7 +281,7 @@ public abstract class BetterfoxScreenKt {
                 // The filter above admits only entries whose upstream was set when listed. The
                 // null branch below is reached only if that field changed since then.
                 if (upstream != null) {
-                    boolean selected = u21.p((String) selectedId.getValue(), entry.id.toString());
+                    boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), entry.id.toString());
                     ka2 shape = o23.h(total, index);
                     long containerColor;
                     if (selected) {
@@ -1079,7 +1081,7 @@ public abstract class BetterfoxScreenKt {
             // STOCK is chosen only for the stock choice. CUSTOM is chosen only for a custom choice
             // that is compatible with the setting. Everything else falls back to BETTERFOX,
             // including a null choice and an incompatible custom choice.
-            ProfileSource selectedSource = u21.p(choice, StockChoice.INSTANCE) ? ProfileSource.STOCK
+            ProfileSource selectedSource = Intrinsics.areEqual(choice, StockChoice.INSTANCE) ? ProfileSource.STOCK
                     : choice instanceof CustomChoice && compatible ? ProfileSource.CUSTOM : ProfileSource.BETTERFOX;
             CustomChoice custom;
             if (choice instanceof CustomChoice) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FontFamilies {
     public static final gq0 primaryFamily;
     public static final gq0 secondaryFamily;
@@ -492,7 +494,7 @@ public abstract class FontFamilies {
             // The count includes the axis itself, so a unique tag counts exactly 1.
             int count = 0;
             for (br0 other : baseAxes) {
-                if (u21.p(other.b(), tag)) {
+                if (Intrinsics.areEqual(other.b(), tag)) {
                     count++;
                 }
             }
@@ -501,7 +503,7 @@ public abstract class FontFamilies {
             if (count != 1) {
                 ArrayList dup = new ArrayList<>();
                 for (br0 other : baseAxes) {
-                    if (u21.p(other.b(), tag)) {
+                    if (Intrinsics.areEqual(other.b(), tag)) {
                         dup.add(other);
                     }
                 }

@@ -37,6 +37,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static state and helpers for the FirefoxClassicMenu tweak, shared by every hook on every thread.
  */
@@ -124,7 +126,7 @@ public abstract class HookState {
                     }
                     // A body that returns normally but leaves the marker changed counts as a
                     // failure too.
-                    if (exc == null && u21.p(handles.markerOf(obj), markerGroup)) {
+                    if (exc == null && Intrinsics.areEqual(handles.markerOf(obj), markerGroup)) {
                         return true;
                     }
                     // Recorded before logging and unwinding, so if the cleanup itself throws, the
@@ -185,7 +187,7 @@ public abstract class HookState {
      */
     public static final void addGroupDivider(ReflectionCache cache, Object obj, int i) throws IllegalAccessException, InvocationTargetException {
         ThreadLocal threadLocal = suppressFlag;
-        boolean suppressed = u21.p(threadLocal.get(), Boolean.TRUE);
+        boolean suppressed = Intrinsics.areEqual(threadLocal.get(), Boolean.TRUE);
         threadLocal.set(Boolean.FALSE);
         if (suppressed || (i & 1) != 0) {
             return;
@@ -238,7 +240,7 @@ public abstract class HookState {
         Class[] parameterTypes = method.getParameterTypes();
         ArrayList arrayList = new ArrayList(parameterTypes.length);
         for (Class cls : parameterTypes) {
-            arrayList.add(u21.p(cls, Boolean.TYPE) ? Boolean.FALSE : u21.p(cls, Integer.TYPE) ? 0 : null);
+            arrayList.add(Intrinsics.areEqual(cls, Boolean.TYPE) ? Boolean.FALSE : Intrinsics.areEqual(cls, Integer.TYPE) ? 0 : null);
         }
 
         Object[] array = arrayList.toArray(new Object[0]);
@@ -279,7 +281,7 @@ public abstract class HookState {
             int id = ((Number) next).intValue();
             boolean matches = false;
             try {
-                matches = u21.p(context.getResources().getResourceTypeName(id), str);
+                matches = Intrinsics.areEqual(context.getResources().getResourceTypeName(id), str);
             } catch (Resources.NotFoundException unused) {
             }
 
@@ -391,16 +393,16 @@ public abstract class HookState {
             Object next = it.next();
             Method candidate = (Method) next;
             Class<?>[] parameterTypes = candidate.getParameterTypes();
-            if (!u21.p(candidate.getReturnType(), returnType)) {
+            if (!Intrinsics.areEqual(candidate.getReturnType(), returnType)) {
                 continue;
             }
             Class firstType = parameterTypes.length == 0 ? null : parameterTypes[0];
-            if (!u21.p(firstType, Integer.TYPE)) {
+            if (!Intrinsics.areEqual(firstType, Integer.TYPE)) {
                 continue;
             }
             int count = 0;
             for (Class type : parameterTypes) {
-                if (u21.p(type, composerType)) {
+                if (Intrinsics.areEqual(type, composerType)) {
                     count++;
                 }
             }
@@ -408,7 +410,7 @@ public abstract class HookState {
                 continue;
             }
             for (Class type : parameterTypes) {
-                if (!u21.p(type, composerType) && !u21.p(type, Integer.TYPE)) {
+                if (!Intrinsics.areEqual(type, composerType) && !Intrinsics.areEqual(type, Integer.TYPE)) {
                     continue candidates;
                 }
             }
@@ -548,7 +550,7 @@ public abstract class HookState {
     }
 
     public static final boolean hasParamType(Method method, int i, Class cls) {
-        return u21.p(og.V(i, method.getParameterTypes()), cls);
+        return Intrinsics.areEqual(og.V(i, method.getParameterTypes()), cls);
     }
 
     /**

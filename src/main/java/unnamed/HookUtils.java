@@ -37,6 +37,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Abstract only for getContent; every other member is static.
  */
@@ -525,7 +527,7 @@ public abstract class HookUtils {
             // Handlers declared on ScreenshotController itself need no outer instance. Any other
             // declaring class must have an f$0 field, and that path also requires
             // wrapHardwareBuffer and TakeScreenshotService.mScreenshot below.
-            if (u21.p(declaringClass, controllerClass)) {
+            if (Intrinsics.areEqual(declaringClass, controllerClass)) {
                 declaringClass = null;
             }
             Field outerInstanceField;
@@ -802,9 +804,9 @@ public abstract class HookUtils {
     }
 
     public static final void setIfChanged(es0 apply, at0 composer, Object value) {
-        // Unless composer.S is set, a value equal by u21.p to the stored one skips both j0 and the
+        // Unless composer.S is set, a value equal by Intrinsics.areEqual to the stored one skips both j0 and the
         // apply call.
-        if (!composer.S && u21.p(composer.M(), value)) {
+        if (!composer.S && Intrinsics.areEqual(composer.M(), value)) {
             return;
         }
         composer.j0(value);
@@ -813,7 +815,7 @@ public abstract class HookUtils {
 
     /** Updater.set: applies setter to the current node with value when inserting or when value changed. */
     public static final void setUpdate(NodeSetter setter, at0 composer, Object value) {
-        if (!composer.S && u21.p(composer.M(), value)) {
+        if (!composer.S && Intrinsics.areEqual(composer.M(), value)) {
             return;
         }
         composer.j0(value);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards events to one found child node at a time. pendingTarget is a fallback used when no node
  * is found.
@@ -132,7 +134,7 @@ public final class KeyEventTargetNode extends ak1 implements u43, kd0, b51 {
         }
         // When switching between two different nodes, the new one gets G and Y before the old one
         // gets J.
-        if (!u21.p(keyEventTargetNode, currentTarget)) {
+        if (!Intrinsics.areEqual(keyEventTargetNode, currentTarget)) {
             if (keyEventTargetNode != null) {
                 keyEventTargetNode.G(event);
                 keyEventTargetNode.Y(event);

@@ -7,6 +7,8 @@ import io.github.libxposed.api.XposedModule;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LauncherHook {
     public static volatile StringCache cachedStrings;
     public static final Scope LAUNCHER_KEY = new Scope(LauncherHookKt.T);
@@ -25,7 +27,7 @@ public abstract class LauncherHook {
         enumConstants.getClass();
         for (Object constant : enumConstants) {
             constant.getClass();
-            if (u21.p(((Enum) constant).name(), "IGNORE")) {
+            if (Intrinsics.areEqual(((Enum) constant).name(), "IGNORE")) {
                 return constant;
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fj2
 public final class LibsData {
 
@@ -21,11 +23,11 @@ public final class LibsData {
         if (!(other instanceof LibsData)) return false;
         
         var libsData = (LibsData) other;
-        // Fields are compared with u21.p in the same order that hashCode combines them.
-        if (!u21.p(libraries, libsData.libraries)) {
+        // Fields are compared with Intrinsics.areEqual in the same order that hashCode combines them.
+        if (!Intrinsics.areEqual(libraries, libsData.libraries)) {
             return false;
         }
-        if (!u21.p(licenses, libsData.licenses)) {
+        if (!Intrinsics.areEqual(licenses, libsData.licenses)) {
             return false;
         }
 

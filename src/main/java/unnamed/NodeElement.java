@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * a() builds a bv2 node from these fields, and b() updates an existing one.
  */
@@ -37,7 +39,7 @@ public final class NodeElement extends gk1 {
         bv2 node = (bv2) ak;
         fx color = this.color;
         l13 style = this.style;
-        boolean sameColor = u21.p(color, node.D);
+        boolean sameColor = Intrinsics.areEqual(color, node.D);
         node.D = color;
         boolean changed;
         if (sameColor) {
@@ -59,7 +61,7 @@ public final class NodeElement extends gk1 {
     }
 
     /**
-     * Callbacks compare by reference and data fields by u21.p. selection compares by u21.p, but
+     * Callbacks compare by reference and data fields by Intrinsics.areEqual. selection compares by Intrinsics.areEqual, but
      * hashCode leaves it out.
      */
     @Override
@@ -71,14 +73,14 @@ public final class NodeElement extends gk1 {
             return false;
         }
         NodeElement nodeElement = (NodeElement) other;
-        return u21.p(this.color, nodeElement.color) && u21.p(this.text, nodeElement.text)
-                && u21.p(this.style, nodeElement.style) && u21.p(this.placeholders, nodeElement.placeholders)
-                && u21.p(this.fontResolver, nodeElement.fontResolver) && this.onLayout == nodeElement.onLayout
+        return Intrinsics.areEqual(this.color, nodeElement.color) && Intrinsics.areEqual(this.text, nodeElement.text)
+                && Intrinsics.areEqual(this.style, nodeElement.style) && Intrinsics.areEqual(this.placeholders, nodeElement.placeholders)
+                && Intrinsics.areEqual(this.fontResolver, nodeElement.fontResolver) && this.onLayout == nodeElement.onLayout
                 && this.onTranslation == nodeElement.onTranslation && this.overflow == nodeElement.overflow
                 && this.softWrap == nodeElement.softWrap && this.maxLines == nodeElement.maxLines
                 && this.minLines == nodeElement.minLines
                 && this.onPlaceholderLayout == nodeElement.onPlaceholderLayout
-                && u21.p(this.selection, nodeElement.selection);
+                && Intrinsics.areEqual(this.selection, nodeElement.selection);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverrideChange {
     public String pref;
     public OverrideValue from, to;
@@ -27,9 +29,9 @@ public final class OverrideChange {
         if (other != this) {
             if (other instanceof OverrideChange) {
                 OverrideChange o = (OverrideChange) other;
-                // pref is compared with equals; from and to go through u21.p
-                if (pref.equals(o.pref) && u21.p(from, o.from) &&
-                        u21.p(to, o.to)) {
+                // pref is compared with equals; from and to go through Intrinsics.areEqual
+                if (pref.equals(o.pref) && Intrinsics.areEqual(from, o.from) &&
+                        Intrinsics.areEqual(to, o.to)) {
                     return true;
                 }
             }

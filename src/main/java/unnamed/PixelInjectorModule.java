@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.luckypray.dexkit.DexKitBridge;
 
 /**
@@ -259,7 +261,7 @@ public final class PixelInjectorModule extends XposedModule {
                // returned true.
                if (state != null) {
                   for (IndicatorSpec tweak : (ArrayList<IndicatorSpec>)tweaks) {
-                     if (u21.p(trueStates.get(tweak.name), Boolean.TRUE)) {
+                     if (Intrinsics.areEqual(trueStates.get(tweak.name), Boolean.TRUE)) {
                         try {
                            tweak.restorer.i(state.get(tweak.name));
                         } catch (Exception ex) {

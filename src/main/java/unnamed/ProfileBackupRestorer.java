@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restores profile files from backups under pixelinjector-betterfox-backup and records prefs
  * before they change. Every failure path calls ColorTransform and returns false.
@@ -76,7 +78,7 @@ public abstract class ProfileBackupRestorer
                 storedReset = null;
             }
             // A changed reset marker restores every backed-up profile first.
-            if (!u21.p(storedReset, expectedReset)) {
+            if (!Intrinsics.areEqual(storedReset, expectedReset)) {
                 for (final File profileDir : (List<File>) profileDirs) {
                     final String profileName = profileDir.getName();
                     final File backupDir = new File(backupRootDir, profileName);

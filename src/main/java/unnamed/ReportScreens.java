@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable screens for writing and sending a report. Each method follows the same pattern: mark
  * changed parameters in $dirty, compose or skip, then hand a restart holder to the group.
@@ -480,11 +482,11 @@ public abstract class ReportScreens {
       as1.L($composer);
       nz setModifier = a2.C;
       as1.R(setModifier, $composer, composed2);
-      boolean statusKindNone = u21.p(status, ReportStatusKindNone.INSTANCE);
+      boolean statusKindNone = Intrinsics.areEqual(status, ReportStatusKindNone.INSTANCE);
       ReportStatusKindSending sending = ReportStatusKindSending.INSTANCE;
       // The button row appears for every status except None, Sending and Error. Those three fall
       // through to the single contact button below.
-      if (!statusKindNone && !u21.p(status, sending) && !(status instanceof ReportStatusKindError)) {
+      if (!statusKindNone && !Intrinsics.areEqual(status, sending) && !(status instanceof ReportStatusKindError)) {
         $composer.a0(1310238749);
         sa2 rowMeasurePolicy = ra2.a(t5.V(8.0f), a2.q, $composer, 54);
         compositeKeyHash = Long.hashCode($composer.T);
@@ -541,7 +543,7 @@ public abstract class ReportScreens {
         $composer.a0(1309193894);
         // The name notwithstanding, this tests for the Sending status. The button is therefore
         // disabled while sending, or whenever enabled is false.
-        boolean statusKindOffline = u21.p(status, sending);
+        boolean statusKindOffline = Intrinsics.areEqual(status, sending);
         boolean upPreference = !statusKindOffline && enabled;
         fw1 buttonDefaults = uq.a;
         ir icons = uq.g($composer);

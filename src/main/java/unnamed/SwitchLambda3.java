@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Several small lambdas merged into one class; $switch_field selects which one runs.
 public final class SwitchLambda3 implements es0 {
     /**
@@ -674,14 +676,14 @@ public final class SwitchLambda3 implements es0 {
                         // The checks run in this order. "none" shows the iw.t() icon even when
                         // image is null. A null image otherwise renders nothing, but still opens
                         // and closes a group.
-                        if (u21.p(iconName, "none")) {
+                        if (Intrinsics.areEqual(iconName, "none")) {
                             composer.a0(1883660538);
                             vx0.b(iw.t(), null, bm2.i(baseModifier, 36.0F), 0L, composer, 432, 8);
                             composer.r(false);
                         } else if (image == null) {
                             composer.a0(1883664384);
                             composer.r(false);
-                        } else if (u21.p(iconName, "")) {
+                        } else if (Intrinsics.areEqual(iconName, "")) {
                             composer.a0(1883666085);
                             vx0.a(image, null, bm2.i(baseModifier, 36.0F), 0L, composer, 432, 8);
                             composer.r(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies e into ep nodes: a() builds a new node with it, and b() overwrites an existing node's
  * value.
@@ -26,7 +28,7 @@ final class dp extends gk1 {
         if (this == obj) return true;
 
         var other = obj instanceof dp ? (dp) obj : null;
-        return other != null && u21.p(e, other.e);
+        return other != null && Intrinsics.areEqual(e, other.e);
     }
 
     @Override

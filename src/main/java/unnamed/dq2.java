@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class dq2 {
     public final ka2 a;
     public final ka2 b;
@@ -20,8 +22,8 @@ public final class dq2 {
             return false;
         }
         dq2 other = (dq2) o;
-        // a and b must be non-null, but c may be null, so it goes through u21.p.
-        return a.equals(other.a) && b.equals(other.b) && u21.p(c, other.c);
+        // a and b must be non-null, but c may be null, so it goes through Intrinsics.areEqual.
+        return a.equals(other.a) && b.equals(other.b) && Intrinsics.areEqual(c, other.c);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class o82 implements Serializable {
    public Object e;
 
@@ -18,7 +20,7 @@ public final class o82 implements Serializable {
    @Override
    public final boolean equals(Object other) {
       Object value = this.e;
-      return other instanceof o82 && u21.p(value, ((o82) other).e);
+      return other instanceof o82 && Intrinsics.areEqual(value, ((o82) other).e);
    }
 
    @Override

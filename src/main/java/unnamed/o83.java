@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class o83 extends m83 {
     public String e;
     public List f;
@@ -27,9 +29,9 @@ public final class o83 extends m83 {
                     o83 path = (o83) other;
                     // Floats compare with ==, so an object with a NaN field equals only itself by
                     // reference, and 0.0 equals -0.0.
-                    if (e.equals(path.e) && u21.p(h, path.h) && i == path.i && u21.p(j, path.j) && k == path.k
+                    if (e.equals(path.e) && Intrinsics.areEqual(h, path.h) && i == path.i && Intrinsics.areEqual(j, path.j) && k == path.k
                             && l == path.l && m == path.m && n == path.n && o == path.o && p == path.p
-                            && q == path.q && r == path.r && g == path.g && u21.p(f, path.f)) {
+                            && q == path.q && r == path.r && g == path.g && Intrinsics.areEqual(f, path.f)) {
                         return true;
                     }
                 }
