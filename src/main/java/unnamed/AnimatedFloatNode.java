@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout node that recomputes anchors from the measured size and moves the anchored state when
  * they change.
@@ -36,7 +38,7 @@ public final class AnimatedFloatNode extends Node implements MeasureNode {
             MutableState pending = (MutableState) state.pendingValue;
             // State is written only when the anchors actually differ, so unchanged sizes cause no
             // writes.
-            if (!Equality.areEqual(current, anchors)) {
+            if (!Intrinsics.areEqual(current, anchors)) {
                 ((MutableState) state.anchorsState).setValue(anchors);
                 Mutex mutex = (Mutex) state.mutex;
                 Lock lock = mutex.lock;

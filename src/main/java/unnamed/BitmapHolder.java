@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapHolder implements ContentDecorator, EqualityCheck, Resettable, Comparison, Named, ChipValue {
 
     public static volatile Bitmap cachedBitmap;
@@ -187,7 +189,7 @@ public final class BitmapHolder implements ContentDecorator, EqualityCheck, Rese
             SelectionColors selectionColors = (SelectionColors) composer.consume(SelectionLocals.LOCAL_SELECTION_COLORS);
             // The palette's copy is replaced only when the current selection colors differ. Later
             // calls with the same selection reuse it.
-            if (!Equality.areEqual(cached.selectionColors, selectionColors)) {
+            if (!Intrinsics.areEqual(cached.selectionColors, selectionColors)) {
                 cached = FieldColors.withSelectionColors(cached, selectionColors);
                 palette.cachedFieldColors = cached;
             }

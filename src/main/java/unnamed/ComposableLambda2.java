@@ -27,6 +27,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposableLambda2 implements BinaryOp {
     /**
      * Chooses the branch of invoke. Values 0 to 25 have their own case, and every other value,
@@ -445,7 +447,7 @@ public final class ComposableLambda2 implements BinaryOp {
                         // Shows the check icon only for the entry whose id equals target. Each
                         // outcome opens a group with its own key, and the single endGroup below
                         // closes whichever one was opened.
-                        boolean installed = Equality.areEqual(target, holder.id);
+                        boolean installed = Intrinsics.areEqual(target, holder.id);
                         if (installed) {
                             composer.startGroup(-1392767292);
                             IconWidgets.icon(Equality.checkIcon(), null, null, 0L, composer, 48, 12);
@@ -785,7 +787,7 @@ public final class ComposableLambda2 implements BinaryOp {
                     SettingsStore store = ShadeTextSettings.store;
 
                     boolean matches = false;
-                    if (Equality.areEqual(p2, context.getString(value))) {
+                    if (Intrinsics.areEqual(p2, context.getString(value))) {
                         matches = true;
                     } else {
                         // Otherwise the string named modes_suppressing_shade_text is looked up in
@@ -801,7 +803,7 @@ public final class ComposableLambda2 implements BinaryOp {
                             Format format = new MessageFormat(res.getString(resId), resolvedLocale);
                             Map map = Collections.singletonMap("count", 0);
                             map.getClass();
-                            matches = Equality.areEqual(p2, format.format(map));
+                            matches = Intrinsics.areEqual(p2, format.format(map));
                         }
                     }
 
@@ -823,7 +825,7 @@ public final class ComposableLambda2 implements BinaryOp {
 
                         // setText is called only when the shown text differs, so repeated calls
                         // with the same target change nothing.
-                        if (!Equality.areEqual(textView.getText().toString(), targetText)) {
+                        if (!Intrinsics.areEqual(textView.getText().toString(), targetText)) {
                             textView.setText(targetText);
                         }
                     }

@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, chosen by $id. The seven Object fields are reused with
@@ -87,7 +88,7 @@ public final class ComposeBlockLambda2 implements ComposeFunction3 {
                     // The detail section is composed only for the row whose package equals the
                     // current selection's.
                     AppEntry selection = ((ListUiState) bookmarks.getValue()).selection;
-                    if (Equality.areEqual(selection != null ? selection.packageName : null, packageName)) {
+                    if (Intrinsics.areEqual(selection != null ? selection.packageName : null, packageName)) {
                         // Each branch opens a group with its own key, so switching branches
                         // replaces that content instead of reusing the other branch's slots. Each
                         // start is closed by end(false) inside the same branch.

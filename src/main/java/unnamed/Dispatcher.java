@@ -27,6 +27,8 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.luckypray.dexkit.DexKitBridge;
 
 public final class Dispatcher implements Callback {
@@ -108,7 +110,7 @@ public final class Dispatcher implements Callback {
                // The replacement is returned only when the feature flag is on and the reflected
                // no-argument method, called on the hooked instance, returns the string "library".
                return ClassNames.settings.isEnabled()
-                     && Equality.areEqual(((Method) hook.method).invoke(chain.getThisObject(), (Object[]) null), "library")
+                     && Intrinsics.areEqual(((Method) hook.method).invoke(chain.getThisObject(), (Object[]) null), "library")
                      ? hook.replacement
                      : original;
             }
@@ -206,7 +208,7 @@ public final class Dispatcher implements Callback {
                      index = -1;
                      break;
                   }
-                  if (Equality.areEqual(content[index], session)) {
+                  if (Intrinsics.areEqual(content[index], session)) {
                      break;
                   }
                   index++;
@@ -347,7 +349,7 @@ public final class Dispatcher implements Callback {
                      if (candidate.getParameterCount() > 0) {
                         boolean allLong = true;
                         for (Class type : candidate.getParameterTypes()) {
-                           if (!Equality.areEqual(type, longType)) {
+                           if (!Intrinsics.areEqual(type, longType)) {
                               allLong = false;
                               break;
                            }
@@ -388,7 +390,7 @@ public final class Dispatcher implements Callback {
                      // mapped to the single entry that changed.
                      for (Field field : schemeClass.getDeclaredFields()) {
                         ColorField colorField;
-                        if (Equality.areEqual(field.getType(), longType) && !Modifier.isStatic(field.getModifiers())) {
+                        if (Intrinsics.areEqual(field.getType(), longType) && !Modifier.isStatic(field.getModifiers())) {
                            field.setAccessible(true);
                            long original = field.getLong(scheme);
                            long probe;
@@ -416,7 +418,7 @@ public final class Dispatcher implements Callback {
                            while (keys.hasNext()) {
                               Object key = keys.next();
                               String entryName = (String) key;
-                              if (Equality.areEqual(changed.get(entryName), baseline.get(entryName))) {
+                              if (Intrinsics.areEqual(changed.get(entryName), baseline.get(entryName))) {
                                  continue;
                               }
                               if (hasChange) {

@@ -1,8 +1,10 @@
 /*
- * A pair used as a compound key. Equality compares both parts with Equality.areEqual, the hash is
+ * A pair used as a compound key. Equality compares both parts with Intrinsics.areEqual, the hash is
  * leftHash * 31 + rightHash, and toString prints both parts.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JoinedKey {
     public final Object left;
@@ -22,10 +24,10 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey other = (JoinedKey) o;
-        if (!Equality.areEqual(this.left, other.left)) {
+        if (!Intrinsics.areEqual(this.left, other.left)) {
             return false;
         }
-        if (!Equality.areEqual(this.right, other.right)) {
+        if (!Intrinsics.areEqual(this.right, other.right)) {
             return false;
         }
         return true;

@@ -8,6 +8,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProvider implements LazyProvider {
     public OwnerHolder owner;
     public LazyListContent content;
@@ -133,7 +135,7 @@ public final class LazyItemProvider implements LazyProvider {
         LazyItemProvider that = (LazyItemProvider) other;
         // Providers are equal when their content is equal; owner, slotCache and keyMap are not
         // compared, which matches hashCode.
-        return Equality.areEqual(this.content, that.content);
+        return Intrinsics.areEqual(this.content, that.content);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover all six fields. Only tweak may be null; a null time,
  * process or body throws in both methods.
@@ -30,7 +32,7 @@ public final class LogEntry {
         if (this.level != entry.level) {
             return false;
         }
-        if (!Equality.areEqual(this.tweak, entry.tweak)) {
+        if (!Intrinsics.areEqual(this.tweak, entry.tweak)) {
             return false;
         }
         if (!this.process.equals(entry.process)) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Note {
     public final NoteKind kind;
     public final String section;
@@ -42,20 +44,20 @@ public final class Note {
             return false;
         }
         Note other = (Note) o;
-        // kind is compared by reference, and the other four fields through Equality.areEqual.
+        // kind is compared by reference, and the other four fields through Intrinsics.areEqual.
         if (this.kind != other.kind) {
             return false;
         }
-        if (!Equality.areEqual(this.section, other.section)) {
+        if (!Intrinsics.areEqual(this.section, other.section)) {
             return false;
         }
-        if (!Equality.areEqual(this.scope, other.scope)) {
+        if (!Intrinsics.areEqual(this.scope, other.scope)) {
             return false;
         }
-        if (!Equality.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!Equality.areEqual(this.commitUrl, other.commitUrl)) {
+        if (!Intrinsics.areEqual(this.commitUrl, other.commitUrl)) {
             return false;
         }
         return true;

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SerializerDispatch implements Callback {
     public final byte variant;
 
@@ -31,7 +33,7 @@ public final class SerializerDispatch implements Callback {
                 Object savedRanges = list.get(1);
                 ValuePair rangesSaver = TextSavers.rangesSaver;
                 // Boolean.FALSE and null both stand for "nothing saved".
-                List ranges = !Equality.areEqual(savedRanges, Boolean.FALSE) && savedRanges != null
+                List ranges = !Intrinsics.areEqual(savedRanges, Boolean.FALSE) && savedRanges != null
                         ? (List) ((Callback) rangesSaver.second).convert(savedRanges) : null;
                 String text = (String) list.get(0);
                 // A null text throws NullPointerException.
@@ -49,7 +51,7 @@ public final class SerializerDispatch implements Callback {
                     Object saved = list.get(i);
                     ValuePair rangeSaver = TextSavers.rangeSaver;
                     StyledRange range;
-                    if (!Equality.areEqual(saved, Boolean.FALSE) && saved != null) {
+                    if (!Intrinsics.areEqual(saved, Boolean.FALSE) && saved != null) {
                         range = (StyledRange) ((Callback) rangeSaver.second).convert(saved);
                     } else {
                         range = null;
@@ -67,7 +69,7 @@ public final class SerializerDispatch implements Callback {
                 Object savedItem = list.get(0);
                 ValuePair itemSaver = ItemSavers.itemSaver;
                 RangeItem item;
-                if (!Equality.areEqual(savedItem, Boolean.FALSE) && savedItem != null) {
+                if (!Intrinsics.areEqual(savedItem, Boolean.FALSE) && savedItem != null) {
                     item = (RangeItem) ((Callback) itemSaver.second).convert(savedItem);
                 } else {
                     item = null;

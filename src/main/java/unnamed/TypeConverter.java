@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.luckypray.dexkit.DexKitBridge;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One converter class serves many unrelated conversions. The byte fixed at construction picks the
@@ -50,7 +51,7 @@ public final class TypeConverter implements Canvas2 {
                 Boolean no = Boolean.FALSE;
                 AlignmentValue align;
                 // && binds tighter than ||, so this is (FALSE and no saver) or null entry.
-                if (Equality.areEqual(o1, no) && alignSaver == null || o1 == null) {
+                if (Intrinsics.areEqual(o1, no) && alignSaver == null || o1 == null) {
                     align = null;
                 } else {
                     align = (AlignmentValue) alignSaver.restore.convert(o1);
@@ -59,7 +60,7 @@ public final class TypeConverter implements Canvas2 {
                 Object o2 = list.get(1);
                 ValueSaver directionSaver = StyleSavers.directionSaver;
                 DirectionValue direction;
-                if (Equality.areEqual(o2, no) && directionSaver == null || o2 == null) {
+                if (Intrinsics.areEqual(o2, no) && directionSaver == null || o2 == null) {
                     direction = null;
                 } else {
                     direction = (DirectionValue) directionSaver.restore.convert(o2);
@@ -69,7 +70,7 @@ public final class TypeConverter implements Canvas2 {
                 DimensionType[] types = DimensionValue.TYPES;
                 ValueSaver dimensionSaver = StyleSavers.dimensionSaver;
                 DimensionValue lineHeight;
-                if (Equality.areEqual(o3, no) && dimensionSaver == null || o3 == null) {
+                if (Intrinsics.areEqual(o3, no) && dimensionSaver == null || o3 == null) {
                     lineHeight = null;
                 } else {
                     lineHeight = (DimensionValue) dimensionSaver.restore.convert(o3);
@@ -78,18 +79,18 @@ public final class TypeConverter implements Canvas2 {
                 Object o4 = list.get(3);
                 IndentValue defaultIndent = IndentValue.DEFAULT;
                 ObjectSaver indentSaver = StyleSavers.indentSaver;
-                IndentValue indent = !Equality.areEqual(o4, no) && o4 != null ? (IndentValue) ((Canvas2) indentSaver.restore).convert(o4) : null;
+                IndentValue indent = !Intrinsics.areEqual(o4, no) && o4 != null ? (IndentValue) ((Canvas2) indentSaver.restore).convert(o4) : null;
                 Object o5 = list.get(4);
                 ObjectSaver platformSaver = ParagraphSavers.platformSaver;
-                PlatformParagraph platform = !Equality.areEqual(o5, no) && o5 != null ? (PlatformParagraph) ((Canvas2) platformSaver.restore).convert(o5) : null;
+                PlatformParagraph platform = !Intrinsics.areEqual(o5, no) && o5 != null ? (PlatformParagraph) ((Canvas2) platformSaver.restore).convert(o5) : null;
                 Object o6 = list.get(5);
                 LineHeightValue defaultLineHeight = LineHeightValue.DEFAULT;
                 ObjectSaver lineHeightSaver = StyleSavers.lineHeightSaver;
-                LineHeightValue lineHeightStyle = !Equality.areEqual(o6, no) && o6 != null ? (LineHeightValue) ((Canvas2) lineHeightSaver.restore).convert(o6) : null;
+                LineHeightValue lineHeightStyle = !Intrinsics.areEqual(o6, no) && o6 != null ? (LineHeightValue) ((Canvas2) lineHeightSaver.restore).convert(o6) : null;
                 Object o7 = list.get(6);
                 ObjectSaver lineBreakSaver = ParagraphSavers.lineBreakSaver;
                 LineBreakValue lineBreak;
-                if (!Equality.areEqual(o7, no) && o7 != null) {
+                if (!Intrinsics.areEqual(o7, no) && o7 != null) {
                     lineBreak = (LineBreakValue) ((Canvas2) lineBreakSaver.restore).convert(o7);
                 } else {
                     lineBreak = null;
@@ -98,7 +99,7 @@ public final class TypeConverter implements Canvas2 {
                 Object o8 = list.get(7);
                 ValueSaver hyphenationSaver = StyleSavers.hyphenationSaver;
                 HyphenationValue hyphenation;
-                if (Equality.areEqual(o8, no) && hyphenationSaver == null || o8 == null) {
+                if (Intrinsics.areEqual(o8, no) && hyphenationSaver == null || o8 == null) {
                     hyphenation = null;
                 } else {
                     hyphenation = (HyphenationValue) hyphenationSaver.restore.convert(o8);
@@ -107,7 +108,7 @@ public final class TypeConverter implements Canvas2 {
                 Object o9 = list.get(8);
                 ObjectSaver motionSaver = ParagraphSavers.motionSaver;
                 MotionValue motion;
-                if (!Equality.areEqual(o9, no) && o9 != null) {
+                if (!Intrinsics.areEqual(o9, no) && o9 != null) {
                     motion = (MotionValue) ((Canvas2) motionSaver.restore).convert(o9);
                 } else {
                     motion = null;
@@ -124,7 +125,7 @@ public final class TypeConverter implements Canvas2 {
                 ValueSaver colorSaver = StyleSavers.colorSaver;
                 Boolean no = Boolean.FALSE;
                 ColorValue color;
-                if (Equality.areEqual(o1, no) && colorSaver == null || o1 == null) {
+                if (Intrinsics.areEqual(o1, no) && colorSaver == null || o1 == null) {
                     color = null;
                 } else {
                     color = (ColorValue) colorSaver.restore.convert(o1);
@@ -134,7 +135,7 @@ public final class TypeConverter implements Canvas2 {
                 DimensionType[] types = DimensionValue.TYPES;
                 ValueSaver dimensionSaver = StyleSavers.dimensionSaver;
                 DimensionValue fontSize;
-                if (Equality.areEqual(o2, no) && dimensionSaver == null || o2 == null) {
+                if (Intrinsics.areEqual(o2, no) && dimensionSaver == null || o2 == null) {
                     fontSize = null;
                 } else {
                     fontSize = (DimensionValue) dimensionSaver.restore.convert(o2);
@@ -143,18 +144,18 @@ public final class TypeConverter implements Canvas2 {
                 Object o3 = list.get(2);
                 WeightValue defaultWeight = WeightValue.DEFAULT;
                 ObjectSaver weightSaver = StyleSavers.weightSaver;
-                WeightValue weight = !Equality.areEqual(o3, no) && o3 != null ? (WeightValue) ((Canvas2) weightSaver.restore).convert(o3) : null;
+                WeightValue weight = !Intrinsics.areEqual(o3, no) && o3 != null ? (WeightValue) ((Canvas2) weightSaver.restore).convert(o3) : null;
                 Object o4 = list.get(3);
                 ObjectSaver styleSaver = StyleSavers.styleSaver;
-                StyleValue style = !Equality.areEqual(o4, no) && o4 != null ? (StyleValue) ((Canvas2) styleSaver.restore).convert(o4) : null;
+                StyleValue style = !Intrinsics.areEqual(o4, no) && o4 != null ? (StyleValue) ((Canvas2) styleSaver.restore).convert(o4) : null;
                 Object o5 = list.get(4);
                 ObjectSaver synthesisSaver = StyleSavers.synthesisSaver;
-                SynthesisValue synthesis = !Equality.areEqual(o5, no) && o5 != null ? (SynthesisValue) ((Canvas2) synthesisSaver.restore).convert(o5) : null;
+                SynthesisValue synthesis = !Intrinsics.areEqual(o5, no) && o5 != null ? (SynthesisValue) ((Canvas2) synthesisSaver.restore).convert(o5) : null;
                 Object o6 = list.get(6);
                 String featureSettings = o6 != null ? (String) o6 : null;
                 Object o7 = list.get(7);
                 DimensionValue letterSpacing;
-                if (Equality.areEqual(o7, no) && dimensionSaver == null || o7 == null) {
+                if (Intrinsics.areEqual(o7, no) && dimensionSaver == null || o7 == null) {
                     letterSpacing = null;
                 } else {
                     letterSpacing = (DimensionValue) dimensionSaver.restore.convert(o7);
@@ -162,17 +163,17 @@ public final class TypeConverter implements Canvas2 {
                 long letterSpacingBits = letterSpacing.packed;
                 Object o8 = list.get(8);
                 ObjectSaver baselineSaver = StyleSavers.baselineSaver;
-                BaselineShiftValue baselineShift = !Equality.areEqual(o8, no) && o8 != null ? (BaselineShiftValue) ((Canvas2) baselineSaver.restore).convert(o8) : null;
+                BaselineShiftValue baselineShift = !Intrinsics.areEqual(o8, no) && o8 != null ? (BaselineShiftValue) ((Canvas2) baselineSaver.restore).convert(o8) : null;
                 Object o10 = list.get(9);
                 ObjectSaver transformSaver = StyleSavers.transformSaver;
-                GeometricTransform transform = !Equality.areEqual(o10, no) && o10 != null ? (GeometricTransform) ((Canvas2) transformSaver.restore).convert(o10) : null;
+                GeometricTransform transform = !Intrinsics.areEqual(o10, no) && o10 != null ? (GeometricTransform) ((Canvas2) transformSaver.restore).convert(o10) : null;
                 Object o11 = list.get(10);
                 LocaleSet defaultLocales = LocaleSet.DEFAULT;
                 ObjectSaver localeSaver = StyleSavers.localeSaver;
-                LocaleSet locales = !Equality.areEqual(o11, no) && o11 != null ? (LocaleSet) ((Canvas2) localeSaver.restore).convert(o11) : null;
+                LocaleSet locales = !Intrinsics.areEqual(o11, no) && o11 != null ? (LocaleSet) ((Canvas2) localeSaver.restore).convert(o11) : null;
                 Object o12 = list.get(11);
                 ColorValue background;
-                if (Equality.areEqual(o12, no) && colorSaver == null || o12 == null) {
+                if (Intrinsics.areEqual(o12, no) && colorSaver == null || o12 == null) {
                     background = null;
                 } else {
                     background = (ColorValue) colorSaver.restore.convert(o12);
@@ -180,11 +181,11 @@ public final class TypeConverter implements Canvas2 {
                 long backgroundBits = background.packed;
                 Object o13 = list.get(12);
                 ObjectSaver decorationSaver = StyleSavers.decorationSaver;
-                DecorationValue decoration = !Equality.areEqual(o13, no) && o13 != null ? (DecorationValue) ((Canvas2) decorationSaver.restore).convert(o13) : null;
+                DecorationValue decoration = !Intrinsics.areEqual(o13, no) && o13 != null ? (DecorationValue) ((Canvas2) decorationSaver.restore).convert(o13) : null;
                 Object o14 = list.get(13);
                 ShadowValue defaultShadow = ShadowValue.DEFAULT;
                 ObjectSaver shadowSaver = StyleSavers.shadowSaver;
-                ShadowValue shadow = !Equality.areEqual(o14, no) && o14 != null ? (ShadowValue) ((Canvas2) shadowSaver.restore).convert(o14) : null;
+                ShadowValue shadow = !Intrinsics.areEqual(o14, no) && o14 != null ? (ShadowValue) ((Canvas2) shadowSaver.restore).convert(o14) : null;
                 // The final int is passed through unchanged to SpanSpec.
                 return new SpanSpec(colorBits, fontSizeBits, weight, style, synthesis, null, featureSettings, letterSpacingBits, baselineShift, transform, locales, backgroundBits, decoration, shadow, 49184);
             }
@@ -199,7 +200,7 @@ public final class TypeConverter implements Canvas2 {
                 Object o2 = list.get(1);
                 ObjectSaver emojiSaver = ParagraphSavers.emojiSaver;
                 EmojiMatchValue emojiMatch;
-                if (!Equality.areEqual(o2, Boolean.FALSE) && o2 != null) {
+                if (!Intrinsics.areEqual(o2, Boolean.FALSE) && o2 != null) {
                     emojiMatch = (EmojiMatchValue) ((Canvas2) emojiSaver.restore).convert(o2);
                 } else {
                     emojiMatch = null;
@@ -225,7 +226,7 @@ public final class TypeConverter implements Canvas2 {
                 Object o1 = list.get(0);
                 ObjectSaver linearitySaver = ParagraphSavers.linearitySaver;
                 LinearityValue linearity;
-                if (!Equality.areEqual(o1, Boolean.FALSE) && o1 != null) {
+                if (!Intrinsics.areEqual(o1, Boolean.FALSE) && o1 != null) {
                     linearity = (LinearityValue) ((Canvas2) linearitySaver.restore).convert(o1);
                 } else {
                     linearity = null;
