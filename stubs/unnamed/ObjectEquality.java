@@ -4,7 +4,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the build's name, with the few constants
+ * Stand-in for a null-safe equality (equal) under the build's name, with the few constants
  * and helpers the build merged into it.
  */
 public final class ObjectEquality implements kotlin.jvm.functions.Function1 {
@@ -39,10 +39,6 @@ public final class ObjectEquality implements kotlin.jvm.functions.Function1 {
             default:
                 return false;
         }
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     public static boolean equal(Object a, Object b) {

@@ -7,6 +7,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SceneState {
     public List entries;
     public ArrayList overlayScenes;
@@ -22,8 +24,8 @@ public final class SceneState {
             return false;
         }
         SceneState that = (SceneState) other;
-        return ObjectEquality.areEqual(this.entries, that.entries) && ObjectEquality.areEqual(this.overlayScenes, that.overlayScenes)
-                && ObjectEquality.areEqual(this.currentScene, that.currentScene) && ObjectEquality.areEqual(this.previousScenes, that.previousScenes);
+        return Intrinsics.areEqual(this.entries, that.entries) && Intrinsics.areEqual(this.overlayScenes, that.overlayScenes)
+                && Intrinsics.areEqual(this.currentScene, that.currentScene) && Intrinsics.areEqual(this.previousScenes, that.previousScenes);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behavior is picked by kind. captured1 to captured4 must hold the types
@@ -55,7 +56,7 @@ public final class ActionLambda implements as0, Callback0 {
             DelayHelper.attach(payload, transform.slot);
             StateValue state = payload.valueState;
             Object newProgress = transform.transform(state.getValue());
-            if (!ObjectEquality.areEqual(newProgress, state.getValue())) {
+            if (!Intrinsics.areEqual(newProgress, state.getValue())) {
                transform.slot.state.setValue(newProgress);
                sink.state.setValue(newProgress);
                if (next != null) next.i(transform);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedSceneKey {
     public final ClassRef clazz;
     public final Object key;
@@ -22,7 +24,7 @@ public final class AnimatedSceneKey {
             return false;
         }
         AnimatedSceneKey that = (AnimatedSceneKey) other;
-        if (!this.clazz.equals(that.clazz) || !ObjectEquality.areEqual(this.key, that.key)) {
+        if (!this.clazz.equals(that.clazz) || !Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measure policy driven by the arrangement's spacing and by per-child weights; children with
  * weight 0 are fixed, positive weights share space, and negative weights add nothing but still
@@ -271,7 +273,7 @@ public final class ColumnMeasurePolicy implements Alignment2, pa2, ColumnMeasure
       } else if (!(other instanceof ColumnMeasurePolicy)) {
          return false;
       } else {
-         return this.verticalArrangement.equals(((ColumnMeasurePolicy)other).verticalArrangement) && ObjectEquality.areEqual(this.horizontalAlignment, ((ColumnMeasurePolicy)other).horizontalAlignment);
+         return this.verticalArrangement.equals(((ColumnMeasurePolicy)other).verticalArrangement) && Intrinsics.areEqual(this.horizontalAlignment, ((ColumnMeasurePolicy)other).horizontalAlignment);
       }
    }
 

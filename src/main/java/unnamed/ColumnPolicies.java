@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ColumnPolicies {
     public static final ColumnLayoutPolicy DEFAULT = new ColumnLayoutPolicy(ComposeUtils.topArrangement, MotionSpec.TopBias);
 
@@ -36,7 +38,7 @@ public abstract class ColumnPolicies {
     public static final ColumnLayoutPolicy rememberColumnPolicy(Typography typography, HorizontalAlign align, Composing composer, int i) {
         // Default arguments share one static policy and skip remembering. The group is still
         // opened and closed, under its own key, to keep the slot layout consistent.
-        if (typography.equals(ComposeUtils.topArrangement) && ObjectEquality.areEqual(align, MotionSpec.TopBias)) {
+        if (typography.equals(ComposeUtils.topArrangement) && Intrinsics.areEqual(align, MotionSpec.TopBias)) {
             composer.startGroup(-1446604504);
             composer.endGroup(false);
             return DEFAULT;

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each callback sets translationState first, then walks every stored item and fires that item's
  * callback. All three callbacks always return true.
@@ -112,7 +114,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
                             // Only items whose showingTranslation is exactly TRUE are toggled,
                             // with FALSE. Items with null or FALSE are left alone.
-                            if (ObjectEquality.areEqual(value, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(value, Boolean.TRUE)) {
                                 value = properties.get(TranslationKeys.toggleCallback);
                                 if (value != null) {
                                     action = (KeyedValue) value;
@@ -175,7 +177,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
 
                             // Only items whose showingTranslation is exactly FALSE are toggled,
                             // with TRUE. Items with null are skipped.
-                            if (ObjectEquality.areEqual(value, Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                                 value = properties.get(TranslationKeys.toggleCallback);
                                 if (value != null) {
                                     action = (KeyedValue) value;

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function object of arity two whose invoke performs the whole lookup-and-install for one
  * XposedModule and ClassLoader pair.
@@ -189,7 +191,7 @@ public final class CrtScreenOffTweak2 extends FunctionReferenceBase implements B
                     Class<?>[] parameterTypes = candidate.getParameterTypes();
                     // lastOrNull keeps a no-argument constructor from being indexed out of range,
                     // because its null last type simply does not match.
-                    if (ObjectEquality.areEqual(ArrayUtils.lastOrNull(parameterTypes), SurfaceControl.class)) {
+                    if (Intrinsics.areEqual(ArrayUtils.lastOrNull(parameterTypes), SurfaceControl.class)) {
                         if (found) {
                             throw new IllegalArgumentException("Array contains more than one matching element.");
                         }
@@ -426,7 +428,7 @@ public final class CrtScreenOffTweak2 extends FunctionReferenceBase implements B
             // Pair return carries no readable field, and any other class must expose a "state"
             // field.
             Class<?> returnType = updateDisplayState.getReturnType();
-            boolean returnsInt = ObjectEquality.areEqual(returnType, intType);
+            boolean returnsInt = Intrinsics.areEqual(returnType, intType);
             Class<?> proximityController = loader.loadClass("com.android.server.display.DisplayPowerProximityStateController");
             ObjectFunction proximityGetter;
             // The proximity flag is read differently per layout. The DisplayPowerState layout
@@ -458,7 +460,7 @@ public final class CrtScreenOffTweak2 extends FunctionReferenceBase implements B
                     "mDisplayPowerProximityStateController");
             Field displayIdField = UiHelpersKt2.getFieldOrThrow(proximityController, "mDisplayId");
             // Only an object return type carries a "state" field
-            if (returnsInt || ObjectEquality.areEqual(returnType, Pair.class)) {
+            if (returnsInt || Intrinsics.areEqual(returnType, Pair.class)) {
                 // For example, with an int return, returnType becomes null and stateField stays
                 // null. With some other class as the return type, that class's "state" field is
                 // fetched and must exist.

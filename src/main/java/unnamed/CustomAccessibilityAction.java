@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomAccessibilityAction {
     public final String label;
@@ -21,7 +22,7 @@ public final class CustomAccessibilityAction {
             return false;
         } else {
             CustomAccessibilityAction a = (CustomAccessibilityAction) other;
-            if (!ObjectEquality.areEqual(label, a.label))
+            if (!Intrinsics.areEqual(label, a.label))
                 return false;
         }
 

@@ -20,10 +20,10 @@ public final class Developer {
             return false;
         }
         unnamed.Developer that = (unnamed.Developer) other;
-        if (!unnamed.ObjectEquality.areEqual(this.name, that.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!unnamed.ObjectEquality.areEqual(this.organisationUrl, that.organisationUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.organisationUrl, that.organisationUrl)) {
             return false;
         }
         return true;

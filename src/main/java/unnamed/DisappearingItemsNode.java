@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the layers of items animating out, each moved to its animated offset, before the node's
  * own content.
@@ -67,7 +69,7 @@ public final class DisappearingItemsNode extends ak1 implements Receiver {
             return false;
         }
         // Equality and hash depend only on the animator.
-        if (!ObjectEquality.areEqual(this.animator, ((DisappearingItemsNode)other).animator)) {
+        if (!Intrinsics.areEqual(this.animator, ((DisappearingItemsNode)other).animator)) {
             return false;
         }
         return true;

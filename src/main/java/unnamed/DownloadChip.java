@@ -22,6 +22,8 @@ import io.github.libxposed.api.XposedModule;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All state is static: one chip per process, shared by every hook. Child 0 is the icon and child 1
  * the progress bar, and several methods index them that way.
@@ -155,7 +157,7 @@ public abstract class DownloadChip {
         notification.getClass();
         BaseBundle bundle = notification.extras;
         if (bundle != null && bundle.containsKey("android.progress") && bundle.getInt("android.progressMax", 0) > 0 && !bundle.getBoolean("android.progressIndeterminate", false)) {
-            if (getActiveKey() == null || ObjectEquality.areEqual(getActiveKey(), statusBarNotification.getKey())) {
+            if (getActiveKey() == null || Intrinsics.areEqual(getActiveKey(), statusBarNotification.getKey())) {
                 BaseBundle extras = notification.extras;
                 if (getActiveKey() == null) {
                     activeNotification = statusBarNotification;
@@ -174,7 +176,7 @@ public abstract class DownloadChip {
         } else {
             // Non-qualifying updates matter only for the active key. That means it finished or
             // turned indeterminate, so the chip is released.
-            boolean shouldRestore = ObjectEquality.areEqual(statusBarNotification.getKey(), getActiveKey());
+            boolean shouldRestore = Intrinsics.areEqual(statusBarNotification.getKey(), getActiveKey());
             if (!shouldRestore) {
                 return;
             }

@@ -24,6 +24,8 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads the fingerprint icon on a background thread and applies it to matching views. The pending
  * loads, pending views and destroyed flag are only touched while holding this object's lock.
@@ -224,10 +226,10 @@ public final class FingerprintIconInjector {
             String style = (String) FingerprintIcons.fingerprintStateSpec.value;
             ToggleState toggle = FingerprintIcons.fingerprintEnabledSpec;
             // An icon is wanted only when the toggle is on and the style is neither "" nor "none".
-            boolean hasIcon = toggle.isChecked() && !ObjectEquality.areEqual(style, "") && !ObjectEquality.areEqual(style, "none");
+            boolean hasIcon = toggle.isChecked() && !Intrinsics.areEqual(style, "") && !Intrinsics.areEqual(style, "none");
             HkdfOutput cached = this.cachedIcon;
             // A cached icon for a different style is treated as absent.
-            if (cached == null || !ObjectEquality.areEqual((String) cached.key, style)) {
+            if (cached == null || !Intrinsics.areEqual((String) cached.key, style)) {
                 cached = null;
             }
             if (hasIcon && cached == null) {
@@ -250,7 +252,7 @@ public final class FingerprintIconInjector {
             // The fourth argument is true only for style "none" with the toggle on. The last
             // argument is 0 when both the toggle and the success option are on, otherwise 1.
             boolean applied = this.iconCache.apply(view2, new IconState(hasIcon, cached, view2), supplier,
-                    toggle.isChecked() && ObjectEquality.areEqual(style, "none"),
+                    toggle.isChecked() && Intrinsics.areEqual(style, "none"),
                     toggle.isChecked() && FingerprintIcons.fingerprintSuccessSpec.isChecked() ? 0.0F : 1.0F);
             // Nothing is logged when apply reports no change.
             if (!applied) return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class Funding {
     public static final FundingCompanion Companion = new FundingCompanion();
@@ -13,8 +15,8 @@ public final class Funding {
         Funding that = (Funding) other;
         // equals tolerates null fields, but hashCode calls hashCode on both, so hashing needs
         // platform and url to be non-null.
-        if (!ObjectEquality.areEqual(this.platform, that.platform)) return false;
-        return ObjectEquality.areEqual(this.url, that.url);
+        if (!Intrinsics.areEqual(this.platform, that.platform)) return false;
+        return Intrinsics.areEqual(this.url, that.url);
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks one press over two input paths. trackedTouch belongs to onPointerEvent and is cleared by
  * resetState(true); trackedPointer belongs to onPointerUpdate and is cleared by resetState(false).
@@ -87,7 +89,7 @@ public class GestureRecognizer extends RecognizerBase {
                     }
                 }
             }
-            if (ObjectEquality.areEqual(status, "recognized")) {
+            if (Intrinsics.areEqual(status, "recognized")) {
                 status = "idle";
             }
         }
@@ -149,7 +151,7 @@ public class GestureRecognizer extends RecognizerBase {
                     }
                 }
             }
-            if (ObjectEquality.areEqual(status, "recognized")) {
+            if (Intrinsics.areEqual(status, "recognized")) {
                 status = "idle";
             }
         }

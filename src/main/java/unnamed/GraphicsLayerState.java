@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable layer properties. Each setter sets its changedFlags bit only when the new value differs,
  * so an unchanged assignment reports nothing.
@@ -59,7 +61,7 @@ public final class GraphicsLayerState implements Density {
             this.changedFlags |= 524288;
             this.blendMode = 3;
         }
-        if (!ObjectEquality.areEqual(this.compositingStrategy, CompositingStrategy.Auto)) {
+        if (!Intrinsics.areEqual(this.compositingStrategy, CompositingStrategy.Auto)) {
             this.changedFlags |= 1048576;
             this.compositingStrategy = CompositingStrategy.Auto;
         }
@@ -138,7 +140,7 @@ public final class GraphicsLayerState implements Density {
     }
 
     public final void setShape(ScopeProvider scopeProvider) {
-        if (!ObjectEquality.areEqual(this.shape, scopeProvider)) {
+        if (!Intrinsics.areEqual(this.shape, scopeProvider)) {
             this.changedFlags |= 0x2000;
             this.shape = scopeProvider;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Links a TextInputModifierNode to a ServiceAdapter. Equality over all three fields decides
  * whether update runs.
@@ -60,7 +62,7 @@ final class LegacyTextFieldElement extends ModifierNodeElement {
             return false;
         }
         LegacyTextFieldElement legacyTextFieldElement = (LegacyTextFieldElement) obj;
-        return ObjectEquality.areEqual(this.serviceAdapter, legacyTextFieldElement.serviceAdapter) && ObjectEquality.areEqual(this.legacyTextFieldState, legacyTextFieldElement.legacyTextFieldState) && ObjectEquality.areEqual(this.textFieldSelectionManager, legacyTextFieldElement.textFieldSelectionManager);
+        return Intrinsics.areEqual(this.serviceAdapter, legacyTextFieldElement.serviceAdapter) && Intrinsics.areEqual(this.legacyTextFieldState, legacyTextFieldElement.legacyTextFieldState) && Intrinsics.areEqual(this.textFieldSelectionManager, legacyTextFieldElement.textFieldSelectionManager);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four labels, each paired with an icon. equals and hashCode call methods on every field, so all
  * eight must be non-null.
@@ -24,7 +26,7 @@ public final class LibraryActionBadges {
         LibraryActionBadges libraryActionBadges = (LibraryActionBadges) object;
         // Labels use String.equals and icons use areEqual. This must cover the same fields that
         // hashCode mixes.
-        return this.source.equals(libraryActionBadges.source) && ObjectEquality.areEqual(this.sourceIcon, libraryActionBadges.sourceIcon) && this.website.equals(libraryActionBadges.website) && ObjectEquality.areEqual(this.websiteIcon, libraryActionBadges.websiteIcon) && this.sponsor.equals(libraryActionBadges.sponsor) && ObjectEquality.areEqual(this.sponsorIcon, libraryActionBadges.sponsorIcon) && this.viewLicense.equals(libraryActionBadges.viewLicense) && ObjectEquality.areEqual(this.viewLicenseIcon, libraryActionBadges.viewLicenseIcon);
+        return this.source.equals(libraryActionBadges.source) && Intrinsics.areEqual(this.sourceIcon, libraryActionBadges.sourceIcon) && this.website.equals(libraryActionBadges.website) && Intrinsics.areEqual(this.websiteIcon, libraryActionBadges.websiteIcon) && this.sponsor.equals(libraryActionBadges.sponsor) && Intrinsics.areEqual(this.sponsorIcon, libraryActionBadges.sponsorIcon) && this.viewLicense.equals(libraryActionBadges.viewLicense) && Intrinsics.areEqual(this.viewLicenseIcon, libraryActionBadges.viewLicenseIcon);
     }
     @Override
     public final int hashCode() {

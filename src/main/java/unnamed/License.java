@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @unnamed.SerialModel
 public final class License {
     public static final unnamed.ThemeSerializerProvider Companion = new unnamed.ThemeSerializerProvider();
@@ -21,7 +23,7 @@ public final class License {
             if (License.class == other.getClass()) {
                 // Identity is the hash alone. Two licenses with the same hash are equal whatever
                 // their name or text. hashCode also requires hash to be non-null.
-                if (!ObjectEquality.areEqual(this.hash, ((License)other).hash)) {
+                if (!Intrinsics.areEqual(this.hash, ((License)other).hash)) {
                     return false;
                 }
                 return true;

@@ -10,6 +10,8 @@ import eu.zalvelia.pixelinjector.ui.MainActivity;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds MainActivity's lazily created objects, with step choosing which one. activity must be set
  * before a() runs.
@@ -81,7 +83,7 @@ public final class MainActivityInit implements pr0 {
          VarHandle.storeStoreFence();
          BackPressDispatcher dispatcher = new BackPressDispatcher(onBackPressed);
          // Observer registration has to happen on the main thread.
-         if (!ObjectEquality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+         if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             Looper mainLooper = Looper.getMainLooper();
             Handler mainHandler = new Handler(mainLooper);
             TweakRunnable registerTask = new TweakRunnable((byte)1);

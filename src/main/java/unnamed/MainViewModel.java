@@ -15,6 +15,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainViewModel {
 
     public MutableState2 modulesFlow;
@@ -116,7 +118,7 @@ public final class MainViewModel {
         MutableState2 configFlow = viewModel.configFlow;
         SelectionGroup selectionGroup = (SelectionGroup) viewModel.entriesState.source.getValue();
         if (selectionGroup != null) {
-            if (!ObjectEquality.areEqual(configFlow.getValue(), Unset.INSTANCE)) {
+            if (!Intrinsics.areEqual(configFlow.getValue(), Unset.INSTANCE)) {
                 // Storing Unset before the launch makes repeat calls no-ops until configFlow
                 // changes again.
                 configFlow.updateState(null, Unset.INSTANCE);
@@ -162,7 +164,7 @@ public final class MainViewModel {
         for (Object name : allNames) {
             String key = (String) name;
             // A missing key reads as null, so a key on only one side always counts as a change.
-            if (!ObjectEquality.areEqual(storedOverrides.get(key), newOverrides.get(key))) {
+            if (!Intrinsics.areEqual(storedOverrides.get(key), newOverrides.get(key))) {
                 diffNames.add(key);
             }
         }

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -120,7 +122,7 @@ public abstract class ModifierFactory implements ValueTransformer {
             String firstLine = (String) CollectionHelpers.firstOrNull(lines);
             // The marker is compared only after trimming, so surrounding whitespace is allowed.
             // Empty input has no first line and fails here.
-            if (ObjectEquality.areEqual(firstLine != null ? StringHelpers.trim(firstLine).toString() : null, "// pixelinjector-betterfox 1")) {
+            if (Intrinsics.areEqual(firstLine != null ? StringHelpers.trim(firstLine).toString() : null, "// pixelinjector-betterfox 1")) {
                 HashMap hashMap = new HashMap<>();
                 // Header lines follow the marker until the first line that is not a header.
                 for (String headerLine : (List<String>) CollectionHelpers.drop(1, lines)) {
@@ -171,7 +173,7 @@ public abstract class ModifierFactory implements ValueTransformer {
                                 i = -1;
                                 break;
                             }
-                            if (ObjectEquality.areEqual(StringHelpers.trim((String) it.next()).toString(), "/** OVERRIDES ***/")) {
+                            if (Intrinsics.areEqual(StringHelpers.trim((String) it.next()).toString(), "/** OVERRIDES ***/")) {
                                 break;
                             }
                             i++;
@@ -200,9 +202,9 @@ public abstract class ModifierFactory implements ValueTransformer {
                                         TextPattern valuePattern = PrefValueParser.pattern;
                                         String trimmed = StringHelpers.trim(str9).toString();
                                         Object value;
-                                        if (ObjectEquality.areEqual(trimmed, "true")) {
+                                        if (Intrinsics.areEqual(trimmed, "true")) {
                                             value = Boolean.TRUE;
-                                        } else if (ObjectEquality.areEqual(trimmed, "false")) {
+                                        } else if (Intrinsics.areEqual(trimmed, "false")) {
                                             value = Boolean.FALSE;
                                         } else if (trimmed.length() >= 2) {
                                             if (trimmed.length() == 0) {
@@ -696,7 +698,7 @@ public abstract class ModifierFactory implements ValueTransformer {
         Object found = config.getOrNull(key);
         Object state = found == null ? null : found;
         // A missing state counts as not off. The node also needs a primary or secondary action.
-        return !ObjectEquality.areEqual(state, ToggleStateValues.off) && (config.contains(ActionKeys.primary) || config.contains(ActionKeys.secondary));
+        return !Intrinsics.areEqual(state, ToggleStateValues.off) && (config.contains(ActionKeys.primary) || config.contains(ActionKeys.secondary));
     }
 
     public static float linearized(int p0) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModuleLogState {
     public final List entries;
     public final boolean loading;
@@ -31,7 +33,7 @@ public final class ModuleLogState {
         if (this.denied != moduleLogState.denied) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.entries, moduleLogState.entries)) {
+        if (!Intrinsics.areEqual(this.entries, moduleLogState.entries)) {
             return false;
         }
         return true;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 whose behaviour is chosen by tag. L$0 and L$1 hold the two inputs of the chosen
@@ -106,7 +107,7 @@ public final class MultiCaseAction implements Function0, ComposeFunction0 {
                     SelectionKey selectionKey = (SelectionKey) this.L$0;
                     SelectionGroup selectionGroup = (SelectionGroup) this.L$1;
 
-                    if (!ObjectEquality.areEqual(selectionKey, selectionGroup.currentKey)) {
+                    if (!Intrinsics.areEqual(selectionKey, selectionGroup.currentKey)) {
                         ArrayList items = selectionGroup.items;
                         RemoveAction action = new RemoveAction((byte) 3);
                         action.key = selectionKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An end of Integer.MIN_VALUE means the end is not set yet.
  */
@@ -51,7 +53,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange that = (MutableRange) other;
-        if (!ObjectEquality.areEqual(this.item, that.item)) {
+        if (!Intrinsics.areEqual(this.item, that.item)) {
             return false;
         }
         if (this.start != that.start) {
@@ -60,7 +62,7 @@ public final class MutableRange {
         if (this.end != that.end) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.tag, that.tag)) {
+        if (!Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
         }
         return true;

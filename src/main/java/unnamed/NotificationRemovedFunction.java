@@ -2,6 +2,8 @@ package unnamed;
 
 import android.service.notification.StatusBarNotification;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function object that tells DownloadChip a notification was removed: when it is the one the chip
  * shows, the chip lets it go and, while the progress chip is on, adopts the next qualifying one.
@@ -13,7 +15,7 @@ public final class NotificationRemovedFunction extends ps0 implements Canvas2 {
     @Override
     public final Object invoke(Object obj) {
         StatusBarNotification removed = (StatusBarNotification) obj;
-        if (ObjectEquality.areEqual(removed.getKey(), DownloadChip.getActiveKey())) {
+        if (Intrinsics.areEqual(removed.getKey(), DownloadChip.getActiveKey())) {
             DownloadChip.activeNotification = null;
             DownloadChip.updateVisibility();
             if (DownloadChip.progressSetting.isChecked()) {

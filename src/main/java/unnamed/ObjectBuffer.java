@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Array-backed object list. Slots at `size` and beyond are kept null so removed elements are not
  * retained.
@@ -146,7 +148,7 @@ implements RandomAccess {
         }
         int i = 0;
         do {
-            if (ObjectEquality.areEqual(this.elements[i], element)) {
+            if (Intrinsics.areEqual(this.elements[i], element)) {
                 return true;
             }
             if (i == last) break;
@@ -159,7 +161,7 @@ implements RandomAccess {
         Object[] array = this.elements;
         int size = this.size;
         for (int i = 0; i < size; ++i) {
-            if (!ObjectEquality.areEqual(element, array[i])) continue;
+            if (!Intrinsics.areEqual(element, array[i])) continue;
             return i;
         }
         return -1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record pairing a back callback with its owner. Equality and hash both cover the two
  * fields.
@@ -28,11 +30,11 @@ public final class OnBackPressedCallbackInfo extends BackCallbackRecord
             return false;
         }
         OnBackPressedCallbackInfo ps = (OnBackPressedCallbackInfo) obj;
-        if (!ObjectEquality.areEqual(callback, ps.callback))
+        if (!Intrinsics.areEqual(callback, ps.callback))
         {
             return false;
         }
-        if (!ObjectEquality.areEqual(owner, ps.owner))
+        if (!Intrinsics.areEqual(owner, ps.owner))
         {
             return false;
         }

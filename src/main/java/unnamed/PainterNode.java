@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draw node that paints a shaped background and an optional brush behind the content. It caches
  * the background painter per size, layout direction and shape.
@@ -48,7 +50,7 @@ public final class PainterNode extends Node implements Receiver, RemeasureNode, 
             // the previous draw.
             if (PackedSize.isEqual(drawHelper.getSize(), cachedSize)
                     && drawContext.getLayoutDirection() == lastLayoutDirection
-                    && ObjectEquality.areEqual(this.lastShapeKey, shapeKey)) {
+                    && Intrinsics.areEqual(this.lastShapeKey, shapeKey)) {
                 painter = this.painter;
                 painter.getClass();
             } else {

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches one shader and rebuilds it only when the size changes.
  */
@@ -38,7 +40,7 @@ public abstract class PixelShaderPaint extends BrushBase {
         if (!ColorMath.isSameColor(roundedColor, black)) {
             paintWrapper.setColor(black);
         }
-        if (!ObjectEquality.areEqual((Shader) paintWrapper.shader, inputConnectionState != null ? (Shader) inputConnectionState.value : null)) {
+        if (!Intrinsics.areEqual((Shader) paintWrapper.shader, inputConnectionState != null ? (Shader) inputConnectionState.value : null)) {
             paintWrapper.setShader(inputConnectionState != null ? (Shader) inputConnectionState.value : null);
         }
         // The paint stores alpha as 0 to 255, so 255 compares equal to alpha 1.0 and the set is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics information for progress bars, describing the current value within a range with optional discrete steps.
  *
@@ -31,7 +33,7 @@ public final class ProgressBarRangeInfo {
         if (this.current != that.current) {
             return false;
         }
-        if (!ObjectEquality.areEqual(range, that.range)) {
+        if (!Intrinsics.areEqual(range, that.range)) {
             return false;
         }
         return steps == that.steps;

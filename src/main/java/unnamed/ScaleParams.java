@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaleParams {
 
     public final float scale;
@@ -23,7 +25,7 @@ public final class ScaleParams {
         }
         ScaleParams scaleParams = (ScaleParams) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
-        return Float.compare(this.scale, scaleParams.scale) == 0 && TransformOrigin.areEqual(this.transformOrigin, scaleParams.transformOrigin) && ObjectEquality.areEqual(this.animationSpec, scaleParams.animationSpec);
+        return Float.compare(this.scale, scaleParams.scale) == 0 && TransformOrigin.areEqual(this.transformOrigin, scaleParams.transformOrigin) && Intrinsics.areEqual(this.animationSpec, scaleParams.animationSpec);
     }
 
     public final int hashCode() {

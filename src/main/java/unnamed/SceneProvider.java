@@ -258,7 +258,7 @@ public final class SceneProvider implements unnamed.Lambda0 {
                     // Otherwise it is posted and the caller waits up to 2 seconds, throwing on
                     // timeout or if the post is rejected.
                     final unnamed.SceneProvider removal = new unnamed.SceneProvider((byte) 22);
-                    if (unnamed.ObjectEquality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         removal.invoke();
                     } else {
                         CountDownLatch latch = new CountDownLatch(1);

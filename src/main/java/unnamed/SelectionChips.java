@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picker composables: a preview circle, two toggles, then every option in weighted rows of four,
  * with a "custom" cell last.
@@ -256,7 +258,7 @@ public abstract class SelectionChips {
                     HookUtils.set(setModifier, composer, materialized5);
                     // The "custom" cell shows the custom state's value and opens the launcher
                     // instead of calling onSelect.
-                    if (ObjectEquality.areEqual(option, "custom")) {
+                    if (Intrinsics.areEqual(option, "custom")) {
                         composer.startReplaceGroup(-573331252);
                         ChipValue customValue = (ChipValue) customState.getValue();
                         boolean launcherChanged = composer.changedInstance(launcher);
@@ -370,9 +372,9 @@ public abstract class SelectionChips {
         composer.startRestartGroup(966181495);
         int dirty = changed | (composer.changed(key) ? 4 : 2) | (composer.changed(chipValue) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            if (ObjectEquality.areEqual(key, "")) {
+            if (Intrinsics.areEqual(key, "")) {
                 label = LogBuilder.groupString(composer, 787486695, com.android.app.core.studio.R.string.automatic, composer, false);
-            } else if (ObjectEquality.areEqual(key, "none")) {
+            } else if (Intrinsics.areEqual(key, "none")) {
                 label = LogBuilder.groupString(composer, 787489478, com.android.app.core.studio.R.string.none, composer, false);
             } else {
                 // An empty group gives this branch a group of its own key, like the groupString

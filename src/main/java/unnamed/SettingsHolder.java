@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over one list; two holders are equal when their lists are equal.
  */
@@ -19,8 +21,8 @@ public final class SettingsHolder {
         if (!(other instanceof SettingsHolder)) {
             return false;
         }
-        // Equality delegates to ObjectEquality.areEqual on the two lists.
-        return ObjectEquality.areEqual(this.items, ((SettingsHolder) other).items);
+        // Equality delegates to Intrinsics.areEqual on the two lists.
+        return Intrinsics.areEqual(this.items, ((SettingsHolder) other).items);
     }
 
     @Override

@@ -5,6 +5,8 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -187,7 +189,7 @@ public class SettingsState {
         }
         if (obj instanceof SettingsState) {
             SettingsState other = (SettingsState) obj;
-            if (this.id.equals(other.id) && ObjectEquality.areEqual(this.shortCode, other.shortCode) && ObjectEquality.areEqual(this.tweak, other.tweak) && this.sentAt == other.sentAt && this.status == other.status && ObjectEquality.areEqual(this.fixedIn, other.fixedIn) && ObjectEquality.areEqual(this.note, other.note) && this.readToken.equals(other.readToken) && this.deleteToken.equals(other.deleteToken) && ObjectEquality.areEqual(this.replyTo, other.replyTo) && this.build.equals(other.build) && ObjectEquality.areEqual(this.error, other.error) && this.noteSeen == other.noteSeen && ObjectEquality.areEqual(this.message, other.message) && this.events.equals(other.events) && ObjectEquality.areEqual(this.noteKeyPrivate, other.noteKeyPrivate) && ObjectEquality.areEqual(this.noteKeyPublic, other.noteKeyPublic) && ObjectEquality.areEqual(this.issue, other.issue) && ObjectEquality.areEqual(this.fixLine, other.fixLine) && ObjectEquality.areEqual(this.romCode, other.romCode) && this.romCodeUploaded == other.romCodeUploaded && ObjectEquality.areEqual(this.romCodeFailed, other.romCodeFailed)) {
+            if (this.id.equals(other.id) && Intrinsics.areEqual(this.shortCode, other.shortCode) && Intrinsics.areEqual(this.tweak, other.tweak) && this.sentAt == other.sentAt && this.status == other.status && Intrinsics.areEqual(this.fixedIn, other.fixedIn) && Intrinsics.areEqual(this.note, other.note) && this.readToken.equals(other.readToken) && this.deleteToken.equals(other.deleteToken) && Intrinsics.areEqual(this.replyTo, other.replyTo) && this.build.equals(other.build) && Intrinsics.areEqual(this.error, other.error) && this.noteSeen == other.noteSeen && Intrinsics.areEqual(this.message, other.message) && this.events.equals(other.events) && Intrinsics.areEqual(this.noteKeyPrivate, other.noteKeyPrivate) && Intrinsics.areEqual(this.noteKeyPublic, other.noteKeyPublic) && Intrinsics.areEqual(this.issue, other.issue) && Intrinsics.areEqual(this.fixLine, other.fixLine) && Intrinsics.areEqual(this.romCode, other.romCode) && this.romCodeUploaded == other.romCodeUploaded && Intrinsics.areEqual(this.romCodeFailed, other.romCodeFailed)) {
                 return true;
             }
         }

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 
 import io.github.libxposed.api.XposedModule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a shortcut's circle background. While tintColor is set, the circle is not drawn and the
  * ImageView gets an SRC_IN filter. Any failure in a callback is logged and ends in
@@ -60,7 +62,7 @@ public final class ShortcutCircleDrawable extends DrawableWrapper {
                 Integer color = HookConfig.shortcutCircleFlag.isEnabled() && !view.isActivated() && !view.isSelected() ? ComposableLambdas.resolveTint(view.getContext()) : null;
                 // The view is touched only when the resolved colour differs from the last one, so
                 // repeated state changes cause no extra filter updates or redraws.
-                if (!ObjectEquality.areEqual(color, tintColor)) {
+                if (!Intrinsics.areEqual(color, tintColor)) {
                     if (color != null) {
                         // SRC_IN paints the tint colour wherever the image is opaque and keeps the
                         // image's alpha.

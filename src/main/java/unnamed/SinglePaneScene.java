@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scene with a single entry. Its metadata is exposed, but equals and hashCode never use it.
  */
@@ -34,7 +36,7 @@ public final class SinglePaneScene implements NavScene {
         if (this != other) {
             if (other != null && SinglePaneScene.class == other.getClass()) {
                 SinglePaneScene scene = (SinglePaneScene) other;
-                if (ObjectEquality.areEqual(this.key, scene.key) && ObjectEquality.areEqual(this.entry, scene.entry)
+                if (Intrinsics.areEqual(this.key, scene.key) && Intrinsics.areEqual(this.entry, scene.entry)
                         && this.previousEntries.equals(scene.previousEntries) && this.entries.equals(scene.entries)) {
                     return true;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateFloatAdapter implements FloatProvider, Keyed {
    public final pr0 state;
 
@@ -23,7 +25,7 @@ public final class StateFloatAdapter implements FloatProvider, Keyed {
       if (other instanceof FloatProvider && other instanceof Keyed) {
          CoroutineEvent thisStateAsState = this.state;
          CoroutineEvent otherStateAsState = ((Keyed)other).toState();
-         return ObjectEquality.areEqual(thisStateAsState, otherStateAsState);
+         return Intrinsics.areEqual(thisStateAsState, otherStateAsState);
       } else {
          return false;
       }

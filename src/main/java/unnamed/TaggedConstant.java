@@ -20,6 +20,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many interfaces: the methods that differ read the kind byte, and the rest
@@ -142,7 +143,7 @@ public final class TaggedConstant implements EqualityPolicy, HorizontalArranger,
         FieldColors cached = scheme.fieldColors;
         if (cached != null) {
             // The cached colors are rebuilt only when the selection colors changed.
-            if (!ObjectEquality.areEqual(cached.selectionColors, currentSelection)) {
+            if (!Intrinsics.areEqual(cached.selectionColors, currentSelection)) {
                 cached = FieldColors.withSelectionColors(cached, currentSelection);
                 scheme.fieldColors = cached;
             }
@@ -276,7 +277,7 @@ public final class TaggedConstant implements EqualityPolicy, HorizontalArranger,
                     if (200 <= responseCode && responseCode < 300 || responseCode == 304) {
                         result = new ApiSuccess(responseCode, responseBody, conn.getHeaderField("ETag"));
                     } else if (responseCode == 403
-                            && ObjectEquality.areEqual(conn.getHeaderField("X-RateLimit-Remaining"), "0")) {
+                            && Intrinsics.areEqual(conn.getHeaderField("X-RateLimit-Remaining"), "0")) {
                         String resetHeader = conn.getHeaderField("X-RateLimit-Reset");
                         Number resetAt;
                         Long retryAfter;
@@ -769,12 +770,12 @@ public final class TaggedConstant implements EqualityPolicy, HorizontalArranger,
 
     @Override
     public final boolean areEqual(Object first, Object second) {
-        // Kind 3 compares by identity; every other kind uses ObjectEquality.areEqual.
+        // Kind 3 compares by identity; every other kind uses Intrinsics.areEqual.
         switch (this.kind) {
             case 3:
                 return first == second;
             default:
-                return ObjectEquality.areEqual(first, second);
+                return Intrinsics.areEqual(first, second);
         }
     }
 

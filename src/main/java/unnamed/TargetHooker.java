@@ -10,6 +10,8 @@ import android.view.View;
 
 import io.github.libxposed.api.XposedInterface;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TargetHooker implements XposedInterface.Hooker {
     public final byte tag;
     public HideIconTarget target;
@@ -25,7 +27,7 @@ public final class TargetHooker implements XposedInterface.Hooker {
             Object icon = chain.getThisObject();
             Object notification = target.notificationField.get(icon);
             if (DownloadChip.chipVisible && notification instanceof StatusBarNotification
-                    && ObjectEquality.areEqual(((StatusBarNotification) notification).getKey(), DownloadChip.getActiveKey())) {
+                    && Intrinsics.areEqual(((StatusBarNotification) notification).getKey(), DownloadChip.getActiveKey())) {
                 ((View) icon).setVisibility(View.GONE);
             }
         } catch (Exception | LinkageError e) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries a text field's service, field and selection state plus an enabled flag into a
  * TextFieldNode. Equality covers all four fields, so update runs only when one of them changes.
@@ -73,7 +75,7 @@ final class TextFieldModifierElement extends ModifierNodeElement {
         }
         TextServiceState textServiceState = this.serviceState;
         TextFieldModifierElement textFieldModifierElement = (TextFieldModifierElement) obj;
-        return textServiceState == textFieldModifierElement.serviceState && ObjectEquality.areEqual(this.fieldState, textFieldModifierElement.fieldState) && this.selectionState == textFieldModifierElement.selectionState && this.enabled == textFieldModifierElement.enabled;
+        return textServiceState == textFieldModifierElement.serviceState && Intrinsics.areEqual(this.fieldState, textFieldModifierElement.fieldState) && this.selectionState == textFieldModifierElement.selectionState && this.enabled == textFieldModifierElement.enabled;
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Full input of one text layout. Two inputs are equal only if all ten fields match, so it can
  * serve as a layout cache key.
@@ -37,17 +39,17 @@ public final class TextLayoutInput {
             if (object instanceof TextLayoutInput) {
                 TextLayoutInput p = (TextLayoutInput)object;
                 ChipItem left = this.text;
-                if (ObjectEquality.areEqual(left, p.text)) {
-                    if (ObjectEquality.areEqual(this.style, p.style)) {
-                        if (ObjectEquality.areEqual(this.placeholders, p.placeholders)) {
+                if (Intrinsics.areEqual(left, p.text)) {
+                    if (Intrinsics.areEqual(this.style, p.style)) {
+                        if (Intrinsics.areEqual(this.placeholders, p.placeholders)) {
                             if (this.maxLines == p.maxLines) {
                                 if (this.softWrap == p.softWrap) {
                                     if (this.overflow == p.overflow) {
-                                        if (ObjectEquality.areEqual(this.density, p.density)) {
+                                        if (Intrinsics.areEqual(this.density, p.density)) {
                                             // layoutDirection is compared by reference, not with
                                             // equals.
                                             if (this.layoutDirection == p.layoutDirection) {
-                                                if (ObjectEquality.areEqual(this.fontFamilyResolver, p.fontFamilyResolver)) {
+                                                if (Intrinsics.areEqual(this.fontFamilyResolver, p.fontFamilyResolver)) {
                                                     // constraints is a packed long compared with
                                                     // FloatBits.sameBits; hashCode mixes the same long
                                                     // with Long.hashCode.

@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paints one path as a fill, a stroke or both. The path can be trimmed to a fraction of its
  * length, starting at trimStart + trimOffset.
@@ -70,7 +72,7 @@ public final class TrimPathPainter extends PainterBase {
         }
         // While trimmedPath is still the source object, a new path is made so that rewinding it
         // below cannot clear the source.
-        if (ObjectEquality.areEqual(this.trimmedPath, path)) {
+        if (Intrinsics.areEqual(this.trimmedPath, path)) {
             this.trimmedPath = PathFactory.create();
         } else {
             PathHandle reset = this.trimmedPath;

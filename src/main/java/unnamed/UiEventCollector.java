@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the behaviour. With 0, UiEvents become messages; any other value tracks interactions
  * for the indication layers. The untyped fields hold different objects in each mode.
@@ -56,7 +58,7 @@ public final class UiEventCollector implements SuspendFunction2 {
                     Resources resources = context.getResources();
                     string = resources.getQuantityString(2131361794, countEvent.count, Integer.valueOf(countEvent.count));
                     string.getClass();
-                } else if (ObjectEquality.areEqual(uiEvent, PlainEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(uiEvent, PlainEvent.INSTANCE)) {
                     string = context.getString(2131492917);
                     string.getClass();
                 } else if (uiEvent instanceof StatusEvent) {
@@ -118,10 +120,10 @@ public final class UiEventCollector implements SuspendFunction2 {
                 }
                 // A running-status event is shown indefinitely; every other event is shown
                 // briefly. The check compares against a newly built instance through
-                // ObjectEquality.areEqual.
+                // Intrinsics.areEqual.
                 StatusEvent runningEvent = new StatusEvent();
                 runningEvent.status = running;
-                ShowDuration duration = ObjectEquality.areEqual(uiEvent, runningEvent) ? ShowDuration.Indefinite : ShowDuration.Short;
+                ShowDuration duration = Intrinsics.areEqual(uiEvent, runningEvent) ? ShowDuration.Indefinite : ShowDuration.Short;
                 g60.N(this.scope, null, new ShowMessageTask((mn2) this.state, string, actionLabel, duration, uiEvent, (MutableBooleanState) this.events, (MutableBooleanState) this.stateHolder, null), 3);
                 return unit;
             }
@@ -180,7 +182,7 @@ public final class UiEventCollector implements SuspendFunction2 {
                 StateLayers layers = indication.c1(false);
                 // Layers are updated only when the chosen interaction differs from the one
                 // remembered in keyState.
-                if (!ObjectEquality.areEqual(keyState.current, latest)) {
+                if (!Intrinsics.areEqual(keyState.current, latest)) {
                     if (latest != null) {
                         boolean isHover = latest instanceof HoverStart;
                         // Alpha is 0.08 for hover, 0.1 for focus and 0.16 for drag, each only when
