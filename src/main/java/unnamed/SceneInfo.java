@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SceneInfo extends InfoBase {
 
     public final Scene scene;
@@ -29,7 +31,7 @@ public final class SceneInfo extends InfoBase {
         // url compares equal.
         if (obj == null || SceneInfo.class != obj.getClass()) return false;
         SceneInfo other = (SceneInfo) obj;
-        return EqualityUtils.areEqual(this.scene, other.scene) && EqualityUtils.areEqual(this.title, other.title) && EqualityUtils.areEqual(this.url, other.url);
+        return Intrinsics.areEqual(this.scene, other.scene) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.url, other.url);
     }
 
     @Override

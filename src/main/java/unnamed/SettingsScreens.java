@@ -18,6 +18,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only static members, so nothing here needs an instance; the composable methods keep their
  * state in the composer passed to them.
@@ -793,7 +795,7 @@ public abstract class SettingsScreens {
      * Prefs, Ready].
      */
     public static final void addIfAbsent(NavState state, NavKeyEntry entry) {
-        if (!EqualityUtils.areEqual(ListTails.last(state), entry)) {
+        if (!Intrinsics.areEqual(ListTails.last(state), entry)) {
             state.entries.add(entry);
         }
     }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyleSequence extends StyleNode implements Iterable, IterableMarker {
     public String title;
     public float x;
@@ -35,7 +37,7 @@ public final class StyleSequence extends StyleNode implements Iterable, Iterable
             }
             StyleSequence other = (StyleSequence) p1;
             String title = this.title;
-            if (!EqualityUtils.areEqual(title, other.title)) {
+            if (!Intrinsics.areEqual(title, other.title)) {
                 return false;
             } else if (!(x == other.x)) {
                 return false;
@@ -51,7 +53,7 @@ public final class StyleSequence extends StyleNode implements Iterable, Iterable
                 return false;
             } else if (!(strokeWidth == other.strokeWidth)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(segments, other.segments)) {
+            } else if (!Intrinsics.areEqual(segments, other.segments)) {
                 return false;
             } else {
                 // points is dereferenced directly, so equals requires it to be non-null on this
