@@ -6,6 +6,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstallHandoff {
     public long attempt;
     public Intent intent;
@@ -27,7 +29,7 @@ public final class InstallHandoff {
         if (attempt != that.attempt) {
             return false;
         }
-        if (!ObjectChecks.areEqual(intent, that.intent)) {
+        if (!Intrinsics.areEqual(intent, that.intent)) {
             return false;
         }
         return true;
