@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SurfaceStyle {
 
 	public final ShapeSpec shape;
@@ -34,12 +36,12 @@ public final class SurfaceStyle {
 			if (background2 != 16L) return false;
 			if (filter2 != null) return false;
 		} else {
-			if (!ValueUtils.safeEquals(contentDescription2, o.contentDescription)) return false;
-			if (!ValueUtils.safeEquals(brush2, o.brush)) return false;
-			if (!ValueUtils.safeEquals(border2, o.border)) return false;
-			if (!ValueUtils.safeEquals(paint2, o.paint)) return false;
+			if (!Intrinsics.areEqual(contentDescription2, o.contentDescription)) return false;
+			if (!Intrinsics.areEqual(brush2, o.brush)) return false;
+			if (!Intrinsics.areEqual(border2, o.border)) return false;
+			if (!Intrinsics.areEqual(paint2, o.paint)) return false;
 			if (!PackedValues.areEqual(background2, o.background)) return false;
-			if (!ValueUtils.safeEquals(filter2, o.filter)) return false;
+			if (!Intrinsics.areEqual(filter2, o.filter)) return false;
 		}
 		return true;
 	}
@@ -54,11 +56,11 @@ public final class SurfaceStyle {
 				return false;
 			}
 		} else {
-			if (!ValueUtils.safeEquals(shape2, o.shape)) return false;
+			if (!Intrinsics.areEqual(shape2, o.shape)) return false;
 			// Float.compare makes -0f differ from 0f and lets NaN equal itself.
 			if (Float.compare(elevation, o.elevation) != 0) return false;
-			if (!ValueUtils.safeEquals(textStyle2, o.textStyle)) return false;
-			if (!ValueUtils.safeEquals(shadow2, o.shadow)) return false;
+			if (!Intrinsics.areEqual(textStyle2, o.textStyle)) return false;
+			if (!Intrinsics.areEqual(shadow2, o.shadow)) return false;
 		}
 		return true;
 	}
@@ -95,9 +97,9 @@ public final class SurfaceStyle {
 
 	public boolean isSameAs(ShapeSpec obj2, float elevation, String contentDescription, ProgressInfo brush, TextTransform border, PaintSpec paint, long background, ProgressBarInfo textStyle, LazyFactory shadow, FilterSpec filter) {
 		ShapeSpec shape2 = this.shape;
-		// Compares by reference except elevation, via Float.compare, and brush, via safeEquals; an
+		// Compares by reference except elevation, via Float.compare, and brush, via Intrinsics.areEqual; an
 		// equal but distinct shape or paint object makes this false.
-		if (shape2 == obj2 && Float.compare(this.elevation, elevation) == 0 && this.contentDescription == contentDescription && ValueUtils.safeEquals(this.brush, brush) && this.border == border && this.paint == paint && this.background == background && this.textStyle == textStyle && this.shadow == shadow && this.filter == filter) {
+		if (shape2 == obj2 && Float.compare(this.elevation, elevation) == 0 && this.contentDescription == contentDescription && Intrinsics.areEqual(this.brush, brush) && this.border == border && this.paint == paint && this.background == background && this.textStyle == textStyle && this.shadow == shadow && this.filter == filter) {
 			return true;
 		} else {
 			return false;

@@ -17,6 +17,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.DrawableWrapper;
 import android.widget.ImageView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TintWrapperDrawable extends DrawableWrapper {
 
 	/**
@@ -71,7 +73,7 @@ public final class TintWrapperDrawable extends DrawableWrapper {
 				}
 				// Writes the filter and invalidates only when the tint actually changes; a second
 				// call that resolves the same color does nothing.
-				if (!ValueUtils.safeEquals(newTint, appliedTint)) {
+				if (!Intrinsics.areEqual(newTint, appliedTint)) {
 					captureView.setColorFilter(
 						newTint != null ? new PorterDuffColorFilter(newTint, PorterDuff.Mode.SRC_IN) : null
 					);
