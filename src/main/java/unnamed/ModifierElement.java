@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds modifier settings. createNode copies them into a new ModifierNode, and updateNode pushes
  * them onto an existing one.
@@ -49,7 +51,7 @@ public final class ModifierElement extends AnyState {
                 return false;
             }
             ModifierElement modifierElement = (ModifierElement) obj;
-            if (!UtilsKt.areEqual(this.key, modifierElement.key) || this.orientation != modifierElement.orientation || this.enabled != modifierElement.enabled || !UtilsKt.areEqual(this.border, modifierElement.border) || this.inset != modifierElement.inset || !UtilsKt.areEqual(this.startColor, modifierElement.startColor) || !UtilsKt.areEqual(this.endColor, modifierElement.endColor) || this.active != modifierElement.active) {
+            if (!Intrinsics.areEqual(this.key, modifierElement.key) || this.orientation != modifierElement.orientation || this.enabled != modifierElement.enabled || !Intrinsics.areEqual(this.border, modifierElement.border) || this.inset != modifierElement.inset || !Intrinsics.areEqual(this.startColor, modifierElement.startColor) || !Intrinsics.areEqual(this.endColor, modifierElement.endColor) || this.active != modifierElement.active) {
                 return false;
             }
         }
@@ -80,7 +82,7 @@ public final class ModifierElement extends AnyState {
         // orientation changes alone leave it false.
         boolean changed = true;
         boolean keyChanged = false;
-        if (!UtilsKt.areEqual(modifierNode.key, continuationFunction)) {
+        if (!Intrinsics.areEqual(modifierNode.key, continuationFunction)) {
             modifierNode.key = continuationFunction;
             keyChanged = true;
         }
