@@ -1,19 +1,8 @@
 package unnamed;
 
-import java.util.Objects;
-
-/* Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the build's name (also as safeEquals),
- * merged with kotlinx.coroutines' threadContextElements. */
+/* Stand-in for kotlinx.coroutines' threadContextElements under the build's name. */
 public final class ObjectUtils {
     private ObjectUtils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    public static boolean safeEquals(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     /* The thread-context elements of a coroutine context (their count, or the single element), as

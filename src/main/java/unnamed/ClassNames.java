@@ -46,6 +46,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ClassNames {
 
     /**
@@ -135,7 +137,7 @@ public abstract class ClassNames {
      */
     public static final void hookGroupDivider(HookParams params, Object owner, int flags) throws IllegalAccessException, InvocationTargetException {
         ThreadLocal state = dividerSuppressed;
-        boolean suppressed = ObjectUtils.safeEquals(state.get(), true);
+        boolean suppressed = Intrinsics.areEqual(state.get(), true);
         state.set(false);
         if (!suppressed) {
             if ((flags & 1) == 0) {
@@ -181,7 +183,7 @@ public abstract class ClassNames {
         }
 
         // If the call completed successfully AND group levels are at the marker, we're done
-        if (failure == null && ObjectUtils.safeEquals(cache.markerOf(composer), marker)) {
+        if (failure == null && Intrinsics.areEqual(cache.markerOf(composer), marker)) {
             return true;
         }
 
@@ -363,18 +365,18 @@ public abstract class ClassNames {
         while (iterator.hasNext()) {
             Method method = (Method) iterator.next();
             Class[] parameterTypes = method.getParameterTypes();
-            if (!ObjectUtils.safeEquals(method.getReturnType(), returnType)) {
+            if (!Intrinsics.areEqual(method.getReturnType(), returnType)) {
                 continue;
             }
             // A method with no parameters gets a null first type and is skipped here.
             Class firstType = parameterTypes.length == 0 ? null : parameterTypes[0];
-            if (!ObjectUtils.safeEquals(firstType, int.class)) {
+            if (!Intrinsics.areEqual(firstType, int.class)) {
                 continue;
             }
             // Exactly one composer parameter is required; zero or two skip the method.
             int composerCount = 0;
             for (Class type : parameterTypes) {
-                if (ObjectUtils.safeEquals(type, composerType)) {
+                if (Intrinsics.areEqual(type, composerType)) {
                     composerCount++;
                 }
             }
@@ -384,7 +386,7 @@ public abstract class ClassNames {
             // Every parameter must be int or the composer type, so (int, Composer, int) passes
             // while (int, String, Composer) moves on to the next candidate.
             for (Class type : parameterTypes) {
-                if (!ObjectUtils.safeEquals(type, composerType) && !ObjectUtils.safeEquals(type, int.class)) {
+                if (!Intrinsics.areEqual(type, composerType) && !Intrinsics.areEqual(type, int.class)) {
                     continue candidates;
                 }
             }
@@ -417,9 +419,9 @@ public abstract class ClassNames {
         ArrayList params = new ArrayList<>(paramTypes.length);
         for (Class paramType : paramTypes) {
             Object defaultValue = null;
-            if (ObjectUtils.safeEquals(paramType, Boolean.TYPE)) {
+            if (Intrinsics.areEqual(paramType, Boolean.TYPE)) {
                 defaultValue = false;
-            } else if (ObjectUtils.safeEquals(paramType, Integer.TYPE)) {
+            } else if (Intrinsics.areEqual(paramType, Integer.TYPE)) {
                 defaultValue = 0;
             }
             params.add(defaultValue);
@@ -454,7 +456,7 @@ public abstract class ClassNames {
             int resId = ((Number) id).intValue();
             boolean matches = false;
             try {
-                matches = ObjectUtils.safeEquals(context.getResources().getResourceTypeName(resId), typeName);
+                matches = Intrinsics.areEqual(context.getResources().getResourceTypeName(resId), typeName);
             } catch (Resources.NotFoundException e) {
                 // not a resource id, treated as no match
             }
@@ -473,7 +475,7 @@ public abstract class ClassNames {
 
     public static final boolean isParamType(Method method, int index, Class type) {
         Class[] paramTypes = method.getParameterTypes();
-        return ObjectUtils.safeEquals(ArrayUtils.getOrNull(index, paramTypes), type);
+        return Intrinsics.areEqual(ArrayUtils.getOrNull(index, paramTypes), type);
     }
 
     /**

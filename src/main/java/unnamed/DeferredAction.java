@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable type for several deferred actions. The kind byte selects the action, and the
@@ -238,8 +239,8 @@ public final class DeferredAction implements ActionRunner {
                             for (Class type : parameterTypes) {
                                 // Primitive parameters get false or 0 instead of null, because
                                 // Method.invoke rejects null for a primitive parameter.
-                                arrayList2.add(ObjectUtils.areEqual(type, boolean.class) ? Boolean.FALSE
-                                        : ObjectUtils.areEqual(type, int.class) ? Integer.valueOf(0) : null);
+                                arrayList2.add(Intrinsics.areEqual(type, boolean.class) ? Boolean.FALSE
+                                        : Intrinsics.areEqual(type, int.class) ? Integer.valueOf(0) : null);
                             }
                             Object[] array = arrayList2.toArray(new Object[0]);
                             array[spec.nameIndex] = str2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares clazz, clazzContentKey and metadata by value, but content by reference. Two
  * providers holding equal but distinct lambdas are therefore unequal.
@@ -23,7 +25,7 @@ public final class EntryClassProvider {
             return false;
         }
         EntryClassProvider entryClassProvider = (EntryClassProvider) obj;
-        if (!this.clazz.equals(entryClassProvider.clazz) || !ObjectUtils.areEqual(this.clazzContentKey, entryClassProvider.clazzContentKey) || !this.metadata.equals(entryClassProvider.metadata) || this.content != entryClassProvider.content) {
+        if (!this.clazz.equals(entryClassProvider.clazz) || !Intrinsics.areEqual(this.clazzContentKey, entryClassProvider.clazzContentKey) || !this.metadata.equals(entryClassProvider.metadata) || this.content != entryClassProvider.content) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -310,7 +311,7 @@ public abstract class UiHelpersKt2
         ArrayList matches = new ArrayList<>();
         for (Method method : declaredMethods)
         {
-            if (ObjectUtils.areEqual(method.getName(), name)
+            if (Intrinsics.areEqual(method.getName(), name)
                     && (parameterCount == null || method.getParameterCount() == parameterCount.intValue()))
             {
                 matches.add(method);
@@ -462,7 +463,7 @@ public abstract class UiHelpersKt2
         ArrayList matches = new ArrayList<>();
         for (Method method : declaredMethods)
         {
-            if (ObjectUtils.areEqual(method.getName(), name))
+            if (Intrinsics.areEqual(method.getName(), name))
             {
                 matches.add(method);
             }
@@ -811,79 +812,79 @@ public abstract class UiHelpersKt2
         ColorSpace space;
         resolved:
         {
-            if (ObjectUtils.areEqual(colorSpace, colorSpace))
+            if (Intrinsics.areEqual(colorSpace, colorSpace))
             {
                 space = ColorSpace.get(ColorSpace.Named.SRGB);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.aces))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.aces))
             {
                 space = ColorSpace.get(ColorSpace.Named.ACES);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.acescg))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.acescg))
             {
                 space = ColorSpace.get(ColorSpace.Named.ACESCG);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.adobeRgb))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.adobeRgb))
             {
                 space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.bt2020))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.bt2020))
             {
                 space = ColorSpace.get(ColorSpace.Named.BT2020);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.bt709))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.bt709))
             {
                 space = ColorSpace.get(ColorSpace.Named.BT709);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.cieLab))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.cieLab))
             {
                 space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.cieXyz))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.cieXyz))
             {
                 space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.dciP3))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.dciP3))
             {
                 space = ColorSpace.get(ColorSpace.Named.DCI_P3);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.displayP3))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.displayP3))
             {
                 space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.extendedSrgb))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.extendedSrgb))
             {
                 space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.linearExtendedSrgb))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.linearExtendedSrgb))
             {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.linearSrgb))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.linearSrgb))
             {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.ntsc1953))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.ntsc1953))
             {
                 space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.proPhotoRgb))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.proPhotoRgb))
             {
                 space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
             }
-            else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.smpteC))
+            else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.smpteC))
             {
                 space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             }
             else
             {
-                boolean isHlg = ObjectUtils.areEqual(colorSpace, KnownColorSpaces.bt2020Hlg);
+                boolean isHlg = Intrinsics.areEqual(colorSpace, KnownColorSpaces.bt2020Hlg);
                 ColorSpace.Rgb.TransferParameters parameters = null;
                 if (isHlg)
                 {
                     space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
                 }
-                else if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.bt2020Pq))
+                else if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.bt2020Pq))
                 {
                     space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                 }
@@ -895,7 +896,7 @@ public abstract class UiHelpersKt2
                 {
                     if (Build.VERSION.SDK_INT >= 36)
                     {
-                        if (ObjectUtils.areEqual(colorSpace, KnownColorSpaces.okLab))
+                        if (Intrinsics.areEqual(colorSpace, KnownColorSpaces.okLab))
                         {
                             space = ColorSpace.get(ColorSpace.Named.OK_LAB);
                         }
