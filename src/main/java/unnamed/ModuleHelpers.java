@@ -49,6 +49,8 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 public abstract class ModuleHelpers {
@@ -277,10 +279,10 @@ public abstract class ModuleHelpers {
             ParagraphPlatformStyle paragraphPlatform = paragraph.getPlatformStyle();
             if (spanPlatform != null || paragraphPlatform != null) {
                 // The server style is checked before the portable one, so it wins when both match.
-                if (serverStyle != null && ArgMatcher.safeEquals(spanPlatform, serverStyle.spanStyle) && ArgMatcher.safeEquals(paragraphPlatform, serverStyle.paragraphStyle)) {
+                if (serverStyle != null && Intrinsics.areEqual(spanPlatform, serverStyle.spanStyle) && Intrinsics.areEqual(paragraphPlatform, serverStyle.paragraphStyle)) {
                     return serverStyle;
                 }
-                if (portableAppStyle != null && ArgMatcher.safeEquals(spanPlatform, portableAppStyle.spanStyle) && ArgMatcher.safeEquals(paragraphPlatform, portableAppStyle.paragraphStyle)) {
+                if (portableAppStyle != null && Intrinsics.areEqual(spanPlatform, portableAppStyle.spanStyle) && Intrinsics.areEqual(paragraphPlatform, portableAppStyle.paragraphStyle)) {
                     return portableAppStyle;
                 }
                 if (spanPlatform == null && paragraphPlatform == null) {
@@ -980,8 +982,8 @@ public abstract class ModuleHelpers {
         for (Object item : set) {
             boolean keep = true;
             // The removed flag limits removal to the first match, and equality is checked with
-            // safeEquals.
-            if (!removed && ArgMatcher.safeEquals(item, element)) {
+            // Intrinsics.areEqual.
+            if (!removed && Intrinsics.areEqual(item, element)) {
                 removed = true;
                 keep = false;
             }
