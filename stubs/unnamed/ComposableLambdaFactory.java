@@ -6,7 +6,7 @@
 package unnamed;
 
 public class ComposableLambdaFactory {
-    /** The build also filed the root shell library's Shell helpers here: getShell (its status is code). */
+    /** The build also filed the root shell library's Shell helpers here: getShell (its status is rootStatus). */
     public static RootShell getRootStatus() {
         return xf1.v();
     }

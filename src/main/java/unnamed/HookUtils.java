@@ -1926,9 +1926,9 @@ public abstract class HookUtils {
             }
             sourceDir.getClass();
             ExecutorService shellExecutor = RootShell.executor;
-            // When xf1.v().uid is below 1 no copy is attempted: the shell from xf1.w() is closed,
+            // When xf1.v().rootStatus is below 1 no copy is attempted: the shell from xf1.w() is closed,
             // vf.g receives the failure text, and null is returned.
-            if (xf1.v().uid < 1) {
+            if (xf1.v().rootStatus < 1) {
                 RootShell cachedShell = xf1.w();
                 if (cachedShell != null) {
                     cachedShell.close();

@@ -18,7 +18,7 @@ public final class RootSessionFactory {
         } catch (ModuleException e) {
             throw new RootUnavailableException("no shell", e);
         }
-        if (shell.uid < 1) {
+        if (shell.rootStatus < 1) {
             shell.close();
             throw new RootUnavailableException("shell is not root", null);
         }

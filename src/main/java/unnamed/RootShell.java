@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * A running shell process. On start it asks the shell for its user id: uid is 1 for a root shell
+ * A running shell process. On start it asks the shell for its user id: rootStatus is 1 for a root shell
  * and 0 for any other; a shell that does not answer within the provider's timeout is closed and
  * fails to start.
  */
@@ -22,9 +22,7 @@ public final class RootShell {
     public static final ExecutorService executor = Executors.newCachedThreadPool();
 
     public final Process process;
-    public final int uid;
-    /** The same root status under the name the ROM code copy reads (1 root, 0 not). */
-    public final int code;
+    public final int rootStatus;
     private final OutputStream stdin;
     private final BufferedReader stdout;
 
@@ -40,8 +38,7 @@ public final class RootShell {
             if (line == null) {
                 throw new IOException("shell closed");
             }
-            this.uid = "0".equals(line.trim()) ? 1 : 0;
-            this.code = this.uid;
+            this.rootStatus = "0".equals(line.trim()) ? 1 : 0;
         } catch (InterruptedException | ExecutionException | TimeoutException | IOException e) {
             process.destroy();
             throw e instanceof IOException ? (IOException) e : new IOException("shell did not answer", e);

@@ -43,7 +43,7 @@ public final class RootShellProvider {
 
     /**
      * Tries su with --mount-master when flag bit 2 is set, then plain su, and finally sh. An su
-     * shell is kept only if its uid is at least 1. Failures from su are swallowed, but a failure
+     * shell is kept only if its rootStatus is at least 1. Failures from su are swallowed, but a failure
      * of sh propagates.
      */
     public final RootShell openShell() {
@@ -52,7 +52,7 @@ public final class RootShellProvider {
         if ((this.flags & 2) == 2) {
             try {
                 shell2 = exec2("su", "--mount-master");
-                if (shell2.uid < 1) {
+                if (shell2.rootStatus < 1) {
                     shell2 = null;
                 }
             } catch (ModuleException e) {
@@ -62,7 +62,7 @@ public final class RootShellProvider {
         if (shell2 == null) {
             try {
                 shell2 = exec2("su");
-                if (shell2.uid < 1) {
+                if (shell2.rootStatus < 1) {
                     shell2 = null;
                 }
             } catch (ModuleException e2) {

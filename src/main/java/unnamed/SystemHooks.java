@@ -454,7 +454,7 @@ public abstract class SystemHooks {
             ExecutorService executor = RootShell.executor;
             // A root status code below 1 abandons the copy; any shell obtained is closed before
             // logging and returning null.
-            if (ComposableLambdaFactory.getRootStatus().code < 1) {
+            if (ComposableLambdaFactory.getRootStatus().rootStatus < 1) {
                 RootShell shell = ComposableLambdaFactory.openShell();
                 if (shell != null) {
                     shell.close();
