@@ -100,9 +100,9 @@ public final class CrtScreenOffHooker implements XposedInterface.Hooker {
                     if (task == null) {
                         throw new IllegalStateException("CRT coordination unavailable");
                     }
-                    // Captured once so later checks can tell whether the task's remaining time
+                    // Captured once so later checks can tell whether the task's generation
                     // moved while the reflective reads ran.
-                    long remainingNanos = task.remainingNanos();
+                    long generation = task.generation();
                     // Policy 3 or 2 clears every flag; the task is reset only if one of the flags
                     // that use it was set.
                     if (policy == 3 || policy == 2) {
@@ -160,8 +160,8 @@ public final class CrtScreenOffHooker implements XposedInterface.Hooker {
                         task.reset();
                         break decide;
                     }
-                    // Main entry path: policy 1 while the task still reports remaining time.
-                    if (policy == 1 && remainingNanos != 0L) {
+                    // Main entry path: policy 1 while the task holds a peer generation.
+                    if (policy == 1 && generation != 0L) {
                         int requestedState = (Integer) chain.getArg(0);
                         Object controller = reflectionFields.stateControllerField.get(target);
                         if (controller == null) {
@@ -181,7 +181,7 @@ public final class CrtScreenOffHooker implements XposedInterface.Hooker {
                                     reflectionFields.stateHolderField.get(controller), (Object[]) null);
                             boolean held = ComposeHelpersKt2.safeEquals(holderState, Boolean.TRUE);
                             // Every condition here must hold before the pending flag, the power
-                            // value of 2, the scale of 1.0 and an unchanged remaining time are
+                            // value of 2, the scale of 1.0 and an unchanged generation are
                             // checked.
                             boolean eligible = controllerState != 1
                                     && (requestedState == 2 || requestedState == 3 || requestedState == 4)
@@ -192,16 +192,16 @@ public final class CrtScreenOffHooker implements XposedInterface.Hooker {
                                             reflectionFields.getPowerMethod.invoke(powerState, (Object[]) null), boxedTwo)
                                     && ComposeHelpersKt2.safeEquals(
                                             reflectionFields.getScaleMethod.invoke(powerState, (Object[]) null), 1.0F)
-                                    && task.remainingNanos() == remainingNanos) {
-                                // Example: with remainingNanos 500 and targetNanos 0 this is not
+                                    && task.generation() == generation) {
+                                // Example: with generation 500 and heldGeneration 0 this is not
                                 // settled, so the call is swallowed after scheduleAt(500); only a
-                                // later call that sees targetNanos already 500 and remaining time
+                                // later call that sees heldGeneration already 500 and generation
                                 // still 500 goes on to start the animation.
-                                boolean settled = remainingNanos != 0L && task.targetNanos == remainingNanos
-                                        && task.remainingNanos() == remainingNanos;
+                                boolean settled = generation != 0L && task.heldGeneration == generation
+                                        && task.generation() == generation;
                                 if (!settled) {
                                     state.powerRequested = true;
-                                    task.scheduleAt(remainingNanos);
+                                    task.scheduleAt(generation);
                                     consumed = true;
                                     break decide;
                                 }
@@ -224,7 +224,7 @@ public final class CrtScreenOffHooker implements XposedInterface.Hooker {
                                         // this hook sees the animation as in progress.
                                         state.animating = true;
                                         animator.start();
-                                        task.schedule(remainingNanos);
+                                        task.schedule(generation);
                                         consumed = true;
                                         break decide;
                                     }

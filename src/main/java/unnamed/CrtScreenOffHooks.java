@@ -374,7 +374,7 @@ public abstract class CrtScreenOffHooks {
     /**
      * The checks run in a fixed order and the first match wins, so a registration in progress
      * hides every later state. The flags are read without the lock. Example: with all flags idle,
-     * a transitionState with delayNanos 0 and remainingNanos 5 returns the AOD transition message.
+     * a transitionState with delayNanos 0 and generation 5 returns the AOD transition message.
      * If both values are 0, or transitionState is null, the method returns null.
      */
     public static final String describeBlocker() {
@@ -394,7 +394,7 @@ public abstract class CrtScreenOffHooks {
             return "CRT doze hook in progress";
         }
         DelayedTask delayedTask = transitionState;
-        if (delayedTask == null || (delayedTask.delayNanos == 0 && delayedTask.remainingNanos == 0)) {
+        if (delayedTask == null || (delayedTask.delayNanos == 0 && delayedTask.generation == 0)) {
             return null;
         }
         return "CRT AOD transition in progress";

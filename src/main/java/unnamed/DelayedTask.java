@@ -5,9 +5,10 @@ public abstract class DelayedTask implements Runnable {
     public long startTime;
 
     // The CRT screen-off tweak's AOD transition task uses these: how long the transition still
-    // waits, whether it is scheduled, the handler and token it is posted with, and its scheduler.
+    // waits, the generation of the peer's last arm event, whether it is scheduled, the handler
+    // and token it is posted with, and its scheduler.
     public volatile long delayNanos;
-    public volatile long remainingNanos;
+    public volatile long generation;
     public volatile boolean scheduled;
     public android.os.Handler handler;
     public Object token;
@@ -16,29 +17,29 @@ public abstract class DelayedTask implements Runnable {
 
     /**
      * System server side (ErrorHandler.findTask): true while no peer is connected, so no screen-off
-     * call is held back for it; targetNanos is the remaining time a power request was held for.
+     * call is held back for it; heldGeneration is the generation a power request was held for.
      */
     public volatile boolean immediate = true;
-    public volatile long targetNanos;
+    public volatile long heldGeneration;
 
-    /** How long the transition still waits, as the peer last reported it (0: nothing to wait for). */
-    public final long remainingNanos() {
-        return remainingNanos;
+    /** The generation of the peer's last arm event (0: none since the transition finished). */
+    public final long generation() {
+        return generation;
     }
 
     /** Drops what is held or scheduled: the held request, the transition delay and posted runs. */
     public final void reset() {
         scheduled = false;
-        targetNanos = 0L;
+        heldGeneration = 0L;
         delayNanos = 0L;
         if (handler != null) {
             handler.removeCallbacksAndMessages(token);
         }
     }
 
-    /** Holds a power request until remainingNanos: the request is made again (run) on the handler. */
-    public final void scheduleAt(long remainingNanos) {
-        targetNanos = remainingNanos;
+    /** Holds a power request for this generation and posts a run (the request made again) on the handler now. */
+    public final void scheduleAt(long generation) {
+        heldGeneration = generation;
         CrtScreenOffHooks.activeTask = this;
         if (handler != null) {
             handler.postAtTime(this, token, android.os.SystemClock.uptimeMillis());
@@ -56,7 +57,7 @@ public abstract class DelayedTask implements Runnable {
     public final void finish() {
         scheduled = false;
         delayNanos = 0L;
-        remainingNanos = 0L;
+        generation = 0L;
         ContextTask done = new ContextTask((byte) 19);
         done.receiver = this;
         done.invoke();

@@ -16,8 +16,8 @@ public abstract class ErrorHandler {
      * CrtScreenOff (merged under this name by the build): the display power controller's
      * screen-off transition task, made on first use and kept in CrtScreenOffHooks.controllerTasks:
      * it runs by calling the controller's sendUpdatePowerState on its handler, and it is the system server
-     * end (tweak id 1) of the CRT link, so the peer's arm event (type 4) sets how long the
-     * transition waits (its generation) and asks the controller to update again.
+     * end (tweak id 1) of the CRT link, so the peer's arm event (type 4) sets the task's
+     * generation (the arm event's) and asks the controller to update again.
      */
     public static DelayedTask findTask(Object controller, ReflectedMembers members) throws IllegalAccessException {
         synchronized (CrtScreenOffHooks.controllerTasks) {
@@ -47,7 +47,7 @@ public abstract class ErrorHandler {
             };
             kotlin.jvm.functions.Function3 onEvent = (type, delayMs, generation) -> {
                 if (((Number) type).intValue() == 4) {
-                    task.remainingNanos = ((Number) generation).longValue();
+                    task.generation = ((Number) generation).longValue();
                     handler.post(task);
                 }
                 return kotlin.Unit.INSTANCE;
