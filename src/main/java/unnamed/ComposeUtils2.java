@@ -1842,8 +1842,10 @@ public abstract class ComposeUtils2 {
     /**
      * The settings navigation's host: the entry the provider gives for the key on top of the back
      * stack is composed in a Box, keyed by that key so each entry keeps its own
-     * remembered state, and passed through the entry decorators. The stand-in draws no scenes, so
-     * the transitions are not run. System Back runs onBack (the pop the screens' back actions do)
+     * remembered state, and passed through the entry decorator (a PermissionFactory) in decorators,
+     * the list taking navDisplay's sceneStrategies place; entryDecorators and sceneDecorators, which
+     * the only caller leaves null, are not read. The stand-in draws no scenes, so the transitions
+     * are not run. System Back runs onBack (the pop the screens' back actions do)
      * while there is an entry under the top one; at the root it is left to the activity.
      */
     public static final void navHost(NavState state, Modifier modifier, Object alignment, Producer onBack, List entryDecorators,
