@@ -548,7 +548,7 @@ public final class ResumableTask implements ComposableFunction {
                     BiTarget bidiCoroutine = (BiTarget) this.first;
                     String pattern = (String) this.second;
                     MutableValue content = (MutableValue) this.third;
-                    NavigationController font = (MutableValue) this.fourth;
+                    MutableValue font = (MutableValue) this.fourth;
                     // The flag is cleared before the submit call; the pattern is trimmed, and the
                     // second value is passed exactly as read from the fourth holder.
                     content.setValue(Boolean.FALSE);
