@@ -624,7 +624,7 @@ public abstract class ModifierFactory implements ValueTransformer {
     public static final void appendTwoDigits(StringBuilder builder, StringBuilder target, int value) {
         try {
             if (value < 10) {
-                ((Appendable) target).append('0');
+                target.append('0');
             }
             target.append(value);
         } catch (Throwable thrown) {
