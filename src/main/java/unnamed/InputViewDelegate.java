@@ -374,11 +374,11 @@ public class InputViewDelegate implements ItemSource, Describable {
     }
 
     public void setLightStatusBars(boolean enabled) {
-        setSystemUiFlags(enabled, 8192, 8);
+        setSystemUiFlags(enabled, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public void setLightNavigationBars(boolean on) {
-        setSystemUiFlags(on, 16, 16);
+        setSystemUiFlags(on, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     @Override
