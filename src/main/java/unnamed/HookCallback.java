@@ -37,14 +37,13 @@ public final class HookCallback implements XposedInterface.Hooker {
                     AppHooks.application();
                     break;
                 case 1: {
-                    Object[] schemeArgs = chain.getArgs().toArray();
+                    args = chain.getArgs().toArray();
                     boolean light = isLight();
-                    for (Object arg : schemeArgs) {
+                    for (Object arg : args) {
                         if (arg != null && tweak.schemeClass != null && tweak.schemeClass.isInstance(arg)) {
                             recolor(arg, light);
                         }
                     }
-                    args = schemeArgs;
                     break;
                 }
                 case 2: {
@@ -55,9 +54,8 @@ public final class HookCallback implements XposedInterface.Hooker {
                     if (id == 0) {
                         break;
                     }
-                    Object[] colorArgs = chain.getArgs().toArray();
-                    colorArgs[0] = composeColor(Resources.getSystem().getColor(id, null));
-                    args = colorArgs;
+                    args = chain.getArgs().toArray();
+                    args[0] = composeColor(Resources.getSystem().getColor(id, null));
                     break;
                 }
                 default:
