@@ -470,7 +470,7 @@ public final class ActionTask implements ComposableFunction {
                     // starting at the tail and following parent links, and collects semantics from
                     // every node carrying that bit into configRef.
                     if ((((ModifierNode2) nodeChain.head).aggregateKinds & 8) != 0) {
-                        for (ModifierNode2 current = (TailNode) nodeChain.tail; current != null; current = current.parent) {
+                        for (ModifierNode2 current = nodeChain.tail; current != null; current = current.parent) {
                             if ((current.kinds & 8) != 0) {
                                 ModifierNode2 node = current;
                                 // Delegating nodes are traversed depth first with pending as a
