@@ -2,9 +2,9 @@ package unnamed;
 
 public final class EventSerializerProvider {
    /**
-    * Returns whatever ka0.a holds; no serializer is built per call.
+    * Returns whatever DeveloperSerializer.a holds; no serializer is built per call.
     */
    public final Serializer serializer() {
-      return ka0.a;
+      return DeveloperSerializer.a;
    }
 }

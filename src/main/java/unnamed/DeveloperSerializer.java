@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Generated serializer of Developer (kotlinx.serialization plugin output, obfuscated name): name
+ * Generated serializer of Developer (kotlinx.serialization plugin output): name
  * and organisationUrl are optional nullable strings. The build typed it as Serializer, whose
  * array-builder members it has no use for.
  */
-public final class ka0 extends Serializer implements GeneratedSerializer {
-    public static final ka0 a = new ka0();
+public final class DeveloperSerializer extends Serializer implements GeneratedSerializer {
+    public static final DeveloperSerializer a = new DeveloperSerializer();
     private static final Sequence descriptor;
 
     static {
@@ -28,7 +28,7 @@ public final class ka0 extends Serializer implements GeneratedSerializer {
 
     @Override
     public final Object decode(Reader decoder) {
-        Sequence descriptor = ka0.descriptor;
+        Sequence descriptor = DeveloperSerializer.descriptor;
         Reader reader = decoder.beginStructure(descriptor);
         String[] values = new String[2];
         while (true) {
@@ -51,7 +51,7 @@ public final class ka0 extends Serializer implements GeneratedSerializer {
     @Override
     public final void encode(Writer encoder, Object value) {
         Developer developer = (Developer) value;
-        Sequence descriptor = ka0.descriptor;
+        Sequence descriptor = DeveloperSerializer.descriptor;
         Writer writer = encoder.beginStructure(descriptor);
         // An element still at its default (null) is left out.
         if (developer.name != null) {
