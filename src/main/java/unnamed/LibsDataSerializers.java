@@ -1,6 +1,6 @@
 /*
  * LibsData's childSerializers factories (lazy), one class with a tag: 10 the libraries' list
- * serializer, 11 the licences' set serializer (LinkedHashSet over License's serializer, kb1).
+ * serializer, 11 the licences' set serializer (LinkedHashSet over License's serializer, LicenseSerializer).
  * No Library serializer was recovered, so tag 10 reports that when it is first read; nothing reads
  * LibsData.childSerializers (the bundled library data is read as JSON by LibraryMapper).
  */
@@ -16,7 +16,7 @@ public final class LibsDataSerializers implements az0 {
     @Override
     public Object invoke() {
         if (tag == 11) {
-            return new CollectionBridge(new ElementSerializer(kb1.a), (byte) 1);
+            return new CollectionBridge(new ElementSerializer(LicenseSerializer.a), (byte) 1);
         }
         throw new IllegalStateException("LibsDataSerializers tag " + tag + ": Library serializer not recovered");
     }

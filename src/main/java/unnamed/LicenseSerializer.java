@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Generated serializer of License (kotlinx.serialization plugin output, obfuscated name): name and
+ * Generated serializer of License (kotlinx.serialization plugin output): name and
  * hash are required strings, url is a required nullable string, year, spdxId and licenseContent are
  * optional nullable strings. The build typed it as Serializer, whose array-builder members it has no
  * use for.
  */
-public final class kb1 extends Serializer implements GeneratedSerializer {
-    public static final kb1 a = new kb1();
+public final class LicenseSerializer extends Serializer implements GeneratedSerializer {
+    public static final LicenseSerializer a = new LicenseSerializer();
     private static final Sequence descriptor;
 
     static {
@@ -34,7 +34,7 @@ public final class kb1 extends Serializer implements GeneratedSerializer {
 
     @Override
     public final Object decode(Reader decoder) {
-        Sequence descriptor = kb1.descriptor;
+        Sequence descriptor = LicenseSerializer.descriptor;
         Reader reader = decoder.beginStructure(descriptor);
         String[] values = new String[6];
         int mask = 0;
@@ -57,7 +57,7 @@ public final class kb1 extends Serializer implements GeneratedSerializer {
         reader.endStructure(descriptor);
         // name, url and hash (bits 0, 1 and 5) are required.
         if ((mask & 35) != 35) {
-            ResultUtils.throwMissingFields(mask, 35, kb1.descriptor);
+            ResultUtils.throwMissingFields(mask, 35, LicenseSerializer.descriptor);
             throw null;
         }
         License license = new License();
@@ -73,7 +73,7 @@ public final class kb1 extends Serializer implements GeneratedSerializer {
     @Override
     public final void encode(Writer encoder, Object value) {
         License license = (License) value;
-        Sequence descriptor = kb1.descriptor;
+        Sequence descriptor = LicenseSerializer.descriptor;
         Writer writer = encoder.beginStructure(descriptor);
         writer.encodeStringElement(descriptor, 0, license.name);
         writeNullable(writer, descriptor, 1, license.url, true);
