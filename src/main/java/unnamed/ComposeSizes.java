@@ -699,7 +699,7 @@ public abstract class ComposeSizes{
             // the same rule.
             s10 backLabel = jo1.G;
             if(backLabel == null){
-                a20 backLabelBody = new a20((byte) 5);
+                DetailButtonLabels backLabelBody = new DetailButtonLabels((byte) 5);
                 backLabel = jo1.G = new s10(988561032, false, backLabelBody);
             }
             ia1.m(onBackClick, backColors, null, false, null, null, null, backLabel, composer, 805306368);
@@ -721,7 +721,7 @@ public abstract class ComposeSizes{
                 ot actionColors = bt.h(composer);
                 s10 actionLabel = jo1.H;
                 if(actionLabel == null){
-                    a20 actionLabelBody = new a20((byte) 4);
+                    DetailButtonLabels actionLabelBody = new DetailButtonLabels((byte) 4);
                     actionLabel = jo1.H = new s10(150072451, false, actionLabelBody);
                 }
                 ia1.j(onActionClick, actionColors, null, false, null, null, null, actionLabel, composer, 805306368, 508);

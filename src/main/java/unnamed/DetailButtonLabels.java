@@ -3,10 +3,10 @@ package unnamed;
 
 import eu.zalvelia.pixelinjector.R;
 
-public final class a20 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DetailButtonLabels implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte tag;
 
-    public a20(byte tag) {
+    public DetailButtonLabels(byte tag) {
         this.tag = tag;
     }
 
@@ -26,7 +26,7 @@ public final class a20 implements kotlin.jvm.functions.Function3<Object, Object,
                 StaticContent.show(StringResources.stringResource(R.string.button_back, c), null, c);
                 break;
             default:
-                throw new IllegalStateException("a20 tag " + tag);
+                throw new IllegalStateException("DetailButtonLabels tag " + tag);
         }
         return f73.a;
     }
