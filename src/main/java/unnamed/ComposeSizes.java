@@ -474,7 +474,7 @@ public abstract class ComposeSizes{
      * checked value otherwise. It also gets a change handler and a body that captures the
      * animatable, icon, detail, item and badge.
      */
-    public static final void SettingsPanel(aa0 item, s41 icon, hg onResult, ff onClick, dr2 badge, vs1 modifier, oz0 composer, int changed){
+    public static final void SettingsPanel(SettingsPanelItem item, s41 icon, hg onResult, ff onClick, dr2 badge, vs1 modifier, oz0 composer, int changed){
         vs1 usedModifier = modifier;
         composer.c0(804600316);
         // Six fields: item at bits 1-2, icon 4-5, onResult 7-8, onClick 10-11, badge 13-14 and
@@ -751,7 +751,7 @@ public abstract class ComposeSizes{
      * Shows the ln body through gt3.b with the n70.l and n70.g transitions, visible only when
      * item.c is true and header is non-null.
      */
-    public static final void HeaderBar(f00 columnScope, aa0 item, xg3 header, ca0 state, oz0 composer, int changed){
+    public static final void HeaderBar(f00 columnScope, SettingsPanelItem item, xg3 header, ca0 state, oz0 composer, int changed){
         composer.c0(495287573);
         int dirty;
         if((changed & 6) == 0){
@@ -829,7 +829,7 @@ public abstract class ComposeSizes{
         }
         if(composer.S(dirty & 1, (0x12493 & dirty) != 74898)){
             // entry must be non-null whenever this branch runs.
-            aa0 item = entry.a;
+            SettingsPanelItem item = entry.a;
             xl2 body = new xl2((byte) 1);
             body.f = item;
             body.g = state;

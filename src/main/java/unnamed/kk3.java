@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class kk3 {
-    public final aa0 a;
+    public final SettingsPanelItem a;
     public final float b;
 
-    public kk3(aa0 item, float progress) {
+    public kk3(SettingsPanelItem item, float progress) {
         this.a = item;
         this.b = progress;
     }

@@ -27,7 +27,7 @@ public final class li0 implements kotlin.jvm.functions.Function3<Object, Object,
         }
         switch (tag) {
             case 10: {
-                aa0 item = (aa0) h;
+                SettingsPanelItem item = (SettingsPanelItem) h;
                 if (f != null) {
                     IconRow.icon(f, null, null, 0L, c, 0, 0);
                 }

@@ -19,7 +19,7 @@ public final class pn implements kotlin.jvm.functions.Function2<Object, Object, 
         if (tag != 5) {
             throw new IllegalStateException("pn tag " + tag);
         }
-        ComposeSizes.SettingsPanel((aa0) h, (s41) e, (hg) f, (ff) g, (dr2) i, (vs1) j, (oz0) composer, xs1.P(1));
+        ComposeSizes.SettingsPanel((SettingsPanelItem) h, (s41) e, (hg) f, (ff) g, (dr2) i, (vs1) j, (oz0) composer, xs1.P(1));
         return f73.a;
     }
 }

@@ -26,7 +26,7 @@ public final class xl2 implements kotlin.jvm.functions.Function3<Object, Object,
             c.U();
             return f73.a;
         }
-        aa0 item = (aa0) f;
+        SettingsPanelItem item = (SettingsPanelItem) f;
         // The entry's lines, dimmed unless enabled.
         Object dimmed = ComposeSizes.selectedModifier(!(Boolean) e);
         StaticContent.show(item.a, dimmed, c);

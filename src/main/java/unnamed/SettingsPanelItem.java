@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class aa0 {
+public final class SettingsPanelItem {
     public final String a;
     public final String b;
     public final Boolean c;
     public final lf0 d;
 
-    public aa0(String title, String summary, Boolean checked, lf0 detail) {
+    public SettingsPanelItem(String title, String summary, Boolean checked, lf0 detail) {
         this.a = title;
         this.b = summary;
         this.c = checked;
