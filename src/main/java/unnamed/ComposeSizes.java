@@ -751,7 +751,7 @@ public abstract class ComposeSizes{
      * Shows the ln body through gt3.b with the n70.l and n70.g transitions, visible only when
      * item.c is true and header is non-null.
      */
-    public static final void HeaderBar(f00 columnScope, SettingsPanelItem item, xg3 header, ca0 state, oz0 composer, int changed){
+    public static final void HeaderBar(f00 columnScope, SettingsPanelItem item, xg3 header, ItemApplyState state, oz0 composer, int changed){
         composer.c0(495287573);
         int dirty;
         if((changed & 6) == 0){
@@ -802,7 +802,7 @@ public abstract class ComposeSizes{
      * Builds IconLabel with the given shape and an xl2 body that captures entry.a, state, badge,
      * enabled, header and entry.
      */
-    public static final void ProgressBar(kk3 entry, xg3 header, dl2 shape, ca0 state, dr2 badge, boolean enabled, oz0 composer, int changed){
+    public static final void ProgressBar(kk3 entry, xg3 header, dl2 shape, ItemApplyState state, dr2 badge, boolean enabled, oz0 composer, int changed){
         composer.c0(-1934756886);
         int dirty;
         if((changed & 6) == 0){

@@ -23,7 +23,7 @@ public final class ln
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
         final xg3 header = (xg3) this.f;
         StaticContent.show(header.a, null, composer);
-        final ca0 state = (ca0) this.e;
+        final ItemApplyState state = (ItemApplyState) this.e;
         if (state != null) {
             if (state.a) {
                 CharFilter.renderSwitch(null, 0L, null, composer, 0, 7);

@@ -18,7 +18,7 @@ public final class tl implements kotlin.jvm.functions.Function2<Object, Object, 
         if (tag != 6) {
             throw new IllegalStateException("tl tag " + tag);
         }
-        ComposeSizes.HeaderBar((f00) g, (SettingsPanelItem) h, (xg3) i, (ca0) e, (oz0) composer, xs1.P(f | 1));
+        ComposeSizes.HeaderBar((f00) g, (SettingsPanelItem) h, (xg3) i, (ItemApplyState) e, (oz0) composer, xs1.P(f | 1));
         return f73.a;
     }
 }

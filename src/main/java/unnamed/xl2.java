@@ -38,7 +38,7 @@ public final class xl2 implements kotlin.jvm.functions.Function3<Object, Object,
         }
         kk3 entry = (kk3) j;
         ProgressBars.linear((kotlin.jvm.functions.Function0<Object>) () -> entry.b, dimmed, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, c, 48);
-        ca0 state = (ca0) g;
+        ItemApplyState state = (ItemApplyState) g;
         if (state != null && state.b != null) {
             StaticContent.show(state.b, dimmed, c);
         }
