@@ -802,7 +802,7 @@ public abstract class ComposeSizes{
      * Builds IconLabel with the given shape and an xl2 body that captures entry.a, state, badge,
      * enabled, header and entry.
      */
-    public static final void ProgressBar(kk3 entry, xg3 header, dl2 shape, ItemApplyState state, dr2 badge, boolean enabled, oz0 composer, int changed){
+    public static final void ProgressBar(ProgressEntry entry, xg3 header, dl2 shape, ItemApplyState state, dr2 badge, boolean enabled, oz0 composer, int changed){
         composer.c0(-1934756886);
         int dirty;
         if((changed & 6) == 0){

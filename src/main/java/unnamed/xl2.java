@@ -36,7 +36,7 @@ public final class xl2 implements kotlin.jvm.functions.Function3<Object, Object,
         if (i != null) {
             StaticContent.show(((xg3) i).a, dimmed, c);
         }
-        kk3 entry = (kk3) j;
+        ProgressEntry entry = (ProgressEntry) j;
         ProgressBars.linear((kotlin.jvm.functions.Function0<Object>) () -> entry.b, dimmed, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, c, 48);
         ItemApplyState state = (ItemApplyState) g;
         if (state != null && state.b != null) {
