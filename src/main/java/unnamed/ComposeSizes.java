@@ -285,7 +285,7 @@ public abstract class ComposeSizes{
     }
 
     /**
-     * Wraps item's body (hh 18) in SurfaceContainer with a cached click handler that holds onClick
+     * Wraps item's body (SettingsButtonBody 18) in SurfaceContainer with a cached click handler that holds onClick
      * and item.
      */
     public static final void ActionButton(x90 item, ff onClick, oz0 composer, int changed){
@@ -313,7 +313,7 @@ public abstract class ComposeSizes{
                 composer.k0(cached);
             }
             ey0 onCardClick = (ey0) cached;
-            hh body = new hh((byte) 18);
+            SettingsButtonBody body = new SettingsButtonBody((byte) 18);
             body.e = item;
             VarHandle.storeStoreFence();
             // 384 is 0x180, both bits of content's field. defaults 1 leaves bit 1 clear, so
@@ -378,7 +378,7 @@ public abstract class ComposeSizes{
     }
 
     /**
-     * Same structure and invalidation rule as ActionButton, with handler kind 22 and body hh 19.
+     * Same structure and invalidation rule as ActionButton, with handler kind 22 and body SettingsButtonBody 19.
      */
     public static final void ToggleButton(z90 item, ff onClick, oz0 composer, int changed){
         composer.c0(-2144043580);
@@ -397,7 +397,7 @@ public abstract class ComposeSizes{
                 composer.k0(cached);
             }
             ey0 onCardClick = (ey0) cached;
-            hh body = new hh((byte) 19);
+            SettingsButtonBody body = new SettingsButtonBody((byte) 19);
             body.e = item;
             VarHandle.storeStoreFence();
             SurfaceContainer(null, onCardClick, jo1.E(2135791503, body, composer), composer, 384, 1);

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class hh implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SettingsButtonBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte tag;
     public Object e;
 
-    public hh(byte tag) {
+    public SettingsButtonBody(byte tag) {
         this.tag = tag;
     }
 
@@ -39,7 +39,7 @@ public final class hh implements kotlin.jvm.functions.Function3<Object, Object, 
                 break;
             }
             default:
-                throw new IllegalStateException("hh tag " + tag);
+                throw new IllegalStateException("SettingsButtonBody tag " + tag);
         }
         return f73.a;
     }
