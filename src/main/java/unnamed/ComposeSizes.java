@@ -323,7 +323,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            dg1 block = new dg1((byte) 24);
+            SettingsComponentRestart block = new SettingsComponentRestart((byte) 24);
             block.e = item;
             block.f = onClick;
             VarHandle.storeStoreFence();
@@ -369,7 +369,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            dg1 block = new dg1((byte) 23);
+            SettingsComponentRestart block = new SettingsComponentRestart((byte) 23);
             block.e = summary;
             block.f = onSelect;
             VarHandle.storeStoreFence();
@@ -404,7 +404,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            dg1 block = new dg1((byte) 25);
+            SettingsComponentRestart block = new SettingsComponentRestart((byte) 25);
             block.e = item;
             block.f = onClick;
             VarHandle.storeStoreFence();

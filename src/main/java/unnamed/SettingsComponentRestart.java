@@ -1,12 +1,12 @@
 /* Restart blocks of the settings components: 23 PageSummary, 24 ActionButton, 25 ToggleButton, each with its item (e) and callback (f). */
 package unnamed;
 
-public final class dg1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsComponentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte tag;
     public Object e;
     public Object f;
 
-    public dg1(byte tag) {
+    public SettingsComponentRestart(byte tag) {
         this.tag = tag;
     }
 
@@ -24,7 +24,7 @@ public final class dg1 implements kotlin.jvm.functions.Function2<Object, Object,
                 ComposeSizes.ToggleButton((z90) e, (ff) f, c, xs1.P(1));
                 break;
             default:
-                throw new IllegalStateException("dg1 tag " + tag);
+                throw new IllegalStateException("SettingsComponentRestart tag " + tag);
         }
         return f73.a;
     }
