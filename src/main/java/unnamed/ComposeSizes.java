@@ -120,7 +120,7 @@ public abstract class ComposeSizes{
         if(scope != null){
             // Has no captured fields because ContentCard has no arguments besides changed and the
             // composer.
-            jg3 block = new jg3((byte) 2);
+            ContentCardRestart block = new ContentCardRestart((byte) 2);
             VarHandle.storeStoreFence();
             scope.d = block;
         }

@@ -1,17 +1,17 @@
 /* Restart blocks of the settings components (tag 2: ComposeSizes.ContentCard). */
 package unnamed;
 
-public final class jg3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte tag;
 
-    public jg3(byte tag) {
+    public ContentCardRestart(byte tag) {
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         if (tag != 2) {
-            throw new IllegalStateException("jg3 tag " + tag);
+            throw new IllegalStateException("ContentCardRestart tag " + tag);
         }
         ComposeSizes.ContentCard(xs1.P(1), (oz0) composer);
         return f73.a;
