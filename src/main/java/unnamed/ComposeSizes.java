@@ -536,13 +536,13 @@ public abstract class ComposeSizes{
             if(detail == null){
                 checked = itemChecked;
             }
-            // When detail is null, the caller's modifier gets jt2.b with false and a fk3 that is
+            // When detail is null, the caller's modifier gets jt2.b with false and a SwitchRoleSemantics that is
             // cached once; otherwise the modifier is passed through unchanged.
             if(detail == null){
                 composer.b0(126826780);
                 Object cachedSemantics = composer.N();
                 if(cachedSemantics == empty){
-                    cachedSemantics = new fk3((byte) 3);
+                    cachedSemantics = new SwitchRoleSemantics((byte) 3);
                     composer.k0(cachedSemantics);
                 }
                 usedModifier = jt2.b(modifier, false, (py0) cachedSemantics);

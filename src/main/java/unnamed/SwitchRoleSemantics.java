@@ -1,10 +1,10 @@
 /* Semantics blocks of the settings components (tag 3): a switch item's node has the Switch role. */
 package unnamed;
 
-public final class fk3 implements py0 {
+public final class SwitchRoleSemantics implements py0 {
     public final byte tag;
 
-    public fk3(byte tag) {
+    public SwitchRoleSemantics(byte tag) {
         this.tag = tag;
     }
 
