@@ -460,7 +460,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            gd block = new gd((byte) 10);
+            IconLabelRestart block = new IconLabelRestart((byte) 10);
             block.f = shape;
             block.g = content;
             block.e = changed;
