@@ -600,7 +600,7 @@ public abstract class ComposeSizes{
      * Builds a column with a title row (an icon and header.a) and an action row with a back button
      * and, when header.b is true, an action button bound to id.
      */
-    public static final void DetailScreen(xg3 header, String id, ff onBack, kf onAction, oz0 composer, int changed){
+    public static final void DetailScreen(xg3 header, String id, ff onBack, DetailActionCallback onAction, oz0 composer, int changed){
         composer.c0(-1055385915);
         int dirty = changed | (composer.g(header) ? 4 : 2) | (composer.g(id) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024);
         // Unlike the earlier methods, the building branch comes first and V is in the else. 0x493

@@ -17,7 +17,7 @@ public final class uk implements kotlin.jvm.functions.Function2<Object, Object, 
         if (tag != 9) {
             throw new IllegalStateException("uk tag " + tag);
         }
-        ComposeSizes.DetailScreen((xg3) e, (String) f, (ff) g, (kf) h, (oz0) composer, xs1.P(1));
+        ComposeSizes.DetailScreen((xg3) e, (String) f, (ff) g, (DetailActionCallback) h, (oz0) composer, xs1.P(1));
         return f73.a;
     }
 }

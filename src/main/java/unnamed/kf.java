@@ -1,5 +1,0 @@
-/* A detail screen's action callback: it gets the screen's id. */
-package unnamed;
-
-public interface kf extends kotlin.jvm.functions.Function1<Object, Object> {
-}
