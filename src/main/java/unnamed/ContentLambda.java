@@ -1,6 +1,6 @@
 /*
  * Copies its captured fields into a new ContentState and hands that to eh3.i, along with items,
- * the key cx2(9) and an s10 content lambda, so each list item is drawn from the same title, icon,
+ * the key ItemKeySelector(9) and an s10 content lambda, so each list item is drawn from the same title, icon,
  * context, next, style and label. As a composable (composer, changed) its tag picks the body: tag 0
  * is MainActivity's content, the app's root screen with its navigation. Made with a key, a tracked
  * flag and a block, it is a composable lambda (ComposableLambdaImpl) that composes the block.
@@ -127,7 +127,7 @@ public final class ContentLambda implements py0, es0, kotlin.jvm.functions.Funct
         sw1 style = this.style;
         String label = this.label;
         ch1 scope = (ch1) receiver;
-        cx2 key = new cx2((byte) 9);
+        ItemKeySelector key = new ItemKeySelector((byte) 9);
         ContentState itemContent = new ContentState();
         itemContent.title = title;
         itemContent.icon = icon;

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class cx2 implements py0 {
+public final class ItemKeySelector implements py0 {
     public final byte tag;
 
-    public cx2(byte tag) {
+    public ItemKeySelector(byte tag) {
         this.tag = tag;
     }
 
@@ -17,7 +17,7 @@ public final class cx2 implements py0 {
             case 9:
                 return item;
             default:
-                throw new IllegalStateException("cx2 tag " + this.tag);
+                throw new IllegalStateException("ItemKeySelector tag " + this.tag);
         }
     }
 }
