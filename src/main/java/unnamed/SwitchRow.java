@@ -28,7 +28,7 @@ public final class SwitchRow implements kotlin.jvm.functions.Function3<Object, O
         }
         Header upstream = (Header) third;
         ComposeUtils.selectionMark((Boolean) first, null, false, null, c, 48);
-        StaticContent.show(((c60) second).c(upstream.timestamp.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), null, c);
+        StaticContent.show(((TimestampFormatter) second).c(upstream.timestamp.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()), null, c);
         StaticContent.show(upstream.browser + " " + upstream.browserVersion, null, c);
         return f73.a;
     }

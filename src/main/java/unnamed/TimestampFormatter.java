@@ -9,14 +9,14 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-public final class c60 {
+public final class TimestampFormatter {
     private final DateTimeFormatter formatter;
 
-    public c60() {
+    public TimestampFormatter() {
         this(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
     }
 
-    public c60(DateTimeFormatter formatter) {
+    public TimestampFormatter(DateTimeFormatter formatter) {
         this.formatter = formatter;
     }
 
