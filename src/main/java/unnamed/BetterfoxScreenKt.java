@@ -216,7 +216,7 @@ public abstract class BetterfoxScreenKt {
                 composer.j0(cached1);
             }
             vg1 launcher = xf1.L(contract, (as0) cached1, composer, 0);
-            TimestampFormatter formatter = (TimestampFormatter) composer.k(d60.d);
+            TimestampFormatter formatter = (TimestampFormatter) composer.k(TimestampFormatterLocal.d);
             yj1 modifierCompanion = yj1.e;
             bk1 scrollModifier = x73.J(x73.A(modifierCompanion, 16.0F, 0.0F, 16.0F, 24.0F, 2), x73.G(composer), true);
             ag arrangement = t5.V(14.0F);
@@ -854,7 +854,7 @@ public abstract class BetterfoxScreenKt {
                 vf.i("Required value was null.");
                 return;
             }
-            TimestampFormatter formatter = (TimestampFormatter) composer.k(d60.d);
+            TimestampFormatter formatter = (TimestampFormatter) composer.k(TimestampFormatterLocal.d);
             Object cached = composer.M();
             if (cached == s00.a) {
                 cached = yr1.S(Boolean.FALSE);
