@@ -666,12 +666,12 @@ internal fun requestFocusSearch(
     onFound: i1,
 ): Boolean {
     // Siblings under the same parent are tried first. Only then does the search go to g60.R with
-    // the inputs packed in a bt1, and a null result counts as false.
+    // the inputs packed in a BeyondBoundsFocusSearch, and a null result counts as false.
     if (searchFocusWithinParent(focusedItem, focusedChild, direction, onFound)) {
         return true
     }
     val activeNode = (qu.P(focusedItem).getFocusOwner() as ip0).f()
-    val search = bt1(0.toByte())
+    val search = BeyondBoundsFocusSearch(0.toByte())
     search.f = activeNode
     search.g = focusedItem
     search.j = focusedChild

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class bt1 implements Function1<Object, Object> {
+public final class BeyondBoundsFocusSearch implements Function1<Object, Object> {
     public final byte tag;
     public vp0 f;
     public vp0 g;
@@ -16,14 +16,14 @@ public final class bt1 implements Function1<Object, Object> {
     public byte h;
     public i1 i;
 
-    public bt1(final byte tag) {
+    public BeyondBoundsFocusSearch(final byte tag) {
         this.tag = tag;
     }
 
     @Override
     public Object invoke(final Object scope) {
         if (tag != 0) {
-            throw new IllegalStateException("bt1 has no lambda " + tag);
+            throw new IllegalStateException("BeyondBoundsFocusSearch has no lambda " + tag);
         }
         // Focus moved while items were being added: the search counts as done.
         if (f != qu.P(g).getFocusOwner().f()) {
