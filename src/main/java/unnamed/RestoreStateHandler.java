@@ -36,7 +36,7 @@ public final class RestoreStateHandler extends ps0 implements as0 {
                     Object value = entry.getValue();
                     if (key instanceof ImageView && value instanceof Drawable) {
                         ImageView view = (ImageView) key;
-                        k9 runnable = new k9((byte) 5);
+                        HotReloadViewTask runnable = new HotReloadViewTask((byte) 5);
                         runnable.f = view;
                         runnable.g = (Drawable) value;
                         runnable.h = controller;

@@ -8,13 +8,13 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public final class k9 implements Runnable {
+public final class HotReloadViewTask implements Runnable {
     public final byte tag;
     public Object f;
     public Object g;
     public Object h;
 
-    public k9(byte tag) {
+    public HotReloadViewTask(byte tag) {
         this.tag = tag;
     }
 
@@ -28,7 +28,7 @@ public final class k9 implements Runnable {
                 return;
             }
             default:
-                throw new IllegalStateException("k9 tag " + tag);
+                throw new IllegalStateException("HotReloadViewTask tag " + tag);
         }
     }
 }
