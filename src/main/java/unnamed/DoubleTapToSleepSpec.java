@@ -7,7 +7,7 @@ package unnamed;
 
 public abstract class DoubleTapToSleepSpec {
     public static final FeatureToggle doubleTapToSleepFlag = new FeatureToggle("DoubleTapToSleep", true);
-    public static final BoolSignal doubleTapToSleepSetting = new BoolSignal(jc2.R);
+    public static final BoolSignal doubleTapToSleepSetting = new BoolSignal(DoubleTapToSleepPref.R);
     public static final TweakDescriptor doubleTapToSleepTool = new TweakDescriptor(
             "DoubleTapToSleep",
             InstallCheck.of(TargetApp.LAUNCHER),

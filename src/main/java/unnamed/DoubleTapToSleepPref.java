@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class jc2 {
+public final class DoubleTapToSleepPref {
     public static final SettingSource R = new SettingSource("doubleTapToSleep", false);
 
-    private jc2() {
+    private DoubleTapToSleepPref() {
     }
 }
