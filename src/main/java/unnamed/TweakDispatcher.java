@@ -198,7 +198,7 @@ public final class TweakDispatcher implements py0 {
          ((Integer) input).getClass();
          return 0;
       case 16:
-         return bo0.g;
+         return ClassicMenuCapacity.g;
       case 17:
          // Listener fires only on true; false is accepted and does nothing.
          if ((Boolean) input) {

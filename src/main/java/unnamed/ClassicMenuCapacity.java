@@ -5,9 +5,9 @@
  */
 package unnamed;
 
-public final class bo0 {
+public final class ClassicMenuCapacity {
     public static final Integer g = 0;
 
-    private bo0() {
+    private ClassicMenuCapacity() {
     }
 }
