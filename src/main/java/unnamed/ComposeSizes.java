@@ -847,7 +847,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            kc block = new kc((byte) 6);
+            ProgressBarRestart block = new ProgressBarRestart((byte) 6);
             block.g = entry;
             block.h = header;
             block.i = shape;

@@ -1,7 +1,7 @@
 /* Restart blocks of the settings components (tag 6: ComposeSizes.ProgressBar(g, h, i, j, k, e) with the flags it had, f). */
 package unnamed;
 
-public final class kc implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProgressBarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte tag;
     public boolean e;
     public int f;
@@ -11,14 +11,14 @@ public final class kc implements kotlin.jvm.functions.Function2<Object, Object, 
     public Object j;
     public Object k;
 
-    public kc(byte tag) {
+    public ProgressBarRestart(byte tag) {
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         if (tag != 6) {
-            throw new IllegalStateException("kc tag " + tag);
+            throw new IllegalStateException("ProgressBarRestart tag " + tag);
         }
         ComposeSizes.ProgressBar((ProgressEntry) g, (xg3) h, (dl2) i, (ItemApplyState) j, (dr2) k, e, (oz0) composer, xs1.P(f | 1));
         return f73.a;
