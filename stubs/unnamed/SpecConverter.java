@@ -9,5 +9,5 @@ public interface SpecConverter {
 
     boolean equalTo(Object first, Object second);
 
-    n20 convert(n20 animationVector, em2 sizeTransform);
+    n20 convert(n20 animationVector, SizeTransform sizeTransform);
 }

@@ -34,7 +34,7 @@ public final class DelegatingSpec implements SpecConverter {
     }
 
     @Override
-    public final n20 convert(n20 animationVector, em2 sizeTransform) {
+    public final n20 convert(n20 animationVector, SizeTransform sizeTransform) {
         return this.delegate.convert(animationVector, sizeTransform);
     }
 }

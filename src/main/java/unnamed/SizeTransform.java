@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class em2 {
+public final class SizeTransform {
     public boolean clip;
     public es0 animationSpec;
 
