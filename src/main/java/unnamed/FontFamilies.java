@@ -469,7 +469,7 @@ public abstract class FontFamilies {
             b01.a("'wght' value must be in [1, 1000]. Actual: " + weightValue);
         }
 
-        dr0 weightSetting = new dr0();
+        FontWeightSetting weightSetting = new FontWeightSetting();
         weightSetting.a = weightValue;
 
         // Entries keep insertion order: the weight setting first, then widthAxis, then the

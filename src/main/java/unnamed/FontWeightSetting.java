@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dr0 implements br0 {
+public final class FontWeightSetting implements br0 {
     public int a;
 
     @Override
@@ -25,11 +25,11 @@ public final class dr0 implements br0 {
         if (this == o) {
             return true;
         }
-        if (o == null || !(o instanceof dr0)) {
+        if (o == null || !(o instanceof FontWeightSetting)) {
             return false;
         }
 
-        dr0 other = (dr0) o;
+        FontWeightSetting other = (FontWeightSetting) o;
         return a == other.a;
     }
 
