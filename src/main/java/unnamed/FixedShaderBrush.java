@@ -2,10 +2,10 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class dq extends xj2 {
+public final class FixedShaderBrush extends xj2 {
     public final Shader c;
 
-    public dq(Shader shader) {
+    public FixedShaderBrush(Shader shader) {
         this.c = shader;
     }
 
