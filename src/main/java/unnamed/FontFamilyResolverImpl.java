@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class dq0 implements bq0 {
+public final class FontFamilyResolverImpl implements bq0 {
     public a7 a;
     public i02 b;
     public a02 c;
