@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.Applier under its short member names: i current, d down,
- * e up, f insertTopDown, b insertBottomUp, j remove, h move, q onEndChanges (ds1 implements it).
+ * e up, f insertTopDown, b insertBottomUp, j remove, h move, q onEndChanges (OffsetApplier implements it).
  */
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shifts indices by {@code e} while no {@code d} call is pending.
  */
-public final class ds1 implements hf, r83 {
+public final class OffsetApplier implements hf, r83 {
     public int e;
     public int f;
     public Object g;
