@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dr implements es0 {
+public final class ButtonRestart implements es0 {
     public pr0 f;
     public bk1 g;
     public boolean h;
@@ -12,7 +12,7 @@ public final class dr implements es0 {
     public fs0 n;
     public final byte e;
 
-    public dr(byte e) {
+    public ButtonRestart(byte e) {
         this.e = e;
     }
 
