@@ -608,7 +608,7 @@ public abstract class BetterfoxScreenKt {
         }
     }
 
-    public static final void NoteSection(c note, as0 onLink, at0 composer, int flags) {
+    public static final void NoteSection(Notes note, as0 onLink, at0 composer, int flags) {
         nz setModifier = a2.C;
         nz setKeyHash = a2.F;
         nz setLocalMap = a2.D;
@@ -1060,7 +1060,7 @@ public abstract class BetterfoxScreenKt {
     public static final void SettingDetail(ViewTweak varData, PrefEntry setting, ProfileChoice choice, TweakSnapshot snapshot,
             as0 onChoiceChange, as0 onOpenLink, at0 composer, int flags) {
         varData.getClass();
-        c notes = setting.notes;
+        Notes notes = setting.notes;
         snapshot.getClass();
         onChoiceChange.getClass();
         onOpenLink.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableWrapper implements ComposeFunction2 {
-    public c block;
+    public Notes block;
     public as0 content;
     public final byte kind;
 
@@ -19,14 +19,14 @@ public final class ComposableWrapper implements ComposeFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                c diff2 = this.block;
+                Notes diff2 = this.block;
                 as0 canvas2 = this.content;
                 BetterfoxScreenKt.NoteSection(diff2, canvas2, composer, ComposeKey.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                c diff3 = this.block;
+                Notes diff3 = this.block;
                 as0 canvas22 = this.content;
                 BetterfoxScreenKt.NoteSection(diff3, canvas22, composer2, ComposeKey.updateChangedFlags(1));
                 return Unit.INSTANCE;

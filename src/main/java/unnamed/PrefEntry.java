@@ -22,13 +22,13 @@ public final class PrefEntry {
     public final Object fallback;
     public final String file;
     public final int line;
-    public final c notes;
+    public final Notes notes;
     /** group and stockValue under the names the user.js builder reads them by. */
     public final String tag;
     public final Object stock;
 
     public PrefEntry(String key, String name, String description, String group, Object value, Object stockValue,
-            String file, int line, c notes) {
+            String file, int line, Notes notes) {
         this.key = key;
         this.entryKey = group;
         this.name = name;

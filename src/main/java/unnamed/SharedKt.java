@@ -35,7 +35,7 @@ public final class SharedKt {
                     JSONObject pref = prefs.getJSONObject(i);
                     // A preference without notes has empty ones (no title, entries, links or subtitle).
                     JSONObject notesObject = pref.has("notes") ? pref.getJSONObject("notes") : new JSONObject();
-                    c notes = new c(notesObject.opt("title"), noteEntries(notesObject.optJSONArray("notes")),
+                    Notes notes = new Notes(notesObject.opt("title"), noteEntries(notesObject.optJSONArray("notes")),
                             links(notesObject.optJSONArray("links")), notesObject.opt("subtitle"));
                     entries.add(new PrefEntry(pref.getString("key"), pref.optString("name"), pref.optString("description"),
                             pref.optString("group"), pref.opt("value"), pref.opt("stock"), pref.optString("file"),
