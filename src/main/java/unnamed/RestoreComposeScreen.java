@@ -87,7 +87,7 @@ public final class RestoreComposeScreen implements fs0 {
             composer.r(true);
             final boolean booleanValue = (Boolean) toggleState.getValue();
             final mn alignment = a2.o;
-            final dp modifierNodeElement = new dp();
+            final BoxChildDataElement modifierNodeElement = new BoxChildDataElement();
             modifierNodeElement.e = alignment;
             VarHandle.storeStoreFence();
             yj1.e.R(modifierNodeElement);

@@ -4,10 +4,10 @@ package unnamed;
  * Copies e into ep nodes: a() builds a new node with it, and b() overwrites an existing node's
  * value.
  */
-final class dp extends gk1 {
+final class BoxChildDataElement extends gk1 {
     public mn e;
 
-    public dp() {}
+    public BoxChildDataElement() {}
 
     @Override
     public ak1 a() {
@@ -25,7 +25,7 @@ final class dp extends gk1 {
     public boolean equals(Object obj) {
         if (this == obj) return true;
 
-        var other = obj instanceof dp ? (dp) obj : null;
+        var other = obj instanceof BoxChildDataElement ? (BoxChildDataElement) obj : null;
         return other != null && u21.p(e, other.e);
     }
 
