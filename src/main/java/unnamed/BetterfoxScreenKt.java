@@ -218,7 +218,7 @@ public abstract class BetterfoxScreenKt {
                 composer.j0(cached1);
             }
             vg1 launcher = xf1.L(contract, (as0) cached1, composer, 0);
-            c60 formatter = (c60) composer.k(d60.d);
+            TimestampFormatter formatter = (TimestampFormatter) composer.k(TimestampFormatterLocal.d);
             yj1 modifierCompanion = yj1.e;
             bk1 scrollModifier = x73.J(x73.A(modifierCompanion, 16.0F, 0.0F, 16.0F, 24.0F, 2), x73.G(composer), true);
             ag arrangement = t5.V(14.0F);
@@ -610,7 +610,7 @@ public abstract class BetterfoxScreenKt {
         }
     }
 
-    public static final void NoteSection(c note, as0 onLink, at0 composer, int flags) {
+    public static final void NoteSection(Notes note, as0 onLink, at0 composer, int flags) {
         nz setModifier = a2.C;
         nz setKeyHash = a2.F;
         nz setLocalMap = a2.D;
@@ -856,7 +856,7 @@ public abstract class BetterfoxScreenKt {
                 vf.i("Required value was null.");
                 return;
             }
-            c60 formatter = (c60) composer.k(d60.d);
+            TimestampFormatter formatter = (TimestampFormatter) composer.k(TimestampFormatterLocal.d);
             Object cached = composer.M();
             if (cached == s00.a) {
                 cached = yr1.S(Boolean.FALSE);
@@ -1062,7 +1062,7 @@ public abstract class BetterfoxScreenKt {
     public static final void SettingDetail(ViewTweak varData, PrefEntry setting, ProfileChoice choice, TweakSnapshot snapshot,
             as0 onChoiceChange, as0 onOpenLink, at0 composer, int flags) {
         varData.getClass();
-        c notes = setting.notes;
+        Notes notes = setting.notes;
         snapshot.getClass();
         onChoiceChange.getClass();
         onOpenLink.getClass();

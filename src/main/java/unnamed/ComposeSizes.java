@@ -120,7 +120,7 @@ public abstract class ComposeSizes{
         if(scope != null){
             // Has no captured fields because ContentCard has no arguments besides changed and the
             // composer.
-            jg3 block = new jg3((byte) 2);
+            ContentCardRestart block = new ContentCardRestart((byte) 2);
             VarHandle.storeStoreFence();
             scope.d = block;
         }
@@ -285,7 +285,7 @@ public abstract class ComposeSizes{
     }
 
     /**
-     * Wraps item's body (hh 18) in SurfaceContainer with a cached click handler that holds onClick
+     * Wraps item's body (SettingsButtonBody 18) in SurfaceContainer with a cached click handler that holds onClick
      * and item.
      */
     public static final void ActionButton(x90 item, ff onClick, oz0 composer, int changed){
@@ -313,7 +313,7 @@ public abstract class ComposeSizes{
                 composer.k0(cached);
             }
             ey0 onCardClick = (ey0) cached;
-            hh body = new hh((byte) 18);
+            SettingsButtonBody body = new SettingsButtonBody((byte) 18);
             body.e = item;
             VarHandle.storeStoreFence();
             // 384 is 0x180, both bits of content's field. defaults 1 leaves bit 1 clear, so
@@ -323,7 +323,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            dg1 block = new dg1((byte) 24);
+            SettingsComponentRestart block = new SettingsComponentRestart((byte) 24);
             block.e = item;
             block.f = onClick;
             VarHandle.storeStoreFence();
@@ -369,7 +369,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            dg1 block = new dg1((byte) 23);
+            SettingsComponentRestart block = new SettingsComponentRestart((byte) 23);
             block.e = summary;
             block.f = onSelect;
             VarHandle.storeStoreFence();
@@ -378,7 +378,7 @@ public abstract class ComposeSizes{
     }
 
     /**
-     * Same structure and invalidation rule as ActionButton, with handler kind 22 and body hh 19.
+     * Same structure and invalidation rule as ActionButton, with handler kind 22 and body SettingsButtonBody 19.
      */
     public static final void ToggleButton(z90 item, ff onClick, oz0 composer, int changed){
         composer.c0(-2144043580);
@@ -397,14 +397,14 @@ public abstract class ComposeSizes{
                 composer.k0(cached);
             }
             ey0 onCardClick = (ey0) cached;
-            hh body = new hh((byte) 19);
+            SettingsButtonBody body = new SettingsButtonBody((byte) 19);
             body.e = item;
             VarHandle.storeStoreFence();
             SurfaceContainer(null, onCardClick, jo1.E(2135791503, body, composer), composer, 384, 1);
         }
         pe2 scope = composer.u();
         if(scope != null){
-            dg1 block = new dg1((byte) 25);
+            SettingsComponentRestart block = new SettingsComponentRestart((byte) 25);
             block.e = item;
             block.f = onClick;
             VarHandle.storeStoreFence();
@@ -460,7 +460,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            gd block = new gd((byte) 10);
+            IconLabelRestart block = new IconLabelRestart((byte) 10);
             block.f = shape;
             block.g = content;
             block.e = changed;
@@ -474,7 +474,7 @@ public abstract class ComposeSizes{
      * checked value otherwise. It also gets a change handler and a body that captures the
      * animatable, icon, detail, item and badge.
      */
-    public static final void SettingsPanel(aa0 item, s41 icon, hg onResult, ff onClick, dr2 badge, vs1 modifier, oz0 composer, int changed){
+    public static final void SettingsPanel(SettingsPanelItem item, s41 icon, hg onResult, ff onClick, dr2 badge, vs1 modifier, oz0 composer, int changed){
         vs1 usedModifier = modifier;
         composer.c0(804600316);
         // Six fields: item at bits 1-2, icon 4-5, onResult 7-8, onClick 10-11, badge 13-14 and
@@ -536,13 +536,13 @@ public abstract class ComposeSizes{
             if(detail == null){
                 checked = itemChecked;
             }
-            // When detail is null, the caller's modifier gets jt2.b with false and a fk3 that is
+            // When detail is null, the caller's modifier gets jt2.b with false and a SwitchRoleSemantics that is
             // cached once; otherwise the modifier is passed through unchanged.
             if(detail == null){
                 composer.b0(126826780);
                 Object cachedSemantics = composer.N();
                 if(cachedSemantics == empty){
-                    cachedSemantics = new fk3((byte) 3);
+                    cachedSemantics = new SwitchRoleSemantics((byte) 3);
                     composer.k0(cachedSemantics);
                 }
                 usedModifier = jt2.b(modifier, false, (py0) cachedSemantics);
@@ -600,7 +600,7 @@ public abstract class ComposeSizes{
      * Builds a column with a title row (an icon and header.a) and an action row with a back button
      * and, when header.b is true, an action button bound to id.
      */
-    public static final void DetailScreen(xg3 header, String id, ff onBack, kf onAction, oz0 composer, int changed){
+    public static final void DetailScreen(xg3 header, String id, ff onBack, DetailActionCallback onAction, oz0 composer, int changed){
         composer.c0(-1055385915);
         int dirty = changed | (composer.g(header) ? 4 : 2) | (composer.g(id) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024);
         // Unlike the earlier methods, the building branch comes first and V is in the else. 0x493
@@ -699,7 +699,7 @@ public abstract class ComposeSizes{
             // the same rule.
             s10 backLabel = jo1.G;
             if(backLabel == null){
-                a20 backLabelBody = new a20((byte) 5);
+                DetailButtonLabels backLabelBody = new DetailButtonLabels((byte) 5);
                 backLabel = jo1.G = new s10(988561032, false, backLabelBody);
             }
             ia1.m(onBackClick, backColors, null, false, null, null, null, backLabel, composer, 805306368);
@@ -721,7 +721,7 @@ public abstract class ComposeSizes{
                 ot actionColors = bt.h(composer);
                 s10 actionLabel = jo1.H;
                 if(actionLabel == null){
-                    a20 actionLabelBody = new a20((byte) 4);
+                    DetailButtonLabels actionLabelBody = new DetailButtonLabels((byte) 4);
                     actionLabel = jo1.H = new s10(150072451, false, actionLabelBody);
                 }
                 ia1.j(onActionClick, actionColors, null, false, null, null, null, actionLabel, composer, 805306368, 508);
@@ -751,7 +751,7 @@ public abstract class ComposeSizes{
      * Shows the ln body through gt3.b with the n70.l and n70.g transitions, visible only when
      * item.c is true and header is non-null.
      */
-    public static final void HeaderBar(f00 columnScope, aa0 item, xg3 header, ca0 state, oz0 composer, int changed){
+    public static final void HeaderBar(f00 columnScope, SettingsPanelItem item, xg3 header, ItemApplyState state, oz0 composer, int changed){
         composer.c0(495287573);
         int dirty;
         if((changed & 6) == 0){
@@ -802,7 +802,7 @@ public abstract class ComposeSizes{
      * Builds IconLabel with the given shape and an xl2 body that captures entry.a, state, badge,
      * enabled, header and entry.
      */
-    public static final void ProgressBar(kk3 entry, xg3 header, dl2 shape, ca0 state, dr2 badge, boolean enabled, oz0 composer, int changed){
+    public static final void ProgressBar(ProgressEntry entry, xg3 header, dl2 shape, ItemApplyState state, dr2 badge, boolean enabled, oz0 composer, int changed){
         composer.c0(-1934756886);
         int dirty;
         if((changed & 6) == 0){
@@ -829,7 +829,7 @@ public abstract class ComposeSizes{
         }
         if(composer.S(dirty & 1, (0x12493 & dirty) != 74898)){
             // entry must be non-null whenever this branch runs.
-            aa0 item = entry.a;
+            SettingsPanelItem item = entry.a;
             xl2 body = new xl2((byte) 1);
             body.f = item;
             body.g = state;
@@ -847,7 +847,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            kc block = new kc((byte) 6);
+            ProgressBarRestart block = new ProgressBarRestart((byte) 6);
             block.g = entry;
             block.h = header;
             block.i = shape;

@@ -26,7 +26,7 @@ public final class xl2 implements kotlin.jvm.functions.Function3<Object, Object,
             c.U();
             return f73.a;
         }
-        aa0 item = (aa0) f;
+        SettingsPanelItem item = (SettingsPanelItem) f;
         // The entry's lines, dimmed unless enabled.
         Object dimmed = ComposeSizes.selectedModifier(!(Boolean) e);
         StaticContent.show(item.a, dimmed, c);
@@ -36,9 +36,9 @@ public final class xl2 implements kotlin.jvm.functions.Function3<Object, Object,
         if (i != null) {
             StaticContent.show(((xg3) i).a, dimmed, c);
         }
-        kk3 entry = (kk3) j;
+        ProgressEntry entry = (ProgressEntry) j;
         ProgressBars.linear((kotlin.jvm.functions.Function0<Object>) () -> entry.b, dimmed, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, c, 48);
-        ca0 state = (ca0) g;
+        ItemApplyState state = (ItemApplyState) g;
         if (state != null && state.b != null) {
             StaticContent.show(state.b, dimmed, c);
         }
