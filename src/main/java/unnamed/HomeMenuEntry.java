@@ -528,7 +528,7 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
         }
         pe2 scope = composer.u();
         if (scope != null) {
-            l9 restart = new l9((byte) 1);
+            DropdownArrowRestart restart = new DropdownArrowRestart((byte) 1);
             restart.g = this;
             restart.e = expanded;
             restart.f = actualModifier;

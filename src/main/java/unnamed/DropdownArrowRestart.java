@@ -1,15 +1,15 @@
-/* The restart lambda of HomeMenuEntry.e (tag 1, the dropdown arrow; obfuscated name): composes it again with its arguments. */
+/* The restart lambda of HomeMenuEntry.e (tag 1, the dropdown arrow): composes it again with its arguments. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class l9 implements Function2<Object, Object, Object> {
+public final class DropdownArrowRestart implements Function2<Object, Object, Object> {
     public final byte tag;
     public HomeMenuEntry g;
     public boolean e;
     public vs1 f;
 
-    public l9(byte tag) {
+    public DropdownArrowRestart(byte tag) {
         this.tag = tag;
     }
 
