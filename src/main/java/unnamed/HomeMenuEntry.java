@@ -470,7 +470,7 @@ public final class HomeMenuEntry implements e93, eb3, f70, hj2, p13, w92 {
         if (scope != null) {
             // The restart object captures the resolved values, so after a default pass it replays
             // the defaults rather than the original arguments.
-            oq restart = new oq();
+            DragHandleRestart restart = new DragHandleRestart();
             restart.d = this;
             restart.e = actualModifier;
             restart.f = width;

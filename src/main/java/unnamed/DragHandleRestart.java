@@ -1,9 +1,9 @@
-/* The restart lambda of HomeMenuEntry.d (the drag handle; obfuscated name): composes it again with the arguments it resolved. */
+/* The restart lambda of HomeMenuEntry.d (the drag handle): composes it again with the arguments it resolved. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class oq implements Function2<Object, Object, Object> {
+public final class DragHandleRestart implements Function2<Object, Object, Object> {
     public HomeMenuEntry d;
     public vs1 e;
     public float f;
