@@ -301,10 +301,10 @@ public abstract class ComposeSizes{
             // first | always evaluates both sides.
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.i(item));
             Object cached = composer.N();
-            // i30.a marks a slot with nothing stored yet. In either case a new lc2 is built and
+            // i30.a marks a slot with nothing stored yet. In either case a new SettingsClickHandler is built and
             // stored with k0; otherwise the earlier handler is reused.
             if(invalid || cached == i30.a){
-                lc2 handler = new lc2((byte) 20);
+                SettingsClickHandler handler = new SettingsClickHandler((byte) 20);
                 cached = handler;
                 handler.e = onClick;
                 handler.f = item;
@@ -389,7 +389,7 @@ public abstract class ComposeSizes{
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.i(item));
             Object cached = composer.N();
             if(invalid || cached == i30.a){
-                lc2 handler = new lc2((byte) 22);
+                SettingsClickHandler handler = new SettingsClickHandler((byte) 22);
                 cached = handler;
                 handler.e = onClick;
                 handler.f = item;
@@ -520,7 +520,7 @@ public abstract class ComposeSizes{
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(detail);
                 Object cachedClick = composer.N();
                 if(invalid || cachedClick == empty){
-                    lc2 handler = new lc2((byte) 23);
+                    SettingsClickHandler handler = new SettingsClickHandler((byte) 23);
                     cachedClick = handler;
                     handler.e = onClick;
                     handler.f = detail;
@@ -710,7 +710,7 @@ public abstract class ComposeSizes{
                 boolean invalidAction = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
                 Object cachedAction = composer.N();
                 if(invalidAction || cachedAction == empty){
-                    lc2 actionHandler = new lc2((byte) 21);
+                    SettingsClickHandler actionHandler = new SettingsClickHandler((byte) 21);
                     cachedAction = actionHandler;
                     actionHandler.e = onAction;
                     actionHandler.f = id;

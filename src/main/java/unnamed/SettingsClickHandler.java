@@ -6,12 +6,12 @@
  */
 package unnamed;
 
-public final class lc2 implements ey0 {
+public final class SettingsClickHandler implements ey0 {
     public final byte tag;
     public Object e;
     public Object f;
 
-    public lc2(byte tag) {
+    public SettingsClickHandler(byte tag) {
         this.tag = tag;
     }
 
@@ -25,7 +25,7 @@ public final class lc2 implements ey0 {
                 ((kotlin.jvm.functions.Function1) e).invoke(f);
                 return f73.a;
             default:
-                throw new IllegalStateException("lc2 tag " + tag);
+                throw new IllegalStateException("SettingsClickHandler tag " + tag);
         }
     }
 }
