@@ -487,7 +487,7 @@ public abstract class ComposeSizes{
             composer.V();
         }else{
             g11 feedback = (g11) composer.k(z30.h);
-            lf0 detail = item.d;
+            DetailTarget detail = item.d;
             boolean inspectionMode = (Boolean) composer.k(if2.a);
             Object cached = composer.N();
             e2 empty = i30.a;

@@ -8,9 +8,9 @@ public final class aa0 {
     public final String a;
     public final String b;
     public final Boolean c;
-    public final lf0 d;
+    public final DetailTarget d;
 
-    public aa0(String title, String summary, Boolean checked, lf0 detail) {
+    public aa0(String title, String summary, Boolean checked, DetailTarget detail) {
         this.a = title;
         this.b = summary;
         this.c = checked;

@@ -1,10 +1,10 @@
 /* Where a settings item leads when it has details: the target's id. */
 package unnamed;
 
-public final class lf0 {
+public final class DetailTarget {
     public final String a;
 
-    public lf0(String id) {
+    public DetailTarget(String id) {
         this.a = id;
     }
 }
