@@ -51,7 +51,7 @@ public final class RestoreStateHandler extends ps0 implements as0 {
             }
             // Posted whenever sessionHook is set, even when no backgrounds were saved
             Handler handler = (Handler) HookConfig.hookScope.getValue();
-            lv0 runnable2 = new lv0((byte) 0);
+            ShortcutRescanTask runnable2 = new ShortcutRescanTask((byte) 0);
             runnable2.f = controller;
             VarHandle.storeStoreFence();
             handler.post(runnable2);

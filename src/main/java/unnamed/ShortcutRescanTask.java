@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class lv0 implements Runnable {
+public final class ShortcutRescanTask implements Runnable {
     public final byte tag;
     public Object f;
 
-    public lv0(byte tag) {
+    public ShortcutRescanTask(byte tag) {
         this.tag = tag;
     }
 
@@ -19,7 +19,7 @@ public final class lv0 implements Runnable {
                 ((ShortcutCircleHider) f).hideAllWindows();
                 return;
             default:
-                throw new IllegalStateException("lv0 tag " + tag);
+                throw new IllegalStateException("ShortcutRescanTask tag " + tag);
         }
     }
 }
