@@ -71,7 +71,7 @@ public final class RestoreStateHandler extends ps0 implements as0 {
         // Posted whenever layoutHook is set, whatever the saved map holds
         if (retainedHook != null) {
             Handler handler2 = (Handler) HookConfig.hookScope.getValue();
-            r runnable3 = new r((byte) 15);
+            LayoutHookReapplyTask runnable3 = new LayoutHookReapplyTask((byte) 15);
             runnable3.f = retainedHook;
             VarHandle.storeStoreFence();
             handler2.post(runnable3);

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class r implements Runnable {
+public final class LayoutHookReapplyTask implements Runnable {
     public final byte tag;
     public Object f;
 
-    public r(byte tag) {
+    public LayoutHookReapplyTask(byte tag) {
         this.tag = tag;
     }
 
@@ -19,7 +19,7 @@ public final class r implements Runnable {
                 ((HighlightTweak) f).reapply();
                 return;
             default:
-                throw new IllegalStateException("r tag " + tag);
+                throw new IllegalStateException("LayoutHookReapplyTask tag " + tag);
         }
     }
 }
