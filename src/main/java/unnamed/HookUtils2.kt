@@ -1203,7 +1203,7 @@ internal fun ProvideSharedScope(modifier: bk1, content: hz, composer: at0, chang
     }
     val scope = composer.t()
     if (scope != null) {
-        val restart = m9(4.toByte())
+        val restart = SharedScopeRestartLambdas(4.toByte())
         restart.f = modifier
         restart.g = content
         restart.h = changed
@@ -1269,7 +1269,7 @@ internal fun SharedScopeHost(modifier: bk1, content: hz, composer: at0, changed:
     }
     val scope = composer.t()
     if (scope != null) {
-        val restart = m9(3.toByte())
+        val restart = SharedScopeRestartLambdas(3.toByte())
         restart.f = modifier
         restart.g = content
         restart.h = changed

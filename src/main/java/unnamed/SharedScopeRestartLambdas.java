@@ -1,13 +1,13 @@
-/* The restart lambdas of HookUtils2's shared-scope composables (obfuscated name), one class with a tag: 3 composes SharedScopeHost again, 4 ProvideSharedScope, with the captured modifier (f), content (g) and changed flags (h). */
+/* The restart lambdas of HookUtils2's shared-scope composables, one class with a tag: 3 composes SharedScopeHost again, 4 ProvideSharedScope, with the captured modifier (f), content (g) and changed flags (h). */
 package unnamed;
 
-public final class m9 implements es0 {
+public final class SharedScopeRestartLambdas implements es0 {
     public final byte e;
     public bk1 f;
     public hz g;
     public int h;
 
-    public m9(final byte tag) {
+    public SharedScopeRestartLambdas(final byte tag) {
         this.e = tag;
     }
 
@@ -21,7 +21,7 @@ public final class m9 implements es0 {
                 HookUtils2.ProvideSharedScope(f, g, (at0) composer, ComposeFlags.updateChangedFlags(h | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("m9 has no lambda " + e);
+                throw new IllegalStateException("SharedScopeRestartLambdas has no lambda " + e);
         }
     }
 }
