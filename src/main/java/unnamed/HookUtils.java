@@ -518,7 +518,7 @@ public abstract class HookUtils {
                 }
                 // Fall back to a string-based method search when TrScreenshotView exists
                 lookup = iw.C(DexMethodFinder.find("PillShot.transsion", loader,
-                        "accept usingStrings(handleScreenshot: Screenshot bitmap was null)", new mc2((byte) 9)));
+                        "accept usingStrings(handleScreenshot: Screenshot bitmap was null)", new ScreenshotHandlerQuery((byte) 9)));
             }
             List handlers = (List) lookup;
             Class declaringClass = ((Method) xw.e0(handlers)).getDeclaringClass();

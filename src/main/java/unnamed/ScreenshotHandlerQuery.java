@@ -3,10 +3,10 @@ package unnamed;
 import org.luckypray.dexkit.DexKitBridge;
 
 /** DexKit query lambdas, one class with a tag: 9 finds the screenshot handler (accept(Object) using its bitmap-null message). */
-public final class mc2 implements Callback {
+public final class ScreenshotHandlerQuery implements Callback {
     public final byte tag;
 
-    public mc2(byte tag) {
+    public ScreenshotHandlerQuery(byte tag) {
         this.tag = tag;
     }
 
