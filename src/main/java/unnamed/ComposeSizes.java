@@ -335,7 +335,7 @@ public abstract class ComposeSizes{
      * Keeps a p62 built from summary.b and hands it, along with summary.a.d and its d and e
      * values, to the body inside a SurfaceContainer that gets no click handler.
      */
-    public static final void PageSummary(y90 summary, hg onSelect, oz0 composer, int changed){
+    public static final void PageSummary(PagedSummary summary, hg onSelect, oz0 composer, int changed){
         // Read before c0, so summary must be non-null before the group opens.
         int initialValue = summary.b;
         composer.c0(997831135);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SizeHolder2 {
-    public y90 summary;
+    public PagedSummary summary;
     public hg onSelect;
 }

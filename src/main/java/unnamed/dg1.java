@@ -15,7 +15,7 @@ public final class dg1 implements kotlin.jvm.functions.Function2<Object, Object,
         oz0 c = (oz0) composer;
         switch (tag) {
             case 23:
-                ComposeSizes.PageSummary((y90) e, (hg) f, c, xs1.P(1));
+                ComposeSizes.PageSummary((PagedSummary) e, (hg) f, c, xs1.P(1));
                 break;
             case 24:
                 ComposeSizes.ActionButton((x90) e, (ff) f, c, xs1.P(1));

@@ -22,7 +22,7 @@ public final class nk3 implements kotlin.jvm.functions.Function3<Object, Object,
             c.U();
             return f73.a;
         }
-        y90 summary = (y90) g;
+        PagedSummary summary = (PagedSummary) g;
         p62 page = (p62) h;
         List<String> titles = summary.a.titles;
         vv.d(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c1, ch) -> {

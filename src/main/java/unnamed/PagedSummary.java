@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class y90 {
+public final class PagedSummary {
     public final Pages a;
     public final int b;
 
-    public y90(Pages pages, int initialPage) {
+    public PagedSummary(Pages pages, int initialPage) {
         this.a = pages;
         this.b = initialPage;
     }
