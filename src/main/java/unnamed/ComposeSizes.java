@@ -355,7 +355,7 @@ public abstract class ComposeSizes{
             d91 layout = summary.a.d;
             float width = layout.d;
             float height = layout.e;
-            nk3 body = new nk3();
+            PagedSummaryBody body = new PagedSummaryBody();
             body.d = width;
             body.e = height;
             body.f = layout;

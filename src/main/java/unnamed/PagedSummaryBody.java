@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class nk3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PagedSummaryBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public float d;
     public float e;
     public Object f;
