@@ -64,7 +64,7 @@ public final class Callback3 {
             currentOffsetField.setInt(target, hiddenOffset);
             Drawable innerDrawable = (Drawable) progressField.get(target);
             Object progress = progressStateField.get(innerDrawable);
-            o70 progressRunnable = new o70((byte) 25);
+            PullProgressSource progressRunnable = new PullProgressSource((byte) 25);
             progressRunnable.f = this;
             progressRunnable.g = progress;
             Context context = target.getContext();

@@ -6,12 +6,12 @@
  */
 package unnamed;
 
-public final class o70 implements ComposableFunction {
+public final class PullProgressSource implements ComposableFunction {
     public final byte tag;
     public Object f;
     public Object g;
 
-    public o70(byte tag) {
+    public PullProgressSource(byte tag) {
         this.tag = tag;
     }
 
