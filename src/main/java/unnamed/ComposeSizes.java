@@ -582,7 +582,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            pn block = new pn((byte) 5);
+            SettingsPanelRestart block = new SettingsPanelRestart((byte) 5);
             block.h = item;
             block.e = icon;
             block.f = onResult;
