@@ -243,7 +243,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            q50 block = new q50((byte) 1);
+            SurfaceContainerRestart block = new SurfaceContainerRestart((byte) 1);
             block.e = usedModifier;
             block.g = clickHandler;
             block.h = content;
