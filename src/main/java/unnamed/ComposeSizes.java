@@ -194,7 +194,7 @@ public abstract class ComposeSizes{
         pe2 scope = composer.u();
         if(scope != null){
             // Captures the caller's original changed, not dirty, alongside the three arguments.
-            t6 block = new t6((byte) 23);
+            LabeledTextRestart block = new LabeledTextRestart((byte) 23);
             block.g = rowScope;
             block.h = title;
             block.e = subtitle;
