@@ -737,7 +737,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            uk block = new uk((byte) 9);
+            DetailScreenRestart block = new DetailScreenRestart((byte) 9);
             block.e = header;
             block.f = id;
             block.g = onBack;

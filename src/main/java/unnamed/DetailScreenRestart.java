@@ -1,21 +1,21 @@
 /* Restart blocks of the settings components (tag 9: ComposeSizes.DetailScreen(e, f, g, h)). */
 package unnamed;
 
-public final class uk implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DetailScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte tag;
     public Object e;
     public Object f;
     public Object g;
     public Object h;
 
-    public uk(byte tag) {
+    public DetailScreenRestart(byte tag) {
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         if (tag != 9) {
-            throw new IllegalStateException("uk tag " + tag);
+            throw new IllegalStateException("DetailScreenRestart tag " + tag);
         }
         ComposeSizes.DetailScreen((xg3) e, (String) f, (ff) g, (kf) h, (oz0) composer, xs1.P(1));
         return f73.a;
