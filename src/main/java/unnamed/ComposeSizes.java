@@ -787,7 +787,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            tl block = new tl((byte) 6);
+            HeaderBarRestart block = new HeaderBarRestart((byte) 6);
             block.g = columnScope;
             block.h = item;
             block.i = header;

@@ -1,7 +1,7 @@
 /* Restart blocks of the settings components (tag 6: ComposeSizes.HeaderBar(g, h, i, e) with the flags it had, f). */
 package unnamed;
 
-public final class tl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HeaderBarRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte tag;
     public Object e;
     public int f;
@@ -9,14 +9,14 @@ public final class tl implements kotlin.jvm.functions.Function2<Object, Object, 
     public Object h;
     public Object i;
 
-    public tl(byte tag) {
+    public HeaderBarRestart(byte tag) {
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         if (tag != 6) {
-            throw new IllegalStateException("tl tag " + tag);
+            throw new IllegalStateException("HeaderBarRestart tag " + tag);
         }
         ComposeSizes.HeaderBar((f00) g, (aa0) h, (xg3) i, (ca0) e, (oz0) composer, xs1.P(f | 1));
         return f73.a;
