@@ -557,7 +557,7 @@ public abstract class ComposeSizes{
                     | ((dirty & 0xe) == 4 || composer.i(item));
             Object cachedChange = composer.N();
             if(invalidChange || cachedChange == empty){
-                qq changeHandler = new qq((byte) 1);
+                SwitchChangeHandler changeHandler = new SwitchChangeHandler((byte) 1);
                 cachedChange = changeHandler;
                 changeHandler.g = feedback;
                 changeHandler.e = inspectionMode;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class qq implements py0 {
+public final class SwitchChangeHandler implements py0 {
     public final byte tag;
     public Object e;
     public Object f;
@@ -15,7 +15,7 @@ public final class qq implements py0 {
     public Object j;
     public Object k;
 
-    public qq(byte tag) {
+    public SwitchChangeHandler(byte tag) {
         this.tag = tag;
     }
 
