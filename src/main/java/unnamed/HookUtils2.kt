@@ -1371,7 +1371,7 @@ internal fun ScreenScaffold(
     }
     val scope = composer.t()
     if (scope != null) {
-        val restart = sc2()
+        val restart = ScreenScaffoldRestart()
         restart.e = modifier
         restart.f = header
         restart.g = footerSlot

@@ -1,7 +1,7 @@
-/* The restart lambda of HookUtils2.ScreenScaffold (obfuscated name): composes it again with the captured arguments, changed flags (o) and defaults (p). */
+/* The restart lambda of HookUtils2.ScreenScaffold: composes it again with the captured arguments, changed flags (o) and defaults (p). */
 package unnamed;
 
-public final class sc2 implements es0 {
+public final class ScreenScaffoldRestart implements es0 {
     public bk1 e;
     public hz f;
     public hz g;
