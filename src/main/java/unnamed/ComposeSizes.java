@@ -288,7 +288,7 @@ public abstract class ComposeSizes{
      * Wraps item's body (hh 18) in SurfaceContainer with a cached click handler that holds onClick
      * and item.
      */
-    public static final void ActionButton(x90 item, ff onClick, oz0 composer, int changed){
+    public static final void ActionButton(ActionButtonItem item, ff onClick, oz0 composer, int changed){
         composer.c0(-1788814866);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // 0x13 covers bit 0 plus the low bits of item and onClick; 18 is 2+16, meaning both

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SizeHolder3 {
-    public x90 item;
+    public ActionButtonItem item;
     public ff onClick;
 }

@@ -18,7 +18,7 @@ public final class dg1 implements kotlin.jvm.functions.Function2<Object, Object,
                 ComposeSizes.PageSummary((PagedSummary) e, (hg) f, c, xs1.P(1));
                 break;
             case 24:
-                ComposeSizes.ActionButton((x90) e, (ff) f, c, xs1.P(1));
+                ComposeSizes.ActionButton((ActionButtonItem) e, (ff) f, c, xs1.P(1));
                 break;
             case 25:
                 ComposeSizes.ToggleButton((z90) e, (ff) f, c, xs1.P(1));

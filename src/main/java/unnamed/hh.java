@@ -1,6 +1,6 @@
 /*
  * Bodies of the settings components' buttons, the tag picking one. Tag 18: an action item (e, an
- * x90), its title and summary. Tag 19: a toggle item (e, a z90), its title, summary and switch.
+ * ActionButtonItem), its title and summary. Tag 19: a toggle item (e, a z90), its title, summary and switch.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class hh implements kotlin.jvm.functions.Function3<Object, Object, 
         }
         switch (tag) {
             case 18: {
-                x90 item = (x90) e;
+                ActionButtonItem item = (ActionButtonItem) e;
                 StaticContent.show(item.a, null, c);
                 if (item.b != null) {
                     StaticContent.show(item.b, null, c);

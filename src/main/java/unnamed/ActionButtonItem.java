@@ -1,11 +1,11 @@
 /* An action item of the settings components: its title and optional summary. */
 package unnamed;
 
-public final class x90 {
+public final class ActionButtonItem {
     public final String a;
     public final String b;
 
-    public x90(String title, String summary) {
+    public ActionButtonItem(String title, String summary) {
         this.a = title;
         this.b = summary;
     }
