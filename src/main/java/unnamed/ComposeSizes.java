@@ -380,7 +380,7 @@ public abstract class ComposeSizes{
     /**
      * Same structure and invalidation rule as ActionButton, with handler kind 22 and body hh 19.
      */
-    public static final void ToggleButton(z90 item, ff onClick, oz0 composer, int changed){
+    public static final void ToggleButton(ToggleButtonItem item, ff onClick, oz0 composer, int changed){
         composer.c0(-2144043580);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if(!composer.S(dirty & 1, (dirty & 0x13) != 18)){

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SizeHolder4 {
-    public z90 item;
+    public ToggleButtonItem item;
     public ff onClick;
 }

@@ -21,7 +21,7 @@ public final class dg1 implements kotlin.jvm.functions.Function2<Object, Object,
                 ComposeSizes.ActionButton((ActionButtonItem) e, (ff) f, c, xs1.P(1));
                 break;
             case 25:
-                ComposeSizes.ToggleButton((z90) e, (ff) f, c, xs1.P(1));
+                ComposeSizes.ToggleButton((ToggleButtonItem) e, (ff) f, c, xs1.P(1));
                 break;
             default:
                 throw new IllegalStateException("dg1 tag " + tag);

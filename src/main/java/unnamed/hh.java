@@ -1,6 +1,6 @@
 /*
  * Bodies of the settings components' buttons, the tag picking one. Tag 18: an action item (e, an
- * ActionButtonItem), its title and summary. Tag 19: a toggle item (e, a z90), its title, summary and switch.
+ * ActionButtonItem), its title and summary. Tag 19: a toggle item (e, a ToggleButtonItem), its title, summary and switch.
  */
 package unnamed;
 
@@ -30,7 +30,7 @@ public final class hh implements kotlin.jvm.functions.Function3<Object, Object, 
                 break;
             }
             case 19: {
-                z90 item = (z90) e;
+                ToggleButtonItem item = (ToggleButtonItem) e;
                 StaticContent.show(item.a, null, c);
                 if (item.b != null) {
                     StaticContent.show(item.b, null, c);
