@@ -600,7 +600,7 @@ public abstract class ComposeSizes{
      * Builds a column with a title row (an icon and header.a) and an action row with a back button
      * and, when header.b is true, an action button bound to id.
      */
-    public static final void DetailScreen(xg3 header, String id, ff onBack, kf onAction, oz0 composer, int changed){
+    public static final void DetailScreen(DetailHeader header, String id, ff onBack, kf onAction, oz0 composer, int changed){
         composer.c0(-1055385915);
         int dirty = changed | (composer.g(header) ? 4 : 2) | (composer.g(id) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024);
         // Unlike the earlier methods, the building branch comes first and V is in the else. 0x493
@@ -751,7 +751,7 @@ public abstract class ComposeSizes{
      * Shows the ln body through gt3.b with the n70.l and n70.g transitions, visible only when
      * item.c is true and header is non-null.
      */
-    public static final void HeaderBar(f00 columnScope, aa0 item, xg3 header, ca0 state, oz0 composer, int changed){
+    public static final void HeaderBar(f00 columnScope, aa0 item, DetailHeader header, ca0 state, oz0 composer, int changed){
         composer.c0(495287573);
         int dirty;
         if((changed & 6) == 0){
@@ -802,7 +802,7 @@ public abstract class ComposeSizes{
      * Builds IconLabel with the given shape and an xl2 body that captures entry.a, state, badge,
      * enabled, header and entry.
      */
-    public static final void ProgressBar(kk3 entry, xg3 header, dl2 shape, ca0 state, dr2 badge, boolean enabled, oz0 composer, int changed){
+    public static final void ProgressBar(kk3 entry, DetailHeader header, dl2 shape, ca0 state, dr2 badge, boolean enabled, oz0 composer, int changed){
         composer.c0(-1934756886);
         int dirty;
         if((changed & 6) == 0){

@@ -17,7 +17,7 @@ public final class DetailScreenRestart implements kotlin.jvm.functions.Function2
         if (tag != 9) {
             throw new IllegalStateException("DetailScreenRestart tag " + tag);
         }
-        ComposeSizes.DetailScreen((xg3) e, (String) f, (ff) g, (kf) h, (oz0) composer, xs1.P(1));
+        ComposeSizes.DetailScreen((DetailHeader) e, (String) f, (ff) g, (kf) h, (oz0) composer, xs1.P(1));
         return f73.a;
     }
 }

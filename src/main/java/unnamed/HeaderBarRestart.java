@@ -18,7 +18,7 @@ public final class HeaderBarRestart implements kotlin.jvm.functions.Function2<Ob
         if (tag != 6) {
             throw new IllegalStateException("HeaderBarRestart tag " + tag);
         }
-        ComposeSizes.HeaderBar((f00) g, (aa0) h, (xg3) i, (ca0) e, (oz0) composer, xs1.P(f | 1));
+        ComposeSizes.HeaderBar((f00) g, (aa0) h, (DetailHeader) i, (ca0) e, (oz0) composer, xs1.P(f | 1));
         return f73.a;
     }
 }

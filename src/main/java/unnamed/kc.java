@@ -20,7 +20,7 @@ public final class kc implements kotlin.jvm.functions.Function2<Object, Object, 
         if (tag != 6) {
             throw new IllegalStateException("kc tag " + tag);
         }
-        ComposeSizes.ProgressBar((kk3) g, (xg3) h, (dl2) i, (ca0) j, (dr2) k, e, (oz0) composer, xs1.P(f | 1));
+        ComposeSizes.ProgressBar((kk3) g, (DetailHeader) h, (dl2) i, (ca0) j, (dr2) k, e, (oz0) composer, xs1.P(f | 1));
         return f73.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ln
 
     /** Tag 7: the header's title, and the state's progress and message while it runs. */
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
-        final xg3 header = (xg3) this.f;
+        final DetailHeader header = (DetailHeader) this.f;
         StaticContent.show(header.a, null, composer);
         final ca0 state = (ca0) this.e;
         if (state != null) {

@@ -34,7 +34,7 @@ public final class xl2 implements kotlin.jvm.functions.Function3<Object, Object,
             StaticContent.show(item.b, dimmed, c);
         }
         if (i != null) {
-            StaticContent.show(((xg3) i).a, dimmed, c);
+            StaticContent.show(((DetailHeader) i).a, dimmed, c);
         }
         kk3 entry = (kk3) j;
         ProgressBars.linear((kotlin.jvm.functions.Function0<Object>) () -> entry.b, dimmed, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, c, 48);

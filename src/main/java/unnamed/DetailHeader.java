@@ -1,11 +1,11 @@
 /* A detail screen's header: its title (a) and whether it offers an action (b). */
 package unnamed;
 
-public final class xg3 {
+public final class DetailHeader {
     public final String a;
     public final boolean b;
 
-    public xg3(String title, boolean hasAction) {
+    public DetailHeader(String title, boolean hasAction) {
         this.a = title;
         this.b = hasAction;
     }
