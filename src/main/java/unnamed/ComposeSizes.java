@@ -799,7 +799,7 @@ public abstract class ComposeSizes{
     }
 
     /**
-     * Builds IconLabel with the given shape and an xl2 body that captures entry.a, state, badge,
+     * Builds IconLabel with the given shape and a ProgressEntryBody body that captures entry.a, state, badge,
      * enabled, header and entry.
      */
     public static final void ProgressBar(kk3 entry, DetailHeader header, dl2 shape, ca0 state, dr2 badge, boolean enabled, oz0 composer, int changed){
@@ -830,7 +830,7 @@ public abstract class ComposeSizes{
         if(composer.S(dirty & 1, (0x12493 & dirty) != 74898)){
             // entry must be non-null whenever this branch runs.
             aa0 item = entry.a;
-            xl2 body = new xl2((byte) 1);
+            ProgressEntryBody body = new ProgressEntryBody((byte) 1);
             body.f = item;
             body.g = state;
             body.h = badge;

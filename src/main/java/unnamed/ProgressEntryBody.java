@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class xl2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ProgressEntryBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte tag;
     public Object e;
     public Object f;
@@ -14,7 +14,7 @@ public final class xl2 implements kotlin.jvm.functions.Function3<Object, Object,
     public Object i;
     public Object j;
 
-    public xl2(byte tag) {
+    public ProgressEntryBody(byte tag) {
         this.tag = tag;
     }
 
