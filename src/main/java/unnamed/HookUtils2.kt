@@ -1094,7 +1094,7 @@ internal suspend fun animateDecayBy(
 ): ac {
     val consumed = h52()
     val hasVelocity = !((animationState.a() as Number).toFloat() == 0.0f)
-    val step = zn2(0.toByte())
+    val step = SnapScrollSteps(0.toByte())
     step.f = initialValue
     step.g = consumed
     step.h = scrollScope
@@ -1130,7 +1130,7 @@ internal suspend fun animateTargetBy(
     val consumed = h52()
     val startVelocity = (animationState.a() as Number).toFloat()
     val hasVelocity = !((animationState.a() as Number).toFloat() == 0.0f)
-    val step = zn2(1.toByte())
+    val step = SnapScrollSteps(1.toByte())
     step.f = cancelOffset
     step.g = consumed
     step.h = scrollScope

@@ -9,14 +9,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class zn2 implements Function1<Object, Object> {
+public final class SnapScrollSteps implements Function1<Object, Object> {
     public final byte tag;
     public float f;
     public h52 g;
     public ae2 h;
     public as0 i;
 
-    public zn2(final byte tag) {
+    public SnapScrollSteps(final byte tag) {
         this.tag = tag;
     }
 
@@ -51,7 +51,7 @@ public final class zn2 implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("zn2 has no step " + tag);
+                throw new IllegalStateException("SnapScrollSteps has no step " + tag);
         }
     }
 }
