@@ -194,7 +194,7 @@ public abstract class ComposeSizes{
         pe2 scope = composer.u();
         if(scope != null){
             // Captures the caller's original changed, not dirty, alongside the three arguments.
-            t6 block = new t6((byte) 23);
+            LabeledTextRestart block = new LabeledTextRestart((byte) 23);
             block.g = rowScope;
             block.h = title;
             block.e = subtitle;
@@ -243,7 +243,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            q50 block = new q50((byte) 1);
+            SurfaceContainerRestart block = new SurfaceContainerRestart((byte) 1);
             block.e = usedModifier;
             block.g = clickHandler;
             block.h = content;
@@ -288,7 +288,7 @@ public abstract class ComposeSizes{
      * Wraps item's body (SettingsButtonBody 18) in SurfaceContainer with a cached click handler that holds onClick
      * and item.
      */
-    public static final void ActionButton(x90 item, ff onClick, oz0 composer, int changed){
+    public static final void ActionButton(ActionButtonItem item, ff onClick, oz0 composer, int changed){
         composer.c0(-1788814866);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // 0x13 covers bit 0 plus the low bits of item and onClick; 18 is 2+16, meaning both
@@ -301,10 +301,10 @@ public abstract class ComposeSizes{
             // first | always evaluates both sides.
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.i(item));
             Object cached = composer.N();
-            // i30.a marks a slot with nothing stored yet. In either case a new lc2 is built and
+            // i30.a marks a slot with nothing stored yet. In either case a new SettingsClickHandler is built and
             // stored with k0; otherwise the earlier handler is reused.
             if(invalid || cached == i30.a){
-                lc2 handler = new lc2((byte) 20);
+                SettingsClickHandler handler = new SettingsClickHandler((byte) 20);
                 cached = handler;
                 handler.e = onClick;
                 handler.f = item;
@@ -335,7 +335,7 @@ public abstract class ComposeSizes{
      * Keeps a p62 built from summary.b and hands it, along with summary.a.d and its d and e
      * values, to the body inside a SurfaceContainer that gets no click handler.
      */
-    public static final void PageSummary(y90 summary, hg onSelect, oz0 composer, int changed){
+    public static final void PageSummary(PagedSummary summary, hg onSelect, oz0 composer, int changed){
         // Read before c0, so summary must be non-null before the group opens.
         int initialValue = summary.b;
         composer.c0(997831135);
@@ -355,7 +355,7 @@ public abstract class ComposeSizes{
             d91 layout = summary.a.d;
             float width = layout.d;
             float height = layout.e;
-            nk3 body = new nk3();
+            PagedSummaryBody body = new PagedSummaryBody();
             body.d = width;
             body.e = height;
             body.f = layout;
@@ -380,7 +380,7 @@ public abstract class ComposeSizes{
     /**
      * Same structure and invalidation rule as ActionButton, with handler kind 22 and body SettingsButtonBody 19.
      */
-    public static final void ToggleButton(z90 item, ff onClick, oz0 composer, int changed){
+    public static final void ToggleButton(ToggleButtonItem item, ff onClick, oz0 composer, int changed){
         composer.c0(-2144043580);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if(!composer.S(dirty & 1, (dirty & 0x13) != 18)){
@@ -389,7 +389,7 @@ public abstract class ComposeSizes{
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.i(item));
             Object cached = composer.N();
             if(invalid || cached == i30.a){
-                lc2 handler = new lc2((byte) 22);
+                SettingsClickHandler handler = new SettingsClickHandler((byte) 22);
                 cached = handler;
                 handler.e = onClick;
                 handler.f = item;
@@ -487,7 +487,7 @@ public abstract class ComposeSizes{
             composer.V();
         }else{
             g11 feedback = (g11) composer.k(z30.h);
-            lf0 detail = item.d;
+            DetailTarget detail = item.d;
             boolean inspectionMode = (Boolean) composer.k(if2.a);
             Object cached = composer.N();
             e2 empty = i30.a;
@@ -520,7 +520,7 @@ public abstract class ComposeSizes{
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(detail);
                 Object cachedClick = composer.N();
                 if(invalid || cachedClick == empty){
-                    lc2 handler = new lc2((byte) 23);
+                    SettingsClickHandler handler = new SettingsClickHandler((byte) 23);
                     cachedClick = handler;
                     handler.e = onClick;
                     handler.f = detail;
@@ -557,7 +557,7 @@ public abstract class ComposeSizes{
                     | ((dirty & 0xe) == 4 || composer.i(item));
             Object cachedChange = composer.N();
             if(invalidChange || cachedChange == empty){
-                qq changeHandler = new qq((byte) 1);
+                SwitchChangeHandler changeHandler = new SwitchChangeHandler((byte) 1);
                 cachedChange = changeHandler;
                 changeHandler.g = feedback;
                 changeHandler.e = inspectionMode;
@@ -582,7 +582,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            pn block = new pn((byte) 5);
+            SettingsPanelRestart block = new SettingsPanelRestart((byte) 5);
             block.h = item;
             block.e = icon;
             block.f = onResult;
@@ -600,7 +600,7 @@ public abstract class ComposeSizes{
      * Builds a column with a title row (an icon and header.a) and an action row with a back button
      * and, when header.b is true, an action button bound to id.
      */
-    public static final void DetailScreen(xg3 header, String id, ff onBack, DetailActionCallback onAction, oz0 composer, int changed){
+    public static final void DetailScreen(DetailHeader header, String id, ff onBack, DetailActionCallback onAction, oz0 composer, int changed){
         composer.c0(-1055385915);
         int dirty = changed | (composer.g(header) ? 4 : 2) | (composer.g(id) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024);
         // Unlike the earlier methods, the building branch comes first and V is in the else. 0x493
@@ -710,7 +710,7 @@ public abstract class ComposeSizes{
                 boolean invalidAction = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
                 Object cachedAction = composer.N();
                 if(invalidAction || cachedAction == empty){
-                    lc2 actionHandler = new lc2((byte) 21);
+                    SettingsClickHandler actionHandler = new SettingsClickHandler((byte) 21);
                     cachedAction = actionHandler;
                     actionHandler.e = onAction;
                     actionHandler.f = id;
@@ -737,7 +737,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            uk block = new uk((byte) 9);
+            DetailScreenRestart block = new DetailScreenRestart((byte) 9);
             block.e = header;
             block.f = id;
             block.g = onBack;
@@ -751,7 +751,7 @@ public abstract class ComposeSizes{
      * Shows the ln body through gt3.b with the n70.l and n70.g transitions, visible only when
      * item.c is true and header is non-null.
      */
-    public static final void HeaderBar(f00 columnScope, SettingsPanelItem item, xg3 header, ItemApplyState state, oz0 composer, int changed){
+    public static final void HeaderBar(f00 columnScope, SettingsPanelItem item, DetailHeader header, ItemApplyState state, oz0 composer, int changed){
         composer.c0(495287573);
         int dirty;
         if((changed & 6) == 0){
@@ -787,7 +787,7 @@ public abstract class ComposeSizes{
         }
         pe2 scope = composer.u();
         if(scope != null){
-            tl block = new tl((byte) 6);
+            HeaderBarRestart block = new HeaderBarRestart((byte) 6);
             block.g = columnScope;
             block.h = item;
             block.i = header;
@@ -799,10 +799,10 @@ public abstract class ComposeSizes{
     }
 
     /**
-     * Builds IconLabel with the given shape and an xl2 body that captures entry.a, state, badge,
+     * Builds IconLabel with the given shape and an ProgressEntryBody body that captures entry.a, state, badge,
      * enabled, header and entry.
      */
-    public static final void ProgressBar(ProgressEntry entry, xg3 header, dl2 shape, ItemApplyState state, dr2 badge, boolean enabled, oz0 composer, int changed){
+    public static final void ProgressBar(ProgressEntry entry, DetailHeader header, dl2 shape, ItemApplyState state, dr2 badge, boolean enabled, oz0 composer, int changed){
         composer.c0(-1934756886);
         int dirty;
         if((changed & 6) == 0){
@@ -830,7 +830,7 @@ public abstract class ComposeSizes{
         if(composer.S(dirty & 1, (0x12493 & dirty) != 74898)){
             // entry must be non-null whenever this branch runs.
             SettingsPanelItem item = entry.a;
-            xl2 body = new xl2((byte) 1);
+            ProgressEntryBody body = new ProgressEntryBody((byte) 1);
             body.f = item;
             body.g = state;
             body.h = badge;

@@ -1094,7 +1094,7 @@ internal suspend fun animateDecayBy(
 ): ac {
     val consumed = h52()
     val hasVelocity = !((animationState.a() as Number).toFloat() == 0.0f)
-    val step = zn2(0.toByte())
+    val step = SnapScrollSteps(0.toByte())
     step.f = initialValue
     step.g = consumed
     step.h = scrollScope
@@ -1130,7 +1130,7 @@ internal suspend fun animateTargetBy(
     val consumed = h52()
     val startVelocity = (animationState.a() as Number).toFloat()
     val hasVelocity = !((animationState.a() as Number).toFloat() == 0.0f)
-    val step = zn2(1.toByte())
+    val step = SnapScrollSteps(1.toByte())
     step.f = cancelOffset
     step.g = consumed
     step.h = scrollScope
@@ -1203,7 +1203,7 @@ internal fun ProvideSharedScope(modifier: bk1, content: hz, composer: at0, chang
     }
     val scope = composer.t()
     if (scope != null) {
-        val restart = m9(4.toByte())
+        val restart = SharedScopeRestartLambdas(4.toByte())
         restart.f = modifier
         restart.g = content
         restart.h = changed
@@ -1269,7 +1269,7 @@ internal fun SharedScopeHost(modifier: bk1, content: hz, composer: at0, changed:
     }
     val scope = composer.t()
     if (scope != null) {
-        val restart = m9(3.toByte())
+        val restart = SharedScopeRestartLambdas(3.toByte())
         restart.f = modifier
         restart.g = content
         restart.h = changed
@@ -1371,7 +1371,7 @@ internal fun ScreenScaffold(
     }
     val scope = composer.t()
     if (scope != null) {
-        val restart = sc2()
+        val restart = ScreenScaffoldRestart()
         restart.e = modifier
         restart.f = header
         restart.g = footerSlot

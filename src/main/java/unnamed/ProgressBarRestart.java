@@ -20,7 +20,7 @@ public final class ProgressBarRestart implements kotlin.jvm.functions.Function2<
         if (tag != 6) {
             throw new IllegalStateException("ProgressBarRestart tag " + tag);
         }
-        ComposeSizes.ProgressBar((ProgressEntry) g, (xg3) h, (dl2) i, (ItemApplyState) j, (dr2) k, e, (oz0) composer, xs1.P(f | 1));
+        ComposeSizes.ProgressBar((ProgressEntry) g, (DetailHeader) h, (dl2) i, (ItemApplyState) j, (dr2) k, e, (oz0) composer, xs1.P(f | 1));
         return f73.a;
     }
 }

@@ -15,13 +15,13 @@ public final class SettingsComponentRestart implements kotlin.jvm.functions.Func
         oz0 c = (oz0) composer;
         switch (tag) {
             case 23:
-                ComposeSizes.PageSummary((y90) e, (hg) f, c, xs1.P(1));
+                ComposeSizes.PageSummary((PagedSummary) e, (hg) f, c, xs1.P(1));
                 break;
             case 24:
-                ComposeSizes.ActionButton((x90) e, (ff) f, c, xs1.P(1));
+                ComposeSizes.ActionButton((ActionButtonItem) e, (ff) f, c, xs1.P(1));
                 break;
             case 25:
-                ComposeSizes.ToggleButton((z90) e, (ff) f, c, xs1.P(1));
+                ComposeSizes.ToggleButton((ToggleButtonItem) e, (ff) f, c, xs1.P(1));
                 break;
             default:
                 throw new IllegalStateException("SettingsComponentRestart tag " + tag);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class xl2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ProgressEntryBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte tag;
     public Object e;
     public Object f;
@@ -14,7 +14,7 @@ public final class xl2 implements kotlin.jvm.functions.Function3<Object, Object,
     public Object i;
     public Object j;
 
-    public xl2(byte tag) {
+    public ProgressEntryBody(byte tag) {
         this.tag = tag;
     }
 
@@ -34,7 +34,7 @@ public final class xl2 implements kotlin.jvm.functions.Function3<Object, Object,
             StaticContent.show(item.b, dimmed, c);
         }
         if (i != null) {
-            StaticContent.show(((xg3) i).a, dimmed, c);
+            StaticContent.show(((DetailHeader) i).a, dimmed, c);
         }
         ProgressEntry entry = (ProgressEntry) j;
         ProgressBars.linear((kotlin.jvm.functions.Function0<Object>) () -> entry.b, dimmed, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, c, 48);
