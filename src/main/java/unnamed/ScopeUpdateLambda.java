@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks. Made without a tag: composes TaggedConstant.renderPanel again with its
- * arguments. first to fourth hold what RootStatusComposables keeps with tag 6.
+ * arguments. Tag 6 composes RootStatusComposables.titleColumn again: third is the row scope, fourth the
+ * title, first the subtitle and second the changed flags.
  */
 public final class ScopeUpdateLambda implements es0 {
     public final byte tag;
@@ -40,6 +41,11 @@ public final class ScopeUpdateLambda implements es0 {
         if (tag == -1) {
             owner.renderPanel(text, onValueChange, enabled, interactionSource, labelSlot, placeholderSlot, trailingSlot,
                     lineLimits, colors, padding, supportingSlot, (Composer) composer, xs1.P(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (tag == 6) {
+            RootStatusComposables.titleColumn((ModifierBox2) third, (String) fourth, (String) first, (ComposerImpl) composer,
+                    xs1.P(((Integer) second).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ScopeUpdateLambda tag " + tag);

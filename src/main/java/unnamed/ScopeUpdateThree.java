@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restart blocks: 0 composes ComposeSettings.TitledSection again with its arguments. first to
- * sixth hold the arguments of RootStatusComposables.itemCard (tag 3).
+ * Restart blocks: 0 composes ComposeSettings.TitledSection again with its arguments; 3 composes
+ * RootStatusComposables.itemCard again with the arguments held in first to sixth.
  */
 public final class ScopeUpdateThree implements es0 {
     public final byte tag;
@@ -29,6 +29,10 @@ public final class ScopeUpdateThree implements es0 {
         switch (tag) {
             case 0:
                 ComposeSettings.TitledSection(title, entry, message, source, shape, onClick, (at0) composer, xs1.P(1));
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                RootStatusComposables.itemCard((RootCheckItem) fourth, (StatusItem) first, (ImageVector) second,
+                        (StateUpdater) third, (ActionLabel) fifth, (SettingsHandler) sixth, (ComposerImpl) composer, xs1.P(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScopeUpdateThree tag " + tag);
