@@ -44,6 +44,7 @@ public final class DoubleValueSerializer implements GeneratedSerializer {
                 i = 1;
             }
         }
+        beginStructure.endStructure(descriptor2);
         // Reached when the input ended before any index 0 arrived, e.g. an empty structure leaves
         // i at 0.
         if (1 != i) {
@@ -69,6 +70,7 @@ public final class DoubleValueSerializer implements GeneratedSerializer {
         double d = doubleValue.value;
         beginStructure.f(descriptor2, 0);
         beginStructure.e(d);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

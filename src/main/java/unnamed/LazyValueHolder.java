@@ -40,12 +40,14 @@ public final class LazyValueHolder implements KSerializer2, TypeSerializer {
 
     @Override
     public final Object deserialize(AnimUtils compositeDecoder) {
-        int decodeElementIndex = compositeDecoder.openStructure(descriptor()).nextElementIndex(descriptor());
+        AnimUtils structure = compositeDecoder.openStructure(descriptor());
+        int decodeElementIndex = structure.nextElementIndex(descriptor());
         // -1 means no element follows; any real index is unexpected, e.g. 0 produces "Unexpected
         // index 0".
         if (decodeElementIndex != -1) {
             throw new DecodingException(ErrorLog.format("Unexpected index ", decodeElementIndex));
         }
+        structure.endStructure(descriptor());
         return owner;
     }
 
