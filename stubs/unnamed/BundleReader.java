@@ -28,6 +28,9 @@ public class BundleReader {
         return new BundleReader(nested, this.configuration);
     }
 
+    public void endStructure(SerialDescriptor descriptor) {
+    }
+
     /** The index of the next element present in the Bundle, or -1 after the last. */
     public int decodeElementIndex(SerialDescriptor descriptor) {
         int count = descriptor.getElementsCount();

@@ -30,6 +30,9 @@ public class BundleWriter {
         return new BundleWriter(nested, this.configuration);
     }
 
+    public void endStructure(SerialDescriptor descriptor) {
+    }
+
     public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         this.key = descriptor.getElementName(index);
         writeString(value);

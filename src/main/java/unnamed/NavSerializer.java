@@ -26,6 +26,7 @@ public final class NavSerializer implements KSerializer {
             structure.key = this.descriptor.getElementName(1);
             valueSerializer.serialize(structure, value);
         }
+        structure.endStructure(this.descriptor);
     }
 
     @Override
@@ -44,6 +45,7 @@ public final class NavSerializer implements KSerializer {
                 value = valueSerializer(type).deserialize(structure);
             }
         }
+        structure.endStructure(this.descriptor);
         if (type == null) {
             throw new IllegalArgumentException("Navigation key without a type");
         }
