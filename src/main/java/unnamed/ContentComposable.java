@@ -41,7 +41,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function3 {
                     if (composer.inserting) {
                         composer.apply(ColorMaps.MaterialTones);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     // The measure policy, composition context, key hash and modifier are set on
                     // the node in this order before content is emitted.
