@@ -26,7 +26,7 @@ public final class ChangelogCaptures implements kotlin.jvm.functions.Function3<O
             // No release answer yet: the changelog says so, as What's new does.
             StaticContent.text(StringResources.stringResource(eu.zalvelia.pixelinjector.R.string.changelog_missing, composer), composer);
         }
-        ImageViews.lazyList(null, null, null, null, null, null, true, null, null, content, composer, 0, 0, 0);
+        ImageViews.lazyList(null, listState, padding, null, null, null, true, null, null, content, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
