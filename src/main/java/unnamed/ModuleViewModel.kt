@@ -238,6 +238,11 @@ class ModuleViewModel(
         }
     }
 
+    // Reloads the installed apps among the given packages.
+    fun restartApps(packages: Set<String>) {
+        reloadTargets(installedApps.value.filter { it.packageName in packages })
+    }
+
     fun getAppLabel(pkg: String): String {
         val packageManager = getApplication<Application>().packageManager
         return runCatching {

@@ -11,8 +11,8 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public StepState parent;
 
     public SuspendContinuation2(Loader owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override // unnamed.ContinuationBase

@@ -8,8 +8,8 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
     public final long $intervalMs;
 
     public UpdateStateCoroutine(long j, Continuation continuation) {
-        this.$intervalMs = j;
         super(2, continuation);
+        this.$intervalMs = j;
     }
 
     @Override
