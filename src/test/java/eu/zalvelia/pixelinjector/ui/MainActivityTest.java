@@ -587,11 +587,7 @@ public class MainActivityTest {
                 "/** OVERRIDES ***/", "user_pref(\"browser.tabs.warnOnClose\", true);", "").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         app.getSharedPreferences("prefs", 0).edit().putString("folder", Documents.TREE.toString()).commit();
         // No shell answers in time (as where su is missing or refused): no root session opens.
-        unnamed.RootShellProvider noRoot = new unnamed.RootShellProvider();
-        noRoot.timeout = 0;
-        unnamed.RootShellProvider shells = unnamed.RootSessionFactory.shells;
-        unnamed.RootSessionFactory.shells = noRoot;
-        try {
+        try (AutoCloseable noRoot = withoutRoot()) {
             ComposeView view = dashboard();
             view.getUiTree().find("Betterfox backup").click();
             ModuleController controller = (ModuleController) activity.viewModel.getValue();
@@ -610,8 +606,6 @@ public class MainActivityTest {
             String overrides = ((unnamed.FileRef) unnamed.Scope.overridesKey.of("org.mozilla.firefox")).key;
             assertFalse(app.getPreferences().contains(overrides));
             assertFalse(app.getPreferences().contains(((unnamed.FileRef) unnamed.Scope.scriptSetKey.of("org.mozilla.firefox")).key));
-        } finally {
-            unnamed.RootSessionFactory.shells = shells;
         }
     }
 
@@ -687,17 +681,43 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(view.getUiTree().toString(), view.getUiTree().texts().containsAll(List.of("browser.tabs.warnOnClose", "false \u2192 Default")));
         // Confirming starts the restore run (here without root, so it ends before writing).
+        try (AutoCloseable noRoot = withoutRoot()) {
+            firstOfKind(view.getUiTree(), "switch").click();
+            waitFor(view, () -> controller.prefsHolder.processingFlow.getValue() != null
+                    && ((BetterfoxRun) controller.prefsHolder.processingFlow.getValue()).done);
+        }
+    }
+
+    /**
+     * Hands RootSessionFactory shells that never answer in time, until closed: the shells' answers go to an executor
+     * that takes no new task, so each shell times out at once, even on a machine where su answers as root.
+     */
+    private static AutoCloseable withoutRoot() throws InterruptedException {
         unnamed.RootShellProvider noRoot = new unnamed.RootShellProvider();
         noRoot.timeout = 0;
         unnamed.RootShellProvider shells = unnamed.RootSessionFactory.shells;
         unnamed.RootSessionFactory.shells = noRoot;
-        try {
-            firstOfKind(view.getUiTree(), "switch").click();
-            waitFor(view, () -> controller.prefsHolder.processingFlow.getValue() != null
-                    && ((BetterfoxRun) controller.prefsHolder.processingFlow.getValue()).done);
-        } finally {
+        java.util.concurrent.ThreadPoolExecutor executor = (java.util.concurrent.ThreadPoolExecutor) unnamed.RootShell.executor;
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        // One task holds the pool's only thread; what comes after it is dropped.
+        executor.execute(() -> {
+            held.countDown();
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        held.await();
+        executor.setMaximumPoolSize(1);
+        executor.setRejectedExecutionHandler(new java.util.concurrent.ThreadPoolExecutor.DiscardPolicy());
+        return () -> {
+            executor.setMaximumPoolSize(Integer.MAX_VALUE);
+            executor.setRejectedExecutionHandler(new java.util.concurrent.ThreadPoolExecutor.AbortPolicy());
+            release.countDown();
             unnamed.RootSessionFactory.shells = shells;
-        }
+        };
     }
 
     private static int count(UiNode node, String kind) {
